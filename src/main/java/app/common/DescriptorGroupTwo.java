@@ -1,0 +1,20 @@
+package app.common;
+
+import encoding.Registrable;
+import runtime.ExceptionFactory;
+
+public final class DescriptorGroupTwo implements Registrable {
+
+    public static final DescriptorGroupTwo INSTANCE = new DescriptorGroupTwo();
+
+    static {
+        // Runs once when the class loads, after INSTANCE is assigned, since static initializers
+        // run in textual order.
+        org.bouncycastle.jcajce.provider.symmetric.a_2.w(org.bouncycastle.jcajce.provider.symmetric.a_2.m(IdentityArray.class, org.bouncycastle.jcajce.provider.symmetric.a_2.r(org.bouncycastle.jcajce.provider.symmetric.a_2.m(IdentityArray.class, org.bouncycastle.jcajce.provider.symmetric.a_2.r(org.bouncycastle.jcajce.provider.symmetric.a_2.m(IdentityArray.class, new FieldTag(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void fail(Object value, Object output) {
+        throw ExceptionFactory.create(value);
+    }
+}

@@ -1,0 +1,28 @@
+package app.core2;
+
+import app.registry.Registrable;
+import app.runtime.ExceptionFactory;
+import org.bouncycastle.jcajce.provider.symmetric.a_2;
+
+public final class DepthSixSetter implements Registrable {
+
+    public static final DepthSixSetter instance = new DepthSixSetter();
+
+    @Override
+    public final void apply(Object target, Object value) {
+        // Always throws; value is ignored.
+        throw ExceptionFactory.create(target);
+    }
+
+    static {
+        // Runs once at class load; six FieldTag levels wrap ChainLink(1), numbered 2 to 6.
+        a_2.w(
+                a_2.l(FieldTag.class,
+                a_2.q(a_2.l(FieldTag.class,
+                a_2.q(a_2.l(FieldTag.class,
+                a_2.q(a_2.l(FieldTag.class,
+                a_2.q(a_2.l(FieldTag.class,
+                a_2.q(a_2.l(FieldTag.class, new ChainLink(1)), 2)), 3)), 4)), 5)), 6))
+        );
+    }
+}

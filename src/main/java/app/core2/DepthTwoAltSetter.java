@@ -1,0 +1,25 @@
+package app.core2;
+
+import app.registry.Registrable;
+import app.runtime.ExceptionFactory;
+import org.bouncycastle.jcajce.provider.symmetric.a_2;
+
+public final class DepthTwoAltSetter implements Registrable {
+
+    public static final DepthTwoAltSetter instance = new DepthTwoAltSetter();
+
+    @Override
+    public final void apply(Object target, Object value) {
+        // Always throws; value is ignored.
+        throw ExceptionFactory.create(target);
+    }
+
+    static {
+        // Runs once at class load; two FieldTag levels wrap ChainLink(1), the outer one numbered
+        // 2.
+        a_2.w(
+                a_2.l(FieldTag.class,
+                a_2.q(a_2.l(FieldTag.class, new ChainLink(1)), 2))
+        );
+    }
+}

@@ -1,0 +1,23 @@
+package app.core2;
+
+import encoding.Registrable;
+import lang.ExceptionFactory;
+
+public final class ThrowingInvokerSix implements Registrable {
+
+    public static final ThrowingInvokerSix INSTANCE = new ThrowingInvokerSix();
+
+    static {
+        Class<MarkerType> c = MarkerType.class;
+        Class<MarkerType> c1 = MarkerType.class;
+        org.bouncycastle.jcajce.provider.symmetric.a_2.w(org.bouncycastle.jcajce.provider.symmetric.a_2.l(MarkerType.class,
+                org.bouncycastle.jcajce.provider.symmetric.a_2.q(org.bouncycastle.jcajce.provider.symmetric.a_2.l(c1,
+                org.bouncycastle.jcajce.provider.symmetric.a_2.q(org.bouncycastle.jcajce.provider.symmetric.a_2.l(c,
+                new ChainLink(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void handle(Object predicate, Object element) {
+        throw ExceptionFactory.create(predicate);
+    }
+}

@@ -1,0 +1,20 @@
+package app.core2;
+
+import app.registry.Registrable;
+
+public final class TypeCheckChainC implements Registrable {
+    public static final TypeCheckChainC INSTANCE = new TypeCheckChainC();
+
+    static {
+        Class<ActionRegle> first = ActionRegle.class;
+        Class<ActionRegle> second = ActionRegle.class;
+        // Built innermost first: ChainLink(1), then three l calls with ActionRegle.class, with q
+        // adding 2 and then 3 between them.
+        org.bouncycastle.jcajce.provider.symmetric.a_2.w(org.bouncycastle.jcajce.provider.symmetric.a_2.l(ActionRegle.class, org.bouncycastle.jcajce.provider.symmetric.a_2.q(org.bouncycastle.jcajce.provider.symmetric.a_2.l(second, org.bouncycastle.jcajce.provider.symmetric.a_2.q(org.bouncycastle.jcajce.provider.symmetric.a_2.l(first, new ChainLink(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void handle(Object value, Object context) {
+        throw em.i_2.d(value);
+    }
+}

@@ -1,0 +1,23 @@
+package app.core2;
+
+import app.registry.Registrable;
+
+public final class TypeCheckChainSix implements Registrable {
+    public static final TypeCheckChainSix INSTANCE = new TypeCheckChainSix();
+
+    static {
+        Class<ActionRegle> first = ActionRegle.class;
+        Class<ActionRegle> second = ActionRegle.class;
+        Class<ActionRegle> third = ActionRegle.class;
+        Class<ActionRegle> fourth = ActionRegle.class;
+        Class<ActionRegle> fifth = ActionRegle.class;
+        // Built innermost first: ChainLink(1), then six l calls, each with ActionRegle.class. q
+        // adds 2, 3, 4, 5 and 6 between them, so the outermost level carries 6.
+        org.bouncycastle.jcajce.provider.symmetric.a_2.w(org.bouncycastle.jcajce.provider.symmetric.a_2.l(ActionRegle.class, org.bouncycastle.jcajce.provider.symmetric.a_2.q(org.bouncycastle.jcajce.provider.symmetric.a_2.l(fifth, org.bouncycastle.jcajce.provider.symmetric.a_2.q(org.bouncycastle.jcajce.provider.symmetric.a_2.l(fourth, org.bouncycastle.jcajce.provider.symmetric.a_2.q(org.bouncycastle.jcajce.provider.symmetric.a_2.l(third, org.bouncycastle.jcajce.provider.symmetric.a_2.q(org.bouncycastle.jcajce.provider.symmetric.a_2.l(second, org.bouncycastle.jcajce.provider.symmetric.a_2.q(org.bouncycastle.jcajce.provider.symmetric.a_2.l(first, new ChainLink(1)), 2)), 3)), 4)), 5)), 6)));
+    }
+
+    @Override
+    public final void handle(Object value, Object context) {
+        throw em.i_2.d(value);
+    }
+}

@@ -1,0 +1,8 @@
+package app.editor;
+
+/**
+ * A single-method source of a long offset.
+ */
+public interface TimedSource {
+    long getOffset();
+}

@@ -1,0 +1,10 @@
+package app.linkui;
+
+import android.os.Parcelable;
+
+/**
+ * Parcelable, so implementers must supply writeToParcel and a CREATOR.
+ */
+public interface ParcelableResultHolder extends Parcelable {
+    wi.x0_2 getResult();
+}

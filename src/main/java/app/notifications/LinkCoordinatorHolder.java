@@ -1,0 +1,13 @@
+package app.notifications;
+
+/**
+ * Wraps the link configuration coordinator so it can be passed around as a single value.
+ */
+public final class LinkCoordinatorHolder {
+    public final mg.o1_2 linkConfigurationCoordinator;
+
+    public LinkCoordinatorHolder(mg.o1_2 linkConfigurationCoordinator) {
+        em.k_2.e(linkConfigurationCoordinator, "linkConfigurationCoordinator");
+        this.linkConfigurationCoordinator = linkConfigurationCoordinator;
+    }
+}

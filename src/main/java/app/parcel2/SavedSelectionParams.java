@@ -1,0 +1,16 @@
+package app.parcel2;
+
+import input.ConsumerPaymentMethod;
+
+import link.PaymentSelection;
+
+import payments.ParcelableSelection;
+
+/**
+ * A parcelable selection that also exposes its link configuration and user input.
+ */
+public interface SavedSelectionParams extends ParcelableSelection {
+    PaymentSelection getLinkConfiguration();
+
+    ConsumerPaymentMethod getUserInput();
+}

@@ -1,0 +1,47 @@
+package app.passport;
+
+public final class AppCard {
+    public final String name;
+    public final String packageName;
+
+    public AppCard(String name, String packageName) {
+        em.k_2.e(name, "nom");
+        this.name = name;
+        this.packageName = packageName;
+    }
+
+    /**
+     * Two cards are equal only when both name and package match; the same two fields feed
+     * hashCode.
+     */
+    public boolean equals(Object other) {
+        if(this != other) {
+            if(!(other instanceof AppCard)) {
+                return false;
+            }
+
+            AppCard card = (AppCard)other;
+            if(!em.k_2.a(this.name, card.name)) {
+                return false;
+            }
+
+            if(!em.k_2.a(this.packageName, card.packageName)) {
+                return false;
+            }
+        }
+
+        return true;
+    }
+
+    /**
+     * Calls packageName.hashCode(), so a card needs a non-null package before it is hashed,
+     * although the constructor accepts null there.
+     */
+    @Override public int hashCode() {
+        return packageName.hashCode() + name.hashCode() * 31;
+    }
+
+    @Override public String toString() {
+        return x.r_2.f("AppliCarte(nom=", name, ", paquet=", packageName, ")");
+    }
+}

@@ -1,0 +1,22 @@
+package app.passport;
+
+public final class PassportContinuation extends ul.c_2 {
+    public String text;
+    public Object result;
+    public int label;
+    public final NotificationHelper helper;
+
+    public PassportContinuation(NotificationHelper notificationHelper, ul.c_2 continuation) {
+        super(continuation);
+        this.helper = notificationHelper;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label tells registerDevice that it is resuming with this frame,
+        // not starting a new call.
+        this.label |= Integer.MIN_VALUE;
+        return this.helper.registerDevice(this);
+    }
+}

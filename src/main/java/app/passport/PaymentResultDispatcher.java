@@ -1,0 +1,55 @@
+package app.passport;
+
+import app.async.PendingResult;
+import app.checkout.ConditionsCallback;
+import app.checkout.OffreScreenUpdate;
+import app.checkout.PaymentError;
+import app.checkout.PaymentOutcome;
+
+/**
+ * PaymentResultDispatcher
+ * Maps payment outcomes to the inner ResultState.
+ * Delivers the state to the pending result stored in PaymentSheetLauncher.paymentScope,
+ * then clears the reference.
+ * <p>
+ * Mapping:
+ * ConditionsCallback -> StateFailed
+ * OffreScreenUpdate  -> StateIdle
+ * PaymentError       -> StateError(message)
+ * <p>
+ * Entry: PaymentResultDispatcher.dispatchResult(PaymentOutcome)
+ */
+public final class PaymentResultDispatcher {
+
+    /**
+     * Only three outcome types are mapped; any other type throws before the pending result is
+     * touched.
+     */
+    public static void dispatchResult(PaymentOutcome result) {
+        em.k_2.e(result, "r");
+        PaymentSheetLauncher instance = PaymentSheetLauncher.instance;
+        ResultState state;
+        if (result instanceof ConditionsCallback) {
+            state = StateFailed.INSTANCE;
+        } else if (result instanceof OffreScreenUpdate) {
+            state = StateIdle.INSTANCE;
+        } else if (result instanceof PaymentError) {
+            String message = ((PaymentError) result).error.getLocalizedMessage();
+            if (message == null) {
+                // Falls back to a fixed French message when the error has no localized message.
+                message = "Le paiement n'a pas abouti. Réessayez.";
+            }
+            state = new StateError(message);
+        } else {
+            throw new androidx.fragment.app.z_2(0);
+        }
+        // With no pending result, the state is dropped, but the reference is still cleared.
+        PendingResult scope = PaymentSheetLauncher.paymentScope;
+        if (scope != null) {
+            scope.complete(state);
+        }
+        // Cleared after completion, so a second dispatch reaches nothing until a new pending
+        // result is stored.
+        PaymentSheetLauncher.paymentScope = null;
+    }
+}

@@ -1,0 +1,61 @@
+package app.payment.compose;
+
+import app.compose.ComposeRestartHelper;
+
+public final class Choice {
+    public final String text;
+    public final boolean destructive;
+    public final HttpRequest style;
+    public final dm.a_2 action;
+
+    public Choice(String text, HttpRequest style, dm.a_2 action, int defaults) {
+        em.k_2.e(text, "texte");
+        em.k_2.e(action, "action");
+        // Bits of the mask mark parameters left at their default value
+        boolean isDestructive = (defaults & 2) == 0;
+        HttpRequest styleOrDefault = (defaults & 4) != 0 ? null : style;
+        this.text = text;
+        this.destructive = isDestructive;
+        this.style = styleOrDefault;
+        this.action = action;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Choice)) {
+            return false;
+        }
+        Choice choice = (Choice) obj;
+        if (!em.k_2.a(this.text, choice.text)) {
+            return false;
+        }
+        if (this.destructive != choice.destructive) {
+            return false;
+        }
+        // Style is compared by reference, so two choices holding distinct but equal styles are not
+        // equal.
+        if (this.style != choice.style) {
+            return false;
+        }
+        if (!em.k_2.a(this.action, choice.action)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int combine = ComposeRestartHelper.combine(this.text.hashCode() * 31, 31, this.destructive);
+        // A null style adds 0 to the hash.
+        HttpRequest httpRequest = this.style;
+        return this.action.hashCode() + ((combine + (httpRequest == null ? 0 : httpRequest.hashCode())) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "Choix(texte=" + this.text + ", destructif=" + this.destructive + ", style=" + this.style + ", action=" + this.action + ")";
+    }
+}

@@ -1,0 +1,58 @@
+package app.payment.compose;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+
+import functions.Callback2;
+import functions.ComposableFunction2;
+
+import graphics.Color2;
+
+import base.Unit;
+
+/**
+ * Holds every drawInfoCard argument so the call can be replayed with the same values when the
+ * composer restarts this scope.
+ */
+public final class ComposableCall implements ComposableFunction2 {
+	public final String tag;
+	public final long color;
+	public final String title;
+	public final String subtitle;
+	public final String label;
+	public final String description;
+	public final Color2 style;
+	public final boolean enabled;
+	public final boolean selected;
+	public final boolean visible;
+	public final Callback2 onClick;
+	public final int flags;
+	public final int padding;
+	public final int modifier;
+
+	public ComposableCall(String tag, long color, String title, String subtitle, String label, String description, Color2 style, boolean enabled, boolean selected, boolean visible, Callback2 onClick, int flags, int padding, int modifier) {
+		this.tag = tag;
+		this.color = color;
+		this.title = title;
+		this.subtitle = subtitle;
+		this.label = label;
+		this.description = description;
+		this.style = style;
+		this.enabled = enabled;
+		this.selected = selected;
+		this.visible = visible;
+		this.onClick = onClick;
+		this.flags = flags;
+		this.padding = padding;
+		this.modifier = modifier;
+	}
+@Override
+		public final Object invoke(Object obj, Object i) {
+			// The second argument must be an Integer or the cast throws. flags gets bit 0 set
+			// before updateChangedFlags, padding is passed through updateChangedFlags without it,
+			// and modifier goes through unchanged.
+			Composer composer = (Composer) obj;
+			((Integer) i).getClass();
+			{int flags = ComposerKt.updateChangedFlags(this.flags | 1); int padding2 = ComposerKt.updateChangedFlags(padding); UiComponentsKt.drawInfoCard(tag, color, title, subtitle, label, description, style, enabled, selected, visible, onClick, composer, flags, padding2, modifier); }return Unit.INSTANCE;
+		}
+}

@@ -1,0 +1,38 @@
+package app.payment.compose;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+
+import ui.Modifier;
+
+import layout.ContentScale;
+
+import base.Unit;
+
+import functions.ComposableFunction2;
+
+/**
+ * Restart block for PhotoImage. It receives the caller's original flags and extra, not the flags
+ * recomputed inside PhotoImage, so a replay recomputes its change bits.
+ */
+public final class ComposableImage implements ComposableFunction2 {
+	public final int resId;
+	public final Modifier modifier;
+	public final ContentScale contentScale;
+	public final int flags;
+	public final int extra;
+
+	public ComposableImage(int resId, Modifier modifier, ContentScale contentScale, int flags, int extra) {
+		this.resId = resId;
+		this.modifier = modifier;
+		this.contentScale = contentScale;
+		this.flags = flags;
+		this.extra = extra;
+	}
+@Override
+		public final Object invoke(Object obj, Object i) {
+			Composer composer = (Composer) obj;
+			((Integer) i).getClass();
+			{int flags = ComposerKt.updateChangedFlags(this.flags | 1); ImageHelper.PhotoImage(resId, modifier, contentScale, composer, flags, extra); }return Unit.INSTANCE;
+		}
+}

@@ -1,0 +1,65 @@
+package app.payment.compose;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+
+import ui.Modifier;
+
+import app.common.CommonLabels;
+
+import app.payment2.DialogComposables;
+
+import app.screens.AccessComposables;
+
+import base.Unit;
+
+import functions.ComposableFunction2;
+
+/**
+ * Four label composables share one argument shape. kind 0 calls drawLockedLabel, 1 calls
+ * CommonLabels.label, 2 calls dialogLabel, and any other value calls uppercaseLabel.
+ */
+public final class ComposableScreen implements ComposableFunction2 {
+	public final int kind;
+	public final String title;
+	public final Modifier modifier;
+	public final int flags;
+	public final int id;
+
+	/**
+	 * This constructor always uses kind 0. Its parameters come in a different order from the
+	 * five-argument constructor, so check which one is called.
+	 */
+	public ComposableScreen(int flags, int id, String title, Modifier modifier) {
+		this.kind = 0;
+		this.modifier = modifier;
+		this.title = title;
+		this.flags = flags;
+		this.id = id;
+	}
+@Override
+		public final Object invoke(Object obj, Object i) {
+			int kind = this.kind;
+			Composer composer = (Composer) obj;
+			((Integer) i).getClass();
+			// Every branch handles the flags the same way: bit 0 is set and the result goes
+			// through updateChangedFlags. Only the callee differs.
+			switch (kind) {
+				case 0:
+					{int flags = ComposerKt.updateChangedFlags(this.flags | 1); UiComponentsKt.drawLockedLabel(flags, id, composer, title, modifier); }break;
+				case 1:
+					{int flags = ComposerKt.updateChangedFlags(this.flags | 1); CommonLabels.label(flags, id, composer, title, modifier); }break;
+				case 2:
+					{int flags = ComposerKt.updateChangedFlags(this.flags | 1); DialogComposables.dialogLabel(flags, id, composer, title, modifier); }break;
+				default:
+					{int flags = ComposerKt.updateChangedFlags(this.flags | 1); AccessComposables.uppercaseLabel(flags, id, composer, title, modifier); }break;
+			}return Unit.INSTANCE;
+		}
+	public ComposableScreen(String title, Modifier modifier, int flags, int id, int kind) {
+		this.kind = kind;
+		this.title = title;
+		this.modifier = modifier;
+		this.flags = flags;
+		this.id = id;
+	}
+}

@@ -1,0 +1,43 @@
+package app.payment.compose;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+
+import units.DpSpacing;
+
+import ui.Modifier;
+
+import base.Unit;
+
+import functions.ComposableFunction2;
+
+/**
+ * The field named maxLines is the flag word that gets bit 0 and goes through updateChangedFlags.
+ * The field named flags is passed unchanged as the last argument. Keep this pairing when building
+ * one.
+ */
+public final class ComposableText implements ComposableFunction2 {
+	public final String text;
+	public final float fontSize;
+	public final DpSpacing style;
+	public final long letterSpacing;
+	public final Modifier modifier;
+	public final int maxLines;
+	public final int flags;
+
+	public ComposableText(String text, float fontSize, DpSpacing style, long letterSpacing, Modifier modifier, int maxLines, int flags) {
+		this.text = text;
+		this.fontSize = fontSize;
+		this.style = style;
+		this.letterSpacing = letterSpacing;
+		this.modifier = modifier;
+		this.maxLines = maxLines;
+		this.flags = flags;
+	}
+@Override
+		public final Object invoke(Object obj, Object i) {
+			Composer composer = (Composer) obj;
+			((Integer) i).getClass();
+			{int flags = ComposerKt.updateChangedFlags(maxLines | 1); UiComponentsKt.drawNamedIcon(text, fontSize, style, letterSpacing, modifier, composer, flags, this.flags); }return Unit.INSTANCE;
+		}
+}

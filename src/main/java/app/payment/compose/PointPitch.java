@@ -1,0 +1,69 @@
+package app.payment.compose;
+
+import checks.Intrinsics;
+
+import graphics.Color2;
+
+import app.compose.ComposeRestartHelper;
+
+import naming.StateNames;
+
+/**
+ * Value type. equals compares color with Color2.sameColor and the strings with areEqual.
+ */
+public final class PointPitch {
+
+    public final String subtitle;
+    public final long color;
+    public final String title;
+    public final String icon;
+
+    public PointPitch(long color, String icon, String title, String subtitle) {
+        // Only subtitle is null-checked here. hashCode calls icon.hashCode(), so icon must also be
+        // non-null for hashing.
+        Intrinsics.checkNotNullParameter(subtitle, "sous");
+
+        this.icon = icon;
+        this.color = color;
+        this.title = title;
+        this.subtitle = subtitle;
+    }
+
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof PointPitch)) return false;
+        var rhs = (PointPitch) other;
+        if (!Intrinsics.areEqual(this.icon, rhs.icon)) return false;
+        if (!Color2.sameColor(this.color, rhs.color)) return false;
+        if (!Intrinsics.areEqual(this.title, rhs.title)) return false;
+        if (!Intrinsics.areEqual(this.subtitle, rhs.subtitle)) return false;
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Combines icon, color, title and subtitle, the same fields equals compares, so equal
+        // values hash equally.
+        var current = this.icon.hashCode() * 31;
+        var color2 = Color2.stability;
+        current = ComposeRestartHelper.hashString(ComposeRestartHelper.hashLong(current, 31, this.color), 31, this.title);
+        return this.subtitle.hashCode() + current;
+    }
+
+    /**
+     * Format: PointPitch(icone=…, couleur=…, titre=…, sous=…), with the color shown through
+     * Color2.describe.
+     */
+    @Override
+    public String toString() {
+        var iconStore = this.icon;
+        var color2 = this.color;
+        var color2Key = Color2.describe(color2);
+        var name = StateNames.concat("PointPitch(icone=", iconStore, ", couleur=", color2Key, ", titre=");
+        var title = this.title;
+        var subtitleKey = this.subtitle;
+        return org.bouncycastle.jcajce.provider.symmetric.a_2.h(name, title, ", sous=", subtitleKey, ")");
+    }
+}

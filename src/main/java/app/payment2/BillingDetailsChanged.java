@@ -1,0 +1,35 @@
+package app.payment2;
+
+/**
+ * Event carrying a new billing form state. It is non-null, and equality and hash follow that state
+ * alone.
+ */
+public final class BillingDetailsChanged implements HttpResponse {
+    public final SessionConfig billingDetailsFormState;
+
+    public BillingDetailsChanged(SessionConfig billingDetailsFormState) {
+        em.Intrinsics.e(billingDetailsFormState, "billingDetailsFormState");
+        this.billingDetailsFormState = billingDetailsFormState;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof BillingDetailsChanged)) {
+            return false;
+        }
+        return em.Intrinsics.a(this.billingDetailsFormState, ((BillingDetailsChanged) obj).billingDetailsFormState);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.billingDetailsFormState.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "BillingDetailsChanged(billingDetailsFormState=" + this.billingDetailsFormState + ")";
+    }
+}

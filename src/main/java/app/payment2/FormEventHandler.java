@@ -1,0 +1,43 @@
+package app.payment2;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Case 0 wraps SessionConfig, case 1 wraps ListState, and any other case wraps a String. A null
+ * argument throws before the event is sent.
+ */
+public final class FormEventHandler implements Function1 {
+
+    public final int caseIndex;
+    public final ConsumerPayment callback;
+
+    public FormEventHandler(ConsumerPayment consumerPayment, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.callback = consumerPayment;
+    }
+
+    @Override
+    public final Object d(Object arg1) {
+        switch (this.caseIndex) {
+            case 0: {
+                SessionConfig billingConfig = (SessionConfig) arg1;
+                em.Intrinsics.e(billingConfig, "it");
+                this.callback.handleEvent(new BillingDetailsChanged(billingConfig));
+                break;
+            }
+            case 1: {
+                ListState valueState = (ListState) arg1;
+                em.Intrinsics.e(valueState, "it");
+                this.callback.handleEvent(new RentalScreens(valueState));
+                break;
+            }
+            default: {
+                String countryCode = (String) arg1;
+                em.Intrinsics.e(countryCode, "it");
+                this.callback.handleEvent(new TextChanged(countryCode));
+                break;
+            }
+        }
+        return ol.Unit.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.rental.payment;
+
+import be.zaltatia.android.etat.AppViewModel;
+
+import ul.c_2;
+
+/**
+ * Frame for RentalPaymentKt.startLocation; resuming re-enters it with null leading arguments and
+ * label's top bit set.
+ */
+public final class ReadPaymentContinuation extends c_2 {
+    public AppViewModel etat;
+    public int label;
+    public Object result;
+
+    public ReadPaymentContinuation(sl.c_2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        this.result = obj;
+        this.label |= 0x80000000;
+        return RentalPaymentKt.startLocation(null, null, this);
+    }
+}

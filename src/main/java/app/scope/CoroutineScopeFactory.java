@@ -1,0 +1,25 @@
+package app.scope;
+
+import androidx.lifecycle.l1_2;
+import androidx.lifecycle.o1_2;
+
+import app.lifecycle.extras.MutableCreationExtras;
+
+import creation.InstanceCreator;
+
+import reflection.JvmClasses;
+
+import runtime.ClassRef;
+
+public final class CoroutineScopeFactory implements o1_2 {
+
+   public static final CoroutineScopeFactory INSTANCE = new CoroutineScopeFactory();
+
+   /**
+    * Builds an instance of the requested class from its Java class; the extras are not used.
+    */
+   @Override
+   public final l1_2 i(ClassRef modelClass, MutableCreationExtras extras) {
+      return InstanceCreator.create(JvmClasses.javaClassOf(modelClass));
+   }
+}

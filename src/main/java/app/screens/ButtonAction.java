@@ -1,0 +1,74 @@
+package app.screens;
+
+import be.zaltatia.android.etat.AppViewModel;
+import dm.Function0;
+import em.Intrinsics;
+import nm.StringsKt;
+import ol.Unit;
+import qm.BuildersKt;
+
+/**
+ * Button action chosen by kind. Kinds 1 to 4 launch AccountTaskCoroutine tasks 6, 7, 8 and 11 on
+ * the app scope.
+ */
+public final class ButtonAction implements Function0 {
+    public final AppViewModel state;
+    public final RentalViewModel viewModel;
+    public final int kind;
+
+    public ButtonAction(AppViewModel state, RentalViewModel viewModel, int i) {
+        this.kind = i; this.state = state; this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+            {
+                RentalViewModel viewModel = this.viewModel;
+                // When StringsKt.F holds for birthMonth, only a validation message is set and task
+                // 12 is not launched.
+                if (StringsKt.F((String) viewModel.birthMonth.getValue())) {
+                    viewModel.setMessageValidation("Tapez votre code promo.");
+                } else {
+                    BuildersKt.w(this.state.scope, null, new AccountTaskCoroutine(viewModel, null, 12), 3);
+                }
+                return Unit.a;
+            }
+            case 1:
+                BuildersKt.w(this.state.scope, null, new AccountTaskCoroutine(this.viewModel, null, 6), 3);
+                break;
+            case 2:
+                BuildersKt.w(this.state.scope, null, new AccountTaskCoroutine(this.viewModel, null, 7), 3);
+                break;
+            case 3:
+                BuildersKt.w(this.state.scope, null, new AccountTaskCoroutine(this.viewModel, null, 8), 3);
+                break;
+            case 4:
+                BuildersKt.w(this.state.scope, null, new AccountTaskCoroutine(this.viewModel, null, 11), 3);
+                break;
+            default:
+            {
+                RentalViewModel viewModel = this.viewModel;
+                // Steps back while not at FIN and canProceed allows it; otherwise closes the
+                // sub-page.
+                EtapeLocation etape = viewModel.getStepState();
+                EtapeLocation.Companion.getClass();
+                if (!Intrinsics.a((Object) etape, (Object) EtapeLocation.FIN) && viewModel.canProceed()) {
+                    viewModel.selectPreviousItem();
+                } else {
+                    this.state.setSubPage(null);
+                }
+                return Unit.a;
+            }
+        }
+        return Unit.a;
+    }
+
+    /**
+     * Same fields as the other constructor, in the other parameter order.
+     */
+    public ButtonAction(RentalViewModel viewModel, AppViewModel state, int i) {
+        this.kind = i; this.viewModel = viewModel; this.state = state;
+    }
+}

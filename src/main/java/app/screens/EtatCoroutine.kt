@@ -1,0 +1,111 @@
+package app.screens
+
+import be.zaltatia.android.etat.Etat
+import app.passport.NotificationHelper
+import app.secure.SecureStore
+import app.rental.payment.Compte
+import app.rental.payment.Payer
+import app.rental.payment.Selfie
+import app.rental.payment.supprimerEmail
+import kotlinx.coroutines.delay
+
+internal suspend fun Etat.waitForAccountValidation() {
+    synchroniserCompte()
+    if (acces?.etat == "en_attente") message("Toujours en cours de validation.", erreur = false)
+}
+
+internal suspend fun Etat.refreshAccount() { synchroniserCompte() }
+internal suspend fun Etat.refreshAccountAgain() { synchroniserCompte() }
+
+internal suspend fun Etat.refreshAppAndAccount() {
+    chargerConfigurationApp()
+    // Without a connection, only the configuration reloads.
+    if (!connecte) return
+    if (synchroniserCompte()) message("À jour.", erreur = false)
+}
+
+internal suspend fun Etat.refreshAccountLater() { synchroniserCompte() }
+internal suspend fun Etat.logoutRemoteAfterDelay() { deconnexionDistante() }
+
+internal suspend fun Etat.showPayerAfterDelay() {
+    delay(700L)
+    definirMoyenPaiement(Payer.payer)
+}
+
+internal suspend fun Etat.restoreSession() {
+    if (horsLigne) {
+        // The flag is cleared before the token is read, so the offline path runs once per call.
+        _horsLigne.value = false
+        api.jeton = SecureStore.get("jeton")
+        client = null
+        // With no stored token, the screen and the account stay untouched.
+        if (api.jeton != null) {
+            definirEcran(Compte.compte)
+            synchroniserCompte()
+        }
+    }
+}
+
+internal suspend fun Etat.syncAccountAndReport() {
+    if (synchroniserCompte()) message("À jour.", erreur = false)
+}
+
+internal suspend fun Etat.initializeIfNotReady() { if (!pret) initialiser() }
+internal suspend fun Etat.requestPermissionIfUnlocked() {
+    if (!verrouille && page == null && connecte) NotificationHelper.demanderPermissionEtToken(this)
+}
+
+// Reloads the app configuration every minute, forever.
+internal suspend fun Etat.pollAppConfig() {
+    // The first reload waits a full minute. The loop never ends on its own and stops only when its
+    // coroutine is cancelled, which the cancellable delay allows.
+    delay(60000L)
+    while (true) {
+        chargerConfigurationApp()
+        delay(60000L)
+    }
+}
+
+internal suspend fun Etat.checkConnection() {
+    if (!chargerConfigurationApp()) {
+        message("Connexion impossible. Vérifiez votre réseau.", erreur = true)
+    } else if (maintenance) {
+        message("Toujours en maintenance. Réessayez dans quelques minutes.", erreur = false)
+    }
+}
+
+internal suspend fun Etat.logoutRemoteOnce() { deconnexionDistante() }
+
+internal suspend fun Etat.logoutTooManyAttempts() {
+    deconnexionDistante()
+    message("Trop d'essais. Reconnectez-vous avec votre mot de passe.", erreur = true)
+}
+
+internal suspend fun Etat.reloadAppConfig() { chargerConfigurationApp() }
+internal suspend fun Etat.requestPermission() { NotificationHelper.demanderPermissionEtToken(this) }
+internal suspend fun Etat.refreshLocationOff() { rafraichirLocalisation(false) }
+internal suspend fun Etat.fetchAccess() = api.executer("GET", "/v1/acces", null)
+internal suspend fun Etat.fetchBoxes() = api.executer("GET", "/v1/box", null)
+internal suspend fun Etat.fetchInvoices() = api.executer("GET", "/v1/factures", null)
+internal suspend fun Etat.fetchAccount() = api.executer("GET", "/v1/moi", null)
+internal suspend fun Etat.fetchAppConfig() = chargerConfigurationApp()
+internal suspend fun Etat.showIdentityPrompt() { delay(300L); identitePropose.value = true }
+
+internal suspend fun Etat.refreshLocationOnAndOpenSelfie() {
+    rafraichirLocalisation(true)
+    // The selfie section opens only if the refresh left this flag set.
+    if (_rafraichissement.value) {
+        definirEcran(Compte.compte)
+        definirSection(Selfie.selfie)
+    }
+}
+
+internal suspend fun Etat.showLockPromptLater() {
+    delay(900L)
+    // The state is checked after the wait, so a logout or a lock set during the 900 ms pause keeps
+    // the prompt hidden.
+    if (connecte && !verrouille) verrouillagePropose.value = true
+}
+
+internal suspend fun Etat.reloadAppConfigAgain() { chargerConfigurationApp() }
+internal suspend fun Etat.deleteEmailNow() { supprimerEmail(this) }

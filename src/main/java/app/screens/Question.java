@@ -1,0 +1,56 @@
+package app.screens;
+
+import app.compose.ComposeRestartHelper;
+import app.text.StateNames;
+
+// A FAQ QUESTION WITH ITS ANSWER
+public final class Question {
+    public final String id;
+    public final String titre;
+    public final String reponse;
+
+    public Question(String id, String titre, String reponse) {
+        em.k_2.e(id, "id");
+        em.k_2.e(titre, "titre");
+        em.k_2.e(reponse, "reponse");
+        this.id = id;
+        this.titre = titre;
+        this.reponse = reponse;
+    }
+
+    /**
+     * Two questions are equal only when id, titre and reponse all match. An object of any other
+     * class is never equal.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Question)) {
+            return false;
+        }
+        Question question = (Question) other;
+        if (!em.k_2.a(this.id, question.id)) {
+            return false;
+        }
+        if (!em.k_2.a(this.titre, question.titre)) {
+            return false;
+        }
+        if (!em.k_2.a(this.reponse, question.reponse)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int j = ComposeRestartHelper.h((this.id.hashCode() * 31) + 0, 31, this.titre);
+        return this.reponse.hashCode() + j;
+    }
+
+    @Override
+    public final String toString() {
+        return ComposeRestartHelper.r(StateNames.i("Question(id=", this.id, ", titre=", this.titre, ", reponse="), this.reponse, ")");
+    }
+}

@@ -1,0 +1,61 @@
+package app.screens;
+
+/** Ordinal lookup table used by switches over {@link TabSection}. */
+public abstract class TabEnumOrdinalMap {
+
+    public static final int[] $SwitchMap$app$screens$TabSection;
+
+    static {
+        // Sized by the number of TabSection constants. Slots never written stay 0, which matches
+        // no switch case.
+        int[] is = new int[TabSection.values().length];
+        // Each write is guarded by NoSuchFieldError, so a missing constant only leaves its slot at
+        // 0 instead of failing class setup.
+        try {
+            TabSection infos = TabSection.infos;
+            is[0] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            TabSection infos = TabSection.infos;
+            is[1] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            TabSection infos = TabSection.infos;
+            is[2] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            TabSection infos = TabSection.infos;
+            is[3] = 4;
+        } catch (NoSuchFieldError e) {}
+        try {
+            TabSection infos = TabSection.infos;
+            is[4] = 5;
+        } catch (NoSuchFieldError e) {}
+        try {
+            TabSection infos = TabSection.infos;
+            is[5] = 6;
+        } catch (NoSuchFieldError e) {}
+        try {
+            TabSection infos = TabSection.infos;
+            is[6] = 7;
+        } catch (NoSuchFieldError e) {}
+        try {
+            TabSection infos = TabSection.infos;
+            is[7] = 8;
+        } catch (NoSuchFieldError e) {}
+        try {
+            TabSection infos = TabSection.infos;
+            is[8] = 9;
+        } catch (NoSuchFieldError e) {}
+        try {
+            TabSection infos = TabSection.infos;
+            is[9] = 10;
+        } catch (NoSuchFieldError e) {}
+        try {
+            TabSection infos = TabSection.infos;
+            is[10] = 11;
+        } catch (NoSuchFieldError e) {}
+        // Switches over TabSection branch on the values 1 to 11 stored here.
+        $SwitchMap$app$screens$TabSection = is;
+    }
+}

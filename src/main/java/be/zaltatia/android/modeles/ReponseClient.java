@@ -1,0 +1,153 @@
+package be.zaltatia.android.modeles;
+
+import app.serialization.e_2;
+import app.serialization.g_2;
+
+import em.k_2;
+
+import en.a_2;
+import en.b_2;
+
+import fn.r0_2;
+import fn.t0_2;
+import fn.z_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import ol.c_2;
+
+/**
+ * Response wrapping a single required client. Input without it fails in the constructor.
+ */
+@e_2
+public final class ReponseClient {
+
+    public final Client client;
+
+    public static final Companion Companion = new Companion();
+
+    // Used by the generated serializer: each bit of seen marks a field read from the input.
+    public ReponseClient(int seen, Client client) {
+        // seen must have bit 1. Otherwise r0_2.h is called, and if it returns, throw null raises a
+        // NullPointerException, so no instance is built without client.
+        if (1 != (seen & 1)) {
+            r0_2.h(seen, 1, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.client = client;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ReponseClient)) {
+            return false;
+        }
+        ReponseClient other = (ReponseClient)obj;
+        if (!k_2.a(this.client, other.client)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.client.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "ReponseClient(client=" + this.client + ")";
+    }
+
+    @c_2
+    public static final class $serializer implements z_2 {
+
+        public static final $serializer INSTANCE;
+
+        public static final int $stable = 8;
+
+        private static final SerialDescriptor descriptor;
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return r0_2.b;
+        }
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            // The false flag marks client, at index 0, as required, matching the bit check in the
+            // constructor.
+            t0_2 serialDescriptor = new t0_2("be.zaltatia.android.modeles.ReponseClient", serializer, 1);
+            serialDescriptor.l("client", false);
+            descriptor = serialDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return $serializer.descriptor;
+        }
+
+        @Override
+        public final ReponseClient deserialize(Decoder decoder) {
+            k_2.e(decoder, "decoder");
+            SerialDescriptor descriptor = $serializer.descriptor;
+            a_2 input = decoder.c(descriptor);
+            Client client = null;
+            int reading = 1;
+            int seen = 0;
+            while (reading != 0) {
+                int index = input.w(descriptor);
+                if (index == -1) {
+                    reading = 0;
+                } else {
+                    // Any index other than -1 or 0 throws g_2. A repeated client entry is read
+                    // again with the previous value passed in. seen is assigned rather than ORed
+                    // because 1 is its only bit.
+                    if (index != 0) {
+                        throw new g_2(index);
+                    }
+                    client = (Client)input.A(descriptor, 0, Client.$serializer.INSTANCE, client);
+                    seen = 1;
+                }
+            }
+            input.a(descriptor);
+            return new ReponseClient(seen, client);
+        }
+
+        public final void serialize(Encoder encoder, ReponseClient value) {
+            k_2.e(encoder, "encoder");
+            k_2.e(value, "value");
+            SerialDescriptor descriptor = $serializer.descriptor;
+            b_2 output = encoder.c(descriptor);
+            // client is always written because it has no default to skip.
+            output.h(descriptor, 0, Client.$serializer.INSTANCE, value.client);
+            output.a(descriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object obj) {
+            serialize(encoder, (ReponseClient)obj);
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{Client.$serializer.INSTANCE};
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return ReponseClient.$serializer.INSTANCE;
+        }
+    }
+}

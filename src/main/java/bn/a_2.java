@@ -1,0 +1,16 @@
+package bn;
+
+import em.k_2;
+
+import java.util.List;
+
+public final class a_2 extends f_2 {
+    public final List a;
+
+    public a_2(List missingFields, String message, a_2 cause) {
+        super(message, cause);
+        // The list must not be null; it is stored as given, not copied.
+        k_2.e(missingFields, "missingFields");
+        this.a = missingFields;
+    }
+}
