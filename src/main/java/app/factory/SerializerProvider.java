@@ -35,7 +35,7 @@ import functions.Callback2;
 
 import serializers.ListSerializer;
 import serializers.SetSerializer;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import serializers.ValueSerializer;
 
 /**

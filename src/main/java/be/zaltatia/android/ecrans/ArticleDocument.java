@@ -14,7 +14,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import en.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -116,7 +116,7 @@ public final class ArticleDocument {
             final List blocks = value.blocks;
             final String title = value.title;
             final SerialDescriptor descriptor = ArticleDocument.$serializer.descriptor;
-            final CompositeEncoder output = encoder.beginStructure(descriptor);
+            final CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             final Lazy[] serializers = ArticleDocument.serializers;
             // A value equal to its default is left out unless F returns true for the descriptor.
             // Decoding gives the same default back, so the round trip still yields an equal

@@ -14,7 +14,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import en.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -99,7 +99,7 @@ public final class BlocDocument {
             final String paragraph = value.paragraph;
 
             final SerialDescriptor descriptor = BlocDocument.$serializer.descriptor;
-            final CompositeEncoder output = encoder.beginStructure(descriptor);
+            final CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(descriptor));
             final Lazy[] serializers = BlocDocument.serializers;
 
             // A null field is left out unless F returns true for the descriptor. Reading it back

@@ -1,10 +1,10 @@
 package be.zaltatia.android.ecrans;
 
 import base.Deprecated;
-import base.Lazy;
-import base.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-import challenge.ChallengeResultType;
+import serializers.SerializerFactory;
 
 import app.forms.EmptyList;
 
@@ -12,14 +12,14 @@ import common.EnumSerializers;
 
 import core.BuiltinSerializers;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 
-import internal.BooleanSerializer;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelperInterfacesKt;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
@@ -28,16 +28,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialization.Serializable;
-import app.serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 @Serializable
 public final class DocumentLu {
     public static final Companion Companion = new Companion();
     // Lazily built serializers per property; only "articles" needs its own.
-    public static final Lazy[] serializers = {null, null, null, null, EnumSerializers.createEnumSerializer(LazyThreadSafetyMode.PUBLICATION, new ChallengeResultType(14)), null, null, null};
+    public static final Lazy[] serializers = {null, null, null, null, EnumSerializers.createEnumSerializer(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(14)), null, null, null};
     public final List articles;
     public final String id;
     public final String numerotation;
@@ -322,7 +322,7 @@ public final class DocumentLu {
             String titre = value.titre;
             String id = value.id;
             SerialDescriptor serialDesc = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDesc));
             Lazy[] lazySerializers = DocumentLu.serializers;
             // F tells whether default values must be written as well.
             if (beginStructure.F(serialDesc) || !Intrinsics.areEqual(id, (Object) "")) {

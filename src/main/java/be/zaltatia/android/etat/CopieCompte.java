@@ -3,7 +3,7 @@ package be.zaltatia.android.etat;
 import app.network.ApiClient;
 
 import app.serialization.e_2;
-import app.serialization.g_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import em.k_2;
 
@@ -179,7 +179,7 @@ public final class CopieCompte {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor sd = descriptor;
-            b_2 output = encoder.c(sd);
+            b_2 output = new b_2(encoder.beginStructure(sd));
             output.q(sd, 0, value.moi);
             output.q(sd, 1, value.acces);
             output.q(sd, 2, value.box);
@@ -196,7 +196,7 @@ public final class CopieCompte {
         public final CopieCompte deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor sd = descriptor;
-            a_2 input = decoder.c(sd);
+            a_2 input = new a_2(decoder.beginStructure(sd));
             String moi = null;
             String acces = null;
             String box = null;
@@ -204,7 +204,7 @@ public final class CopieCompte {
             boolean reading = true;
             int mask = 0;
             while (reading) {
-                // -1 ends the object, and any index outside 0..3 throws g_2. A repeated key
+                // -1 ends the object, and any index outside 0..3 throws UnknownFieldException. A repeated key
                 // overwrites the earlier value and leaves the mask unchanged.
                 int index = input.w(sd);
                 switch (index) {
@@ -213,7 +213,7 @@ public final class CopieCompte {
                     case 1: acces = input.s(sd, 1); mask |= 2; break;
                     case 2: box = input.s(sd, 2); mask |= 4; break;
                     case 3: factures = input.s(sd, 3); mask |= 8; break;
-                    default: throw new g_2(index);
+                    default: throw new UnknownFieldException(index);
                 }
             }
             input.a(sd);

@@ -1,7 +1,7 @@
 package be.zaltatia.android.modeles;
 
 import app.serialization.e_2;
-import app.serialization.g_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import em.k_2;
 
@@ -15,7 +15,7 @@ import fn.r0_2;
 import fn.t0_2;
 import fn.z_2;
 
-import gn.n_2;
+import kotlinx.serialization.json.JsonElement;
 import gn.p_2;
 
 import kotlinx.serialization.KSerializer;
@@ -45,7 +45,7 @@ public final class Acces {
     /**
      * Serialised under the name "box" at index 7, not as box2.
      */
-    public final n_2 box2;
+    public final JsonElement box2;
 
     /**
      * Gives exactly the values that absent fields get when decoding, so decoding an empty JSON
@@ -67,7 +67,7 @@ public final class Acces {
      * duCentimes, 0x20 ouvreLe, 0x40 finPrevue, 0x80 box. Example: JSON with only etat and box
      * gives 0x81, and the other six fields take their defaults.
      */
-    public Acces(int seen, String etat, boolean autorise, boolean aRegler, String blocageLe, Integer duCentimes, String ouvreLe, String finPrevue, n_2 box2) {
+    public Acces(int seen, String etat, boolean autorise, boolean aRegler, String blocageLe, Integer duCentimes, String ouvreLe, String finPrevue, JsonElement box2) {
         // Les champs absents prennent leur valeur par défaut
         this.etat = (seen & 1) == 0 ? "aucun" : etat;
         if ((seen & 2) == 0) {
@@ -199,7 +199,7 @@ public final class Acces {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor sd = descriptor;
-            b_2 output = encoder.c(sd);
+            b_2 output = new b_2(encoder.beginStructure(sd));
             // A field equal to its default ("aucun", false or null) is left out unless the first
             // check holds. Decoding restores that same default from the unset mask bit, so a round
             // trip keeps equality.
@@ -223,7 +223,7 @@ public final class Acces {
         public final Acces deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor sd = descriptor;
-            a_2 input = decoder.c(sd);
+            a_2 input = new a_2(decoder.beginStructure(sd));
             String etat = null;
             boolean autorise = false;
             boolean aRegler = false;
@@ -231,11 +231,11 @@ public final class Acces {
             Integer duCentimes = null;
             String ouvreLe = null;
             String finPrevue = null;
-            n_2 box = null;
+            JsonElement box = null;
             boolean reading = true;
             int mask = 0;
             while (reading) {
-                // -1 ends the object, and an index outside 0..7 throws g_2. A repeated key keeps
+                // -1 ends the object, and an index outside 0..7 throws UnknownFieldException. A repeated key keeps
                 // the last value read.
                 int index = input.w(sd);
                 switch (index) {
@@ -249,8 +249,8 @@ public final class Acces {
                     case 4: duCentimes = (Integer) input.x(sd, 4, f0_2.a, duCentimes); mask |= 16; break;
                     case 5: ouvreLe = (String) input.x(sd, 5, d1_2.a, ouvreLe); mask |= 32; break;
                     case 6: finPrevue = (String) input.x(sd, 6, d1_2.a, finPrevue); mask |= 64; break;
-                    case 7: box = (n_2) input.x(sd, 7, p_2.a, box); mask |= 128; break;
-                    default: throw new g_2(index);
+                    case 7: box = (JsonElement) input.x(sd, 7, p_2.a, box); mask |= 128; break;
+                    default: throw new UnknownFieldException(index);
                 }
             }
             input.a(sd);

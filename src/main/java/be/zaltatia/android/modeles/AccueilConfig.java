@@ -1,7 +1,9 @@
 package be.zaltatia.android.modeles;
 
+import app.factory.SerializerProvider;
+
 import app.serialization.e_2;
-import app.serialization.g_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import em.k_2;
 
@@ -34,7 +36,7 @@ import app.common.qe_2;
 public final class AccueilConfig {
     public static final Companion Companion = new Companion();
     // Sérialiseur de la liste d'annonces, créé à la première utilisation
-    public static final h_2[] serializers = {qe_2.a(i_2.PUBLICATION, AccueilConfig$Companion$serializers$1.INSTANCE)};
+    public static final h_2[] serializers = {qe_2.a(i_2.PUBLICATION, new SerializerProvider(0))};
 
     /**
      * Raw List. Its serializer is the lazily created entry serializers[0].
@@ -115,7 +117,7 @@ public final class AccueilConfig {
             k_2.e(value, "value");
             List list = value.annonces;
             SerialDescriptor sd = descriptor;
-            b_2 output = encoder.c(sd);
+            b_2 output = new b_2(encoder.beginStructure(sd));
             h_2[] lazySerializers = AccueilConfig.serializers;
             // A null list is left out unless the first check holds. Decoding that output leaves
             // bit 1 unset and gives null again, so a round trip keeps equality.
@@ -132,19 +134,19 @@ public final class AccueilConfig {
         public final AccueilConfig deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor sd = descriptor;
-            a_2 input = decoder.c(sd);
+            a_2 input = new a_2(decoder.beginStructure(sd));
             h_2[] lazySerializers = AccueilConfig.serializers;
             List list = null;
             int mask = 0;
             boolean reading = true;
             while (reading) {
-                // -1 ends the object and any index but 0 throws g_2. A repeated key keeps the last
+                // -1 ends the object and any index but 0 throws UnknownFieldException. A repeated key keeps the last
                 // list read.
                 int index = input.w(sd);
                 switch (index) {
                     case -1: reading = false; break;
                     case 0: list = (List) input.x(sd, 0, (KSerializer) lazySerializers[0].getValue(), list); mask |= 1; break;
-                    default: throw new g_2(index);
+                    default: throw new UnknownFieldException(index);
                 }
             }
             input.a(sd);

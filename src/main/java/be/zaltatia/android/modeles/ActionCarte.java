@@ -1,7 +1,7 @@
 package be.zaltatia.android.modeles;
 
 import app.serialization.e_2;
-import app.serialization.g_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import em.k_2;
 
@@ -126,7 +126,7 @@ public final class ActionCarte {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor sd = descriptor;
-            b_2 output = encoder.c(sd);
+            b_2 output = new b_2(encoder.beginStructure(sd));
             // code is always written. titre equal to "" and a null cible are left out unless the
             // check holds. Example: code "x", titre "", cible null writes only code, and decoding
             // that gives mask 1 and the same three values.
@@ -145,14 +145,14 @@ public final class ActionCarte {
         public final ActionCarte deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor sd = descriptor;
-            a_2 input = decoder.c(sd);
+            a_2 input = new a_2(decoder.beginStructure(sd));
             String code = null;
             String titre = null;
             String cible = null;
             int mask = 0;
             boolean reading = true;
             while (reading) {
-                // -1 ends the object, and an index outside 0..2 throws g_2. A repeated key keeps
+                // -1 ends the object, and an index outside 0..2 throws UnknownFieldException. A repeated key keeps
                 // the last value read.
                 int index = input.w(sd);
                 switch (index) {
@@ -160,7 +160,7 @@ public final class ActionCarte {
                     case 0: code = input.s(sd, 0); mask |= 1; break;
                     case 1: titre = input.s(sd, 1); mask |= 2; break;
                     case 2: cible = (String) input.x(sd, 2, d1_2.a, cible); mask |= 4; break;
-                    default: throw new g_2(index);
+                    default: throw new UnknownFieldException(index);
                 }
             }
             input.a(sd);

@@ -6,7 +6,7 @@ import app.factory.SerializerProvider;
 
 import em.i_2;
 
-import gn.n_2;
+import kotlinx.serialization.json.JsonElement;
 import gn.p_2;
 
 import java.util.List;
@@ -20,7 +20,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import en.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -53,9 +53,9 @@ public final class ApercuLocation {
      * array with it.
      */
     public static final Lazy[] fieldSerializers;
-    public final n_2 autorise;
+    public final JsonElement autorise;
     public final int boxLibres;
-    public final n_2 coupon;
+    public final JsonElement coupon;
     public final CoordonneesClient coordonnees;
     public final String canalCode;
     public final Boolean contratExemple;
@@ -67,7 +67,7 @@ public final class ApercuLocation {
     public final String identite;
     public final List interdits;
     public final List moyens;
-    public final n_2 gratuit;
+    public final JsonElement gratuit;
     public final boolean mandatExistant;
     public final Boolean paiementIndisponible;
     public final List modesPaiement;
@@ -80,7 +80,7 @@ public final class ApercuLocation {
     public final String prochainPrelevement;
     public final Prorata prorata;
     public final String reglementUrl;
-    public final n_2 sansMoyen;
+    public final JsonElement sansMoyen;
     public final Boolean selfieDepose;
     public final int totalCentimes;
     public final List usages;
@@ -104,7 +104,7 @@ public final class ApercuLocation {
     // Used by the generated serializer: bits of seen0 and seen1 mark the fields read from the input.
     public ApercuLocation(int seen0, int seen1, int boxLibres, boolean paiementSimule, String debut, int volumeM3, int loyerCentimes, int depotCentimes, Prorata prorata, int totalCentimes, String prochainPrelevement, boolean mandatExistant, String ibanFin, String identite, boolean pieceDeposee, Boolean selfieDepose, CoordonneesClient coordonnees,
                           List modesPaiement, List usages, Boolean contratExemple, String canalCode, List interdits, String conditionsUrl, String reglementUrl, String versionJuridique, InfosPaiement paiement, List moyens, Boolean paiementIndisponible, boolean codesPromo, OffreVente offre, List offres,
-                          n_2 autorise, n_2 gratuit, n_2 sansMoyen, n_2 coupon) {
+                          JsonElement autorise, JsonElement gratuit, JsonElement sansMoyen, JsonElement coupon) {
         // Element i is flagged by bit (1 << i) of seen0. For example, boxLibres is element 0 and
         // uses 1, identite is element 11 and uses 2048, and offres is element 28 and uses
         // 268435456. A cleared bit means the element was absent, so the fallback below is used
@@ -447,13 +447,13 @@ public final class ApercuLocation {
         // offres has no null branch, because the constructor always stores either the decoded list
         // or t_2.a.
         int withOffres = i_2.a((withCodesPromo + (offreVente == null ? 0 : offreVente.hashCode())) * 31, 31, this.offres);
-        n_2 autorise = this.autorise;
+        JsonElement autorise = this.autorise;
         int withAutorise = (withOffres + (autorise == null ? 0 : autorise.hashCode())) * 31;
-        n_2 gratuit = this.gratuit;
+        JsonElement gratuit = this.gratuit;
         int withGratuit = (withAutorise + (gratuit == null ? 0 : gratuit.hashCode())) * 31;
-        n_2 sansMoyen = this.sansMoyen;
+        JsonElement sansMoyen = this.sansMoyen;
         int withSansMoyen = (withGratuit + (sansMoyen == null ? 0 : sansMoyen.hashCode())) * 31;
-        n_2 coupon = this.coupon;
+        JsonElement coupon = this.coupon;
         // The last field is added without a trailing multiplication by 31.
         return withSansMoyen + (coupon != null ? coupon.hashCode() : 0);
     }
@@ -610,10 +610,10 @@ public final class ApercuLocation {
             String versionJuridique = null;
             String reglementUrl = null;
             List offres = null;
-            n_2 autorise = null;
-            n_2 gratuit = null;
-            n_2 sansMoyen = null;
-            n_2 coupon = null;
+            JsonElement autorise = null;
+            JsonElement gratuit = null;
+            JsonElement sansMoyen = null;
+            JsonElement coupon = null;
             List moyens = null;
             List interdits = null;
             String conditionsUrl = null;
@@ -778,20 +778,20 @@ public final class ApercuLocation {
                         bit = 268435456;
                         break;
                     case 29:
-                        autorise = (n_2) compositeDecoder.decodeNullableSerializableElement(descriptor, 29, p_2.a, autorise);
+                        autorise = (JsonElement) compositeDecoder.decodeNullableSerializableElement(descriptor, 29, p_2.a, autorise);
                         bit = 536870912;
                         break;
                     case 30:
-                        gratuit = (n_2) compositeDecoder.decodeNullableSerializableElement(descriptor, 30, p_2.a, gratuit);
+                        gratuit = (JsonElement) compositeDecoder.decodeNullableSerializableElement(descriptor, 30, p_2.a, gratuit);
                         bit = 1073741824;
                         break;
                     case 31:
-                        sansMoyen = (n_2) compositeDecoder.decodeNullableSerializableElement(descriptor, 31, p_2.a, sansMoyen);
+                        sansMoyen = (JsonElement) compositeDecoder.decodeNullableSerializableElement(descriptor, 31, p_2.a, sansMoyen);
                         // Integer.MIN_VALUE is bit 31, the flag for element 31.
                         bit = Integer.MIN_VALUE;
                         break;
                     case 32:
-                        coupon = (n_2) compositeDecoder.decodeNullableSerializableElement(descriptor, 32, p_2.a, coupon);
+                        coupon = (JsonElement) compositeDecoder.decodeNullableSerializableElement(descriptor, 32, p_2.a, coupon);
                         // Plain assignment is enough here, because element 32 is the only bit
                         // seen1 carries.
                         seen1 = 1;
@@ -821,10 +821,10 @@ public final class ApercuLocation {
         public final void serialize(Encoder encoder, ApercuLocation apercuLocation) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(apercuLocation, "value");
-            n_2 coupon = apercuLocation.coupon;
-            n_2 sansMoyen = apercuLocation.sansMoyen;
-            n_2 gratuit = apercuLocation.gratuit;
-            n_2 autorise = apercuLocation.autorise;
+            JsonElement coupon = apercuLocation.coupon;
+            JsonElement sansMoyen = apercuLocation.sansMoyen;
+            JsonElement gratuit = apercuLocation.gratuit;
+            JsonElement autorise = apercuLocation.autorise;
             List offres = apercuLocation.offres;
             OffreVente offre = apercuLocation.offre;
             boolean codesPromo = apercuLocation.codesPromo;
@@ -855,7 +855,7 @@ public final class ApercuLocation {
             boolean paiementSimule = apercuLocation.paiementSimule;
             int boxLibres = apercuLocation.boxLibres;
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(descriptor));
             Lazy[] serializers = ApercuLocation.fieldSerializers;
             // An element is written when F(descriptor) is true or when its value differs from the
             // constructor's fallback. Otherwise it is left out, and decoding gives back the same

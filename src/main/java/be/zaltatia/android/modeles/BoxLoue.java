@@ -15,7 +15,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import en.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -392,7 +392,7 @@ public final class BoxLoue {
             final String retractationJusquAu = value.retractationJusquAu;
             final Boolean peutFinir = value.peutFinir;
             final SerialDescriptor descriptor = getDescriptor();
-            final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+            final CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(descriptor));
             final String id = value.id;
             final String finPrevue = value.finPrevue;
             final Integer depotCentimes = value.depotCentimes;

@@ -6,17 +6,17 @@ import app.factory.SerializerProvider;
 
 import app.text.StateNames;
 
-import app.serialization.Serializable;
-import app.serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import em.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import en.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import en.CompositeEncoder;
 
-import fn.GeneratedSerializer;
-import fn.PluginGeneratedSerialDescriptor;
-import fn.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import fn.r0_2;
 
 import java.util.List;
@@ -27,8 +27,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import ol.Deprecated;
-import ol.Lazy;
-import ol.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import app.forms.EmptyList;
 
@@ -172,7 +172,7 @@ public final class CarteServeur {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             String id = value.id;
             List actions = value.actions;
             String texte = value.texte;

@@ -4,22 +4,22 @@ import app.compose.ComposeRestartHelper;
 
 import app.text.StateNames;
 
-import app.serialization.Serializable;
-import app.serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import em.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import en.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import en.CompositeEncoder;
 
-import fn.BooleanSerializer;
-import fn.GeneratedSerializer;
-import fn.IntSerializer;
-import fn.PluginGeneratedSerialDescriptor;
-import fn.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import fn.r0_2;
 
-import gn.n_2;
+import kotlinx.serialization.json.JsonElement;
 import gn.p_2;
 
 import kotlinx.serialization.KSerializer;
@@ -43,7 +43,7 @@ public final class Centre {
     /**
      * The only nullable field. Null is also its default, so it is written only when set.
      */
-    public final n_2 fermetures;
+    public final JsonElement fermetures;
     /**
      * ouverture and fermeture are stored as given, with no range or order check here.
      */
@@ -57,7 +57,7 @@ public final class Centre {
     public final String ville;
 
     // Each bit of mask marks a field read from the input; the others take their defaults
-    public Centre(int mask, String id, String nom, String rue, String cp, String ville, String telephone, String email, int ouverture, int fermeture, boolean ouvertMaintenant, n_2 fermetures) {
+    public Centre(int mask, String id, String nom, String rue, String cp, String ville, String telephone, String email, int ouverture, int fermeture, boolean ouvertMaintenant, JsonElement fermetures) {
         if ((mask & 1) == 0) {
             this.id = "";
         } else {
@@ -137,7 +137,7 @@ public final class Centre {
 
     public final int hashCode() {
         int hashCombineBoolean = ComposeRestartHelper.hashCombineBoolean(ComposeRestartHelper.hashCombineInt(this.fermeture, ComposeRestartHelper.hashCombineInt(this.ouverture, ComposeRestartHelper.hashCombineString(ComposeRestartHelper.hashCombineString(ComposeRestartHelper.hashCombineString(ComposeRestartHelper.hashCombineString(ComposeRestartHelper.hashCombineString(ComposeRestartHelper.hashCombineString(this.id.hashCode() * 31, 31, this.nom), 31, this.rue), 31, this.cp), 31, this.ville), 31, this.telephone), 31, this.email), 31), 31), 31, this.ouvertMaintenant);
-        n_2 fermetures = this.fermetures;
+        JsonElement fermetures = this.fermetures;
         // A null fermetures contributes 0, so a centre without it can still be hashed.
         return hashCombineBoolean + (fermetures == null ? 0 : fermetures.hashCode());
     }
@@ -212,7 +212,7 @@ public final class Centre {
         public final void serialize(Encoder encoder, Centre value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
-            n_2 fermetures = value.fermetures;
+            JsonElement fermetures = value.fermetures;
             boolean ouvertMaintenant = value.ouvertMaintenant;
             int fermeture = value.fermeture;
             int ouverture = value.ouverture;
@@ -224,7 +224,7 @@ public final class Centre {
             String nom = value.nom;
             String id = value.id;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // Strings are skipped when equal to "", the same default the constructor assigns; the
             // two must change together.
             if (beginStructure.F(serialDescriptor) || !Intrinsics.areEqual(id, "")) {
@@ -277,7 +277,7 @@ public final class Centre {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-            n_2 fermetures = null;
+            JsonElement fermetures = null;
             String id = null;
             String nom = null;
             String rue = null;
@@ -342,7 +342,7 @@ public final class Centre {
                     case 10:
                         // The earlier value is passed so a repeated key is decoded with it. An
                         // explicit null still sets bit 1024 and stores null.
-                        fermetures = (n_2) beginStructure.decodeNullableSerializableElement(serialDescriptor, 10, p_2.a, fermetures);
+                        fermetures = (JsonElement) beginStructure.decodeNullableSerializableElement(serialDescriptor, 10, p_2.a, fermetures);
                         mask |= 1024;
                         break;
                     default:

@@ -9,17 +9,17 @@ import android.content.SharedPreferences;
 import androidx.fragment.app.z_2;
 
 import app.serialization.Serializable2;
-import app.serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import app.network.ApiClient;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 
 import serial.GeneratedDescriptor;
-import serial.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serial.IntegerSerializer;
 import serial.SerializationUtils;
 import serial.SerializerHolder;
@@ -30,7 +30,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import json.JsonValue;
+import kotlinx.serialization.json.JsonElement;
 import json.JsonValueSerializer;
 
 import kotlinx.serialization.KSerializer;
@@ -41,9 +41,9 @@ import kotlinx.serialization.encoding.Encoder;
 import text.StringUtils;
 
 import lang.DeprecatedApi;
-import lang.Failure;
-import lang.Lazy;
-import lang.LazyThreadSafetyMode;
+import kotlin.Result.Failure;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import app.forms.ArraysUtil;
 import app.forms.CollectionsKt;
@@ -81,18 +81,18 @@ public final class ConfigApp {
     public final MaintenanceConfig maintenance;
     public final List moyens;
     public final FirebaseConfig firebase;
-    public final JsonValue remplacements;
+    public final JsonElement remplacements;
     public final Map textes;
     public final Integer versionMin;
     public final Integer versionMinAndroid;
-    public final JsonValue theme;
-    public final JsonValue icones;
-    public final JsonValue images;
-    public final JsonValue interrupteurs;
-    public final JsonValue onglets;
-    public final JsonValue ecrans;
-    public final JsonValue pages;
-    public final JsonValue formulaires;
+    public final JsonElement theme;
+    public final JsonElement icones;
+    public final JsonElement images;
+    public final JsonElement interrupteurs;
+    public final JsonElement onglets;
+    public final JsonElement ecrans;
+    public final JsonElement pages;
+    public final JsonElement formulaires;
     /**
      * Built-in steps used by stepsInOrder when a candidate list lacks a step of that type. The
      * order of signatureSteps fixes the order of those steps in every rebuilt list.
@@ -650,15 +650,15 @@ public final class ConfigApp {
             String str2 = null;
             List list5 = null;
             FirebaseConfig firebaseConfig = null;
-            JsonValue jsonValue = null;
-            JsonValue jsonValue2 = null;
-            JsonValue jsonValue3 = null;
-            JsonValue jsonValue4 = null;
-            JsonValue jsonValue5 = null;
-            JsonValue jsonValue6 = null;
-            JsonValue jsonValue7 = null;
-            JsonValue jsonValue8 = null;
-            JsonValue jsonValue9 = null;
+            JsonElement jsonValue = null;
+            JsonElement jsonValue2 = null;
+            JsonElement jsonValue3 = null;
+            JsonElement jsonValue4 = null;
+            JsonElement jsonValue5 = null;
+            JsonElement jsonValue6 = null;
+            JsonElement jsonValue7 = null;
+            JsonElement jsonValue8 = null;
+            JsonElement jsonValue9 = null;
             boolean z = true;
             int i2 = 0;
             while (z) {
@@ -730,46 +730,46 @@ public final class ConfigApp {
                         i2 |= 8192;
                         break;
                     case 14:
-                        jsonValue = (JsonValue) beginStructure.decodeNullableSerializableElement(descriptor2, 14, JsonValueSerializer.INSTANCE, jsonValue);
+                        jsonValue = (JsonElement) beginStructure.decodeNullableSerializableElement(descriptor2, 14, JsonValueSerializer.INSTANCE, jsonValue);
                         i2 |= 16384;
                         break;
                     case 15:
-                        jsonValue2 = (JsonValue) beginStructure.decodeNullableSerializableElement(descriptor2, 15, JsonValueSerializer.INSTANCE, jsonValue2);
+                        jsonValue2 = (JsonElement) beginStructure.decodeNullableSerializableElement(descriptor2, 15, JsonValueSerializer.INSTANCE, jsonValue2);
                         i = 32768;
                         i2 |= i;
                         break;
                     case 16:
-                        jsonValue3 = (JsonValue) beginStructure.decodeNullableSerializableElement(descriptor2, 16, JsonValueSerializer.INSTANCE, jsonValue3);
+                        jsonValue3 = (JsonElement) beginStructure.decodeNullableSerializableElement(descriptor2, 16, JsonValueSerializer.INSTANCE, jsonValue3);
                         i = 65536;
                         i2 |= i;
                         break;
                     case 17:
-                        jsonValue4 = (JsonValue) beginStructure.decodeNullableSerializableElement(descriptor2, 17, JsonValueSerializer.INSTANCE, jsonValue4);
+                        jsonValue4 = (JsonElement) beginStructure.decodeNullableSerializableElement(descriptor2, 17, JsonValueSerializer.INSTANCE, jsonValue4);
                         i = 131072;
                         i2 |= i;
                         break;
                     case 18:
-                        jsonValue5 = (JsonValue) beginStructure.decodeNullableSerializableElement(descriptor2, 18, JsonValueSerializer.INSTANCE, jsonValue5);
+                        jsonValue5 = (JsonElement) beginStructure.decodeNullableSerializableElement(descriptor2, 18, JsonValueSerializer.INSTANCE, jsonValue5);
                         i = 262144;
                         i2 |= i;
                         break;
                     case 19:
-                        jsonValue6 = (JsonValue) beginStructure.decodeNullableSerializableElement(descriptor2, 19, JsonValueSerializer.INSTANCE, jsonValue6);
+                        jsonValue6 = (JsonElement) beginStructure.decodeNullableSerializableElement(descriptor2, 19, JsonValueSerializer.INSTANCE, jsonValue6);
                         i = 524288;
                         i2 |= i;
                         break;
                     case 20:
-                        jsonValue7 = (JsonValue) beginStructure.decodeNullableSerializableElement(descriptor2, 20, JsonValueSerializer.INSTANCE, jsonValue7);
+                        jsonValue7 = (JsonElement) beginStructure.decodeNullableSerializableElement(descriptor2, 20, JsonValueSerializer.INSTANCE, jsonValue7);
                         i = 1048576;
                         i2 |= i;
                         break;
                     case 21:
-                        jsonValue8 = (JsonValue) beginStructure.decodeNullableSerializableElement(descriptor2, 21, JsonValueSerializer.INSTANCE, jsonValue8);
+                        jsonValue8 = (JsonElement) beginStructure.decodeNullableSerializableElement(descriptor2, 21, JsonValueSerializer.INSTANCE, jsonValue8);
                         i = 2097152;
                         i2 |= i;
                         break;
                     case 22:
-                        jsonValue9 = (JsonValue) beginStructure.decodeNullableSerializableElement(descriptor2, 22, JsonValueSerializer.INSTANCE, jsonValue9);
+                        jsonValue9 = (JsonElement) beginStructure.decodeNullableSerializableElement(descriptor2, 22, JsonValueSerializer.INSTANCE, jsonValue9);
                         i = 4194304;
                         i2 |= i;
                         break;
@@ -790,7 +790,7 @@ public final class ConfigApp {
 
         public final void serialize(Encoder encoder, ConfigApp configApp) {
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(descriptor2));
             Lazy[] lazyArr = ConfigApp.$childSerializers;
             // Null fields are left out of the output unless the encoder asks for defaults. Since
             // every element is optional and absent means null, a field left out this way decodes
@@ -911,23 +911,23 @@ public final class ConfigApp {
         int hashCode13 = (hashCode12 + (list5 == null ? 0 : list5.hashCode())) * 31;
         FirebaseConfig firebaseConfig = this.firebase;
         int hashCode14 = (hashCode13 + (firebaseConfig == null ? 0 : firebaseConfig.hashCode())) * 31;
-        JsonValue jsonValue = this.remplacements;
+        JsonElement jsonValue = this.remplacements;
         int hashCode15 = (hashCode14 + (jsonValue == null ? 0 : jsonValue.hashCode())) * 31;
-        JsonValue jsonValue2 = this.theme;
+        JsonElement jsonValue2 = this.theme;
         int hashCode16 = (hashCode15 + (jsonValue2 == null ? 0 : jsonValue2.hashCode())) * 31;
-        JsonValue jsonValue3 = this.icones;
+        JsonElement jsonValue3 = this.icones;
         int hashCode17 = (hashCode16 + (jsonValue3 == null ? 0 : jsonValue3.hashCode())) * 31;
-        JsonValue jsonValue4 = this.images;
+        JsonElement jsonValue4 = this.images;
         int hashCode18 = (hashCode17 + (jsonValue4 == null ? 0 : jsonValue4.hashCode())) * 31;
-        JsonValue jsonValue5 = this.interrupteurs;
+        JsonElement jsonValue5 = this.interrupteurs;
         int hashCode19 = (hashCode18 + (jsonValue5 == null ? 0 : jsonValue5.hashCode())) * 31;
-        JsonValue jsonValue6 = this.onglets;
+        JsonElement jsonValue6 = this.onglets;
         int hashCode20 = (hashCode19 + (jsonValue6 == null ? 0 : jsonValue6.hashCode())) * 31;
-        JsonValue jsonValue7 = this.ecrans;
+        JsonElement jsonValue7 = this.ecrans;
         int hashCode21 = (hashCode20 + (jsonValue7 == null ? 0 : jsonValue7.hashCode())) * 31;
-        JsonValue jsonValue8 = this.pages;
+        JsonElement jsonValue8 = this.pages;
         int hashCode22 = (hashCode21 + (jsonValue8 == null ? 0 : jsonValue8.hashCode())) * 31;
-        JsonValue jsonValue9 = this.formulaires;
+        JsonElement jsonValue9 = this.formulaires;
         if (jsonValue9 != null) {
             i = jsonValue9.hashCode();
         }
@@ -951,7 +951,7 @@ public final class ConfigApp {
     /**
      * Deserialization constructor: each bit of {@code i} tells whether the matching field was present.
      */
-    public ConfigApp(int i, List list, List list2, Map map, Map map2, List list3, AccueilConfig accueilConfig, List list4, MaintenanceConfig maintenanceConfig, Integer num, String str, Integer num2, String str2, List list5, FirebaseConfig firebaseConfig, JsonValue jsonValue, JsonValue jsonValue2, JsonValue jsonValue3, JsonValue jsonValue4, JsonValue jsonValue5, JsonValue jsonValue6, JsonValue jsonValue7, JsonValue jsonValue8, JsonValue jsonValue9) {
+    public ConfigApp(int i, List list, List list2, Map map, Map map2, List list3, AccueilConfig accueilConfig, List list4, MaintenanceConfig maintenanceConfig, Integer num, String str, Integer num2, String str2, List list5, FirebaseConfig firebaseConfig, JsonElement jsonValue, JsonElement jsonValue2, JsonElement jsonValue3, JsonElement jsonValue4, JsonElement jsonValue5, JsonElement jsonValue6, JsonElement jsonValue7, JsonElement jsonValue8, JsonElement jsonValue9) {
         // Bit n maps to the nth serial element. Example: 16 = 1 << 4 is moyens and 4194304 = 1 <<
         // 22 is formulaires. A clear bit leaves the field null even if a value was passed.
         if ((i & 1) == 0) {
@@ -1076,7 +1076,7 @@ public final class ConfigApp {
      * declared in. save and DEFAULT pass their arguments by position, so a reordering here breaks
      * both.
      */
-    public ConfigApp(List list, List list2, Map map, Map map2, List list3, AccueilConfig accueilConfig, List list4, MaintenanceConfig maintenanceConfig, Integer num, String str, Integer num2, String str2, List list5, FirebaseConfig firebaseConfig, JsonValue jsonValue, JsonValue jsonValue2, JsonValue jsonValue3, JsonValue jsonValue4, JsonValue jsonValue5, JsonValue jsonValue6, JsonValue jsonValue7, JsonValue jsonValue8, JsonValue jsonValue9) {
+    public ConfigApp(List list, List list2, Map map, Map map2, List list3, AccueilConfig accueilConfig, List list4, MaintenanceConfig maintenanceConfig, Integer num, String str, Integer num2, String str2, List list5, FirebaseConfig firebaseConfig, JsonElement jsonValue, JsonElement jsonValue2, JsonElement jsonValue3, JsonElement jsonValue4, JsonElement jsonValue5, JsonElement jsonValue6, JsonElement jsonValue7, JsonElement jsonValue8, JsonElement jsonValue9) {
         this.location = list;
         this.locationOrdreSignature = list2;
         this.boutons = map;

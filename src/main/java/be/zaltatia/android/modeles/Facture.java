@@ -1,7 +1,7 @@
 package be.zaltatia.android.modeles;
 
 import app.serialization.e_2;
-import app.serialization.g_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import em.k_2;
 
@@ -215,7 +215,7 @@ public final class Facture {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor desc = descriptor;
-            b_2 output = encoder.c(desc);
+            b_2 output = new b_2(encoder.beginStructure(desc));
             // id is always written, because the constructor rejects data that lacks it.
             output.q(desc, 0, value.id);
             // Each optional field is written only when output.F(desc) holds or its value differs
@@ -255,7 +255,7 @@ public final class Facture {
         public final Facture deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            a_2 input = decoder.c(desc);
+            a_2 input = new a_2(decoder.beginStructure(desc));
             String r_id = null;
             String r_libelle = null;
             String r_detail = null;
@@ -272,7 +272,7 @@ public final class Facture {
                 // Index -1 ends the loop, and index n sets bit 1 << n. For example, id and
                 // montantCentimes alone give totalFields = 1 | 8 = 9, so libelle, statut and
                 // emiseLe come back as "" and the nullable fields as null. Any other index throws
-                // g_2.
+                // UnknownFieldException.
                 int index = input.w(desc);
                 switch (index) {
                     case -1:
@@ -320,7 +320,7 @@ public final class Facture {
                         totalFields |= 512;
                         break;
                     default:
-                        throw new g_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.a(desc);

@@ -1,9 +1,9 @@
 package be.zaltatia.android.modeles;
 
-import app.factory.c_2;
+import app.factory.SerializerProvider;
 
 import app.serialization.e_2;
-import app.serialization.g_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import em.k_2;
 
@@ -130,7 +130,7 @@ public final class FirebaseConfig {
             null, // appId
             null, // cleApi
             null, // expediteur
-            qe_2.a(i_2.PUBLICATION, new c_2(19)) // apps
+            qe_2.a(i_2.PUBLICATION, new SerializerProvider(19)) // apps
     };
 
     @ol.c_2
@@ -169,7 +169,7 @@ public final class FirebaseConfig {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor desc = descriptor;
-            b_2 output = encoder.c(desc);
+            b_2 output = new b_2(encoder.beginStructure(desc));
             h_2[] lazySerializers = LAZY_SERIALIZERS;
             // A null field is skipped unless output.F(desc) holds. Skipped fields decode back to
             // null because their bits stay clear.
@@ -197,7 +197,7 @@ public final class FirebaseConfig {
         public final FirebaseConfig deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            a_2 input = decoder.c(desc);
+            a_2 input = new a_2(decoder.beginStructure(desc));
             h_2[] lazySerializers = LAZY_SERIALIZERS;
             String r_projetId = null;
             String r_appId = null;
@@ -208,7 +208,7 @@ public final class FirebaseConfig {
             int totalFields = 0;
             while (loop) {
                 // Index -1 ends the loop, and index n sets bit 1 << n. For example, reading only
-                // appId and apps gives totalFields = 2 | 16 = 18. Any other index throws g_2.
+                // appId and apps gives totalFields = 2 | 16 = 18. Any other index throws UnknownFieldException.
                 int index = input.w(desc);
                 switch (index) {
                     case -1:
@@ -235,7 +235,7 @@ public final class FirebaseConfig {
                         totalFields |= 16;
                         break;
                     default:
-                        throw new g_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.a(desc);

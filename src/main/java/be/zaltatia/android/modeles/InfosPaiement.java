@@ -1,7 +1,7 @@
 package be.zaltatia.android.modeles;
 
 import app.serialization.e_2;
-import app.serialization.g_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import em.k_2;
 
@@ -149,7 +149,7 @@ public final class InfosPaiement {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor desc = descriptor;
-            b_2 output = encoder.c(desc);
+            b_2 output = new b_2(encoder.beginStructure(desc));
             // simule is written only when it is true or when output.F(desc) holds. An omitted
             // value decodes as false, which matches what was skipped.
             if (output.F(desc) || value.simule) {
@@ -174,7 +174,7 @@ public final class InfosPaiement {
         public final InfosPaiement deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            a_2 input = decoder.c(desc);
+            a_2 input = new a_2(decoder.beginStructure(desc));
             boolean r_simule = false;
             String r_mode = null;
             String r_clePublique = null;
@@ -185,7 +185,7 @@ public final class InfosPaiement {
             while (loop) {
                 // Index -1 ends the loop, and index n sets bit 1 << n. For example, simule and
                 // pays alone give totalFields = 1 | 16 = 17, which leaves mode, clePublique and
-                // applePayMarchand null. Any other index throws g_2.
+                // applePayMarchand null. Any other index throws UnknownFieldException.
                 int index = input.w(desc);
                 switch (index) {
                     case -1:
@@ -213,7 +213,7 @@ public final class InfosPaiement {
                         totalFields |= 16;
                         break;
                     default:
-                        throw new g_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.a(desc);

@@ -1,7 +1,7 @@
 package be.zaltatia.android.modeles;
 
 import app.serialization.e_2;
-import app.serialization.g_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import em.k_2;
 
@@ -162,7 +162,7 @@ public final class LocationCreee {
       public final LocationCreee deserialize(Decoder decoder) {
          k_2.e(decoder, "decoder");
          SerialDescriptor descriptor = getDescriptor();
-         a_2 composite = decoder.c(descriptor);
+         a_2 composite = new a_2(decoder.beginStructure(descriptor));
          boolean reading = true;
          int seen = 0;
          String id = null;
@@ -203,7 +203,7 @@ public final class LocationCreee {
                   break;
                default:
                   // Any index other than -1 to 4 stops decoding with that index.
-                  throw new g_2(index);
+                  throw new UnknownFieldException(index);
             }
          }
 
@@ -215,7 +215,7 @@ public final class LocationCreee {
          k_2.e(encoder, "encoder");
          k_2.e(value, "value");
          SerialDescriptor descriptor = getDescriptor();
-         b_2 composite = encoder.c(descriptor);
+         b_2 composite = new b_2(encoder.beginStructure(descriptor));
          String id = value.id;
          int loyerCentimes = value.loyerCentimes;
          String debut = value.debut;

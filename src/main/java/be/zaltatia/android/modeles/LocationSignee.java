@@ -1,7 +1,7 @@
 package be.zaltatia.android.modeles;
 
 import app.serialization.e_2;
-import app.serialization.g_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import em.k_2;
 
@@ -134,7 +134,7 @@ public final class LocationSignee {
       public final LocationSignee deserialize(Decoder decoder) {
          k_2.e(decoder, "decoder");
          SerialDescriptor descriptor = getDescriptor();
-         a_2 composite = decoder.c(descriptor);
+         a_2 composite = new a_2(decoder.beginStructure(descriptor));
          boolean reading = true;
          int seen = 0;
          String numero = null;
@@ -156,7 +156,7 @@ public final class LocationSignee {
                   break;
                default:
                   // Any index other than -1, 0 or 1 stops decoding with that index.
-                  throw new g_2(index);
+                  throw new UnknownFieldException(index);
             }
          }
 
@@ -170,7 +170,7 @@ public final class LocationSignee {
          String statut = value.statut;
          String numero = value.numero;
          SerialDescriptor descriptor = getDescriptor();
-         b_2 composite = encoder.c(descriptor);
+         b_2 composite = new b_2(encoder.beginStructure(descriptor));
          // Here numero is also left out when it equals its default "". An instance holding both
          // defaults then writes no elements at all unless the first condition forces them.
          if (composite.F(descriptor) || !k_2.a(numero, "")) {

@@ -1,7 +1,7 @@
 package be.zaltatia.android.modeles;
 
 import app.serialization.e_2;
-import app.serialization.g_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import em.k_2;
 
@@ -142,7 +142,7 @@ public final class MaintenanceConfig {
       public final MaintenanceConfig deserialize(Decoder decoder) {
          k_2.e(decoder, "decoder");
          SerialDescriptor descriptor = getDescriptor();
-         a_2 composite = decoder.c(descriptor);
+         a_2 composite = new a_2(decoder.beginStructure(descriptor));
          boolean reading = true;
          int seen = 0;
          Boolean active = null;
@@ -164,7 +164,7 @@ public final class MaintenanceConfig {
                   break;
                default:
                   // Any index other than -1, 0 or 1 stops decoding with that index.
-                  throw new g_2(index);
+                  throw new UnknownFieldException(index);
             }
          }
 
@@ -178,7 +178,7 @@ public final class MaintenanceConfig {
          String texte = value.texte;
          Boolean active = value.active;
          SerialDescriptor descriptor = getDescriptor();
-         b_2 composite = encoder.c(descriptor);
+         b_2 composite = new b_2(encoder.beginStructure(descriptor));
          // Null is the absent default for both fields, so nulls are left out unless the first
          // condition forces them. Decoding the output restores the same nulls.
          if (composite.F(descriptor) || active != null) {

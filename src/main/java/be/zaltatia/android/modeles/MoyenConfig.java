@@ -13,14 +13,14 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import en.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import lambdas.SharedLambda;
+import app.factory.SerializerProvider;
 
 import ol.c_2;
 
@@ -35,7 +35,7 @@ import app.common.qe_2;
 public final class MoyenConfig {
     public static final Companion Companion = new Companion();
     // Sérialiseurs des champs, créés à la demande (seul `logos` en a besoin).
-    public static final Lazy[] serializers = {null, null, null, qe_2.a(LazyThreadSafetyMode.PUBLICATION, new SharedLambda(20))};
+    public static final Lazy[] serializers = {null, null, null, qe_2.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(20))};
 
     public final String id;
     public final String titre;
@@ -134,7 +134,7 @@ public final class MoyenConfig {
 
         public final void serialize(Encoder encoder, MoyenConfig value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = new CompositeEncoder(encoder.beginStructure(descriptor));
             Lazy[] serializers = MoyenConfig.serializers;
             String id = value.id;
             List logos = value.logos;

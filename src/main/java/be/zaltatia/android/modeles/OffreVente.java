@@ -2,10 +2,10 @@ package be.zaltatia.android.modeles;
 
 import app.compose.b_2;
 
-import app.factory.c_2;
+import app.factory.SerializerProvider;
 
 import app.serialization.e_2;
-import app.serialization.g_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import em.k_2;
 
@@ -49,7 +49,7 @@ public final class OffreVente {
     public static final Companion Companion = new Companion();
 
     // Lazily created serializer for the list of included items; the other fields use built-in ones.
-    public static final h_2[] serializers = {null, null, null, null, null, null, null, qe_2.a(i_2.PUBLICATION, new c_2(21)), null};
+    public static final h_2[] serializers = {null, null, null, null, null, null, null, qe_2.a(i_2.PUBLICATION, new SerializerProvider(21)), null};
 
     /**
      * Field order matches the descriptor indices 0 to 8 and the bit 1 << index used in seen.
@@ -249,7 +249,7 @@ public final class OffreVente {
         public final OffreVente deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.c(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             h_2[] serializers = OffreVente.serializers;
             String id = null;
             String nom = null;
@@ -265,7 +265,7 @@ public final class OffreVente {
             int boxLibres = 0;
             boolean reading = true;
             while (reading) {
-                // Index -1 ends the loop. Any index outside 0 to 8 throws g_2 rather than being
+                // Index -1 ends the loop. Any index outside 0 to 8 throws UnknownFieldException rather than being
                 // skipped.
                 int index = input.w(descriptor);
                 switch (index) {
@@ -311,7 +311,7 @@ public final class OffreVente {
                         seen |= 256;
                         continue;
                     default:
-                        throw new g_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             // Closes the structure after the loop has consumed every entry, so it must stay after
@@ -333,7 +333,7 @@ public final class OffreVente {
             String nom = value.nom;
             String id = value.id;
             SerialDescriptor descriptor = $serializer.descriptor;
-            en.b_2 output = encoder.c(descriptor);
+            en.b_2 output = new en.b_2(encoder.beginStructure(descriptor));
             h_2[] serializers = OffreVente.serializers;
             // Fields equal to their default are skipped unless the format asks for every field.
             if (output.F(descriptor) || !k_2.a(id, "")) {

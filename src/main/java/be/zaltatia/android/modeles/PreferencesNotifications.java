@@ -3,7 +3,7 @@ package be.zaltatia.android.modeles;
 import app.compose.b_2;
 
 import app.serialization.e_2;
-import app.serialization.g_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import em.k_2;
 
@@ -160,7 +160,7 @@ public final class PreferencesNotifications {
         public final PreferencesNotifications deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.c(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             boolean reading = true;
             // Locals start false, but an unread field still ends up true, because the constructor
             // checks seen rather than these values.
@@ -170,7 +170,7 @@ public final class PreferencesNotifications {
             boolean visites = false;
             boolean annonces = false;
             while (reading) {
-                // Index -1 ends the loop. Any index other than 0 to 3 throws g_2.
+                // Index -1 ends the loop. Any index other than 0 to 3 throws UnknownFieldException.
                 int index = input.w(descriptor);
                 switch (index) {
                     case -1:
@@ -193,7 +193,7 @@ public final class PreferencesNotifications {
                         seen |= 8;
                         continue;
                     default:
-                        throw new g_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.a(descriptor);
@@ -212,7 +212,7 @@ public final class PreferencesNotifications {
             boolean paiements = value.paiements;
             boolean location = value.location;
             SerialDescriptor descriptor = $serializer.descriptor;
-            en.b_2 output = encoder.c(descriptor);
+            en.b_2 output = new en.b_2(encoder.beginStructure(descriptor));
             // Fields still at their default of true are skipped unless the format asks for every field.
             if (output.F(descriptor) || !location) {
                 output.o(descriptor, 0, location);

@@ -3,7 +3,7 @@ package be.zaltatia.android.modeles;
 import app.compose.b_2;
 
 import app.serialization.e_2;
-import app.serialization.g_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import em.i_2;
 import em.k_2;
@@ -122,7 +122,7 @@ public final class Prelevement {
         public final Prelevement deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.c(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             String date = null;
             boolean reading = true;
             int seen = 0;
@@ -147,7 +147,7 @@ public final class Prelevement {
                         seen |= 4;
                         continue;
                     default:
-                        throw new g_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.a(descriptor);
@@ -159,7 +159,7 @@ public final class Prelevement {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            en.b_2 output = encoder.c(descriptor);
+            en.b_2 output = new en.b_2(encoder.beginStructure(descriptor));
             String date = value.date;
             boolean mandatSepa = value.mandatSepa;
             int montantCentimes = value.montantCentimes;

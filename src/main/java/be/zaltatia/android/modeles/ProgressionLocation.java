@@ -3,7 +3,7 @@ package be.zaltatia.android.modeles;
 import android.content.SharedPreferences;
 
 import app.serialization.e_2;
-import app.serialization.g_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import em.k_2;
 
@@ -26,7 +26,6 @@ import kotlinx.serialization.encoding.Encoder;
 import app.network.ApiClient;
 
 import ol.c_2;
-import ol.m;
 
 import app.core2.m6_2;
 
@@ -133,7 +132,7 @@ public final class ProgressionLocation {
         public final ProgressionLocation deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.c(serialDescriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             String etape = null;
             Double le = null;
             Integer annee = null;
@@ -226,12 +225,12 @@ public final class ProgressionLocation {
                         offre = (String) compositeDecoder.x(serialDescriptor, 16, d1_2.a, offre);
                         mask |= 65536;
                         continue;
-                    // -1 marks the end of the input. Any index outside 0..16 is rejected with g_2.
+                    // -1 marks the end of the input. Any index outside 0..16 is rejected with UnknownFieldException.
                     case -1:
                         reading = false;
                         continue;
                     default:
-                        throw new g_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             // The decoder's end call must come after the loop; the object is built only once all
@@ -249,7 +248,7 @@ public final class ProgressionLocation {
             k_2.e(encoder, "encoder");
             k_2.e(self, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 compositeEncoder = encoder.c(serialDescriptor);
+            b_2 compositeEncoder = new b_2(encoder.beginStructure(serialDescriptor));
             compositeEncoder.q(serialDescriptor, 0, self.etape);
             // When F(serialDescriptor) is true every element is written, defaults included. When
             // it is false, this and the following checks drop fields still at their default.
@@ -414,7 +413,7 @@ public final class ProgressionLocation {
                 }
                 // A decode failure is caught and turned into an m value, which maps to null here.
                 // Unreadable saved JSON therefore looks like no saved progression.
-                ProgressionLocation progressionLocation = (ProgressionLocation) (result instanceof m ? null : result);
+                ProgressionLocation progressionLocation = (ProgressionLocation) (result instanceof kotlin.Result.Failure ? null : result);
                 if (progressionLocation != null) {
                     Double d = progressionLocation.le;
                     // The expiry applies only to the "parcours" key and only when le is set. Any

@@ -2,17 +2,17 @@ package be.zaltatia.android.modeles;
 
 import app.text.StateNames;
 
-import app.serialization.Serializable;
-import app.serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import em.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import en.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import en.CompositeEncoder;
 
-import fn.GeneratedSerializer;
-import fn.PluginGeneratedSerialDescriptor;
-import fn.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import fn.r0_2;
 
 import kotlinx.serialization.KSerializer;
@@ -108,7 +108,7 @@ public final class ReponseA2FCle {
             String lien = reponseA2FCle.lien;
             String secret = reponseA2FCle.secret;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // Fields holding their default value are written only when F(serialDescriptor) is true.
             if (beginStructure.F(serialDescriptor) || !Intrinsics.areEqual(secret, "")) {
                 beginStructure.encodeStringElement(serialDescriptor, 0, secret);

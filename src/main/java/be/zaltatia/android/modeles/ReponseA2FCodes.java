@@ -2,16 +2,16 @@ package be.zaltatia.android.modeles;
 
 import app.factory.SerializerProvider;
 
-import app.serialization.Serializable;
-import app.serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import em.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import en.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import en.CompositeEncoder;
 
-import fn.GeneratedSerializer;
-import fn.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import fn.r0_2;
 
 import java.util.List;
@@ -22,8 +22,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import ol.Deprecated;
-import ol.Lazy;
-import ol.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import app.forms.EmptyList;
 
@@ -114,7 +114,7 @@ public final class ReponseA2FCodes {
             Intrinsics.checkNotNullParameter(reponseA2FCodes, "value");
             List list = reponseA2FCodes.codesSecours;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             Lazy[] serializers = ReponseA2FCodes.SERIALIZERS;
             // An empty list is written only when F(serialDescriptor) is true.
             if (beginStructure.F(serialDescriptor) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {

@@ -1,17 +1,17 @@
 package be.zaltatia.android.modeles;
 
-import app.serialization.Serializable;
-import app.serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import em.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import en.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import en.CompositeEncoder;
 
-import fn.BooleanSerializer;
-import fn.GeneratedSerializer;
-import fn.PluginGeneratedSerialDescriptor;
-import fn.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import fn.r0_2;
 
 import kotlinx.serialization.KSerializer;
@@ -128,7 +128,7 @@ public final class ReponseAcceptation {
             Boolean essai = reponseAcceptation.essai;
             String accepteLe = reponseAcceptation.accepteLe;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // Null fields are written only when F(serialDescriptor) is true.
             if (beginStructure.F(serialDescriptor) || accepteLe != null) {
                 beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, accepteLe);

@@ -3,17 +3,17 @@ package be.zaltatia.android.modeles;
 import app.factory.SerializerProvider;
 import app.text.StateNames;
 
-import app.serialization.Serializable;
-import app.serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import em.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import em.i_2;
 
-import en.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import en.CompositeEncoder;
 
-import fn.GeneratedSerializer;
-import fn.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import fn.r0_2;
 
 import java.util.List;
@@ -24,8 +24,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import ol.Deprecated;
-import ol.Lazy;
-import ol.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import app.forms.EmptyList;
 
@@ -141,7 +141,7 @@ public final class ReponseAcces {
             List creneaux = reponseAcces.creneaux;
             Acces acces = reponseAcces.acces;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             Lazy[] serializers = ReponseAcces.SERIALIZERS;
             // Fields holding their default value are written only when F(serialDescriptor) is true.
             if (beginStructure.F(serialDescriptor) || !Intrinsics.areEqual(acces, new Acces())) {

@@ -1,9 +1,9 @@
 package be.zaltatia.android.modeles;
 
-import app.factory.c_2;
+import app.factory.SerializerProvider;
 
 import app.serialization.e_2;
-import app.serialization.g_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import em.k_2;
 
@@ -44,7 +44,7 @@ public final class ReponseBox {
      * Indexed by field position. Slot 0 serves box. Slot 1 stays null because
      * prochainPrelevement's serializer is named directly.
      */
-    public static final h_2[] serializers = {qe_2.a(i_2.PUBLICATION, new c_2(25)), null};
+    public static final h_2[] serializers = {qe_2.a(i_2.PUBLICATION, new SerializerProvider(25)), null};
 
     public static final Companion Companion = new Companion();
 
@@ -130,7 +130,7 @@ public final class ReponseBox {
         public final ReponseBox deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.c(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             h_2[] serializers = ReponseBox.serializers;
             int reading = 1;
             int seen = 0;
@@ -138,7 +138,7 @@ public final class ReponseBox {
             Prelevement prelevement = null;
             while (reading != 0) {
                 int index = input.w(descriptor);
-                // Index -1 ends the loop, and any index other than 0 or 1 throws g_2. A repeated
+                // Index -1 ends the loop, and any index other than 0 or 1 throws UnknownFieldException. A repeated
                 // index is read again with the previous value passed in.
                 if (index == -1) {
                     reading = 0;
@@ -146,7 +146,7 @@ public final class ReponseBox {
                 }
                 if (index != 0) {
                     if (index != 1) {
-                        throw new g_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     prelevement = (Prelevement)input.x(descriptor, 1, Prelevement.$serializer.INSTANCE, prelevement);
                     seen |= 2;
@@ -170,7 +170,7 @@ public final class ReponseBox {
             Prelevement prochainPrelevement = obj.prochainPrelevement;
             List box = obj.box;
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 output = encoder.c(descriptor);
+            b_2 output = new b_2(encoder.beginStructure(descriptor));
             h_2[] serializers = ReponseBox.serializers;
             // Each field is skipped when it equals its constructor default, unless
             // output.F(descriptor) is true. These defaults must stay equal to the constructor's,

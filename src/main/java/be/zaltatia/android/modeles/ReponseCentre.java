@@ -1,9 +1,9 @@
 package be.zaltatia.android.modeles;
 
-import app.factory.c_2;
+import app.factory.SerializerProvider;
 
 import app.serialization.e_2;
-import app.serialization.g_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import em.k_2;
 
@@ -14,7 +14,7 @@ import fn.r0_2;
 import fn.t0_2;
 import fn.z_2;
 
-import gn.n_2;
+import kotlinx.serialization.json.JsonElement;
 import gn.p_2;
 
 import java.util.List;
@@ -45,14 +45,14 @@ public final class ReponseCentre {
     public final RegleCreneau creneau;
     public final ReglagesApp app;
     public final List offres;
-    public final n_2 fermetures;
+    public final JsonElement fermetures;
 
     public static final h_2[] serializers;
 
     public static final Companion Companion;
 
     // Used by the generated serializer: each bit of seen marks a field read from the input.
-    public ReponseCentre(int seen, Centre centre, Offre offre, RegleCreneau creneau, ReglagesApp app, List offres, n_2 fermetures) {
+    public ReponseCentre(int seen, Centre centre, Offre offre, RegleCreneau creneau, ReglagesApp app, List offres, JsonElement fermetures) {
         // Bits 1 and 2 (centre, offre) are required, and 3 != (seen & 3) whenever either one is
         // missing. Construction then never completes: if r0_2.h returns, throw null raises a
         // NullPointerException.
@@ -90,7 +90,7 @@ public final class ReponseCentre {
         Companion = new Companion();
         // Indexed by field position. Only slot 4 (offres) holds an entry; the other fields name
         // their serializer directly.
-        serializers = new h_2[]{null, null, null, null, qe_2.a(i_2.PUBLICATION, new c_2(26)), null};
+        serializers = new h_2[]{null, null, null, null, qe_2.a(i_2.PUBLICATION, new SerializerProvider(26)), null};
     }
 
     @Override
@@ -132,7 +132,7 @@ public final class ReponseCentre {
         int withCreneau = (this.creneau.hashCode() + withOffre) * 31;
         ReglagesApp app = this.app;
         int withOffres = em.i_2.a((withCreneau + (app == null ? 0 : app.hashCode())) * 31, 31, this.offres);
-        n_2 fermetures = this.fermetures;
+        JsonElement fermetures = this.fermetures;
         return withOffres + (fermetures != null ? fermetures.hashCode() : 0);
     }
 
@@ -183,11 +183,11 @@ public final class ReponseCentre {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 output = encoder.c(descriptor);
+            b_2 output = new b_2(encoder.beginStructure(descriptor));
             h_2[] serializers = ReponseCentre.serializers;
             Centre.$serializer centreSerializer = Centre.$serializer.INSTANCE;
             Centre centre = value.centre;
-            n_2 fermetures = value.fermetures;
+            JsonElement fermetures = value.fermetures;
             List offres = value.offres;
             ReglagesApp app = value.app;
             RegleCreneau creneau = value.creneau;
@@ -237,7 +237,7 @@ public final class ReponseCentre {
         public final ReponseCentre deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.c(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             h_2[] serializers = ReponseCentre.serializers;
             int seen = 0;
             Centre centre = null;
@@ -245,10 +245,10 @@ public final class ReponseCentre {
             RegleCreneau creneau = null;
             ReglagesApp app = null;
             List offres = null;
-            n_2 fermetures = null;
+            JsonElement fermetures = null;
             int reading = 1;
             while (reading != 0) {
-                // Index -1 ends the loop, and an index outside 0 to 5 throws g_2. Required fields
+                // Index -1 ends the loop, and an index outside 0 to 5 throws UnknownFieldException. Required fields
                 // are checked only afterwards, in the constructor.
                 int index = input.w(descriptor);
                 switch (index) {
@@ -282,12 +282,12 @@ public final class ReponseCentre {
                         break;
                     }
                     case 5: {
-                        fermetures = (n_2)input.x(descriptor, 5, p_2.a, fermetures);
+                        fermetures = (JsonElement)input.x(descriptor, 5, p_2.a, fermetures);
                         seen |= 32;
                         break;
                     }
                     default: {
-                        throw new g_2(index);
+                        throw new UnknownFieldException(index);
                     }
                 }
             }

@@ -1,7 +1,7 @@
 package be.zaltatia.android.modeles;
 
 import app.serialization.e_2;
-import app.serialization.g_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import em.k_2;
 
@@ -101,7 +101,7 @@ public final class ReponseClient {
         public final ReponseClient deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.c(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             Client client = null;
             int reading = 1;
             int seen = 0;
@@ -110,11 +110,11 @@ public final class ReponseClient {
                 if (index == -1) {
                     reading = 0;
                 } else {
-                    // Any index other than -1 or 0 throws g_2. A repeated client entry is read
+                    // Any index other than -1 or 0 throws UnknownFieldException. A repeated client entry is read
                     // again with the previous value passed in. seen is assigned rather than ORed
                     // because 1 is its only bit.
                     if (index != 0) {
-                        throw new g_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     client = (Client)input.A(descriptor, 0, Client.$serializer.INSTANCE, client);
                     seen = 1;
@@ -128,7 +128,7 @@ public final class ReponseClient {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 output = encoder.c(descriptor);
+            b_2 output = new b_2(encoder.beginStructure(descriptor));
             // client is always written because it has no default to skip.
             output.h(descriptor, 0, Client.$serializer.INSTANCE, value.client);
             output.a(descriptor);

@@ -3,7 +3,7 @@ package be.zaltatia.android.modeles;
 import app.compose.b_2;
 
 import app.serialization.e_2;
-import app.serialization.g_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import em.k_2;
 
@@ -136,7 +136,7 @@ public final class ReponseCodeContrat {
             String destination = value.destination;
             String canal = value.canal;
             SerialDescriptor descriptor = $serializer.descriptor;
-            en.b_2 output = encoder.c(descriptor);
+            en.b_2 output = new en.b_2(encoder.beginStructure(descriptor));
             // Each field is skipped when it equals its constructor default ("email", "", 10,
             // false), unless output.F(descriptor) is true. Changing a default here but not in the
             // constructor breaks the round trip: a skipped expireMinutes of 10 would decode as the
@@ -176,7 +176,7 @@ public final class ReponseCodeContrat {
         public final ReponseCodeContrat deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.c(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             int seen = 0;
             // These starting values never reach the object when their bit is clear, because the
             // constructor substitutes its own defaults. So a missing expireMinutes ends up as 10,
@@ -191,12 +191,12 @@ public final class ReponseCodeContrat {
                 if (index == -1) {
                     reading = 0;
                 } else {
-                    // Any index other than -1 and 0 to 3 throws g_2.
+                    // Any index other than -1 and 0 to 3 throws UnknownFieldException.
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
                                 if (index != 3) {
-                                    throw new g_2(index);
+                                    throw new UnknownFieldException(index);
                                 }
                                 demo = input.q(descriptor, 3);
                                 seen |= 8;

@@ -1,7 +1,7 @@
 package be.zaltatia.android.modeles;
 
 import app.serialization.e_2;
-import app.serialization.g_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import em.k_2;
 
@@ -102,7 +102,7 @@ public final class ReponseConfigApp {
         public final ReponseConfigApp deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.c(descriptor);
+            a_2 input = new a_2(decoder.beginStructure(descriptor));
             ConfigApp config = null;
             int reading = 1;
             int seen = 0;
@@ -111,11 +111,11 @@ public final class ReponseConfigApp {
                 if (index == -1) {
                     reading = 0;
                 } else {
-                    // Any index other than -1 or 0 throws g_2. A repeated config entry is read
+                    // Any index other than -1 or 0 throws UnknownFieldException. A repeated config entry is read
                     // again with the previous value passed in. seen is set to 1 rather than ORed
                     // because there is only one bit.
                     if (index != 0) {
-                        throw new g_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     config = (ConfigApp)input.A(descriptor, 0, ConfigApp.$serializer.INSTANCE, config);
                     seen = 1;
@@ -129,7 +129,7 @@ public final class ReponseConfigApp {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            b_2 output = encoder.c(descriptor);
+            b_2 output = new b_2(encoder.beginStructure(descriptor));
             // config is always written because it has no default to skip.
             output.h(descriptor, 0, ConfigApp.$serializer.INSTANCE, value.config);
             output.a(descriptor);

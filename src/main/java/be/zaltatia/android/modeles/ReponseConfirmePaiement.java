@@ -1,7 +1,7 @@
 package be.zaltatia.android.modeles;
 
 import app.serialization.e_2;
-import app.serialization.g_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import em.k_2;
 
@@ -88,7 +88,7 @@ public final class ReponseConfirmePaiement {
             k_2.e(input, "decoder");
 
             SerialDescriptor desc = descriptor;
-            a_2 input2 = input.beginStructure(desc);
+            a_2 input2 = new a_2(input.beginStructure(desc));
             String statut = null;
             boolean payee = false;
             boolean enCours = false;
@@ -111,7 +111,7 @@ public final class ReponseConfirmePaiement {
                     } else {
                         // Any index other than 0, 1, 2 or -1 aborts decoding rather than being
                         // skipped.
-                        throw new g_2(decodeElementIndex);
+                        throw new UnknownFieldException(decodeElementIndex);
                     }
                 } else {
                     done = false;
@@ -131,7 +131,7 @@ public final class ReponseConfirmePaiement {
             k_2.e(value, "value");
 
             SerialDescriptor desc = descriptor;
-            b_2 output2 = output.beginStructure(desc);
+            b_2 output2 = new b_2(output.beginStructure(desc));
             // A field equal to its default ("" or false) is left out unless the first condition
             // holds. Reading it back restores the same value through the seen-constructor.
             if (output2.F(desc) || !k_2.a(value.statut, "")) {

@@ -1,7 +1,7 @@
 package be.zaltatia.android.modeles;
 
 import app.serialization.e_2;
-import app.serialization.g_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import em.k_2;
 
@@ -78,7 +78,7 @@ public final class ReponseContrat {
             k_2.e(input, "decoder");
 
             SerialDescriptor desc = descriptor;
-            a_2 input2 = input.beginStructure(desc);
+            a_2 input2 = new a_2(input.beginStructure(desc));
             Object contrat = null;
             int seen = 0;
             boolean done = true;
@@ -91,7 +91,7 @@ public final class ReponseContrat {
                         seen |= 1;
                     } else {
                         // Any index other than 0 aborts decoding.
-                        throw new g_2(decodeElementIndex);
+                        throw new UnknownFieldException(decodeElementIndex);
                     }
                 } else {
                     done = false;
@@ -112,7 +112,7 @@ public final class ReponseContrat {
             k_2.e(value, "value");
 
             SerialDescriptor desc = descriptor;
-            b_2 output2 = output.beginStructure(desc);
+            b_2 output2 = new b_2(output.beginStructure(desc));
             // contrat is always written, with no default check, because it has no default to fall
             // back on.
             output2.h(desc, 0, Contrat.$serializer.INSTANCE, value.contrat);

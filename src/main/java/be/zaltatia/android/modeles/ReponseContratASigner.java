@@ -1,7 +1,7 @@
 package be.zaltatia.android.modeles;
 
 import app.serialization.e_2;
-import app.serialization.g_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import em.k_2;
 
@@ -76,7 +76,7 @@ public final class ReponseContratASigner {
             k_2.e(input, "decoder");
 
             SerialDescriptor desc = descriptor;
-            a_2 input2 = input.beginStructure(desc);
+            a_2 input2 = new a_2(input.beginStructure(desc));
             Object contrat = null;
             int seen = 0;
             boolean done = true;
@@ -90,7 +90,7 @@ public final class ReponseContratASigner {
                         contrat = input2.x(desc, 0, Contrat.$serializer.INSTANCE, contrat);
                         seen |= 1;
                     } else {
-                        throw new g_2(decodeElementIndex);
+                        throw new UnknownFieldException(decodeElementIndex);
                     }
                 } else {
                     done = false;
@@ -110,7 +110,7 @@ public final class ReponseContratASigner {
             k_2.e(value, "value");
 
             SerialDescriptor desc = descriptor;
-            b_2 output2 = output.beginStructure(desc);
+            b_2 output2 = new b_2(output.beginStructure(desc));
             // A null contrat is left out unless the first condition holds. On reading, the missing
             // bit gives null again, so the round trip keeps the value.
             if (output2.F(desc) || value.contrat != null) {

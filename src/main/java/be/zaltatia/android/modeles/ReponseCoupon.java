@@ -1,7 +1,7 @@
 package be.zaltatia.android.modeles;
 
 import app.serialization.e_2;
-import app.serialization.g_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import em.k_2;
 
@@ -155,7 +155,7 @@ public final class ReponseCoupon {
         public ReponseCoupon deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.beginStructure(serialDescriptor);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             Object coupon = null;
             Object prorata = null;
             int loyerCentimes = 0;
@@ -216,7 +216,7 @@ public final class ReponseCoupon {
                         break;
                     default:
                         // Any index outside 0 to 8 aborts decoding.
-                        throw new g_2(element);
+                        throw new UnknownFieldException(element);
                 }
             }
 
@@ -234,7 +234,7 @@ public final class ReponseCoupon {
             k_2.e(encoder, "encoder");
             k_2.e(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            b_2 output = encoder.beginStructure(serialDesc);
+            b_2 output = new b_2(encoder.beginStructure(serialDesc));
             // Each field equal to its default (null, 0, false, or a fresh Prorata()) is left out
             // unless the first condition holds. Reading it back restores the same value through
             // the seen-constructor.

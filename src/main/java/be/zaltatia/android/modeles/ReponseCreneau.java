@@ -1,15 +1,15 @@
 package be.zaltatia.android.modeles;
 
-import app.serialization.Serializable;
-import app.serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import em.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import en.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import en.CompositeEncoder;
 
-import fn.GeneratedSerializer;
-import fn.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import fn.r0_2;
 
 import kotlinx.serialization.KSerializer;
@@ -129,7 +129,7 @@ return $serializer.descriptor;
 public final void serialize(final Encoder encoder, final ReponseCreneau reponseCreneau) {
 Intrinsics.checkNotNullParameter((Object)encoder, "encoder");
 Intrinsics.checkNotNullParameter((Object)reponseCreneau, "value");
-final CompositeEncoder beginStructure = encoder.beginStructure($serializer.descriptor);
+final CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure($serializer.descriptor));
 beginStructure.encodeSerializableElement($serializer.descriptor, 0, Creneau.$serializer.INSTANCE, reponseCreneau.creneau);
 beginStructure.endStructure($serializer.descriptor);
 }

@@ -2,16 +2,16 @@ package be.zaltatia.android.modeles;
 
 import app.factory.SerializerProvider;
 
-import app.serialization.Serializable;
-import app.serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import em.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import en.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import en.CompositeEncoder;
 
-import fn.GeneratedSerializer;
-import fn.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import fn.r0_2;
 
 import java.util.List;
@@ -22,8 +22,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import ol.Deprecated;
-import ol.Lazy;
-import ol.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import app.forms.EmptyList;
 
@@ -136,7 +136,7 @@ public final void serialize(final Encoder encoder, final ReponseDocuments repons
 Intrinsics.checkNotNullParameter((Object)encoder, "encoder");
 Intrinsics.checkNotNullParameter((Object)reponseDocuments, "value");
 final List documents = reponseDocuments.documents;
-final CompositeEncoder beginStructure = encoder.beginStructure($serializer.descriptor);
+final CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure($serializer.descriptor));
 final Lazy[] childSerializers = ReponseDocuments.$childSerializers;
 // The list is skipped when it equals the default, unless the format asks for defaults. List
 // equality compares elements, so an empty ArrayList is skipped as well. Decoding the skipped key

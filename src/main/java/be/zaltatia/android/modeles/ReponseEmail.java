@@ -1,16 +1,16 @@
 package be.zaltatia.android.modeles;
 
-import app.serialization.Serializable;
-import app.serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import em.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import en.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import en.CompositeEncoder;
 
-import fn.GeneratedSerializer;
-import fn.PluginGeneratedSerialDescriptor;
-import fn.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import fn.r0_2;
 
 import kotlinx.serialization.KSerializer;
@@ -124,7 +124,7 @@ public final void serialize(final Encoder encoder, final ReponseEmail reponseEma
 Intrinsics.checkNotNullParameter((Object)encoder, "encoder");
 Intrinsics.checkNotNullParameter((Object)reponseEmail, "value");
 final String emailEnAttente = reponseEmail.emailEnAttente;
-final CompositeEncoder beginStructure = encoder.beginStructure($serializer.descriptor);
+final CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure($serializer.descriptor));
 // "" is the default, so an empty string is omitted unless defaults are requested. Reading it back
 // gives "" again.
 if (beginStructure.shouldEncodeElementDefault($serializer.descriptor) || !Intrinsics.areEqual(emailEnAttente, "")) {

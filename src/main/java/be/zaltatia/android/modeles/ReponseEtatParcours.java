@@ -1,16 +1,16 @@
 package be.zaltatia.android.modeles;
 
-import app.serialization.Serializable;
-import app.serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import em.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import en.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import en.CompositeEncoder;
 
-import fn.BooleanSerializer;
-import fn.GeneratedSerializer;
-import fn.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import fn.r0_2;
 
 import kotlinx.serialization.KSerializer;
@@ -140,7 +140,7 @@ Intrinsics.checkNotNullParameter((Object)encoder, "encoder");
 Intrinsics.checkNotNullParameter((Object)reponseEtatParcours, "value");
 final Client client = reponseEtatParcours.client;
 final boolean emailVerifie = reponseEtatParcours.emailVerifie;
-final CompositeEncoder beginStructure = encoder.beginStructure($serializer.descriptor);
+final CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure($serializer.descriptor));
 // false is the default, so it is written only when defaults are requested, while true is always
 // written.
 if (beginStructure.shouldEncodeElementDefault($serializer.descriptor) || emailVerifie) {

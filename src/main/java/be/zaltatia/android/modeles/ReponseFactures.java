@@ -4,17 +4,17 @@ import app.compose.ComposeRestartHelper;
 
 import app.factory.SerializerProvider;
 
-import app.serialization.Serializable;
-import app.serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import em.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import en.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import fn.GeneratedSerializer;
-import fn.IntSerializer;
-import fn.PluginGeneratedSerialDescriptor;
-import fn.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import fn.r0_2;
 
 import java.util.List;
@@ -25,8 +25,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import ol.Deprecated;
-import ol.Lazy;
-import ol.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import app.forms.EmptyList;
 
@@ -203,7 +203,7 @@ final String blocageLe = reponseFactures.blocageLe;
 final int aReglerCentimes = reponseFactures.aReglerCentimes;
 final Prelevement prochainPrelevement = reponseFactures.prochainPrelevement;
 final List factures = reponseFactures.factures;
-final CompositeEncoder beginStructure = encoder.beginStructure($serializer.descriptor);
+final CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure($serializer.descriptor));
 final Lazy[] childSerializers = ReponseFactures.$childSerializers;
 // Each element is skipped when it equals its default (empty list, null, 0, null), unless defaults
 // are requested. Decoding the skipped keys restores those same values, so equals holds after a

@@ -1,16 +1,16 @@
 package be.zaltatia.android.modeles;
 
-import app.serialization.Serializable;
-import app.serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import em.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import en.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import en.CompositeEncoder;
 
-import fn.GeneratedSerializer;
-import fn.PluginGeneratedSerialDescriptor;
-import fn.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import fn.r0_2;
 
 import kotlinx.serialization.KSerializer;
@@ -131,7 +131,7 @@ public final void serialize(final Encoder encoder, final ReponseFin reponseFin) 
 Intrinsics.checkNotNullParameter((Object)encoder, "encoder");
 Intrinsics.checkNotNullParameter((Object)reponseFin, "value");
 final String finPrevue = reponseFin.finPrevue;
-final CompositeEncoder beginStructure = encoder.beginStructure($serializer.descriptor);
+final CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure($serializer.descriptor));
 // A null value is omitted unless defaults are requested, and a non-null value is always written.
 // Both forms decode back to an equal ReponseFin.
 if (beginStructure.shouldEncodeElementDefault($serializer.descriptor) || finPrevue != null) {

@@ -2,7 +2,7 @@ package be.zaltatia.android.modeles;
 
 import core.SerializerMarker;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 
 import kotlinx.serialization.KSerializer;
@@ -12,15 +12,15 @@ import kotlinx.serialization.encoding.Encoder;
 
 import org.bouncycastle.jcajce.provider.symmetric.a_2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialization.Serializable;
-import app.serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import serializers.GeneratedSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serializers.SerializationUtils;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Response carrying a single identite string. When the field is absent from the input it defaults
@@ -124,7 +124,7 @@ public final class ReponseIdentite {
 			final SerialDescriptor $cachedDescriptor = $serializer.$cachedDescriptor;
 			// An identite equal to "en_attente" may be left out. Decoding then restores the same
 			// value through the constructor default, so equality survives the round trip.
-			final CompositeEncoder beginStructure = encoder.beginStructure($cachedDescriptor);
+			final CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure($cachedDescriptor));
 			// La valeur par défaut n'est écrite que si le format le demande.
 			if (beginStructure.F($cachedDescriptor) || !Intrinsics.areEqual(identite, "en_attente")) beginStructure.encodeStringElement($cachedDescriptor, 0, identite);
 			beginStructure.endStructure($cachedDescriptor);

@@ -2,7 +2,7 @@ package be.zaltatia.android.modeles;
 
 import core.SerializerMarker;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 
 import helpers.SerializerHelper;
@@ -12,15 +12,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialization.Serializable;
-import app.serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import serializers.GeneratedSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serializers.SerializationUtils;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import state.StateNames;
 
@@ -149,7 +149,7 @@ public final class ReponseInscription {
 			final SerialDescriptor $cachedDescriptor = $serializer.$cachedDescriptor;
 			// A null field may be left out. Decoding then yields null again through the
 			// constructor default, so equality holds after a round trip.
-			final CompositeEncoder beginStructure = encoder.beginStructure($cachedDescriptor);
+			final CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure($cachedDescriptor));
 			// Les valeurs par défaut ne sont écrites que si le format le demande.
 			if (beginStructure.F($cachedDescriptor) || email != null) beginStructure.encodeNullableSerializableElement($cachedDescriptor, 0, StringSerializer.INSTANCE, email);
 			if (beginStructure.F($cachedDescriptor) || attente != null) beginStructure.encodeNullableSerializableElement($cachedDescriptor, 1, StringSerializer.INSTANCE, attente);

@@ -4,11 +4,11 @@ import app.forms.EmptyList;
 
 import common.LazyHelper;
 
-import core.Lazy;
-import core.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import core.SerializerMarker;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 
 import app.factory.SerializerProvider;
@@ -20,13 +20,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialization.Serializable;
-import app.serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import serializers.GeneratedSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serializers.SerializationUtils;
 
 /**
@@ -136,7 +136,7 @@ public final class ReponseInvites {
 		public final void serialize(final Encoder encoder, final ReponseInvites reponseInvites) {
 			final List invites = reponseInvites.invites;
 			final SerialDescriptor $cachedDescriptor = $serializer.$cachedDescriptor;
-			final CompositeEncoder beginStructure = encoder.beginStructure($cachedDescriptor);
+			final CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure($cachedDescriptor));
 			// A list equal to EmptyList.INSTANCE may be left out. Decoding then restores
 			// EmptyList.INSTANCE, so equality holds after a round trip.
 			final Lazy<KSerializer>[] $childSerializers = ReponseInvites.$childSerializers;

@@ -4,7 +4,7 @@ import app.compose.ComposeRestartHelper;
 
 import core.SerializerMarker;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 
 import helpers.SerializerHelper;
@@ -14,17 +14,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialization.Serializable;
-import app.serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import serializers.BooleanSerializer;
-import serializers.GeneratedSerializer;
-import serializers.IntSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serializers.SerializationUtils;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Response to a location request with 13 fields. Only location is required; every other field has
@@ -380,7 +380,7 @@ public final class ReponseLocation {
 			final int payeCentimes = reponseLocation.payeCentimes;
 			final String paiement = reponseLocation.paiement;
 			final SerialDescriptor $cachedDescriptor = $serializer.$cachedDescriptor;
-			final CompositeEncoder beginStructure = encoder.beginStructure($cachedDescriptor);
+			final CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure($cachedDescriptor));
 			// Les valeurs par défaut ne sont écrites que si le format le demande.
 			if (beginStructure.F($cachedDescriptor) || !Intrinsics.areEqual(paiement, "")) beginStructure.encodeStringElement($cachedDescriptor, 0, paiement);
 			// A payeCentimes of 0 equals the default and may be left out. The constructor restores

@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import en.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -94,7 +94,7 @@ public final class ReponseMoi {
         @Override
         public void serialize(Encoder encoder, ReponseMoi reponseMoi) {
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(desc));
             output.encodeSerializableElement(desc, 0, Client.$serializer.INSTANCE, reponseMoi.client);
             // acces is written only when output.F(desc) is true or it differs from a fresh
             // Acces(). The default compared here must stay the same as the constructor's, or an

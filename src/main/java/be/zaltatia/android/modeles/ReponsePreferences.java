@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import en.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -83,7 +83,7 @@ public final class ReponsePreferences {
         @Override
         public void serialize(Encoder encoder, ReponsePreferences reponsePreferences) {
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(desc));
             // preferences is left out when Intrinsics.areEqual reports it equal to
             // PreferencesNotifications(true, true, true, true), unless output.F(desc) is true. The
             // four values must match the constructor's default. Otherwise an omitted value would

@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import en.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -140,7 +140,7 @@ public final class ReponseTestEmail {
             String expediteur = obj.sender;
             String destinataire = obj.recipient;
             SerialDescriptor desc = getDescriptor();
-            CompositeEncoder output = encoder.beginStructure(desc);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(desc));
             // A value equal to "" is not written unless the format forces defaults. Reading it
             // back gives "" again. Example: recipient "" produces no "destinataire" key.
             if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(destinataire, "")) {

@@ -1,13 +1,13 @@
 package be.zaltatia.android.modeles;
 
-import serialization.Serializable;
-import app.serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import encoding.CompositeEncoder;
 
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import internal.SerializationUtils;
 
 import kotlinx.serialization.KSerializer;
@@ -38,7 +38,7 @@ public final class Vide {
          * No elements lie between begin and end, so the output is an empty structure.
          */
         public final void serialize(Encoder encoder, Vide self) {
-            CompositeEncoder compositeEncoder = encoder.beginStructure(getDescriptor());
+            CompositeEncoder compositeEncoder = new CompositeEncoder(encoder.beginStructure(getDescriptor()));
 
             compositeEncoder.endStructure(getDescriptor());
         }

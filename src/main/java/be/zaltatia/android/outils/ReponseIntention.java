@@ -7,7 +7,7 @@ import be.zaltatia.android.modeles.Prorata;
 import be.zaltatia.android.modeles.ReponseCoupon;
 
 import app.serialization.e_2;
-import app.serialization.g_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import em.k_2;
 
@@ -570,7 +570,7 @@ public final class ReponseIntention {
             k_2.e(reponseIntention, "value");
             final SerialDescriptor descriptor = $serializer.descriptor;
             // The composite opened here is closed only after all 22 fields are written.
-            final b_2 composite = encoder.c(descriptor);
+            final b_2 composite = new b_2(encoder.beginStructure(descriptor));
             final h_2[] serializers = ReponseIntention.serializers;
             // A null field is skipped unless composite.F returns true for the descriptor. Each
             // field is written at its own index with its own serializer.
@@ -653,7 +653,7 @@ public final class ReponseIntention {
         public final ReponseIntention deserialize(final Decoder decoder) {
             k_2.e(decoder, "decoder");
             final SerialDescriptor descriptor = $serializer.descriptor;
-            final a_2 composite = decoder.c(descriptor);
+            final a_2 composite = new a_2(decoder.beginStructure(descriptor));
             final h_2[] serializers = ReponseIntention.serializers;
             Boolean simule = null;
             String paymentIntent = null;
@@ -802,8 +802,8 @@ public final class ReponseIntention {
                         continue;
                     }
                     default:
-                        // Any index other than -1 or 0 to 21 stops decoding with g_2.
-                        throw new g_2(index);
+                        // Any index other than -1 or 0 to 21 stops decoding with UnknownFieldException.
+                        throw new UnknownFieldException(index);
                 }
             }
             // The composite is closed before the object is built, after the last index.

@@ -1,7 +1,7 @@
 package be.zaltatia.android.reseau;
 
 import app.serialization.e_2;
-import app.serialization.g_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import em.k_2;
 
@@ -103,13 +103,13 @@ public final class CorpsErreur {
         @Override
         public final CorpsErreur deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            en.a_2 composite = decoder.c(descriptor);
+            en.a_2 composite = new en.a_2(decoder.beginStructure(descriptor));
             String erreur = null;
             boolean reading = true;
             int seen = 0;
             String code = null;
             // Fields may arrive in any order until the decoder returns -1. Each read sets its
-            // presence bit. An index outside 0..1 throws g_2.
+            // presence bit. An index outside 0..1 throws UnknownFieldException.
             while (reading) {
                 int index = composite.w(descriptor);
                 if (index == -1) {
@@ -121,7 +121,7 @@ public final class CorpsErreur {
                     code = (String) composite.x(descriptor, 1, d1_2.a, code);
                     seen |= 2;
                 } else {
-                    throw new g_2(index);
+                    throw new UnknownFieldException(index);
                 }
             }
             composite.a(descriptor);
@@ -137,7 +137,7 @@ public final class CorpsErreur {
             String code = value.code;
             String erreur = value.erreur;
             SerialDescriptor descriptor = $serializer.descriptor;
-            en.b_2 composite = encoder.c(descriptor);
+            en.b_2 composite = new en.b_2(encoder.beginStructure(descriptor));
             // A null field is left out of the output unless F(descriptor) returns true. A non-null
             // field is always written.
             if (composite.F(descriptor) || erreur != null) {

@@ -1,0 +1,141 @@
+package be.zaltatia.android.modeles;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
+/**
+ * Document consultable (contrat, mandat, conditions). Seul id est requis.
+ */
+@Serializable
+public final class DocumentInfo {
+    public static final Companion Companion = new Companion();
+
+    public final String id;
+    public final String type;
+    public final String titre;
+
+    public DocumentInfo(String id, String type, String titre) {
+        this.id = id;
+        this.type = type;
+        this.titre = titre;
+    }
+
+    // Bit n of seen is set when element n was read; absent optional elements take their defaults.
+    public DocumentInfo(int seen, String id, String type, String titre) {
+        if ((seen & 1) == 0) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+        }
+        this.id = id;
+        this.type = (seen & 2) == 0 ? "" : type;
+        this.titre = (seen & 4) == 0 ? "" : titre;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof DocumentInfo)) return false;
+        DocumentInfo that = (DocumentInfo) other;
+        return Intrinsics.areEqual(this.id, that.id)
+                && Intrinsics.areEqual(this.type, that.type)
+                && Intrinsics.areEqual(this.titre, that.titre);
+    }
+
+    @Override
+    public final int hashCode() {
+        return java.util.Objects.hash(this.id, this.type, this.titre);
+    }
+
+    @Override
+    public final String toString() {
+        return "DocumentInfo(id=" + this.id + ", type=" + this.type + ", titre=" + this.titre + ")";
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    public static final class $serializer implements GeneratedSerializer {
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+
+        static {
+            PluginGeneratedSerialDescriptor d = new PluginGeneratedSerialDescriptor("be.zaltatia.android.modeles.DocumentInfo", INSTANCE, 3);
+            d.addElement("id", false);
+            d.addElement("type", true);
+            d.addElement("titre", true);
+            descriptor = d;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+        }
+
+        @Override
+        public final KSerializer[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+        }
+
+        @Override
+        public final DocumentInfo deserialize(Decoder decoder) {
+            SerialDescriptor d = descriptor;
+            CompositeDecoder input = decoder.beginStructure(d);
+            int seen = 0;
+            String id = null;
+            String type = null;
+            String titre = null;
+            while (true) {
+                int index = input.decodeElementIndex(d);
+                if (index == CompositeDecoder.DECODE_DONE) break;
+                switch (index) {
+                    case 0: id = input.decodeStringElement(d, 0); seen |= 1; break;
+                    case 1: type = input.decodeStringElement(d, 1); seen |= 2; break;
+                    case 2: titre = input.decodeStringElement(d, 2); seen |= 4; break;
+                    default: throw new UnknownFieldException(index);
+                }
+            }
+            input.endStructure(d);
+            return new DocumentInfo(seen, id, type, titre);
+        }
+
+        public final void serialize(Encoder encoder, DocumentInfo value) {
+            SerialDescriptor d = descriptor;
+            CompositeEncoder output = encoder.beginStructure(d);
+            output.encodeStringElement(d, 0, value.id);
+            if (output.shouldEncodeElementDefault(d, 1) || !Intrinsics.areEqual(value.type, "")) {
+                output.encodeStringElement(d, 1, value.type);
+            }
+            if (output.shouldEncodeElementDefault(d, 2) || !Intrinsics.areEqual(value.titre, "")) {
+                output.encodeStringElement(d, 2, value.titre);
+            }
+            output.endStructure(d);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (DocumentInfo) value);
+        }
+    }
+}
