@@ -27,7 +27,7 @@ import app.compose.ComposeLambdaDispatcher;
 
 import core.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import draw.ClipModifiers;
 

@@ -37,7 +37,7 @@ import mg.TokenLogin;
 
 import ol.Unit;
 
-import qm.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import qm.Coroutines;
 
 import r2.ComposableLambda;

@@ -2,7 +2,7 @@ package app.account;
 
 import j2.MutableState2;
 
-import qm.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import sl.CoroutineContext;
 

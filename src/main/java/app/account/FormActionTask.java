@@ -30,7 +30,7 @@ import nm.StringUtils;
 
 import ol.Unit;
 
-import qm.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import qm.Coroutines;
 
 import tm.ValueFlow;

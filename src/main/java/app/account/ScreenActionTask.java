@@ -22,7 +22,7 @@ import j2.MutableState2;
 
 import ol.Unit;
 
-import qm.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import qm.Coroutines;
 
 import tm.ValueFlow;

@@ -1,6 +1,6 @@
 package app.account;
 
-import qm.Job;
+import kotlinx.coroutines.Job;
 
 import sl.Continuation;
 

@@ -79,7 +79,7 @@ import app.core2.ConstraintsUtils;
 import app.core2.StateFlows;
 
 import coroutines.CoroutineJob;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Coroutines;
 import coroutines.PermissionLaunchBlock;
 

@@ -51,8 +51,8 @@ import composition.SnapshotObserver;
 import composition.State;
 
 import coroutines.CompletableJob;
-import coroutines.CoroutineScope;
-import coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import coroutines.Coroutines;
 
 import drawing.OutlineNode;

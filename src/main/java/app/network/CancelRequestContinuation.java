@@ -2,7 +2,7 @@ package app.network;
 
 import app.common.CoroutineResultKt;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.functions.ComposableFunction2;
 

@@ -33,8 +33,8 @@ import ol.Failure;
 import ol.Result;
 import ol.Unit;
 
-import qm.CoroutineScope;
-import qm.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import tl.CoroutineSingletons;
 

@@ -14,7 +14,7 @@ import app.core2.CoroutineSingletons
 import app.coroutines.dispatch.BaseContinuationImpl
 import app.gesture.TooltipAnchorRestart
 import app.host.CoroutineBuilders
-import app.host.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import app.input.InputTarget
 import app.input.ScopedBlockLambda
 import app.layout.BoxMeasurePolicies

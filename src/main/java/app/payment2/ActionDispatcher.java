@@ -28,7 +28,7 @@ import app.compose.ValueState;
 import app.core2.ModeUtils;
 import app.core2.WindowController;
 import app.coroutines.CoroutineContext;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.Coroutines;
 import app.dispatch2.FocusChange;
 import app.dispatch2.FocusEvent;

@@ -2,7 +2,7 @@ package app.scope;
 
 import context.CoroutineContext;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Coroutines;
 
 import runtime.Intrinsics;

@@ -7,7 +7,7 @@ import j2.f1_2;
 import j2.y0_2;
 import kotlin.jvm.functions.Function1;
 import ol.Unit;
-import qm.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Callback that forwards each entered string, with the captured view model, scope and session, to

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import app.checkout.CheckoutState;
 import app.checkout.FieldMapper;
 import app.core2.StateFlows;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.Coroutines;
 import app.account.LazyValueFlow;
 import app.flow2.AnimationSpec;

@@ -34,7 +34,7 @@ import app.forms.FormConstants;
 
 import app.core2.WindowController;
 
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.common.CoroutineResultKt;
 

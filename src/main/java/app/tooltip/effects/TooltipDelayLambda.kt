@@ -5,7 +5,7 @@ import app.coroutines.dispatch.ContinuationImpl
 import app.core2.Continuation
 import app.core2.CoroutineSingletons
 import app.geometry.Offset
-import app.host.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import app.notification.ComposableFunction2
 import app.notification.ComposableFunction3
 import app.pointer.PointerInputChange

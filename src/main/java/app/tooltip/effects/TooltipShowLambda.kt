@@ -8,8 +8,8 @@ import app.effects.JobAwaitLambda
 import app.geometry.Offset
 import app.gesture.SecondDownLambda
 import app.host.CoroutineBuilders
-import app.host.CoroutineScope
-import app.host.Job
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import app.notification.ComposableFunction2
 import app.notification.ComposableFunction3
 import app.pointer.PointerEventPass

@@ -1,0 +1,13 @@
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow (renamed app.state.MutableStateFlow): the real interface under the used name.
+package app.state;
+
+public interface MutableStateFlow<T> extends kotlinx.coroutines.flow.MutableStateFlow<T> {
+    // Declared again with the erased signature: Flow and SharedFlow give collect two generic forms.
+    @Override
+    Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
+
+    /** updateState(null, value), i.e. setValue(value) */
+    default void updateState(Object expected, T value) {
+        setValue(value);
+    }
+}
