@@ -7,7 +7,7 @@ import app.compose.ComposeRestartHelper;
 import app.core2.ApduCommand;
 import lazyinit.LazyValue;
 import message.LinkPaymentSource;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A response-level APDU failure. See [CardException].

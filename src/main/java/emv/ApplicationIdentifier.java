@@ -1,6 +1,6 @@
 package emv;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Application identifier (tag 4F).

@@ -7,7 +7,7 @@ import java.util.Map;
 import app.common.Bounds;
 import app.common.Chars;
 import app.core2.ApduCommand;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.BytesFormat;
 import text.HexCodec;
 import text.HexFormatConfig;

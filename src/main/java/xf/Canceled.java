@@ -3,7 +3,7 @@ package xf;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless result held as a shared singleton and decoded by creator id 1.

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import financial.FinancialSession;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Successful result wrapping a non-null FinancialSession, decoded by creator id 2.

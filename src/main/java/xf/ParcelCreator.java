@@ -17,7 +17,7 @@ import common.ConnectionResult;
 
 import financial.FinancialSession;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import link.ConfirmRequest;
 import link.LinkProfile;

@@ -16,7 +16,7 @@ import dm.Callback2;
 import dm.ComposableFunction3;
 import dm.Function4Action;
 
-import em.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import fh.ForgotPasswordAction;
 import fh.ItemsHolder;
@@ -35,7 +35,7 @@ import mg.LoginRequest;
 import mg.MailLogin;
 import mg.TokenLogin;
 
-import ol.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 import qm.Coroutines;

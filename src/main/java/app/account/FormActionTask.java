@@ -13,7 +13,7 @@ import be.zaltatia.android.modeles.Invite;
 import dm.Callback2;
 import dm.Function5Action;
 
-import em.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import j2.MutableState2;
 import j2.State;
@@ -28,7 +28,7 @@ import app.core.RegistryEntry;
 import nm.StringPredicates;
 import nm.StringUtils;
 
-import ol.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 import qm.Coroutines;

@@ -20,7 +20,7 @@ import dm.ComposableFunction3;
 
 import j2.MutableState2;
 
-import ol.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 import qm.Coroutines;

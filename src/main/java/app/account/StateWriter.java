@@ -2,9 +2,9 @@ package app.account;
 
 import android.os.Looper;
 
-import em.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ol.Unit;
+import kotlin.Unit;
 
 import sl.Continuation;
 

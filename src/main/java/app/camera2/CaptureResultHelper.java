@@ -153,7 +153,7 @@ import bottomsheet.BottomSheetHolder;
 
 import padding.InsetsPadding;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import payments.PaymentSessionState;
 
@@ -200,7 +200,7 @@ import functions.FunctionBase;
 import lambdas.Callback2;
 import lambdas.ComposableFunction2;
 
-import units.Unit;
+import kotlin.Unit;
 
 import app.editor.ComposableContentLambda;
 

@@ -694,7 +694,7 @@ public abstract class CameraScreens {
             // itself be null.
             result = re_2.a(t);
         }
-        return (Bitmap) (!(result instanceof ol.m) ? result : null);
+        return (Bitmap) (!(result instanceof kotlin.Result.Failure) ? result : null);
     }
 
     public static final void vibrate(Context context) {

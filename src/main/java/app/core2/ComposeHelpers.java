@@ -7,7 +7,7 @@ import java.util.Arrays;
 import callbacks.ContextInitializer;
 import app.init2.TaskDispatcher;
 import functions.Callback2;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.NavController;
 import navigation.Navigator;
 import payments.CardDetails;

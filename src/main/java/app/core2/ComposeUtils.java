@@ -7,7 +7,7 @@ import financial.PairedResultB;
 import financial.PairedResultC;
 import financial.PaymentSourceKind;
 import functions.ComposableFunction2;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ScopeUpdateScope;
 

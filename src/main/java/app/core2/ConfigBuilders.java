@@ -1,7 +1,7 @@
 package app.core2;
 
 import kotlin.jvm.functions.Function1;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.ConfigBuilder;
 import navigation.ConfigResult;
 import navigation.DimensionsBuilder;

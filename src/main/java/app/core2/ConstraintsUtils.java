@@ -7,7 +7,7 @@ import app.payment.actions.SuspendBlock;
 import flows.ValueFlow;
 import functions.Callback2;
 import functions.ComposableFunction2;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composables;
 import runtime.Composer;
 import runtime.ComposerKt;

@@ -7,7 +7,7 @@ import android.util.DisplayMetrics;
 
 import be.zaltatia.android.R;
 import compat.ActivityTransitions;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import units.DefaultFontScale;
 import units.DensityInfo;
 import v4.FontScale;

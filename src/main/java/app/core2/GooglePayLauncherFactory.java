@@ -17,7 +17,7 @@ import googlepay.ReadyCallback;
 import googlepay.ReadyCallbackHolder;
 import googlepay.WalletLauncher;
 import kotlin.jvm.functions.Function1;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import launch.ActivityLauncher;
 import owners.LifecycleLocals;
 import platform.LocalContext;

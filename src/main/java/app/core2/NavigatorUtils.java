@@ -2,7 +2,7 @@ package app.core2;
 
 import java.util.LinkedHashMap;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import material.MaterialThemes;
 import app.ui2.SwitchComponents;
 import material.SwitchDefaults;

@@ -1,6 +1,6 @@
 package app.core2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import texts.ParcelText;
 import payments.PaymentSelection;
 import app.places.input.MessageBuilder;

@@ -75,7 +75,7 @@ import fonts.FontResult;
 import graphics.TypefaceSupport;
 
 import runtime.ExceptionFactory;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import capture.ImageCaptureController;
 import capture.CaptureRequestHolder;

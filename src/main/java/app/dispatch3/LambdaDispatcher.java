@@ -127,7 +127,7 @@ import app.ui2.IndicatorState;
 
 import input.LifecycleOwner;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -142,7 +142,7 @@ import kotlin.jvm.functions.Function1;
 import lang.LazyValue;
 import lang.Outcome;
 import lang.Pair;
-import lang.Unit;
+import kotlin.Unit;
 
 import launcher.LauncherDependencies;
 import launcher.LauncherFactory;

@@ -17,7 +17,7 @@ import app.compose.ComposeState;
 import app.compose.Effects;
 import app.compose.Sentinels;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.coroutines.ExecutionContext;
 
@@ -38,7 +38,7 @@ import app.graphics.Painter;
 
 import app.items.PaymentOptionItem;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.lambdas.LambdaAdapter;
 

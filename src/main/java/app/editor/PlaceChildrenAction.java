@@ -1,6 +1,6 @@
 package app.editor;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.layout.Placeable;
 import app.layout.PlaceableScope;

@@ -4,7 +4,7 @@ import android.view.textclassifier.TextClassification;
 
 import app.hashing.Hashes;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.PackedTextRange;
 

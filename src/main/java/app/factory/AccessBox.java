@@ -4,7 +4,7 @@ import app.compose.ComposeRestartHelper;
 
 import org.bouncycastle.jcajce.provider.symmetric.a_2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StateNames;
 

@@ -2,7 +2,7 @@ package app.factory;
 
 import org.bouncycastle.jcajce.provider.symmetric.a_2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StateNames;
 

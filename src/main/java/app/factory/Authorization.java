@@ -4,7 +4,7 @@ import app.compose.ComposeRestartHelper;
 
 import org.bouncycastle.jcajce.provider.symmetric.a_2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All six fields, both flags included, take part in equals and hashCode; box, text and

@@ -3,7 +3,7 @@ package app.factory;
 import app.compose.ComposeRestartHelper;
 
 import runtime.ExceptionFactory;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StateNames;
 

@@ -2,7 +2,7 @@ package app.factory;
 
 import app.compose.ComposeRestartHelper;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * light is a primitive and always set; dark is a Long and may be null. id must be non-null for

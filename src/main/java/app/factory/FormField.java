@@ -2,7 +2,7 @@ package app.factory;
 
 import app.compose.ComposeRestartHelper;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StateNames;
 

@@ -93,7 +93,7 @@ public final class SwitchSupplier implements Producer {
     */
    @Override
    public final Object create() {
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       switch(this.id) {
          case 0: {
             // The companion is read but not used. The result depends only on the serializer passed

@@ -536,7 +536,7 @@ public final class RowContentLambda implements ComposableFunction3 {
         // The body may be skipped only when (changed & 0x13) equals 18, that is, the scope is
         // reported unchanged, bit 16 is set and the force bit is clear.
         boolean execute = composer.shouldExecute(changed & 1, (changed & 0x13) != 18);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         if (execute) {
             float maxWidth = scope.maxWidth();
             // Target width in pixels is twice the available width. For example, a maxWidth of 360
@@ -641,7 +641,7 @@ public final class RowContentLambda implements ComposableFunction3 {
         int index = this.checkIndex;
         EmptyMarker empty = EmptyHolder.EMPTY;
         int notChanged = 2;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         // Captured fields are read into locals once, and each case then casts them to its own
         // types.
         Object thirdValue = third;

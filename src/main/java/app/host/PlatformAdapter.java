@@ -103,10 +103,10 @@ public class PlatformAdapter implements MenuPresenterCallback, HttpRequest, Sess
     @Override
     public void launch(Object input) {
         // The transaction args travel in the bundle under the "extra_args" key.
-        tuples.Pair[] pairs = new tuples.Pair[1];
+        kotlin.Pair[] pairs = new kotlin.Pair[1];
         challenge.TransactionArgs args = (challenge.TransactionArgs) input;
         activities.ActivityStarter starter = (activities.ActivityStarter) this.target;
-        pairs[0] = new tuples.Pair("extra_args", args);
+        pairs[0] = new kotlin.Pair("extra_args", args);
         Bundle bundle = bundles.Bundles.bundleOf(pairs);
         List entries = catalog.Catalog.entries;
         starter.start(Stripe3ds2TransactionActivity.class, bundle, ConfigBuilders.build(args.launchOptions));

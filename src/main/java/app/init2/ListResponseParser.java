@@ -1,6 +1,6 @@
 package app.init2;
 
-import em.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -12,7 +12,7 @@ import jf.ResponseDecoder;
 
 import lh.ListResult;
 
-import ol.Failure;
+import kotlin.Result.Failure;
 
 import app.forms.EmptyList;
 import app.forms.IntIterator;

@@ -30,7 +30,7 @@ import com.google.android.gms.tasks.Task;
 import e0.AndroidOwner;
 import e0.SurfaceRequestResult;
 
-import em.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import i4.ConsumerCredentials;
 import i4.ImageWriter2;

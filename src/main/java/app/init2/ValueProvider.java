@@ -13,7 +13,7 @@ import mk.Tokens;
 
 import ok.Schemas;
 
-import ol.Unit;
+import kotlin.Unit;
 
 import app.payment2.RentalViewModel;
 import app.payment2.Insets;

@@ -49,7 +49,7 @@ import internal.Intrinsics;
 
 import lambda.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.BoxContentHelper;

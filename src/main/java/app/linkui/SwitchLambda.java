@@ -94,7 +94,7 @@ public final class SwitchLambda implements Function1 {
         // Only kinds 9 and 10 can return noEffect. Other branches return unit or a value they
         // build themselves.
         Object noEffect = NoAction.INSTANCE;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
 
         switch (kind) {
 

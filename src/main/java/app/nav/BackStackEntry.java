@@ -8,7 +8,7 @@ import androidx.lifecycle.j1_2;
 import androidx.lifecycle.t_2;
 
 import base.LazyValue;
-import base.Pair;
+import kotlin.Pair;
 
 import app.stripe.util.TaskAwaiter;
 
@@ -27,7 +27,7 @@ import navigation.EntryStoreProvider;
 import registry.RegistryProvider;
 
 import runtime.ClassReflection;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.LazyFactory;
 

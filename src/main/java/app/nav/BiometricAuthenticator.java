@@ -51,7 +51,7 @@ import providers.ValueSource;
 
 import res.FontLoader;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import supply.ComponentProvider;
 

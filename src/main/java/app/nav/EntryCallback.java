@@ -1,6 +1,6 @@
 package app.nav;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.BackQueue;
 
@@ -22,7 +22,7 @@ import navigation.ButtonState;
 import ranges.TextRanges;
 
 import runtime.BooleanFlag;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import textfield.FieldController;
 import textfield.HandleMode;

@@ -3,7 +3,7 @@ package app.nav;
 import androidx.lifecycle.d1_2;
 import androidx.lifecycle.l1_2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the d1_2 handle it was built with; a null handle throws at construction.

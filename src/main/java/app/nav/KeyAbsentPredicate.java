@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import navigation.NamedArguments;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * True when the key is not among savedState's keys. Every mode behaves the same, and a null key

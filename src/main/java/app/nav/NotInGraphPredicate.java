@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import navigation.Destination;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * True when no navigator state is registered under the destination's navigatorName. Every mode

@@ -93,7 +93,7 @@ public final class AddressSearchTask extends ul.i_2 implements ComposableFunctio
                             found = CoroutineResultKt.asFailure(throwable);
                         }
                         obj = found;
-                        if (found instanceof ol.m) {
+                        if (found instanceof kotlin.Result.Failure) {
                             found = null;
                         }
                         obj = (List) found;
@@ -115,7 +115,7 @@ public final class AddressSearchTask extends ul.i_2 implements ComposableFunctio
         }
 
         obj = found;
-        if (found instanceof ol.m) {
+        if (found instanceof kotlin.Result.Failure) {
             found = null;
         }
         obj = (List) found;

@@ -29,9 +29,9 @@ import app.network.ApiClient;
 
 import checkout.SuspendWorker;
 
-import ol.Failure;
+import kotlin.Result.Failure;
 import ol.Result;
-import ol.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -44,7 +44,7 @@ import dm.Function2;
 
 import sl.Continuation;
 
-import em.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import jn.Response;
 import jn.ResponseBody;

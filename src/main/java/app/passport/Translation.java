@@ -2,7 +2,7 @@ package app.passport;
 
 import nm.n_2;
 
-import em.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 

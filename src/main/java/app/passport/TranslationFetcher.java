@@ -153,7 +153,7 @@ public final class TranslationFetcher extends ul.i_2 implements ComposableFuncti
                 }
 
                 // Both a value of type ol.m and a missing body end as null, which returns FALSE.
-                String json = (String) (fun instanceof ol.m ? null : fun);
+                String json = (String) (fun instanceof kotlin.Result.Failure ? null : fun);
                 if (json == null) {
                     return Boolean.FALSE;
                 } else {
@@ -166,7 +166,7 @@ public final class TranslationFetcher extends ul.i_2 implements ComposableFuncti
                     } catch (Throwable throwable) {
                         fun = CoroutineResultKt.asFailure(throwable);
                     }
-                    JsonMap obj2 = (JsonMap) (fun instanceof ol.m ? null : fun);
+                    JsonMap obj2 = (JsonMap) (fun instanceof kotlin.Result.Failure ? null : fun);
                     if (obj2 == null) {
                         return Boolean.FALSE;
                     } else {
@@ -196,7 +196,7 @@ public final class TranslationFetcher extends ul.i_2 implements ComposableFuncti
                             } catch (Throwable throwable) {
                                 fun = CoroutineResultKt.asFailure(throwable);
                             }
-                            Map texts = (Map) (fun instanceof ol.m ? null : fun);
+                            Map texts = (Map) (fun instanceof kotlin.Result.Failure ? null : fun);
                             // An empty map counts as no texts, so nothing is stored.
                             if (texts != null && !texts.isEmpty()) {
                                 Object object6 = Translations.lock;
@@ -310,7 +310,7 @@ public final class TranslationFetcher extends ul.i_2 implements ComposableFuncti
                 }
                 // Network failures, non-2xx codes and undecodable bytes all return null, so a
                 // caller cannot tell them apart.
-                return !(fun instanceof ol.m) ? fun : null;
+                return !(fun instanceof kotlin.Result.Failure) ? fun : null;
             default:
                 qm.y_2 coroutineScope2 = (qm.y_2) scope;
                 tl.a_2 coroutineSingletons2 = tl.a_2.COROUTINE_SUSPENDED;
@@ -357,7 +357,7 @@ public final class TranslationFetcher extends ul.i_2 implements ComposableFuncti
                 } catch (Throwable throwable4) {
                     fun = CoroutineResultKt.asFailure(throwable4);
                 }
-                return !(fun instanceof ol.m) ? fun : null;
+                return !(fun instanceof kotlin.Result.Failure) ? fun : null;
         }
     }
 }

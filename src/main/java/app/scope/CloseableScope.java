@@ -5,7 +5,7 @@ import context.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.Coroutines;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closing this scope cancels whatever runs in its context, so it can be used in

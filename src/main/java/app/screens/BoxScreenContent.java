@@ -36,7 +36,7 @@ import k1.SizeModifiers;
 import k1.WeightModifier;
 import l1.Preconditions;
 import m4.TextWeight;
-import ol.Pair;
+import kotlin.Pair;
 import ol.Unit;
 import app.forms.CollectionsUtil;
 import q1.ShapeDefaults;

@@ -4,10 +4,10 @@ import app.core2.MainActivityHolder;
 import app.ui2.ActionCoroutine;
 import be.zaltatia.android.etat.AppViewModel;
 import dm.Callback2;
-import em.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import j2.MutableState2;
 import j2.State;
-import ol.Unit;
+import kotlin.Unit;
 import qm.Coroutines;
 
 /**

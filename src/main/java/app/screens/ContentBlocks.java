@@ -1427,7 +1427,7 @@ public abstract class ContentBlocks {
                             } catch (Throwable e) {
                                 parsedDate = re_2.a(e);
                             }
-                            Instant instant = (Instant) (parsedDate instanceof ol.m ? null : parsedDate);
+                            Instant instant = (Instant) (parsedDate instanceof kotlin.Result.Failure ? null : parsedDate);
                             if (instant == null) {
                                 Object parsedOffset;
                                 try {
@@ -1435,7 +1435,7 @@ public abstract class ContentBlocks {
                                 } catch (Throwable e) {
                                     parsedOffset = re_2.a(e);
                                 }
-                                instant = (Instant) (parsedOffset instanceof ol.m ? null : parsedOffset);
+                                instant = (Instant) (parsedOffset instanceof kotlin.Result.Failure ? null : parsedOffset);
                                 if (instant == null) {
                                     Object parsedInstant;
                                     try {
@@ -1443,7 +1443,7 @@ public abstract class ContentBlocks {
                                     } catch (Throwable e) {
                                         parsedInstant = re_2.a(e);
                                     }
-                                    instant = (Instant) (parsedInstant instanceof ol.m ? null : parsedInstant);
+                                    instant = (Instant) (parsedInstant instanceof kotlin.Result.Failure ? null : parsedInstant);
                                     if (instant == null) {
                                         Object parsedDateTime;
                                         try {
@@ -1452,7 +1452,7 @@ public abstract class ContentBlocks {
                                         } catch (Throwable e) {
                                             parsedDateTime = re_2.a(e);
                                         }
-                                        instant = (Instant) (parsedDateTime instanceof ol.m ? null : parsedDateTime);
+                                        instant = (Instant) (parsedDateTime instanceof kotlin.Result.Failure ? null : parsedDateTime);
                                     }
                                 }
                             }
@@ -2286,7 +2286,7 @@ public abstract class ContentBlocks {
                                 } catch (Throwable e) {
                                     parsed = re_2.a(e);
                                 }
-                                Uri uri = (Uri) (parsed instanceof ol.m ? null : parsed);
+                                Uri uri = (Uri) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                                 if (uri != null) {
                                     String host = uri.getHost();
                                     if (host != null) {

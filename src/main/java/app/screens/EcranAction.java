@@ -17,15 +17,15 @@ import app.ui2.StepEvent;
 import be.zaltatia.android.etat.AppState;
 import be.zaltatia.android.modeles.Invite;
 
-import em.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import j2.MutableState;
 
 import kotlin.jvm.functions.Function1;
 
-import ol.Failure;
+import kotlin.Result.Failure;
 import ol.Result;
-import ol.Unit;
+import kotlin.Unit;
 
 import app.common.CoroutineResultKt;
 

@@ -2,7 +2,7 @@ package app.screens;
 
 import dm.ComposableFunction2;
 import java.util.ArrayList;
-import ol.Unit;
+import kotlin.Unit;
 
 /**
  * Variants 0 and 1 both render the list as shortcuts. Any other variant renders the same list as

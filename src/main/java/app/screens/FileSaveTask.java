@@ -2,7 +2,7 @@ package app.screens;
 
 import android.content.Context;
 import dm.Callback2;
-import ol.Unit;
+import kotlin.Unit;
 
 /**
  * Deferred shareFile call. Every variant makes the same call with the captured context, bytes and

@@ -5,13 +5,13 @@ import e3.Color;
 import e3.LinearGradient;
 import app.payment.compose.Couleurs;
 import app.payment.compose.ThemeKt;
-import em.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import g3.DrawScope;
 import g3.Stroke;
 import j2.State;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
-import ol.Unit;
+import kotlin.Unit;
 import app.forms.CollectionsKt;
 import app.rental.payment.UiHolidayResults;
 

@@ -7,7 +7,7 @@ import dm.Callback2;
 import dm.Function4Action;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
-import ol.Unit;
+import kotlin.Unit;
 
 /**
  * Draws one list item by index: a column with the abbreviation above a round box holding the

@@ -2,7 +2,7 @@ package app.screens;
 
 import app.compose.ComposeRestartHelper;
 
-import em.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Une case de la bande de jours : identifiant, initiale, numéro et nom. */
 public final class JourBande {

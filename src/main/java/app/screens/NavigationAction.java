@@ -2,7 +2,7 @@ package app.screens;
 
 import dm.Callback2;
 import kotlin.jvm.functions.Function1;
-import ol.Unit;
+import kotlin.Unit;
 
 /**
  * Click action that passes a ScreenActionCoroutine to onNavigate. Variants 0 to 10 send code

@@ -6,7 +6,7 @@ import j2.MutableState;
 
 import kotlin.jvm.functions.Function1;
 
-import ol.Unit;
+import kotlin.Unit;
 
 public final class OngletSelector implements Function1 {
 

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import j2.Composer;
 
-import ol.Unit;
+import kotlin.Unit;
 
 public final class PlanningTapCallback implements dm.d_2 {
 

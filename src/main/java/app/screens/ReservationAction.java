@@ -6,7 +6,7 @@ import be.zaltatia.android.etat.AppState;
 
 import j2.MutableState;
 
-import ol.Unit;
+import kotlin.Unit;
 
 public final class ReservationAction implements dm.a_2 {
 

@@ -8,7 +8,7 @@ import j2.MutableState;
 
 import kotlin.jvm.functions.Function1;
 
-import ol.Unit;
+import kotlin.Unit;
 
 public final class ReserveFunction extends FunctionReferenceImpl implements Function1 {
 

@@ -4,7 +4,7 @@ import be.zaltatia.android.etat.AppViewModel;
 import dm.ComposableFunction3;
 import em.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import ol.Unit;
+import kotlin.Unit;
 
 /**
  * Content lambda for the Ecran receiver. It builds a section tap handler and shows HomeContent

@@ -4,7 +4,7 @@ import be.zaltatia.android.etat.AppViewModel;
 import dm.Callback2;
 import dm.ComposableFunction2;
 import kotlin.jvm.functions.Function1;
-import ol.Unit;
+import kotlin.Unit;
 
 /**
  * Composable wrapper with two forms chosen by variant: 0 calls HomeScreen, and any other value

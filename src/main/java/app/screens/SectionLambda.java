@@ -2,7 +2,7 @@ package app.screens;
 
 import app.factory.Block;
 import dm.ComposableFunction2;
-import ol.Unit;
+import kotlin.Unit;
 
 /**
  * Renders one captured block. Both switch branches make the same RenderBlock call, so the output

@@ -2,7 +2,7 @@ package app.screens;
 
 import j2.Composer;
 
-import ol.Unit;
+import kotlin.Unit;
 
 public final class SlotCallback implements dm.d_2 {
 

@@ -3,7 +3,7 @@ package app.screens;
 import be.zaltatia.android.etat.AppViewModel;
 import em.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import ol.Unit;
+import kotlin.Unit;
 import tasks.BlockTask;
 
 public final class StateCallback implements Function1 {

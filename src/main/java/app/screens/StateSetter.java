@@ -2,7 +2,7 @@ package app.screens;
 
 import dm.Callback2;
 import kotlin.jvm.functions.Function1;
-import ol.Unit;
+import kotlin.Unit;
 import app.common.va_2;
 
 import java.util.ArrayList;

@@ -4,9 +4,9 @@ import android.content.SharedPreferences;
 import app.core2.Prefs;
 import app.passport.NotificationHelper;
 import dm.Callback2;
-import em.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import j2.MutableState2;
-import ol.Unit;
+import kotlin.Unit;
 
 /**
  * Each instance carries one action code, and invoke writes the value tied to that code into the

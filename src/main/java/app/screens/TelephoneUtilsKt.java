@@ -1,6 +1,6 @@
 package app.screens;
 
-import em.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import x.StateNames;
 

@@ -3,7 +3,7 @@ package app.security2;
 import java.util.ArrayList;
 import java.util.List;
 
-import em.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.forms.CollectionsKt;
 
 public final class SecurityChecks {

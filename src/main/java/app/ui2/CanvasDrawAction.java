@@ -3,7 +3,7 @@ package app.ui2;
 import kotlin.jvm.functions.Function1;
 
 import app.flow2.NavigationController;
-import em.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.common.Fractions;
 import u4.OffsetValue;
 
@@ -28,7 +28,7 @@ public final class CanvasDrawAction implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        ol.Unit unit = ol.Unit.INSTANCE;
+        kotlin.Unit unit = ol.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
                 j2.State valueState = (j2.State) this.valueState;

@@ -3,7 +3,7 @@ package app.ui2;
 import java.util.Iterator;
 import java.util.List;
 
-import em.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import mm.ListUtils;
 
 /**

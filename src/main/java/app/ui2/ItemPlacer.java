@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
 
-import app.lang.Unit;
+import kotlin.Unit;
 import app.measure.Placeable;
 import app.measure.PlacementScope;
 import app.placement.PlacementOffset;

@@ -4,7 +4,7 @@ import app.compose.ComposeRestartHelper;
 import b3.PaddingHelper;
 import dm.ComposableFunction2;
 import e3.Color2;
-import em.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import j2.ComposeRuntime;
 import k1.BoxContentHelper;
 import tk.SurfaceHelper;

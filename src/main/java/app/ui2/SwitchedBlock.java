@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.functions.Callback2;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
 import app.styles.SpacingSpec;

@@ -18,7 +18,7 @@ import app.functions.Callback0;
 import app.functions.Callback2;
 import app.groups.GroupedElement;
 import app.lambdas.BorderSpec;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.link.LinkComposables;
 import app.modifier.Alignment;
 import app.modifier.Alignments;

@@ -13,7 +13,7 @@ import app.flows.ReadonlyFlow;
 import app.flows.ValueFlow;
 import app.functions.Callback0;
 import app.handlers.CheckoutCallback;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.runtime.MutableState2;
 import app.screens.StateUpdateTask;
 import app.state.SectionState;

@@ -59,8 +59,8 @@ import app.checkout.CheckoutRow;
 
 import functions.ComposableFunction2;
 
-import base.Pair;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import insets.Insets;
 
@@ -94,7 +94,7 @@ import channels.BufferedChannel;
 import channels.SendChannel;
 
 import internal.FunctionReference;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui4.ErrorMessage;
 import app.ui4.FieldValidator;

@@ -9,7 +9,7 @@ import app.screens.AccessComposables;
 import app.screens.LayoutOffsetLambda;
 import app.screens.RentalScreensKt;
 
-import em.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.sheet.o1_2;
 
@@ -17,7 +17,7 @@ import i4.p0_2;
 
 import k1.m1_2;
 
-import ol.Unit;
+import kotlin.Unit;
 
 import v3.b1_2;
 import v3.n1_2;

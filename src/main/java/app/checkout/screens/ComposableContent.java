@@ -10,7 +10,7 @@ import app.layout.BoxContentHelper;
 import app.layout.ImageScope;
 import app.layout.ContainerScope;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.measure.EmptyDrawable;
 

@@ -2,7 +2,7 @@ package app.checkout.screens;
 
 import app.payment.compose.UiComponentsKt;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.runtime.Composer;
 import app.runtime.ComposerKt;

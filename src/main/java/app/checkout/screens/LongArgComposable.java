@@ -1,6 +1,6 @@
 package app.checkout.screens;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.runtime.Composer;
 import app.runtime.ComposerKt;

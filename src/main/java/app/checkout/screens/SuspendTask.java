@@ -26,7 +26,7 @@ import app.core.MultiHolder;
 
 import app.session.SessionRepository;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.content.ContentRefresher;
 

@@ -12,7 +12,7 @@ import app.screens.RentalScreensKt;
 
 import transforms.CanvasTransform;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import graphics.Path2;
 
@@ -21,7 +21,7 @@ import drawing.Stroke;
 
 import geometry.Size;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * kind 0 draws one Path2 designed on a 24x24 grid. Any other kind hands an ArrayList to

@@ -7,7 +7,7 @@ import app.screens.RentalScreensKt;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import ui.Modifier;
 

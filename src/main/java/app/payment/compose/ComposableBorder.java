@@ -10,7 +10,7 @@ import composable.ComposableLambda;
 
 import ui.Modifier;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Replays drawColoredCard with the values it captured when the composer restarts this scope.

@@ -8,7 +8,7 @@ import functions.ComposableFunction2;
 
 import graphics.Color2;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Holds every drawInfoCard argument so the call can be replayed with the same values when the

@@ -12,7 +12,7 @@ import coroutines.Coroutines;
 
 import functions.Callback2;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * One click callback per kind, each acting on the AppViewModel. Several kinds do the same thing,

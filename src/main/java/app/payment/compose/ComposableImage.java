@@ -7,7 +7,7 @@ import ui.Modifier;
 
 import layout.ContentScale;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction2;
 

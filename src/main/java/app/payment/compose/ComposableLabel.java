@@ -3,7 +3,7 @@ package app.payment.compose;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction2;
 

@@ -30,7 +30,7 @@ import functions.ComposableFunction2;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * One class for eight composables. kind picks both the callee and how arg0..arg3 are cast. 0 calls

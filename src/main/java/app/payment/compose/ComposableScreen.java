@@ -11,7 +11,7 @@ import app.payment2.DialogComposables;
 
 import app.screens.AccessComposables;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction2;
 

@@ -7,7 +7,7 @@ import units.DpSpacing;
 
 import ui.Modifier;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction2;
 

@@ -1,6 +1,6 @@
 package app.payment.compose;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import graphics.Color2;
 

@@ -57,7 +57,7 @@ public abstract class AppConfigStore {
         ReglagesLus fallback = new ReglagesLus();
         // If building throws, the default ReglagesLus is applied rather than keeping the previous
         // config.
-        ReglagesLus config = (ReglagesLus) (a instanceof ol.m ? fallback : a);
+        ReglagesLus config = (ReglagesLus) (a instanceof kotlin.Result.Failure ? fallback : a);
 
         if (config.equals(getConfig())) return;
 
@@ -112,7 +112,7 @@ public abstract class AppConfigStore {
                         regex = re_2.a(th2);
                     }
                     // A key whose regex fails to compile is skipped without error.
-                    n_2 compiled = (n_2) (regex instanceof ol.m ? null : regex);
+                    n_2 compiled = (n_2) (regex instanceof kotlin.Result.Failure ? null : regex);
                     if (compiled != null) {
                         // Length of the key without its placeholders
                         int strippedLength = placeholderPattern.f(remplacement.cle, "").length();

@@ -18,7 +18,6 @@ import kotlinx.serialization.KSerializer;
 import nn.h_2;
 
 import ol.a0_2;
-import ol.m;
 
 import app.core2.x8_2;
 
@@ -126,7 +125,7 @@ public final class FichierFetchContinuation extends i_2 implements d_2 {
                     decoded = re_2.a(t);
                 }
                 // A failure value (an instance of m) is treated as no error body.
-                CorpsErreur erreur = (CorpsErreur) (!(decoded instanceof m) ? decoded : null);
+                CorpsErreur erreur = (CorpsErreur) (!(decoded instanceof kotlin.Result.Failure) ? decoded : null);
                 String message;
                 if (erreur == null || (message = erreur.erreur) == null) {
                     message = "Le fichier n'a pas pu être chargé. Réessayez.";

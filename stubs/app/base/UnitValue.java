@@ -1,0 +1,5 @@
+// Stand-in for kotlin.Unit (named app.base.UnitValue): same as ol.Unit.
+package app.base;
+
+public class UnitValue extends ol.Unit {
+}
