@@ -3,7 +3,9 @@ package qm;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface y_2 extends kotlinx.coroutines.CoroutineScope {
+// The other names of CoroutineScope are its supertypes, so every stand-in scope passes their casts.
+public interface y_2 extends kotlinx.coroutines.CoroutineScope, scopes.TaskScope, scopes.LaunchScope, coroutines.TaskScope,
+        app.coroutines.WorkScope {
     default CoroutineContext l() {
         return getCoroutineContext();
     }

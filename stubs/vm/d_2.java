@@ -3,7 +3,7 @@ package vm;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class d_2 implements qm.y_2 {
+public class d_2 implements qm.y_2 {
     public final CoroutineContext a;
 
     public d_2(CoroutineContext context) {

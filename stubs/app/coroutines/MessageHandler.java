@@ -7,4 +7,9 @@ public class MessageHandler extends qm.k_2 {
     public MessageHandler(int resumeMode, Continuation delegate) {
         super(resumeMode, delegate);
     }
+
+    /** Continuation.resume(value) */
+    public void resume(Object value) {
+        resumeWith(value);
+    }
 }
