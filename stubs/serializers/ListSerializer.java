@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public final class ListSerializer implements KSerializer {
+public class ListSerializer implements KSerializer {
     private final KSerializer real;
 
     public ListSerializer(KSerializer element) {

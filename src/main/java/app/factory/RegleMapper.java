@@ -23,7 +23,7 @@ public final class RegleMapper implements kotlin.jvm.functions.Function1 {
     public final java.lang.Object invoke(java.lang.Object obj) {
         switch (this.kind) {
             case 0: {
-                gn.JsonObject jsonElement = (gn.JsonObject) obj;
+                kotlinx.serialization.json.JsonObject jsonElement = (kotlinx.serialization.json.JsonObject) obj;
                 em.Intrinsics.checkNotNullParameter(jsonElement, "o");
                 nm.RegexMatcher regex = app.factory.ReglagesLecteur.validCharsPattern;
                 java.lang.String text = "type";
@@ -47,18 +47,18 @@ public final class RegleMapper implements kotlin.jvm.functions.Function1 {
                 java.lang.Object obj2 = jsonElement.get("hauteur");
                 // Only a JSON primitive gives a height. An object, array, JSON null or missing key
                 // gives null.
-                gn.JsonPrimitive jsonPrimitive = obj2 instanceof gn.JsonPrimitive ? (gn.JsonPrimitive) obj2 : null;
+                kotlinx.serialization.json.JsonPrimitive jsonPrimitive = obj2 instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) obj2 : null;
                 java.lang.Double parseDouble;
                 if (jsonPrimitive == null) {
                     parseDouble = null;
                 } else {
                     fn.NumberLocale locale = gn.JsonNumbers.LOCALE;
-                    parseDouble = nm.NumberParser.parseDouble(jsonPrimitive.getString());
+                    parseDouble = nm.NumberParser.parseDouble(jsonPrimitive.getContent());
                     // The first parse failed, so the number may use a decimal comma. For example,
                     // "12,5" is retried as "12.5".
                     if (parseDouble == null) {
                         // decimales ecrites avec une virgule
-                        parseDouble = nm.NumberParser.parseDouble(nm.StringPredicates.replace(jsonPrimitive.getString(), ",", "."));
+                        parseDouble = nm.NumberParser.parseDouble(nm.StringPredicates.replace(jsonPrimitive.getContent(), ",", "."));
                     }
                 }
                 java.lang.Integer hauteur;
@@ -69,14 +69,14 @@ public final class RegleMapper implements kotlin.jvm.functions.Function1 {
                 } else {
                     hauteur = null;
                 }
-                gn.JsonElement jsonElement2 = (gn.JsonElement) jsonElement.get("action");
+                kotlinx.serialization.json.JsonElement jsonElement2 = (kotlinx.serialization.json.JsonElement) jsonElement.get("action");
                 app.factory.ActionRegle action = null;
                 // A missing key or JSON null means no action.
-                if (jsonElement2 != null && !(jsonElement2 instanceof gn.JsonNull)) {
+                if (jsonElement2 != null && !(jsonElement2 instanceof kotlinx.serialization.json.JsonNull)) {
                     // In string form, the string is the action type and the other three parts are
                     // null. A blank string gives no action.
-                    if (jsonElement2 instanceof gn.JsonPrimitive) {
-                        text = ((gn.JsonPrimitive) jsonElement2).getString();
+                    if (jsonElement2 instanceof kotlinx.serialization.json.JsonPrimitive) {
+                        text = ((kotlinx.serialization.json.JsonPrimitive) jsonElement2).getContent();
                         if (nm.StringUtils.isBlank(text)) {
                             text = null;
                         }
@@ -84,7 +84,7 @@ public final class RegleMapper implements kotlin.jvm.functions.Function1 {
                             action = new app.factory.ActionRegle(text, null, null, null);
                         }
                     } else {
-                        gn.JsonObject resolved = jsonElement2 instanceof gn.JsonObject ? (gn.JsonObject) jsonElement2 : null;
+                        kotlinx.serialization.json.JsonObject resolved = jsonElement2 instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) jsonElement2 : null;
                         if (resolved != null) {
                             java.lang.String optString13 = app.ui3.JsonAccessor.optString(resolved, "type");
                             // In object form, an action needs a non-blank "type". Without one, the
@@ -94,7 +94,7 @@ public final class RegleMapper implements kotlin.jvm.functions.Function1 {
                             }
                             if (optString13 != null) {
                                 // premiere cible non vide parmi ces cles
-                                java.util.Iterator iterator = app.forms.CollectionsKt.listOf(new java.lang.String[]{"cible", "id", "onglet", "page", "ecran", "formulaire", "document", "compte", "valeur"}).iterator();
+                                java.util.Iterator iterator = kotlin.collections.CollectionsKt.listOf(new java.lang.String[]{"cible", "id", "onglet", "page", "ecran", "formulaire", "document", "compte", "valeur"}).iterator();
                                 java.lang.String optString6;
                                 do {
                                     if (!iterator.hasNext()) {
@@ -120,7 +120,7 @@ public final class RegleMapper implements kotlin.jvm.functions.Function1 {
                     }
                 }
                 java.util.List optList2 = app.ui3.JsonAccessor.optList(jsonElement, "si");
-                gn.JsonElement elements = (gn.JsonElement) jsonElement.get("elements");
+                kotlinx.serialization.json.JsonElement elements = (kotlinx.serialization.json.JsonElement) jsonElement.get("elements");
                 // sous-elements lus jusqu'a la profondeur 4
                 int nextDepth = depth + 1;
                 // Children are read with depth + 1. With depth 3 they are read at 4; a block at

@@ -1,13 +1,13 @@
 package app.network;
 
-import app.forms.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.forms.MapBuilder;
 
-import app.json.JsonArray;
-import app.json.JsonElement;
-import app.json.JsonLiteral;
-import app.json.JsonNull;
-import app.json.JsonObject;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonLiteral;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
 import app.json.JsonPrimitives;
 
 import app.serialization.JsonConstants;

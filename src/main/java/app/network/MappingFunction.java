@@ -17,7 +17,7 @@ import app.geometry.Offset;
 import app.geometry.Rect;
 
 import app.json.DiscriminatorMode;
-import app.json.JsonBuilder;
+import kotlinx.serialization.json.JsonBuilder;
 
 import app.loading.AsyncLoader;
 
@@ -60,11 +60,11 @@ public final class MappingFunction implements Function1 {
                 // out when encoding.
                 JsonBuilder jsonBuilder = (JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
-                jsonBuilder.ignoreUnknownKeys = true;
-                jsonBuilder.encodeDefaults = false;
-                jsonBuilder.isLenient = true;
-                jsonBuilder.coerceInputValues = true;
-                jsonBuilder.classDiscriminatorMode = DiscriminatorMode.POLYMORPHIC;
+                jsonBuilder.setIgnoreUnknownKeys(true);
+                jsonBuilder.setEncodeDefaults(false);
+                jsonBuilder.setLenient(true);
+                jsonBuilder.setCoerceInputValues(true);
+                jsonBuilder.setClassDiscriminatorMode(DiscriminatorMode.POLYMORPHIC);
                 return Unit.INSTANCE;
             case 1:
                 SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;

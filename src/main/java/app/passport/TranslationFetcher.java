@@ -17,8 +17,8 @@ import app.http.WebResponse;
 import app.image.LoadedBitmap;
 import app.json.JsonElements;
 import app.json.JsonFormat;
-import app.json.JsonMap;
-import app.json.JsonValue;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
 import app.json.ValueReader;
 import app.network.ApiClient;
 import app.timing.Timeouts;
@@ -162,16 +162,16 @@ public final class TranslationFetcher extends ul.i_2 implements ComposableFuncti
                         json1.getClass();
                         // Any exception while parsing or converting the root to an object is
                         // caught, and FALSE is returned below.
-                        fun = JsonElements.asObject((JsonValue) json1.parse(json, ValueReader.INSTANCE));
+                        fun = JsonElements.asObject((JsonElement) json1.parse(json, ValueReader.INSTANCE));
                     } catch (Throwable throwable) {
                         fun = CoroutineResultKt.asFailure(throwable);
                     }
-                    JsonMap obj2 = (JsonMap) (fun instanceof kotlin.Result.Failure ? null : fun);
+                    JsonObject obj2 = (JsonObject) (fun instanceof kotlin.Result.Failure ? null : fun);
                     if (obj2 == null) {
                         return Boolean.FALSE;
                     } else {
-                        JsonValue langueValue = (JsonValue) obj2.get("langue");
-                        String lang = langueValue != null ? JsonElements.asPrimitive(langueValue).content() : null;
+                        JsonElement langueValue = (JsonElement) obj2.get("langue");
+                        String lang = langueValue != null ? JsonElements.asPrimitive(langueValue).getContent() : null;
                         // The response must name the language that was requested; a missing or
                         // different "langue" returns FALSE.
                         if (!em.k_2.a(lang, langue)) {
@@ -180,17 +180,17 @@ public final class TranslationFetcher extends ul.i_2 implements ComposableFuncti
                             try {
                                 // Any exception while reading "textes" or its values ends in the
                                 // catch, which leads to FALSE.
-                                JsonValue obj3 = (JsonValue) obj2.get("textes");
+                                JsonElement obj3 = (JsonElement) obj2.get("textes");
                                 em.k_2.b(obj3);
-                                JsonMap obj4 = JsonElements.asObject(obj3);
+                                JsonObject obj4 = JsonElements.asObject(obj3);
                                 // A LinkedHashMap keeps the entries in the order of the response
                                 // and is sized from their count.
-                                LinkedHashMap result = new LinkedHashMap<>(MapBuilder.capacityFor(obj4.content.size()));
+                                LinkedHashMap result = new LinkedHashMap<>(MapBuilder.capacityFor(obj4.size()));
                                 fun = result;
                                 Object element;
                                 // Each value is read through asPrimitive and stored as its text
                                 // content under the same key.
-                                for (Iterator iterator = obj4.content.entrySet().iterator(); iterator.hasNext(); result.put(((Map.Entry) element).getKey(), JsonElements.asPrimitive((JsonValue) ((Map.Entry) element).getValue()).content())) {
+                                for (Iterator iterator = obj4.entrySet().iterator(); iterator.hasNext(); result.put(((Map.Entry) element).getKey(), JsonElements.asPrimitive((JsonElement) ((Map.Entry) element).getValue()).getContent())) {
                                     element = iterator.next();
                                 }
                             } catch (Throwable throwable) {
@@ -218,7 +218,7 @@ public final class TranslationFetcher extends ul.i_2 implements ComposableFuncti
                                         toStore.put(s, JsonElements.primitiveOf(s1));
                                     }
 
-                                    String jsonStr = (new JsonMap(toStore)).toString();
+                                    String jsonStr = (new JsonObject(toStore)).toString();
                                     em.k_2.e(str, "cle");
                                     SharedPreferences prefs = Prefs.preferences;
                                     // Preferences must be initialised before this runs; when they

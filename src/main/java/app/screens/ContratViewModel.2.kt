@@ -5,7 +5,7 @@ import be.zaltatia.android.modeles.Contrat
 import be.zaltatia.android.modeles.ReponseContrat
 import be.zaltatia.android.modeles.ReponseCoupon
 import app.factory.Authorization
-import gn.c0_2
+import kotlinx.serialization.json.JsonObject as c0_2
 import j2.d1_2
 import j2.i1_2
 import json.JsonHelper
