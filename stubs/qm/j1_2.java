@@ -6,7 +6,8 @@ import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.DisposableHandle;
 
-public interface j1_2 extends kotlinx.coroutines.Job {
+// The other names of Job are its supertypes, so every stand-in job passes their casts.
+public interface j1_2 extends kotlinx.coroutines.Job, coroutines.CoroutineJob, jobs.WorkJob, scheduling.PendingWork {
     /** cancel(cause) */
     default void c(CancellationException cause) {
         cancel(cause);

@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.AbstractCoroutine;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
-public class r1_2 extends AbstractCoroutine<Unit> implements y_2, c1_2, coroutines.CoroutineJob {
+public class r1_2 extends AbstractCoroutine<Unit> implements y_2, c1_2 {
     public r1_2(CoroutineContext parentContext, boolean active) {
         super(parentContext, true, active);
     }

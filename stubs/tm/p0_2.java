@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class p0_2<T> implements i0_2<T>, MutableSharedFlow<T> {
+public final class p0_2<T> implements i0_2<T>, MutableSharedFlow<T>, flows.EventFlow<T> {
     public final MutableSharedFlow<T> a;
 
     public p0_2(MutableSharedFlow<T> flow) {

@@ -1,7 +1,7 @@
 package app.linkui
 
 import app.compose.q_2
-import tm.q0_2
+import kotlinx.coroutines.flow.collectLatest
 import app.linkui.d1_2
 import app.linkui.e2_2
 
@@ -27,7 +27,7 @@ class ClearSessionLambda(
             resultFlow?.collect(d1_2(1, viewModel))
         } else {
             // Any type other than 0 takes this branch.
-            q0_2.f(viewModel.s.e as bl.c_2, q_2(viewModel, null, 26))
+            (viewModel.s.e as bl.c_2).collectLatest(q_2(viewModel, null, 26) as suspend (Any?) -> Unit)
         }
     }
 }

@@ -44,7 +44,7 @@ import app.core2.aa_2
 import app.core2.m9_2
 import app.core2.q6_2
 import app.core2.s6_2
-import tm.q0_2
+import kotlinx.coroutines.flow.first
 import u4.l
 import x5.q1_2
 import x5.q_2
@@ -516,7 +516,7 @@ open class NotificationParams : b0_2, j0.a_2<Any?, Any?>, j_2, o.j_2, h1_2, l8.b
         // A non-null value is returned at once without suspending.
         if (value == null) {
             // Suspend until a value is available.
-            return q0_2.l(v_2(state, 5))
+            return v_2(state, 5).first()
         }
         return value
     }

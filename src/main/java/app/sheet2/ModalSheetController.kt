@@ -5,7 +5,7 @@ import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.runtime.snapshotFlow
 import app.passport.BooleanSuspendFunction
 import app.lambdas.KeyboardLambda
-import tm.q0_2
+import kotlinx.coroutines.flow.first
 import y3.f1_2
 
 @OptIn(ExperimentalMaterialApi::class)
@@ -27,7 +27,7 @@ public class ModalSheetController(
             // Skipped when keyboardController is null.
             keyboardHandler.keyboardController?.let { (it as f1_2).a() }
 
-            q0_2.k(snapshotFlow(KeyboardLambda(17, keyboardHandler)), BooleanSuspendFunction(2, null, 3))
+            snapshotFlow(KeyboardLambda(17, keyboardHandler)).first(BooleanSuspendFunction(2, null, 3) as suspend (Any?) -> Boolean)
         }
 
         // At most 10 attempts, stopping early once the condition holds. A cancelled attempt counts
@@ -36,12 +36,12 @@ public class ModalSheetController(
     }
 
     suspend fun awaitCurrentValue(): ChallengeFragment {
-        q0_2.k(snapshotFlow(ActionRegle(1, this)), BooleanSuspendFunction(2, null, 4))
+        snapshotFlow(ActionRegle(1, this)).first(BooleanSuspendFunction(2, null, 4) as suspend (Any?) -> Boolean)
         return value ?: ChallengeFragment.SwipedDownByUser
     }
 
     public suspend fun hideAnimated(): Unit {
         repeatUntil(10, ActionRegle(2, this), SheetStateUpdater(this, 1)::invoke)
-        q0_2.k(snapshotFlow(ActionRegle(3, this)), BooleanSuspendFunction(2, null, 5))
+        snapshotFlow(ActionRegle(3, this)).first(BooleanSuspendFunction(2, null, 5) as suspend (Any?) -> Boolean)
     }
 }

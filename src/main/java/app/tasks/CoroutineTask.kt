@@ -38,7 +38,7 @@ import app.ui4.j0_2
 import app.ui4.m3_2
 
 import tm.b1_2
-import tm.q0_2
+import kotlinx.coroutines.flow.collectLatest
 import tm.z0_2
 
 import app.nfc.ui.k0_2
@@ -126,11 +126,11 @@ class CoroutineTask {
 
     suspend fun finishAutocomplete(activity: AutocompleteActivity, viewModelState: p0_2, effects: sk.j_2) {
         val events: tm.k0_2 = (activity.F.getValue() as k1_2).g
-        q0_2.f(events, a2.g_2(viewModelState, activity, effects, null, 25))
+        events.collectLatest(a2.g_2(viewModelState, activity, effects, null, 25) as suspend (Any?) -> Unit)
     }
 
     suspend fun dismissAfterDelay(scope: qm.y_2, activity: pl.a_2, state: String) {
-        a0_2.k(400L)
+        kotlinx.coroutines.delay(400L)
         if (a0_2.u(scope)) {
             activity.d(state)
         }
@@ -139,7 +139,7 @@ class CoroutineTask {
     suspend fun runFlow(initialRoute: z0_2, startDestination: z0_2, model: n4.a0_2) {
         val combined = tm.g0_2(initialRoute, startDestination, k6.i_2(3, null, 1))
         val flow = tm.i_2(m3_2(10), combined, null)
-        q0_2.f(g6.o_2(4, flow), wi.v_2(model, null, 13))
+        (g6.o_2(4, flow) as kotlinx.coroutines.flow.Flow<Any?>).collectLatest(wi.v_2(model, null, 13) as suspend (Any?) -> Unit)
     }
 
     suspend fun updateEditor(resolver: n4.a0_2, value: String, scope: qm.y_2) {
@@ -176,9 +176,9 @@ class CoroutineTask {
         val receiver: sm.v_2 = channel
         var failure: Throwable? = null
         try {
-            val iterator = sm.c_2(channel)
-            while (iterator.b()) {
-                iterator.c()
+            val iterator = channel.iterator()
+            while (iterator.hasNext()) {
+                iterator.next()
                 j1_2.b.set(false)
                 // The pending check is read under the lock, but v2.l.a() is called after the lock
                 // is released.
@@ -230,7 +230,7 @@ class CoroutineTask {
     }
 
     suspend fun loadBitmap(context: Context, uri: Uri, block: (Bitmap) -> Unit) {
-        val bitmap = a0_2.G(xm.d_2.c, a2.q_2(context, uri, null, 27)) as Bitmap? ?: return
+        val bitmap = kotlinx.coroutines.withContext(xm.d_2.c, a2.q_2(context, uri, null, 27) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as Bitmap? ?: return
         block(bitmap)
     }
 
@@ -305,7 +305,7 @@ class CoroutineTask {
     }
 
     suspend fun runInOwnerContext(owner: h0_2, request: lh.j_2, params: b0_2): Any? {
-        return a0_2.G(owner.a, g0_2(owner, request, params, null))
+        return kotlinx.coroutines.withContext(owner.a, g0_2(owner, request, params, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
     }
 
     suspend fun sendVerificationEmail(form: yg.g_2, status: w1_2, email: String?) {
@@ -314,7 +314,7 @@ class CoroutineTask {
             status.d(form.h.l)
             return
         }
-        a0_2.k(form.g)
+        kotlinx.coroutines.delay(form.g)
         status.d(ch.l.VerifyingEmail)
         yg.g_2.r(form, email)
     }

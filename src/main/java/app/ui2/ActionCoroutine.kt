@@ -78,7 +78,7 @@ class ActionCoroutine(
                     val retrieveSavedPaymentMethod =
                         c1.b0_2(subject as c3.a0_2, smartBanner, extra as y3.l2_2, 2)
                     // Collecting never returns normally
-                    (smartBanner as tm.b1_2<*>).b(retrieveSavedPaymentMethod)
+                    (smartBanner as tm.b1_2<Any?>).collect(retrieveSavedPaymentMethod as kotlinx.coroutines.flow.FlowCollector<Any?>)
                 }
                 Unit
             }

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.Job (renamed scheduling.PendingWork): the real interface under the used name.
+package scheduling;
+
+public interface PendingWork extends kotlinx.coroutines.Job {
+}
