@@ -49,7 +49,14 @@ public class a0_2 {
 
     /** withContext(context, block) */
     public static Object G(CoroutineContext context, Object block, Continuation continuation) {
-        return BuildersKt.withContext(context, (Function2) block, continuation);
+        return BuildersKt.withContext(context, scoped(block), continuation);
+    }
+
+    // The library hands a block the scope it made (withContext, coroutineScope); the project's blocks cast
+    // their receiver to qm.y_2, so that scope is handed on behind that name.
+    public static Function2 scoped(Object block) {
+        Function2 real = (Function2) block;
+        return (receiver, continuation) -> real.invoke(y_2.of(receiver), continuation);
     }
 
     /** CoroutineScope.isActive */

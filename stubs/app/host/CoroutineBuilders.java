@@ -3,7 +3,6 @@ package app.host;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
@@ -18,6 +17,6 @@ public final class CoroutineBuilders {
 
     /** coroutineScope(block) */
     public static Object coroutineScope(Object block, Continuation continuation) {
-        return CoroutineScopeKt.coroutineScope((Function2) block, continuation);
+        return CoroutineScopeKt.coroutineScope(qm.a0_2.scoped(block), continuation);
     }
 }
