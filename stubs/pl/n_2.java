@@ -6,8 +6,8 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public class n_2 {
-    public static List c(ql.c_2 builder) {
-        return CollectionsKt.build(builder);
+    public static ql.c_2 c(ql.c_2 builder) {
+        return builder;
     }
 
     public static int d(Iterable items, int defaultSize) {

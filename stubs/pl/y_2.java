@@ -29,10 +29,14 @@ public class y_2 {
     }
 
     public static Map l(Iterable pairs) {
-        return MapsKt.toMap(pairs);
+        java.util.ArrayList real = new java.util.ArrayList();
+        for (Object pair : pairs) {
+            real.add(pair(pair));
+        }
+        return MapsKt.toMap(real);
     }
 
-    private static Pair pair(Object pair) {
+    static Pair pair(Object pair) {
         return pair instanceof ol.k_2 ? new Pair(((ol.k_2) pair).a, ((ol.k_2) pair).b) : (Pair) pair;
     }
 

@@ -3,5 +3,5 @@ package ql;
 
 import java.util.ArrayList;
 
-public final class c_2 extends ArrayList {
+public class c_2 extends ArrayList {
 }

@@ -1,9 +1,9 @@
 // Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons (R8 name tl.a_2): the real marker.
 package tl;
 
-public final class a_2 {
+public class a_2 {
     public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
-    private a_2() {
+    protected a_2() {
     }
 }

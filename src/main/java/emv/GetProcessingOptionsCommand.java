@@ -6,9 +6,9 @@ import java.util.Map;
 
 import app.core2.ApduCommand;
 import collections.ByteArrays;
-import app.forms.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.forms.CollectionsUtil;
-import app.forms.EmptyList;
+import kotlin.collections.EmptyList;
 import app.forms.MapBuilder;
 
 /**

@@ -747,7 +747,7 @@ public final class e_2 implements dm.d_2 {
                     h1.a_2 beyondBoundsInfo = listState.o;
                     l2.b_2 beyondBoundsIntervals = beyondBoundsInfo.a;
                     int hasIntervals = beyondBoundsIntervals.c != 0 ? 1 : 0;
-                    pl.t_2 emptyList = pl.t_2.a;
+                    java.util.List emptyList = pl.t_2.a;
                     List extraIndexes;
                     List resultItems;
                     if (hasIntervals == 0 && pinnedItems.a.isEmpty()) {
@@ -840,7 +840,7 @@ public final class e_2 implements dm.d_2 {
                     if (afterContentPadding < 0) {
                         j1.a_2.a("invalid afterContentPadding");
                     }
-                    pl.u_2 emptyMap = pl.u_2.a;
+                    java.util.Map emptyMap = pl.u_2.a;
                     m1.i_2 measuredProvider = itemMeasurer.b;
                     m1.n_2 measureResult;
                     if (itemsCount > 0) {

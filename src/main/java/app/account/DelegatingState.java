@@ -4,7 +4,7 @@ import j2.MutableState2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import sl.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Reads and writes go straight to the delegate. The context is only returned for the coroutine

@@ -2,9 +2,9 @@ package app.account;
 
 import kotlinx.coroutines.Job;
 
-import sl.Continuation;
+import kotlin.coroutines.Continuation;
 
-import tl.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class StateResumer extends ul.Continuation {
     public Job owner;

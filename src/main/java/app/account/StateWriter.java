@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import sl.Continuation;
+import kotlin.coroutines.Continuation;
 
 import tm.FlowCollector;
 

@@ -71,7 +71,7 @@ import link.LinkAccountSession;
 
 import reporting.ErrorReporter;
 
-import app.forms.EmptyList;
+import kotlin.collections.EmptyList;
 import app.forms.LambdaDispatch;
 
 import app.core2.AppLog;

@@ -406,7 +406,7 @@ public final class ComposeLambdaDispatcher implements dm.e_2 {
                 lh.n_2 attribution = args.u;
                 em.k_2.e(attribution, "clientAttributionMetadata");
                 cc.f_2 ignored = l6_2.g;
-                pl.u_2 emptyMap = pl.u_2.a;
+                java.util.Map emptyMap = pl.u_2.a;
                 createParams = new f7_2("link", true, null, usage, productUsage, attribution, emptyMap, 229372);
             } else {
                 // The details must be hj.d_2 or hj.e_2. Any other type throws z_2 before any

@@ -3,7 +3,7 @@ package app.core2;
 import be.zaltatia.android.R;
 
 import collections.ArrayUtils;
-import app.forms.EmptyList;
+import kotlin.collections.EmptyList;
 import errors.ExecuteFailedException;
 import messages.LinkErrorSource;
 import messages.LinkPaymentSource;

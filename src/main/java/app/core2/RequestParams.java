@@ -3,7 +3,7 @@ package app.core2;
 import kotlin.jvm.internal.Intrinsics;
 import markers.MutableMapType;
 import markers.ReadOnlyMarker;
-import app.forms.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.forms.MapBuilder;
 import app.forms.ClientDefaults;
 import app.ui4.FieldKey;

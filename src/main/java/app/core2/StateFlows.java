@@ -73,7 +73,7 @@ public abstract class StateFlows {
         LatestTransform latestTransform = new LatestTransform(null, transform, 3);
         int defaultCapacity = tm.t_2.a;
         sm.a_2 strategy = sm.a_2.SUSPEND;
-        sl.i_2 coroutineContext = sl.i_2.a;
+        kotlin.coroutines.EmptyCoroutineContext coroutineContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         um.j_2 mapLatest = new um.j_2(latestTransform, source, coroutineContext, -2, strategy);
         return new LazyValueFlow(mapLatest, new MappedValueTask(transform, source, 1));
     }

@@ -2,11 +2,11 @@ package app.editor;
 
 import app.coroutines.ContinuationImpl;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.handle.TextDragObserver;
 
-import app.jvm.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import app.pointer.AwaitPointerScope;
 

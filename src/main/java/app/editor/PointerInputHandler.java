@@ -6,8 +6,8 @@ import app.contextmenu.ContextMenuHost;
 
 import kotlin.Unit;
 
-import app.coroutines.Continuation;
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.foundation.ClickGestureHandler;
 import app.foundation.ClickableNode;

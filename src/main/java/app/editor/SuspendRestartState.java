@@ -2,7 +2,7 @@ package app.editor;
 
 import app.coroutines.ContinuationImpl;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.handle.TextDragObserver;
 

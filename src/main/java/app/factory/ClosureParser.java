@@ -1,6 +1,6 @@
 package app.factory;
 
-import app.forms.EmptyList;
+import kotlin.collections.EmptyList;
 
 import reader.NodeReader;
 

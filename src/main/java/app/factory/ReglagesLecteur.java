@@ -12,7 +12,7 @@ public final class ReglagesLecteur {
     public static app.factory.ReglagesLus build(be.zaltatia.android.modeles.ConfigApp c) {
         em.Intrinsics.checkNotNullParameter(c, "c");
         java.util.ArrayList copy = app.ui3.JsonAccessor.mapList(c.pages, new app.compose.StepMapper(0x3));
-        int capacity = app.forms.MapBuilder.capacityFor(app.forms.CollectionsKt.collectionSizeOrDefault(copy, 0xa));
+        int capacity = app.forms.MapBuilder.capacityFor(kotlin.collections.CollectionsKt.collectionSizeOrDefault(copy, 0xa));
         // The capacity is at least 16. If two pages share an id, the later page replaces the value
         // but keeps the first one's position.
         java.util.Map map = new java.util.LinkedHashMap(capacity < 16 ? 16 : capacity);
@@ -50,7 +50,7 @@ public final class ReglagesLecteur {
             // If no tabs remain, onglets stays null, the same as when the config has no tabs.
             if (!copy5.isEmpty()) {
                 // accueil et compte sont toujours presents et visibles
-                java.util.List required = (java.util.List) app.forms.CollectionsKt.listOf(new java.lang.String[]{"accueil", "compte"});
+                java.util.List required = (java.util.List) kotlin.collections.CollectionsKt.listOf(new java.lang.String[]{"accueil", "compte"});
                 i = 0;
                 i2 = required.size();
                 while (i < i2) {
@@ -77,7 +77,7 @@ public final class ReglagesLecteur {
                     }
                 }
                 // au plus 4 autres onglets restent visibles
-                java.util.ArrayList<app.factory.OngletRegle> arrayList2 = new java.util.ArrayList(app.forms.CollectionsKt.collectionSizeOrDefault(copy5, 0xa));
+                java.util.ArrayList<app.factory.OngletRegle> arrayList2 = new java.util.ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(copy5, 0xa));
                 i2 = 0;
                 i = 0;
                 int count = copy5.size();
@@ -106,7 +106,7 @@ public final class ReglagesLecteur {
         java.util.ArrayList copy8 = app.ui3.JsonAccessor.mapList(c.ecrans, new app.compose.StepMapper(0xa));
         java.util.Map map5 = app.forms.MapBuilder.toMap(copy8);
         java.util.ArrayList copy6 = app.ui3.JsonAccessor.mapList(c.formulaires, new app.compose.StepMapper(0xb));
-        int capacity2 = app.forms.MapBuilder.capacityFor(app.forms.CollectionsKt.collectionSizeOrDefault(copy6, 0xa));
+        int capacity2 = app.forms.MapBuilder.capacityFor(kotlin.collections.CollectionsKt.collectionSizeOrDefault(copy6, 0xa));
         java.util.Map map6 = new java.util.LinkedHashMap(capacity2 < 16 ? 16 : capacity2);
         int i5 = 0;
         i = copy6.size();

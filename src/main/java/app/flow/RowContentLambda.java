@@ -13,7 +13,7 @@ import app.camera.SwitchDelegate;
 
 import app.checkout.screens.CheckoutScreenLambda;
 
-import app.forms.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.forms.CollectionsUtil;
 import app.forms.MapBuilder;
 

@@ -17,7 +17,7 @@ import ck.SessionStore;
 
 import ek.Defaults;
 
-import sl.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import zj.ApiClient;
 

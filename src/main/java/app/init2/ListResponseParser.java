@@ -14,14 +14,13 @@ import lh.ListResult;
 
 import kotlin.Result.Failure;
 
-import app.forms.EmptyList;
-import app.forms.IntIterator;
+import kotlin.collections.EmptyList;
+import kotlin.collections.IntIterator;
 
-import app.common.ResultKt;
+import kotlin.ResultKt;
 import app.common.Fractions;
 
-import km.IntRange;
-import km.IntRangeIterator;
+import kotlin.ranges.IntRange;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -44,7 +43,7 @@ public final class ListResponseParser implements ResponseDecoder {
             ArrayList arrayList = new ArrayList();
             obj = arrayList;
             Iterator iterator = range.iterator();
-            while (((IntRangeIterator) iterator).hasNext) {
+            while (iterator.hasNext()) {
                 IntIterator intIterator = (IntIterator) iterator;
                 int index = intIterator.nextInt();
                 ChallengeResultType challengeResultType = PARSER;

@@ -112,9 +112,9 @@ import pk.AddressRuleEntry;
 import pk.AddressRole;
 import pk.AddressRules;
 
-import app.forms.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.forms.CollectionsUtil;
-import app.forms.IntIterator;
+import kotlin.collections.IntIterator;
 import app.forms.MapBuilder;
 
 import q8.EventStore;
@@ -136,8 +136,7 @@ import u2.StringsUtil;
 
 import v3.BoxCategory;
 
-import km.IntRange;
-import km.IntRangeIterator;
+import kotlin.ranges.IntRange;
 
 /**
  * One class serves many unrelated callback interfaces. The constructor used decides the kind and
@@ -457,7 +456,7 @@ public class TaskDispatcher implements ResponseDecoder, BoxCategory, SpanProvide
         IntRange range = Fractions.range(0, jSONArray.length());
         ArrayList arrayList = new ArrayList();
         Iterator iterator = range.iterator();
-        while (((IntRangeIterator) iterator).hasNext) {
+        while (iterator.hasNext()) {
             int index = ((IntIterator) iterator).nextInt();
             ComposeUtils parser = (ComposeUtils) this.delegate;
             JSONObject jsonObject = jSONArray.getJSONObject(index);

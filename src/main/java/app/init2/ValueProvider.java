@@ -47,7 +47,7 @@ public final class ValueProvider implements Callback2 {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             // Case 0 is wall-clock milliseconds. Case 7 is SystemClock.uptimeMillis, which does

@@ -9,7 +9,7 @@ import app.core2.ImageResources;
 import app.core2.PriceFormatter;
 import app.core2.TextTranslator;
 import app.dispatch2.TextFieldState;
-import app.forms.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.lambdas.ClickableModifier;
 import zaltatia.screens.ScreenContent;
 import app.passport.ContextAction;

@@ -68,7 +68,7 @@ public final class AddressSearchTask extends ul.i_2 implements ComposableFunctio
         String text;
         Object found;
         currentScope = (qm.y_2) scope;
-        tl.a_2 suspended = tl.a_2.COROUTINE_SUSPENDED;
+        Object suspended = tl.a_2.COROUTINE_SUSPENDED;
         CoroutineResultKt.throwOnFailure(value);
         Object obj;
         Double llLat = lowerLeftLatitude;

@@ -36,13 +36,13 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-import tl.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import ul.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import dm.Function2;
 
-import sl.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.internal.Intrinsics;
 

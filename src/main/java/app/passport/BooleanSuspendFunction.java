@@ -80,7 +80,7 @@ public final class BooleanSuspendFunction extends ul.i_2 implements dm.d_2 {
     @Override
     public final Object p(Object value) {
         boolean current;
-        tl.a_2 suspended;
+        Object suspended;
         switch(this.caseIndex) {
             case 0:
                 current = this.value;

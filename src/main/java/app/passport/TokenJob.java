@@ -55,7 +55,7 @@ public final class TokenJob extends ul.i_2 implements dm.d_2 {
         String string = this.token;
         switch (mode) {
             case 0: {
-                tl.a_2 suspended = tl.a_2.COROUTINE_SUSPENDED;
+                Object suspended = tl.a_2.COROUTINE_SUSPENDED;
                 re_2.b(object);
                 NotificationHelper notificationHelper = NotificationHelper.INSTANCE;
                 em.k_2.e(string, "jeton");
@@ -69,7 +69,7 @@ public final class TokenJob extends ul.i_2 implements dm.d_2 {
                 return ol.a0_2.a;
             }
             default: {
-                tl.a_2 suspended = tl.a_2.COROUTINE_SUSPENDED;
+                Object suspended = tl.a_2.COROUTINE_SUSPENDED;
                 re_2.b(object);
                 ApiClient.Companion.getClass();
                 jn.o_2 httpClient = ApiClient.httpClient;

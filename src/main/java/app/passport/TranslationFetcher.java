@@ -104,7 +104,7 @@ public final class TranslationFetcher extends ul.i_2 implements ComposableFuncti
         switch (mode) {
             case 0:
                 qm.y_2 coroutineScope = (qm.y_2) scope;
-                tl.a_2 coroutineSingletons = tl.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = tl.a_2.COROUTINE_SUSPENDED;
                 // Rethrows when the incoming value is a failure, before any request is made.
                 CoroutineResultKt.throwOnFailure(object);
                 String langue = source;
@@ -259,7 +259,7 @@ public final class TranslationFetcher extends ul.i_2 implements ComposableFuncti
             // Mode 1 and the default branch run the same image download.
             case 1:
                 qm.y_2 coroutineScope1 = (qm.y_2) scope;
-                tl.a_2 coroutineSingletons1 = tl.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons1 = tl.a_2.COROUTINE_SUSPENDED;
                 CoroutineResultKt.throwOnFailure(object);
                 String imageUrl = source;
                 try {
@@ -313,7 +313,7 @@ public final class TranslationFetcher extends ul.i_2 implements ComposableFuncti
                 return !(fun instanceof kotlin.Result.Failure) ? fun : null;
             default:
                 qm.y_2 coroutineScope2 = (qm.y_2) scope;
-                tl.a_2 coroutineSingletons2 = tl.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons2 = tl.a_2.COROUTINE_SUSPENDED;
                 CoroutineResultKt.throwOnFailure(object);
                 String image_url = source;
                 try {

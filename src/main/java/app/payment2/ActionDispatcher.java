@@ -27,7 +27,7 @@ import app.compose.State;
 import app.compose.ValueState;
 import app.core2.ModeUtils;
 import app.core2.WindowController;
-import app.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.Coroutines;
 import app.dispatch2.FocusChange;

@@ -67,21 +67,21 @@ public final class DelayedSheetLaunchLambda extends ul.i_2 implements dm.d_2 {
         j2.t2_2 callbackState = this.state;
         switch (selected) {
             case 0: {
-                tl.a_2 suspended = tl.a_2.COROUTINE_SUSPENDED;
+                Object suspended = tl.a_2.COROUTINE_SUSPENDED;
                 re_2.b(result);
                 c1.o0_2 spec = y2_2.a;
                 ((dm.a_2) callbackState.getValue()).a();
                 return unit;
             }
             case 1: {
-                tl.a_2 suspended = tl.a_2.COROUTINE_SUSPENDED;
+                Object suspended = tl.a_2.COROUTINE_SUSPENDED;
                 re_2.b(result);
                 lm.c_2[] properties = we.j_2.a;
                 ((dm.a_2) callbackState.getValue()).a();
                 return unit;
             }
             default: {
-                tl.a_2 suspended = tl.a_2.COROUTINE_SUSPENDED;
+                Object suspended = tl.a_2.COROUTINE_SUSPENDED;
                 re_2.b(result);
                 q1.e_2 shape = we.x_2.b;
                 ((dm.a_2) callbackState.getValue()).a();

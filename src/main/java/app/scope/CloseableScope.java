@@ -1,6 +1,6 @@
 package app.scope;
 
-import context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.Coroutines;

@@ -59,7 +59,7 @@ public final class BitmapEncodeLambda extends ul.i_2 implements dm.d_2 {
 
    @Override
    public final Object p(Object outcome) {
-      tl.a_2 suspended;
+      Object suspended;
       Bitmap image;
       switch(this.classId) {
       case 0:

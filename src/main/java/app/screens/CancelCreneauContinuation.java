@@ -3,7 +3,7 @@ package app.screens;
 import be.zaltatia.android.etat.AppState;
 import be.zaltatia.android.modeles.Creneau;
 
-import sl.Continuation;
+import kotlin.coroutines.Continuation;
 
 import ul.ContinuationImpl;
 

@@ -48,7 +48,7 @@ public final class DocumentListRenderer implements dm.e_2 {
                // through documentState. With neither, onClick stays null and the card is drawn as
                // not clickable.
                if(contractId != null) {
-                  onClick = new StringSetter(contractId, this.contractState, 1);
+                  onClick = new StringSetter(contractId, this.contractState, 1)::invoke;
                } else if(info.url == null) {
                   onClick = null;
                } else {
@@ -87,7 +87,7 @@ public final class DocumentListRenderer implements dm.e_2 {
                String contractId = info.contratId;
                dm.a_2 onClick;
                if(contractId != null) {
-                  onClick = new StringSetter(contractId, this.contractState, 1);
+                  onClick = new StringSetter(contractId, this.contractState, 1)::invoke;
                } else if(info.url == null) {
                   onClick = null;
                } else {

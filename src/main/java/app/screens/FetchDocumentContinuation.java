@@ -4,7 +4,7 @@ import be.zaltatia.android.ecrans.ReponseDocumentLu;
 
 import j2.MutableState;
 
-import sl.Continuation;
+import kotlin.coroutines.Continuation;
 
 import ul.ContinuationImpl;
 

@@ -25,7 +25,7 @@ public final class FileSaveTask implements Callback2 {
     }
 
     @Override // dm.Callback2
-    public final Object run() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 RentalScreensKt.shareFile(this.$ctx, this.$bytes, this.$name);

@@ -71,7 +71,7 @@ public final class FirstItemLoader extends ul.i_2 implements dm.d_2 {
         switch (variant) {
             case 0:
                 {
-                    tl.a_2 suspended = tl.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = tl.a_2.COROUTINE_SUSPENDED;
                     re_2.b(obj);
                     // A selection that is already present is never overwritten, so a user's choice
                     // survives a rerun. If the list gives no first item, the selection is set to
@@ -84,7 +84,7 @@ public final class FirstItemLoader extends ul.i_2 implements dm.d_2 {
                 }
             default:
                 {
-                    tl.a_2 suspended = tl.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = tl.a_2.COROUTINE_SUSPENDED;
                     re_2.b(obj);
                     if ((String) selected.getValue() == null) {
                         Option first = (Option) pl.m.D(items);

@@ -12,7 +12,7 @@ import j2.State;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import app.forms.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.rental.payment.UiHolidayResults;
 
 public final class GaugeDrawer implements Function1 {

@@ -75,7 +75,7 @@ public final class InfoSelectionLambda extends ul.i_2 implements dm.d_2 {
 
    @Override
    public final Object p(Object outcome) {
-      tl.a_2 suspended = tl.a_2.COROUTINE_SUSPENDED;
+      Object suspended = tl.a_2.COROUTINE_SUSPENDED;
       a0_2 unit = a0_2.a;
       y0_2 target = this.target;
       AppViewModel viewModel = this.viewModel;

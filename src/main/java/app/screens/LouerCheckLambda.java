@@ -58,7 +58,7 @@ public final class LouerCheckLambda extends ul.i_2 implements dm.d_2 {
 
    @Override
    public final Object p(Object outcome) {
-      tl.a_2 suspended = tl.a_2.COROUTINE_SUSPENDED;
+      Object suspended = tl.a_2.COROUTINE_SUSPENDED;
       switch(this.classId) {
       case 0:
          re_2.b(outcome);

@@ -20,7 +20,7 @@ public final class NavigationAction implements Callback2 {
     }
 
     @Override // dm.Callback2
-    public final Object run() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 this.$onNavigate.invoke(new ScreenActionCoroutine(this.$viewModel, null, 1));

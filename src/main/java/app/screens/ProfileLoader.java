@@ -64,7 +64,7 @@ public final class ProfileLoader extends ul.i_2 implements dm.d_2 {
         EtapeLocation etapeLocation = EtapeLocation.SIGNATURE;
         switch (this.kind) {
             case 0:
-                tl.a_2 coroutineSingletons = tl.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = tl.a_2.COROUTINE_SUSPENDED;
                 // A failure handed in on resume is rethrown before any work is done.
                 CoroutineResultKt.throwOnFailure(obj);
                 ContratViewModel contratViewModel = this.viewModel;
@@ -97,14 +97,14 @@ public final class ProfileLoader extends ul.i_2 implements dm.d_2 {
                 addressSearch.reset();
                 break;
             case 1:
-                tl.a_2 coroutineSingletons2 = tl.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons2 = tl.a_2.COROUTINE_SUSPENDED;
                 CoroutineResultKt.throwOnFailure(obj);
                 ContratViewModel contratViewModel2 = this.viewModel;
                 EtapeLocation.Companion.getClass();
                 contratViewModel2.majEtatParcours(etapeLocation);
                 break;
             default:
-                tl.a_2 coroutineSingletons3 = tl.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons3 = tl.a_2.COROUTINE_SUSPENDED;
                 CoroutineResultKt.throwOnFailure(obj);
                 ContratViewModel contratViewModel3 = this.viewModel;
                 AppViewModel appViewModel = contratViewModel3.appState;

@@ -2,7 +2,7 @@ package app.screens;
 
 import be.zaltatia.android.etat.AppViewModel;
 import j2.y0_2;
-import sl.Continuation;
+import kotlin.coroutines.Continuation;
 import ul.ContinuationImpl;
 
 /**

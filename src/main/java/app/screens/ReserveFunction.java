@@ -2,7 +2,7 @@ package app.screens;
 
 import be.zaltatia.android.etat.AppState;
 
-import em.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import j2.MutableState;
 

@@ -46,7 +46,7 @@ public final class StateCheckAction extends ul.i_2 implements dm.d_2 {
         AppViewModel appViewModel = this.state;
         switch (kind) {
             case 0: {
-                tl.a_2 suspended = tl.a_2.COROUTINE_SUSPENDED;
+                Object suspended = tl.a_2.COROUTINE_SUSPENDED;
                 // re_2.b is applied to the incoming result before the lock is checked.
                 re_2.b(result);
                 // isLocked is read once, here. If it changes later, this instance does not run the
@@ -57,7 +57,7 @@ public final class StateCheckAction extends ul.i_2 implements dm.d_2 {
                 return unit;
             }
             default: {
-                tl.a_2 suspended = tl.a_2.COROUTINE_SUSPENDED;
+                Object suspended = tl.a_2.COROUTINE_SUSPENDED;
                 re_2.b(result);
                 if (appViewModel.isLocked()) {
                     callback.a();

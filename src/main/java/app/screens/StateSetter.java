@@ -23,7 +23,7 @@ public final class StateSetter implements Callback2 {
     }
 
     @Override // dm.Callback2
-    public final Object run() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 this.state.setValue(null);
@@ -94,8 +94,8 @@ public final class StateSetter implements Callback2 {
                 ArrayList points = new ArrayList<>(pl.n_2.d(range, 10));
                 Iterator iterator = range.iterator();
                 // 60 points of a sine wave, x going from 0.1 to 0.9
-                while (((km.f_2) iterator).c) {
-                    double step = ((pl.x_2) iterator).nextInt();
+                while (iterator.hasNext()) {
+                    double step = ((kotlin.collections.IntIterator) iterator).nextInt();
                     float y = (float) (Math.sin(step / 4.5) * 0.18 + 0.5);
                     // x sits in the high 32 bits and y in the low 32 bits. The mask stops y's sign
                     // from spreading into x. Step 0 gives x 0.1 and y 0.5, step 59 gives x 0.9,

@@ -1,7 +1,7 @@
 package app.screens;
 
 import android.content.Context;
-import sl.Continuation;
+import kotlin.coroutines.Continuation;
 import ul.ContinuationImpl;
 
 /**

@@ -2,7 +2,7 @@ package app.screens;
 
 import dm.Function0;
 import ol.Unit;
-import app.forms.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * One action per kind on the rental view model. Kinds 5, 10 and 11 all call advanceStep.
@@ -71,7 +71,7 @@ public final class ViewModelAction2 implements Function0 {
             
                 vm3 = this.viewModel;
                 // Removes all signature strokes.
-                vm3.setSignatureStrokes(EmptyList.a);
+                vm3.setSignatureStrokes(EmptyList.INSTANCE);
                 break;
             case 8:
             

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.forms.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class SecurityChecks {
    /**

@@ -103,7 +103,7 @@ public final class CacheSyncJob extends ul.i_2 implements dm.d_2 {
         switch (this.label) {
             case 0:
                 boolean shouldSettle = true;
-                tl.a_2 coroutineSingletons = tl.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = tl.a_2.COROUTINE_SUSPENDED;
                 re_2.b(result);
                 t1_2 state = (t1_2) this.source;
                 // Nothing happens unless state.a.h() equals the current state.d value.
@@ -176,7 +176,7 @@ public final class CacheSyncJob extends ul.i_2 implements dm.d_2 {
                 }
                 return ol.a0_2.a;
             default:
-                tl.a_2 coroutineSingletons2 = tl.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons2 = tl.a_2.COROUTINE_SUSPENDED;
                 re_2.b(result);
                 qm.a0_2.w((y_2) this.source, null, new LaunchedBlock(new FlowCollectLambda(11, (m0) this.item, new SuspendTask((Activity) this.target, (CaptureResultHelper) this.request, this.owner, (Function1) this.callback, null)), null, 17), 3);
                 return ol.a0_2.a;

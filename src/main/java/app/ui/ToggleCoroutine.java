@@ -67,7 +67,7 @@ public final class ToggleCoroutine extends ul.i_2 implements dm.d_2 {
 
             case 0: {
 
-                tl.a_2 singleton =
+                Object singleton =
                         tl.a_2.COROUTINE_SUSPENDED;
 
                 re_2.b(input);
@@ -91,7 +91,7 @@ public final class ToggleCoroutine extends ul.i_2 implements dm.d_2 {
 
             default: {
 
-                tl.a_2 singleton =
+                Object singleton =
                         tl.a_2.COROUTINE_SUSPENDED;
 
                 re_2.b(input);

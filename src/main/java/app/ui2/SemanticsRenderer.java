@@ -12,7 +12,7 @@ import app.payment.compose.ThemeKt;
 import app.payment.compose.UiComponentsKt;
 import app.payment2.DialogComposables;
 import app.pool.DrawContext;
-import app.forms.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import transform.CanvasTransform;
 import drawscope.DrawScope;

@@ -93,7 +93,7 @@ import coroutines.MessageHandler;
 import channels.BufferedChannel;
 import channels.SendChannel;
 
-import internal.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ui4.ErrorMessage;
@@ -103,7 +103,7 @@ import app.ui4.MandateLabel;
 import forms.FieldEntry;
 
 import app.forms.CollectionsKt;
-import app.forms.EmptyList;
+import kotlin.collections.EmptyList;
 
 import sources.LinkSource;
 

@@ -1,7 +1,7 @@
 package payment.sheet;
 
 import stdlib.Result;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutines.ContinuationImpl;
 
 /**

@@ -18,7 +18,7 @@ import app.common.ValueMapper;
 import app.core2.SelectionChecks;
 
 import app.forms.CollectionsUtil;
-import app.forms.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.lifecycle.extras.CreationExtras;
 import app.lifecycle.extras.EmptyCreationExtras;

@@ -220,7 +220,7 @@ public final class SuspendTask extends app.coroutine.ContinuationImpl implements
             Object obj3 = this.receiver;
             switch (i) {
                 case 0: {
-                    app.intrinsics.CoroutineSingletons coroutine_SUSPENDED = app.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     CoroutineResultKt.throwOnFailure(obj);
                     ((app.sheet2.ModalSheetController) obj3).getClass();
                     obj2 = unit;
@@ -228,7 +228,7 @@ public final class SuspendTask extends app.coroutine.ContinuationImpl implements
                 }
 
                 case 1: {
-                    app.intrinsics.CoroutineSingletons coroutine_SUSPENDED = app.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     CoroutineResultKt.throwOnFailure(obj);
                     app.systemui.WindowState windowState = (app.systemui.WindowState) obj3;
                     long j = app.graphics.Color2.DEFAULT_COLOR;
@@ -258,7 +258,7 @@ public final class SuspendTask extends app.coroutine.ContinuationImpl implements
                 }
 
                 case 2: {
-                    app.intrinsics.CoroutineSingletons coroutine_SUSPENDED = app.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     CoroutineResultKt.throwOnFailure(obj);
                     TextClassifierHolder textClassifierHolder = (TextClassifierHolder) obj3;
                     Context context = textClassifierHolder.context;
@@ -286,14 +286,14 @@ public final class SuspendTask extends app.coroutine.ContinuationImpl implements
                 }
 
                 case 3: {
-                    app.intrinsics.CoroutineSingletons coroutine_SUSPENDED = app.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     CoroutineResultKt.throwOnFailure(obj);
                     obj2 = unit;
                     return obj2;
                 }
 
                 case 4: {
-                    app.intrinsics.CoroutineSingletons coroutine_SUSPENDED = app.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     CoroutineResultKt.throwOnFailure(obj);
                     ((SheetHandle) obj3).expand();
                     obj2 = unit;
@@ -301,7 +301,7 @@ public final class SuspendTask extends app.coroutine.ContinuationImpl implements
                 }
 
                 case 5: {
-                    app.intrinsics.CoroutineSingletons coroutine_SUSPENDED = app.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     CoroutineResultKt.throwOnFailure(obj);
                     // The cache lives in a fixed subdirectory of the app cache dir and is capped
                     // at 10 * 1024 * 1024 = 10,485,760 bytes (10 MiB).
@@ -311,7 +311,7 @@ public final class SuspendTask extends app.coroutine.ContinuationImpl implements
                 }
 
                 case 6: {
-                    app.intrinsics.CoroutineSingletons coroutine_SUSPENDED = app.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     CoroutineResultKt.throwOnFailure(obj);
                     ((ContentRefresher) obj3).refresh();
                     obj2 = unit;
@@ -319,7 +319,7 @@ public final class SuspendTask extends app.coroutine.ContinuationImpl implements
                 }
 
                 case 7: {
-                    app.intrinsics.CoroutineSingletons coroutine_SUSPENDED = app.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     CoroutineResultKt.throwOnFailure(obj);
                     MutableStateFlow mutableStateFlow = ((app.payment2.PaymentViewModel) obj3).state;
                     app.payment2.PaymentState paymentState = (app.payment2.PaymentState) mutableStateFlow.getValue();
@@ -332,7 +332,7 @@ public final class SuspendTask extends app.coroutine.ContinuationImpl implements
                 }
 
                 case 8: {
-                    app.intrinsics.CoroutineSingletons coroutine_SUSPENDED = app.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     CoroutineResultKt.throwOnFailure(obj);
                     MultiHolder multiHolder = (MultiHolder) obj3;
                     // first is cast to the sender and second to the builder. Storing them the
@@ -344,7 +344,7 @@ public final class SuspendTask extends app.coroutine.ContinuationImpl implements
                 }
 
                 case 9: {
-                    app.intrinsics.CoroutineSingletons coroutine_SUSPENDED = app.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     CoroutineResultKt.throwOnFailure(obj);
                     ReleasableHandle releasableHandle = (ReleasableHandle) obj3;
                     // A null receiver is accepted and means there is nothing to release. A
@@ -357,7 +357,7 @@ public final class SuspendTask extends app.coroutine.ContinuationImpl implements
                 }
 
                 case 10: {
-                    app.intrinsics.CoroutineSingletons coroutine_SUSPENDED = app.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     CoroutineResultKt.throwOnFailure(obj);
                     MutableStateFlow mutableStateFlow2 = (MutableStateFlow) ((app.holder.FlowHolder) obj3).flow;
                     Boolean someBoolean = Boolean.TRUE;
@@ -369,7 +369,7 @@ public final class SuspendTask extends app.coroutine.ContinuationImpl implements
                 }
 
                 case 11: {
-                    app.intrinsics.CoroutineSingletons coroutine_SUSPENDED = app.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     CoroutineResultKt.throwOnFailure(obj);
                     ((Function1) ((CheckoutCallbacks) obj3).callback).invoke(null);
                     obj2 = unit;
@@ -377,7 +377,7 @@ public final class SuspendTask extends app.coroutine.ContinuationImpl implements
                 }
 
                 case 12: {
-                    app.intrinsics.CoroutineSingletons coroutine_SUSPENDED = app.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     CoroutineResultKt.throwOnFailure(obj);
                     LinkUiModel linkUiModel = (LinkUiModel) obj3;
                     TextSink textSink = linkUiModel.textSink;
@@ -399,7 +399,7 @@ public final class SuspendTask extends app.coroutine.ContinuationImpl implements
                 }
 
                 case 13: {
-                    app.intrinsics.CoroutineSingletons coroutine_SUSPENDED = app.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     CoroutineResultKt.throwOnFailure(obj);
                     app.editor.SettingsStore settingsStore = (app.editor.SettingsStore) obj3;
                     // A missing app_version reads as 0. Without sdk_app_id the result is null,
@@ -414,7 +414,7 @@ public final class SuspendTask extends app.coroutine.ContinuationImpl implements
                 }
 
                 default: {
-                    app.intrinsics.CoroutineSingletons coroutine_SUSPENDED = app.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     CoroutineResultKt.throwOnFailure(obj);
                     ((app.status.StatusReporter) obj3).report(9);
                     obj2 = unit;

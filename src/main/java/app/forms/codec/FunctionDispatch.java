@@ -190,7 +190,7 @@ public final class FunctionDispatch implements Function1 {
                         entries.FieldEntry entry = (entries.FieldEntry) arg;
                         Identifier identifier = element.identifier;
                         // Each entry maps to exactly one pair keyed by the element's identifier.
-                        return collections.Lists.singleton(new base.Tuple(identifier, entry));
+                        return collections.Lists.singleton(new kotlin.Pair(identifier, entry));
                     }
                 case 11:
                     {
@@ -230,7 +230,7 @@ public final class FunctionDispatch implements Function1 {
                         fields.CheckboxElement element = (fields.CheckboxElement) captured;
                         entries.FieldEntry entry = (entries.FieldEntry) arg;
                         Identifier identifier = element.identifier;
-                        return collections.Lists.singleton(new base.Tuple(identifier, entry));
+                        return collections.Lists.singleton(new kotlin.Pair(identifier, entry));
                     }
                 case 14:
                     {

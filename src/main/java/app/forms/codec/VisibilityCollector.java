@@ -58,7 +58,7 @@ public final class VisibilityCollector extends ul.i_2 implements dm.d_2 {
     @Override
     public final Object p(Object obj) {
         int i = this.kind;
-        tl.a_2 coroutineSingletons = tl.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = tl.a_2.COROUTINE_SUSPENDED;
         ol.a0_2 unit = ol.a0_2.a;
         dm.a_2 action = this.action;
         y0_2 shown = this.shown;

@@ -27,7 +27,7 @@ public final class ComposableClickAction implements Callback2 {
 		this.state = state;
 	}
 @Override
-		public final Object run() {
+		public final Object invoke() {
 			switch (kind) {
 				case 0:state.setSubPage(ScreenState.connexion); break;
 				case 1:state.message.setValue(null); break;

@@ -453,7 +453,7 @@ public final class PaymentLambda implements Function3 {
                 toolbar.setNavigationOnClickListener(new NavigationClick(onClose, 0));
                 toolbar.setNavigationContentDescription(R.string.stripe_paymentsheet_close);
                 MultiFunction multiFunction = new MultiFunction(6);
-                CallbackFunction callbackFunction = new CallbackFunction(onClose, 11);
+                CallbackFunction callbackFunction = new CallbackFunction(onClose::invoke, 11);
                 Logger2 logger = LoggerProvider.logger;
                 PaymentWebClient webClient = new PaymentWebClient(logger, config, reference, null, multiFunction, callbackFunction);
                 WebView webView = binding.webView;

@@ -2,7 +2,7 @@ package app.tooltip.effects
 
 import app.common.CoroutineResultKt
 import app.coroutines.dispatch.ContinuationImpl
-import app.core2.Continuation
+import kotlin.coroutines.Continuation
 import app.core2.CoroutineSingletons
 import app.geometry.Offset
 import kotlinx.coroutines.CoroutineScope

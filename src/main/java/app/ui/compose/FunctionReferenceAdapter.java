@@ -98,13 +98,13 @@ public final class FunctionReferenceAdapter implements tm.f_2, em.f_2 {
                 Intent intentPutExtras = new Intent().putExtras(bundle);
                 activity.setResult(4639, intentPutExtras);
                 activity.finish();
-                tl.a_2 suspended = tl.a_2.COROUTINE_SUSPENDED;
+                Object suspended = tl.a_2.COROUTINE_SUSPENDED;
                 return unit;
             }
             case 1: {
                 fi.k_2 embeddedResult = (fi.k_2) obj;
                 ii.j0_2.g((EmbeddedSheetActivity) target, embeddedResult);
-                tl.a_2 suspended = tl.a_2.COROUTINE_SUSPENDED;
+                Object suspended = tl.a_2.COROUTINE_SUSPENDED;
                 return unit;
             }
             default: {
@@ -125,7 +125,7 @@ public final class FunctionReferenceAdapter implements tm.f_2, em.f_2 {
                     expected = value = stateFlow.getValue();
                     current = (lj.m) value;
                 } while (!stateFlow.h(expected, lj.m.a(current, 0L, pollingStatus, current.d && pollingStatus == lj.l.Active, 3)));
-                tl.a_2 suspended = tl.a_2.COROUTINE_SUSPENDED;
+                Object suspended = tl.a_2.COROUTINE_SUSPENDED;
                 return unit;
             }
         }

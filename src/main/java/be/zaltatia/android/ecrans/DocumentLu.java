@@ -1,12 +1,11 @@
 package be.zaltatia.android.ecrans;
 
-import base.Deprecated;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
 import serializers.SerializerFactory;
 
-import app.forms.EmptyList;
+import kotlin.collections.EmptyList;
 
 import common.EnumSerializers;
 

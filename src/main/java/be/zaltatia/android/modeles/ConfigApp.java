@@ -46,9 +46,9 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
 import app.forms.ArraysUtil;
-import app.forms.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.forms.CollectionsUtil;
-import app.forms.EmptyList;
+import kotlin.collections.EmptyList;
 import app.forms.EmptyMap;
 import app.forms.MutableCollectionsKt;
 import app.forms.SetsKt;
@@ -57,7 +57,7 @@ import app.core2.BuiltinSerializers;
 import app.core2.Prefs;
 
 import app.common.CoroutineResultKt;
-import app.common.LazyKt;
+import kotlin.LazyKt;
 
 import app.passport.UserRegion;
 
@@ -145,14 +145,14 @@ public final class ConfigApp {
          */
         public static boolean isValidSteps(List list) {
             List<EtapeConfig> list2 = list;
-            ArrayList arrayList = new ArrayList(app.forms.CollectionsKt.collectionSizeOrDefault(list2, 10));
+            ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list2, 10));
             for (EtapeConfig etapeConfig : list2) {
                 arrayList.add(etapeConfig.type);
             }
             ArrayList arrayList2 = arrayList;
             // Every one of these types is mandatory; a list missing any of them is rejected before
             // any other rule is checked.
-            List list3 = app.forms.CollectionsKt.listOf(new String[]{"moyen", "signature", "code", "pdf", "paiement"});
+            List list3 = kotlin.collections.CollectionsKt.listOf(new String[]{"moyen", "signature", "code", "pdf", "paiement"});
             if (!list3.isEmpty()) {
                 Iterator it = list3.iterator();
                 while (it.hasNext()) {
@@ -161,7 +161,7 @@ public final class ConfigApp {
                     }
                 }
             }
-            ArrayList arrayList3 = new ArrayList(app.forms.CollectionsKt.collectionSizeOrDefault(list2, 10));
+            ArrayList arrayList3 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list2, 10));
             for (EtapeConfig etapeConfig2 : list2) {
                 arrayList3.add(etapeConfig2.type);
             }
@@ -215,7 +215,7 @@ public final class ConfigApp {
                 return false;
             }
             // Identity fields must be asked before the password step
-            Iterator it4 = app.forms.CollectionsKt.listOf(new String[]{"prenom", "nom", "email", "telephone", "date_naissance"}).iterator();
+            Iterator it4 = kotlin.collections.CollectionsKt.listOf(new String[]{"prenom", "nom", "email", "telephone", "date_naissance"}).iterator();
             while (true) {
                 if (!it4.hasNext()) {
                     // The adresse field is mandatory; its position is that of the first step whose
@@ -238,7 +238,7 @@ public final class ConfigApp {
                     // Picks the order list for the checks below. The step named last in the chosen
                     // list (paiement when a moyen step exists) is the anchor for the identite
                     // check further down.
-                    List listOf = arrayList4.contains("moyen") ? app.forms.CollectionsKt.listOf(new String[]{"contrat", "interdits", "moyen", "signature", "code", "pdf", "paiement"}) : app.forms.CollectionsKt.listOf(new String[]{"contrat", "interdits", "paiement", "signature", "code", "pdf"});
+                    List listOf = arrayList4.contains("moyen") ? kotlin.collections.CollectionsKt.listOf(new String[]{"contrat", "interdits", "moyen", "signature", "code", "pdf", "paiement"}) : kotlin.collections.CollectionsKt.listOf(new String[]{"contrat", "interdits", "paiement", "signature", "code", "pdf"});
                     ArrayList arrayList7 = new ArrayList();
                     for (Object obj : listOf) {
                         Integer indexOfStep4 = indexOfStep((String) obj, arrayList4);
@@ -261,7 +261,7 @@ public final class ConfigApp {
                             if (Intrinsics.areEqual((String) it5.next(), "moyen")) {
                                 i++;
                                 if (i < 0) {
-                                    app.forms.CollectionsKt.throwCountOverflow();
+                                    kotlin.collections.CollectionsKt.throwCountOverflow();
                                 }
                             }
                         }
@@ -286,7 +286,7 @@ public final class ConfigApp {
                             arrayList9.add(obj2);
                         }
                     }
-                    ArrayList arrayList11 = new ArrayList(app.forms.CollectionsKt.collectionSizeOrDefault(arrayList9, 10));
+                    ArrayList arrayList11 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList9, 10));
                     for (Object obj3 : arrayList9) {
                         String id = ((EtapeConfig) obj3).id;
                         // A formulaire step with a null id is mapped to "" so that the final check
@@ -430,23 +430,23 @@ public final class ConfigApp {
         // changing this array, the switch cases, the mask bits and the constructors together.
         $childSerializers = new Lazy[]{LazyKt.lazy(lazyThreadSafetyMode, new SerializerProvider(8)), LazyKt.lazy(lazyThreadSafetyMode, new SerializerProvider(9)), LazyKt.lazy(lazyThreadSafetyMode, new SerializerProvider(10)), LazyKt.lazy(lazyThreadSafetyMode, new SerializerProvider(11)), LazyKt.lazy(lazyThreadSafetyMode, new SerializerProvider(12)), null, LazyKt.lazy(lazyThreadSafetyMode, new SerializerProvider(13)), null, null, null, null, null, LazyKt.lazy(lazyThreadSafetyMode, new SerializerProvider(14)), null, null, null, null, null, null, null, null, null, null};
         EtapeConfig etapeConfig = new EtapeConfig("box", (String) null, "Votre box", "Un seul format, rien à comparer.", "box", (List) null, (List) null, 402);
-        EtapeConfig etapeConfig2 = new EtapeConfig("formulaire", "identite", "Qui êtes-vous ?", "Ces informations figurent sur votre contrat.", "compte", app.forms.CollectionsKt.listOf("prenom", "nom", "email", "date_naissance", "entreprise"), (List) null, 280);
-        EtapeConfig etapeConfig3 = new EtapeConfig("formulaire", "telephone", "Votre téléphone", "Pour vous joindre au sujet de votre box.", "tel", app.forms.CollectionsKt.listOf("telephone"), (List) null, 280);
+        EtapeConfig etapeConfig2 = new EtapeConfig("formulaire", "identite", "Qui êtes-vous ?", "Ces informations figurent sur votre contrat.", "compte", kotlin.collections.CollectionsKt.listOf("prenom", "nom", "email", "date_naissance", "entreprise"), (List) null, 280);
+        EtapeConfig etapeConfig3 = new EtapeConfig("formulaire", "telephone", "Votre téléphone", "Pour vous joindre au sujet de votre box.", "tel", kotlin.collections.CollectionsKt.listOf("telephone"), (List) null, 280);
         EtapeConfig etapeConfig4 = new EtapeConfig("mot_de_passe", (String) null, "Votre mot de passe", "Il protège votre compte. 8 caractères au moins.", "cadenas", (List) null, (List) null, 410);
         EtapeConfig etapeConfig5 = new EtapeConfig("validation_email", (String) null, "Validez votre e-mail", "Un e-mail vient de partir vers {email}.", "enveloppe", (List) null, (List) null, 410);
-        EtapeConfig etapeConfig6 = new EtapeConfig("formulaire", "adresse", "Vos coordonnées", "Elles figurent sur votre contrat et sur vos factures.", "lieu", app.forms.CollectionsKt.listOf("adresse"), (List) null, 264);
+        EtapeConfig etapeConfig6 = new EtapeConfig("formulaire", "adresse", "Vos coordonnées", "Elles figurent sur votre contrat et sur vos factures.", "lieu", kotlin.collections.CollectionsKt.listOf("adresse"), (List) null, 264);
         EtapeConfig etapeConfig7 = new EtapeConfig("contrat", (String) null, "Votre contrat", "Préparé avec vos réponses. Faites-le défiler jusqu'en bas.", "doc", (List) null, (List) null, 410);
-        EtapeConfig etapeConfig8 = new EtapeConfig("interdits", (String) null, "Ce qui est interdit", "Ces biens et ces usages sont interdits dans les box STOCKIA.", "alerte", (List) null, app.forms.CollectionsKt.listOf(new NoteConfig()), 154);
-        List baseSteps = app.forms.CollectionsKt.listOf(etapeConfig, etapeConfig2, etapeConfig3, etapeConfig4, etapeConfig5, etapeConfig6, etapeConfig7, etapeConfig8);
+        EtapeConfig etapeConfig8 = new EtapeConfig("interdits", (String) null, "Ce qui est interdit", "Ces biens et ces usages sont interdits dans les box STOCKIA.", "alerte", (List) null, kotlin.collections.CollectionsKt.listOf(new NoteConfig()), 154);
+        List baseSteps = kotlin.collections.CollectionsKt.listOf(etapeConfig, etapeConfig2, etapeConfig3, etapeConfig4, etapeConfig5, etapeConfig6, etapeConfig7, etapeConfig8);
         moyenStep = new EtapeConfig("moyen", (String) null, "Votre moyen de paiement", "Il figure sur votre contrat : choisissez-le avant de signer.", "carte", (List) null, (List) null, 410);
         paiementStep = new EtapeConfig("paiement", (String) null, "Paiement", "Le dépôt de garantie et la fin du mois en cours.", "carte", (List) null, (List) null, 410);
-        signatureSteps = app.forms.CollectionsKt.listOf(new EtapeConfig[]{new EtapeConfig("signature", (String) null, "Signez votre contrat", "Avec le doigt, dans le cadre.", "stylo", (List) null, (List) null, 410), new EtapeConfig("code", (String) null, "Validez votre signature", "Saisissez le code à 6 chiffres que nous venons de vous envoyer.", "cadenas", (List) null, (List) null, 410), new EtapeConfig("pdf", (String) null, "Votre contrat signé", "Une copie vient de partir par e-mail.", "doc", (List) null, (List) null, 410)});
+        signatureSteps = kotlin.collections.CollectionsKt.listOf(new EtapeConfig[]{new EtapeConfig("signature", (String) null, "Signez votre contrat", "Avec le doigt, dans le cadre.", "stylo", (List) null, (List) null, 410), new EtapeConfig("code", (String) null, "Validez votre signature", "Saisissez le code à 6 chiffres que nous venons de vous envoyer.", "cadenas", (List) null, (List) null, 410), new EtapeConfig("pdf", (String) null, "Votre contrat signé", "Une copie vient de partir par e-mail.", "doc", (List) null, (List) null, 410)});
         EtapeConfig etapeConfig9 = new EtapeConfig("identite", (String) null, "Vérifiez votre identité", "Maintenant, ou plus tard depuis l'accueil : vos visites s'ouvrent dès qu'elle est vérifiée.", "bouclier", (List) null, (List) null, 410);
         // DEFAULT.location is the base steps, then paiement, signature, code, pdf, identite.
         // DEFAULT.locationOrdreSignature is the base steps, then moyen, signature, code, pdf,
         // paiement, identite. boutons and textes are empty maps and all fields after moyens are
         // null.
-        DEFAULT = new ConfigApp(CollectionsUtil.plus(CollectionsUtil.plusAll(CollectionsUtil.plus(baseSteps, paiementStep), signatureSteps), (EtapeConfig) etapeConfig9), CollectionsUtil.plus(CollectionsUtil.plus(CollectionsUtil.plusAll(CollectionsUtil.plus(baseSteps, moyenStep), signatureSteps), paiementStep), (EtapeConfig) etapeConfig9), EmptyMap.INSTANCE, EmptyMap.INSTANCE, app.forms.CollectionsKt.listOf(new MoyenConfig[]{new MoyenConfig("google_pay", "Google Pay", "Avec la carte enregistrée dans Google. Les loyers sont ensuite débités sur cette carte, le 1er de chaque mois.", app.forms.CollectionsKt.listOf("google_pay")), new MoyenConfig("carte", "Carte bancaire", "Débitée automatiquement le 1er de chaque mois.", app.forms.CollectionsKt.listOf("LogoCarte")), new MoyenConfig("sepa", "Prélèvement automatique", "Avec votre IBAN. Le loyer est prélevé le 1er de chaque mois.", app.forms.CollectionsKt.listOf("LogoSepa")), new MoyenConfig("bancontact", "Bancontact", "Avec l'app de votre banque. Les loyers sont ensuite prélevés sur ce compte, le 1er de chaque mois.", app.forms.CollectionsKt.listOf("LogoBancontact"))}), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
+        DEFAULT = new ConfigApp(CollectionsUtil.plus(CollectionsUtil.plusAll(CollectionsUtil.plus(baseSteps, paiementStep), signatureSteps), (EtapeConfig) etapeConfig9), CollectionsUtil.plus(CollectionsUtil.plus(CollectionsUtil.plusAll(CollectionsUtil.plus(baseSteps, moyenStep), signatureSteps), paiementStep), (EtapeConfig) etapeConfig9), EmptyMap.INSTANCE, EmptyMap.INSTANCE, kotlin.collections.CollectionsKt.listOf(new MoyenConfig[]{new MoyenConfig("google_pay", "Google Pay", "Avec la carte enregistrée dans Google. Les loyers sont ensuite débités sur cette carte, le 1er de chaque mois.", kotlin.collections.CollectionsKt.listOf("google_pay")), new MoyenConfig("carte", "Carte bancaire", "Débitée automatiquement le 1er de chaque mois.", kotlin.collections.CollectionsKt.listOf("LogoCarte")), new MoyenConfig("sepa", "Prélèvement automatique", "Avec votre IBAN. Le loyer est prélevé le 1er de chaque mois.", kotlin.collections.CollectionsKt.listOf("LogoSepa")), new MoyenConfig("bancontact", "Bancontact", "Avec l'app de votre banque. Les loyers sont ensuite prélevés sur ce compte, le 1er de chaque mois.", kotlin.collections.CollectionsKt.listOf("LogoBancontact"))}), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
     }
 
     /**
@@ -500,7 +500,7 @@ public final class ConfigApp {
                     // default, so its own texts are kept. Only the first step of each type is
                     // used; extra copies are dropped.
                     Iterable<EtapeConfig> iterable = signatureSteps;
-                    ArrayList arrayList2 = new ArrayList(app.forms.CollectionsKt.collectionSizeOrDefault(iterable, 10));
+                    ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (EtapeConfig etapeConfig : iterable) {
                         arrayList2.add(Companion.findStep(list2, etapeConfig.type, etapeConfig));
                     }

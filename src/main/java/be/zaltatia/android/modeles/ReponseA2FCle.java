@@ -20,7 +20,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import ol.Deprecated;
 
 /**
  * Two strings, "secret" and "lien". Both keys are optional on input, and each falls back to ""

@@ -23,11 +23,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import ol.Deprecated;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import app.forms.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.core2.m6_2;
 

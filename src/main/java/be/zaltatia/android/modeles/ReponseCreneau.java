@@ -17,7 +17,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import ol.Deprecated;
 
 /**
  * The wire form is one structure with a single element, "creneau", at index 0. It is the only

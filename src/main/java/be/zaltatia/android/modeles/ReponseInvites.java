@@ -1,6 +1,6 @@
 package be.zaltatia.android.modeles;
 
-import app.forms.EmptyList;
+import kotlin.collections.EmptyList;
 
 import common.LazyHelper;
 

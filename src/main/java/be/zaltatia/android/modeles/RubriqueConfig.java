@@ -3,7 +3,7 @@ package be.zaltatia.android.modeles;
 import factories.LazyFactory;
 import builtins.NullableSerializers;
 import app.factory.SwitchSupplier;
-import app.forms.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 

@@ -1,7 +1,7 @@
 package be.zaltatia.android.modeles;
 
 import app.factory.SwitchSupplier;
-import app.forms.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 

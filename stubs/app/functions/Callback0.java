@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function0 (named app.functions.Callback0): same interface as dm.a_2; implementers give invoke.
+package app.functions;
+
+public interface Callback0 extends dm.a_2 {
+    @Override
+    Object invoke();
+
+    @Override
+    default Object a() {
+        return invoke();
+    }
+}

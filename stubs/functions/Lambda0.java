@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function0 (named functions.Lambda0): same interface as dm.a_2; implementers give invoke.
+package functions;
+
+public interface Lambda0 extends dm.a_2 {
+    @Override
+    Object invoke();
+
+    @Override
+    default Object a() {
+        return invoke();
+    }
+}
