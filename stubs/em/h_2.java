@@ -3,7 +3,7 @@ package em;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public abstract class h_2 extends FunctionReferenceImpl {
+public abstract class h_2 extends FunctionReferenceImpl implements ol.e_2 {
     public final Object b;
 
     public h_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused) {

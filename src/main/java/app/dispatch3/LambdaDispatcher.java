@@ -141,7 +141,7 @@ import kotlin.jvm.functions.Function1;
 
 import lang.LazyValue;
 import lang.Outcome;
-import lang.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import launcher.LauncherDependencies;
@@ -449,7 +449,7 @@ public final class LambdaDispatcher implements Function1 {
                     Function1 callback = (Function1) this.extra;
                     Pair pair = (Pair) obj;
                     Intrinsics.checkNotNull(pair, "<destruct>");
-                    Intent intent = (Intent) pair.second;
+                    Intent intent = (Intent) pair.getSecond();
                     LazyValue companion = CardScanLauncher.LAZY;
                     // isLaunching is reset before the callback, so the launcher is already free if
                     // the callback starts another scan. Only the second element of the pair is
@@ -868,8 +868,8 @@ public final class LambdaDispatcher implements Function1 {
                             Object typeface = fallback.resolve(request);
                             pair = new Pair(null, typeface);
                         }
-                        List pending = (List) pair.first;
-                        Object immediate = pair.second;
+                        List pending = (List) pair.getFirst();
+                        Object immediate = pair.getSecond();
                         if (pending == null) {
                             o = new ImmutableFontResult(immediate, true);
                         } else {

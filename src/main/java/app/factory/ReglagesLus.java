@@ -20,7 +20,7 @@ public final class ReglagesLus {
     public ReglagesLus() {
         // These are the defaults when nothing has been read: all lists and maps empty and no tab
         // list.
-        this(app.forms.EmptyList.INSTANCE, app.forms.EmptyList.INSTANCE,
+        this(kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE,
             app.forms.EmptyMap.INSTANCE, app.forms.EmptyMap.INSTANCE,
             app.forms.EmptyMap.INSTANCE, null,
             app.forms.EmptyMap.INSTANCE, app.forms.EmptyMap.INSTANCE,

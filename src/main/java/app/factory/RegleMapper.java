@@ -125,7 +125,7 @@ public final class RegleMapper implements kotlin.jvm.functions.Function1 {
                 int nextDepth = depth + 1;
                 // Children are read with depth + 1. With depth 3 they are read at 4; a block at
                 // depth 4 gets an empty list and its "elements" are ignored.
-                java.util.List mapped = nextDepth > 4 ? app.forms.EmptyList.INSTANCE : app.ui3.JsonAccessor.mapList(elements, new app.factory.RegleMapper(nextDepth));
+                java.util.List mapped = nextDepth > 4 ? kotlin.collections.EmptyList.INSTANCE : app.ui3.JsonAccessor.mapList(elements, new app.factory.RegleMapper(nextDepth));
                 return new app.factory.Block(replace, optString, optString2, optString3, optString4, replace3, optString7, optString8, optList, optString9, optString10, optString11, optString12, hauteur, action, optList2, mapped);
             }
             default: {

@@ -27,7 +27,7 @@ public final class ScrollableContentLambda implements dm.e_2 {
 
     public final boolean expanded;
 
-    public final ol.e_2 onAction;
+    public final kotlin.Function onAction;
 
     public final Object label;
 

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import transform.CanvasTransform;
 import drawscope.DrawScope;
 import drawscope.Stroke;
-import lang.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import tags.ChevronIcons;
 import brush.BrushKt;

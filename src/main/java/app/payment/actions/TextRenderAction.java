@@ -29,7 +29,7 @@ public final class TextRenderAction implements dm.d_2 {
     public final int maxLines;
     public final int minLines;
     public final Object extra;
-    public final ol.e_2 callback;
+    public final kotlin.Function callback;
     public final int changed;
     public final int kind;
 
