@@ -1,13 +1,12 @@
-// Stand-in for kotlin.LazyKt.lazy(mode, initializer) (named common.EnumSerializers.createEnumSerializer where a model makes a lazy serializer): hands on to the real function.
+// Stand-in for kotlin.LazyKt (named common.EnumSerializers, lazy named createEnumSerializer): same class as app.common.LazyFactory.
 package common;
 
 import kotlin.Lazy;
-import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
-public final class EnumSerializers {
+public class EnumSerializers extends app.common.LazyFactory {
     public static Lazy createEnumSerializer(LazyThreadSafetyMode mode, Function0 initializer) {
-        return LazyKt.lazy(mode, initializer);
+        return create(mode, initializer);
     }
 }

@@ -22,7 +22,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import ol.c_2;
-import ol.h_2;
+import kotlin.Lazy;
 import ol.i_2;
 
 import app.core2.m6_2;
@@ -36,7 +36,7 @@ import app.common.qe_2;
 public final class AccueilConfig {
     public static final Companion Companion = new Companion();
     // Sérialiseur de la liste d'annonces, créé à la première utilisation
-    public static final h_2[] serializers = {qe_2.a(i_2.PUBLICATION, new SerializerProvider(0))};
+    public static final Lazy[] serializers = {qe_2.a(i_2.PUBLICATION, new SerializerProvider(0))};
 
     /**
      * Raw List. Its serializer is the lazily created entry serializers[0].
@@ -118,7 +118,7 @@ public final class AccueilConfig {
             List list = value.annonces;
             SerialDescriptor sd = descriptor;
             b_2 output = new b_2(encoder.beginStructure(sd));
-            h_2[] lazySerializers = AccueilConfig.serializers;
+            Lazy[] lazySerializers = AccueilConfig.serializers;
             // A null list is left out unless the first check holds. Decoding that output leaves
             // bit 1 unset and gives null again, so a round trip keeps equality.
             if (output.F(sd) || list != null) output.r(sd, 0, (KSerializer) lazySerializers[0].getValue(), list);
@@ -135,7 +135,7 @@ public final class AccueilConfig {
             k_2.e(decoder, "decoder");
             SerialDescriptor sd = descriptor;
             a_2 input = new a_2(decoder.beginStructure(sd));
-            h_2[] lazySerializers = AccueilConfig.serializers;
+            Lazy[] lazySerializers = AccueilConfig.serializers;
             List list = null;
             int mask = 0;
             boolean reading = true;

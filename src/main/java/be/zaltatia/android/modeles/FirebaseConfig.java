@@ -22,7 +22,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import ol.h_2;
+import kotlin.Lazy;
 import ol.i_2;
 
 import app.core2.m6_2;
@@ -125,7 +125,7 @@ public final class FirebaseConfig {
      * Indexed like the descriptor. Only apps, at index 4, has an entry, because the string fields
      * use d1_2.a directly. Calling getValue on slots 0 to 3 would throw NullPointerException.
      */
-    public static final h_2[] LAZY_SERIALIZERS = {
+    public static final Lazy[] LAZY_SERIALIZERS = {
             null, // projetId
             null, // appId
             null, // cleApi
@@ -170,7 +170,7 @@ public final class FirebaseConfig {
             k_2.e(value, "value");
             SerialDescriptor desc = descriptor;
             b_2 output = new b_2(encoder.beginStructure(desc));
-            h_2[] lazySerializers = LAZY_SERIALIZERS;
+            Lazy[] lazySerializers = LAZY_SERIALIZERS;
             // A null field is skipped unless output.F(desc) holds. Skipped fields decode back to
             // null because their bits stay clear.
             if (output.F(desc) || value.projetId != null) {
@@ -198,7 +198,7 @@ public final class FirebaseConfig {
             k_2.e(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             a_2 input = new a_2(decoder.beginStructure(desc));
-            h_2[] lazySerializers = LAZY_SERIALIZERS;
+            Lazy[] lazySerializers = LAZY_SERIALIZERS;
             String r_projetId = null;
             String r_appId = null;
             String r_cleApi = null;
@@ -244,7 +244,7 @@ public final class FirebaseConfig {
 
         @Override
         public final KSerializer[] childSerializers() {
-            h_2[] lazySerializers = LAZY_SERIALIZERS;
+            Lazy[] lazySerializers = LAZY_SERIALIZERS;
             // Order matches descriptor indices. All five entries are wrapped with m6_2.c, since
             // every field may hold null.
             return new KSerializer[]{

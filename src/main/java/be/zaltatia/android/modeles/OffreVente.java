@@ -26,7 +26,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import nm.p_2;
 
-import ol.h_2;
+import kotlin.Lazy;
 import ol.i_2;
 
 import app.forms.l;
@@ -49,7 +49,7 @@ public final class OffreVente {
     public static final Companion Companion = new Companion();
 
     // Lazily created serializer for the list of included items; the other fields use built-in ones.
-    public static final h_2[] serializers = {null, null, null, null, null, null, null, qe_2.a(i_2.PUBLICATION, new SerializerProvider(21)), null};
+    public static final Lazy[] serializers = {null, null, null, null, null, null, null, qe_2.a(i_2.PUBLICATION, new SerializerProvider(21)), null};
 
     /**
      * Field order matches the descriptor indices 0 to 8 and the bit 1 << index used in seen.
@@ -220,7 +220,7 @@ public final class OffreVente {
 
         @Override
         public final KSerializer[] childSerializers() {
-            h_2[] serializers = OffreVente.serializers;
+            Lazy[] serializers = OffreVente.serializers;
             Object[] result = new KSerializer[9];
             d1_2 stringSerializer = d1_2.a;
             result[0] = stringSerializer;
@@ -250,7 +250,7 @@ public final class OffreVente {
             k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             a_2 input = new a_2(decoder.beginStructure(descriptor));
-            h_2[] serializers = OffreVente.serializers;
+            Lazy[] serializers = OffreVente.serializers;
             String id = null;
             String nom = null;
             String description = null;
@@ -334,7 +334,7 @@ public final class OffreVente {
             String id = value.id;
             SerialDescriptor descriptor = $serializer.descriptor;
             en.b_2 output = new en.b_2(encoder.beginStructure(descriptor));
-            h_2[] serializers = OffreVente.serializers;
+            Lazy[] serializers = OffreVente.serializers;
             // Fields equal to their default are skipped unless the format asks for every field.
             if (output.F(descriptor) || !k_2.a(id, "")) {
                 output.q(descriptor, 0, id);

@@ -21,7 +21,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import ol.h_2;
+import kotlin.Lazy;
 import ol.i_2;
 
 import app.forms.t_2;
@@ -44,7 +44,7 @@ public final class ReponseBox {
      * Indexed by field position. Slot 0 serves box. Slot 1 stays null because
      * prochainPrelevement's serializer is named directly.
      */
-    public static final h_2[] serializers = {qe_2.a(i_2.PUBLICATION, new SerializerProvider(25)), null};
+    public static final Lazy[] serializers = {qe_2.a(i_2.PUBLICATION, new SerializerProvider(25)), null};
 
     public static final Companion Companion = new Companion();
 
@@ -131,7 +131,7 @@ public final class ReponseBox {
             k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             a_2 input = new a_2(decoder.beginStructure(descriptor));
-            h_2[] serializers = ReponseBox.serializers;
+            Lazy[] serializers = ReponseBox.serializers;
             int reading = 1;
             int seen = 0;
             List list = null;
@@ -171,7 +171,7 @@ public final class ReponseBox {
             List box = obj.box;
             SerialDescriptor descriptor = $serializer.descriptor;
             b_2 output = new b_2(encoder.beginStructure(descriptor));
-            h_2[] serializers = ReponseBox.serializers;
+            Lazy[] serializers = ReponseBox.serializers;
             // Each field is skipped when it equals its constructor default, unless
             // output.F(descriptor) is true. These defaults must stay equal to the constructor's,
             // or a round trip would change the value.

@@ -24,7 +24,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import ol.h_2;
+import kotlin.Lazy;
 import ol.i_2;
 
 import app.forms.t_2;
@@ -47,7 +47,7 @@ public final class ReponseCentre {
     public final List offres;
     public final JsonElement fermetures;
 
-    public static final h_2[] serializers;
+    public static final Lazy[] serializers;
 
     public static final Companion Companion;
 
@@ -90,7 +90,7 @@ public final class ReponseCentre {
         Companion = new Companion();
         // Indexed by field position. Only slot 4 (offres) holds an entry; the other fields name
         // their serializer directly.
-        serializers = new h_2[]{null, null, null, null, qe_2.a(i_2.PUBLICATION, new SerializerProvider(26)), null};
+        serializers = new Lazy[]{null, null, null, null, qe_2.a(i_2.PUBLICATION, new SerializerProvider(26)), null};
     }
 
     @Override
@@ -184,7 +184,7 @@ public final class ReponseCentre {
             k_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             b_2 output = new b_2(encoder.beginStructure(descriptor));
-            h_2[] serializers = ReponseCentre.serializers;
+            Lazy[] serializers = ReponseCentre.serializers;
             Centre.$serializer centreSerializer = Centre.$serializer.INSTANCE;
             Centre centre = value.centre;
             JsonElement fermetures = value.fermetures;
@@ -219,7 +219,7 @@ public final class ReponseCentre {
 
         @Override
         public final KSerializer[] childSerializers() {
-            h_2[] serializers = ReponseCentre.serializers;
+            Lazy[] serializers = ReponseCentre.serializers;
             // Order must match the descriptor indices. The two entries wrapped by m6_2.c are app
             // and fermetures, the fields that may be null and that deserialize reads with input.x
             // instead of input.A.
@@ -238,7 +238,7 @@ public final class ReponseCentre {
             k_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             a_2 input = new a_2(decoder.beginStructure(descriptor));
-            h_2[] serializers = ReponseCentre.serializers;
+            Lazy[] serializers = ReponseCentre.serializers;
             int seen = 0;
             Centre centre = null;
             Offre offre = null;

@@ -29,7 +29,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import ol.c_2;
-import ol.h_2;
+import kotlin.Lazy;
 import ol.i_2;
 
 import app.core2.m6_2;
@@ -64,7 +64,7 @@ public final class ReponseIntention {
      * There are 22 slots, one per field index, but only slot 8 is filled, in the static block
      * below. Every other slot stays null, so only index 8 may be read from this array.
      */
-    public static final h_2[] serializers = new h_2[22];
+    public static final Lazy[] serializers = new Lazy[22];
 
     public final String applePayMarchand;
 
@@ -571,7 +571,7 @@ public final class ReponseIntention {
             final SerialDescriptor descriptor = $serializer.descriptor;
             // The composite opened here is closed only after all 22 fields are written.
             final b_2 composite = new b_2(encoder.beginStructure(descriptor));
-            final h_2[] serializers = ReponseIntention.serializers;
+            final Lazy[] serializers = ReponseIntention.serializers;
             // A null field is skipped unless composite.F returns true for the descriptor. Each
             // field is written at its own index with its own serializer.
             if (composite.F($serializer.descriptor) || reponseIntention.simule != null) {
@@ -654,7 +654,7 @@ public final class ReponseIntention {
             k_2.e(decoder, "decoder");
             final SerialDescriptor descriptor = $serializer.descriptor;
             final a_2 composite = new a_2(decoder.beginStructure(descriptor));
-            final h_2[] serializers = ReponseIntention.serializers;
+            final Lazy[] serializers = ReponseIntention.serializers;
             Boolean simule = null;
             String paymentIntent = null;
             String clientSecret = null;
@@ -813,7 +813,7 @@ public final class ReponseIntention {
 
         @Override
         public KSerializer[] childSerializers() {
-            final h_2[] serializers = ReponseIntention.serializers;
+            final Lazy[] serializers = ReponseIntention.serializers;
             // Entry n must be the serializer used for index n in serialize and deserialize: 22
             // entries, with slot 8 of the static array at position 8.
             return new KSerializer[] { m6_2.c(f_2.a), m6_2.c(f_2.a), m6_2.c(d1_2.a), m6_2.c(d1_2.a), m6_2.c(d1_2.a), m6_2.c(d1_2.a), m6_2.c(f0_2.a), m6_2.c(d1_2.a), m6_2.c((KSerializer)serializers[8].getValue()), m6_2.c(d1_2.a), m6_2.c(d1_2.a), m6_2.c(d1_2.a), m6_2.c(d1_2.a), m6_2.c(f_2.a), m6_2.c(f_2.a), m6_2.c(CouponApplique.$serializer.INSTANCE), m6_2.c(f0_2.a), m6_2.c(f0_2.a), m6_2.c(f0_2.a), m6_2.c(Prorata.$serializer.INSTANCE), m6_2.c(f0_2.a), m6_2.c(f0_2.a) };

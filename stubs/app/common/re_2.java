@@ -1,0 +1,10 @@
+// Stand-in for kotlin.ResultKt (R8 name app.common.re_2, createFailure named a): hands on to the real function.
+package app.common;
+
+import kotlin.ResultKt;
+
+public class re_2 {
+    public static Object a(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for R8 outline helpers (named app.compose.ComposeRestartHelper): data-class hash steps and toString appenders.
+package app.compose;
+
+public class ComposeRestartHelper {
+    // hash steps: (hash + value's hash) * multiplier; the int steps take the value first.
+    public static int hashWithString(int hash, int multiplier, String value) { return (hash + value.hashCode()) * multiplier; }
+    public static int hashCombineString(int hash, int multiplier, String value) { return (hash + value.hashCode()) * multiplier; }
+    public static int combineHash(int hash, int multiplier, String value) { return (hash + value.hashCode()) * multiplier; }
+    public static int mixString(int hash, int multiplier, String value) { return (hash + value.hashCode()) * multiplier; }
+    public static int hashString(int hash, int multiplier, String value) { return (hash + value.hashCode()) * multiplier; }
+    public static int hashWithBoolean(int hash, int multiplier, boolean value) { return (hash + Boolean.hashCode(value)) * multiplier; }
+    public static int hashBoolean(int hash, int multiplier, boolean value) { return (hash + Boolean.hashCode(value)) * multiplier; }
+    public static int hashCombineBoolean(int hash, int multiplier, boolean value) { return (hash + Boolean.hashCode(value)) * multiplier; }
+    public static int combineBooleanHash(int hash, int multiplier, boolean value) { return (hash + Boolean.hashCode(value)) * multiplier; }
+    public static int mixInt(int value, int hash, int multiplier) { return (hash + Integer.hashCode(value)) * multiplier; }
+    public static int hashInt(int value, int hash, int multiplier) { return (hash + Integer.hashCode(value)) * multiplier; }
+    public static int hashWithInt(int value, int hash, int multiplier) { return (hash + Integer.hashCode(value)) * multiplier; }
+    public static int hashCombineInt(int value, int hash, int multiplier) { return (hash + Integer.hashCode(value)) * multiplier; }
+    public static int combineIntHash(int value, int hash, int multiplier) { return (hash + Integer.hashCode(value)) * multiplier; }
+    public static int addHash(int value, int hash, int multiplier) { return (hash + Integer.hashCode(value)) * multiplier; }
+
+    // toString steps: append value, label, value, label.
+    public static void appendFields(StringBuilder b, Object v1, String l1, Object v2, String l2) { b.append(v1).append(l1).append(v2).append(l2); }
+    public static void appendParts(StringBuilder b, Object v1, String l1, Object v2, String l2) { b.append(v1).append(l1).append(v2).append(l2); }
+    public static void appendAll(StringBuilder b, Object v1, String l1, Object v2, String l2) { b.append(v1).append(l1).append(v2).append(l2); }
+
+    // last toString step: append the value and the end, and give the string.
+    public static String appendLast(StringBuilder b, Object value, String end) { return b.append(value).append(end).toString(); }
+    public static String appendAndBuild(StringBuilder b, Object value, String end) { return b.append(value).append(end).toString(); }
+}
