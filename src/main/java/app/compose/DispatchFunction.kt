@@ -68,7 +68,7 @@ class DispatchFunction(
                 // Any Throwable from parsing, Errors included, comes back as Result.failure
                 // instead of propagating.
                 return try {
-                    Result.success((context.c as gn.c_2).b(json, serializer))
+                    Result.success((context.c as kotlinx.serialization.json.Json).decodeFromString(serializer, json))
                 } catch (th: Throwable) {
                     Result.failure<Any?>(th)
                 }

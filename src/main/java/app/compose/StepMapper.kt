@@ -228,8 +228,8 @@ class StepMapper(val kind: Int) : (Any?) -> Any? {
                 )
             }
             15 -> {
-                val x = p1 as gn.h_2
-                x.c = true
+                val x = p1 as kotlinx.serialization.json.JsonBuilder
+                x.ignoreUnknownKeys = true
                 Unit
             }
             16 -> { p1 as i4.l0_2; Unit }

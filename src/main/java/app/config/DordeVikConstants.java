@@ -8,7 +8,7 @@ import app.compose.StepMapper;
 
 import app.connection.LogTag;
 
-import gn.t_2;
+import kotlinx.serialization.json.Json;
 
 import app.forms.b0_2;
 
@@ -20,7 +20,7 @@ import xm.d_2;
 
 public abstract class DordeVikConstants {
     public static final LogTag logTag;
-    public static final t_2 sharedInstance;
+    public static final Json sharedInstance;
     public static final d_2 dispatcher;
     public static final Logger2 logger;
 

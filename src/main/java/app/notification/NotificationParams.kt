@@ -461,7 +461,7 @@ open class NotificationParams : b0_2, j0.a_2<Any?, Any?>, j_2, o.j_2, h1_2, l8.b
         val authIntentJson = aa_2.h(json, "link_auth_intent")
         var authIntent: h4_2? = null
         if (authIntentJson != null) {
-            authIntent = (target as gn.t_2).b(authIntentJson, h4_2.Companion.serializer())
+            authIntent = (target as kotlinx.serialization.json.Json).decodeFromString(h4_2.Companion.serializer(), authIntentJson)
         }
         return t1_2(parsed, authIntent)
     }

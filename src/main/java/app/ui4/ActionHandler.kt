@@ -73,7 +73,7 @@ class ActionHandler(val index: Int) : (Any?) -> Any? {
             14 -> Unit
             15 -> input
             16 -> {
-                (input as gn.h_2).a = true
+                (input as kotlinx.serialization.json.JsonBuilder).encodeDefaults = true
                 Unit
             }
             17 -> Unit
