@@ -54,4 +54,9 @@ public class p_2 {
     public static String v(int n, String text) {
         return StringsKt.drop(text, n);
     }
+
+    // R8 dropped the count, 1 at its only call.
+    public static String w(String text) {
+        return StringsKt.dropLast(text, 1);
+    }
 }

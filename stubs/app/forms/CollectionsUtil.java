@@ -18,6 +18,10 @@ public class CollectionsUtil {
         return CollectionsKt.plus(items, elements);
     }
 
+    public static List chunked(int size, Iterable items) {
+        return CollectionsKt.chunked(items, size);
+    }
+
     public static List toList(Iterable items) {
         return CollectionsKt.toList(items);
     }

@@ -5,7 +5,6 @@ import java.util.Map;
 import app.common.Lazies;
 import app.compose.ComposeRestartHelper;
 import app.core2.ApduCommand;
-import lazyinit.LazyValue;
 import message.LinkPaymentSource;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,9 +22,9 @@ public final class ApduError extends CardException {
     public final byte sw1;
     public final byte sw2;
 
-    public final LazyValue errorCode;
-    public final LazyValue errorInfo;
-    public final LazyValue details;
+    public final kotlin.Lazy errorCode;
+    public final kotlin.Lazy errorInfo;
+    public final kotlin.Lazy details;
 
     public ApduError(ApduCommand command, byte sw1, byte sw2) {
         super(org.bouncycastle.jcajce.provider.symmetric.a_2.e("APDU error: SW1=", sw1, sw2, ", SW2="));

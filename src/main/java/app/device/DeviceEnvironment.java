@@ -47,7 +47,6 @@ import app.host.x_2;
 import ob.m;
 import ob.u_2;
 
-import vl.b_2;
 
 import wn.v_2;
 
@@ -142,7 +141,7 @@ public final class DeviceEnvironment implements p_2, c_2, m, x_2, SignalListener
     }
 
     public static LanguageProvider languageProviderFor(String str) {
-        b_2 entries = LanguageProvider.VALUES;
+        kotlin.enums.EnumEntries entries = LanguageProvider.VALUES;
         Object obj = null;
         SequenceIterator it = new SequenceIterator(7, entries);
         while (it.hasNext()) {
@@ -186,7 +185,7 @@ public final class DeviceEnvironment implements p_2, c_2, m, x_2, SignalListener
      */
     public static ServiceEntry serviceEntryFor(String str) {
         Object match;
-        b_2 entries = ServiceEntry.ENTRIES;
+        kotlin.enums.EnumEntries entries = ServiceEntry.ENTRIES;
         SequenceIterator it = new SequenceIterator(7, entries);
         do {
             if (!it.hasNext()) {

@@ -92,7 +92,6 @@ import java.util.Iterator;
 
 import keyboard.ControllerRef;
 
-import lazy.LazyValue;
 
 import listeners.TaskCallback;
 
@@ -654,7 +653,7 @@ public final class EmojiLoadRunnable implements Runnable {
                 // A TRUE restart restarts input before the keyboard call. A FALSE restart restarts
                 // it after the keyboard call.
                 if (Intrinsics.areEqual(restart, Boolean.TRUE)) {
-                    ((InputMethodManager) ((LazyValue) multiHolder.inputManager).getValue()).restartInput((View) multiHolder.view);
+                    ((InputMethodManager) ((kotlin.Lazy) multiHolder.inputManager).getValue()).restartInput((View) multiHolder.view);
                 }
                 if (showKeyboard != null) {
                     if (showKeyboard) {
@@ -664,7 +663,7 @@ public final class EmojiLoadRunnable implements Runnable {
                     }
                 }
                 if (Intrinsics.areEqual(restart, Boolean.FALSE)) {
-                    ((InputMethodManager) ((LazyValue) multiHolder.inputManager).getValue()).restartInput((View) multiHolder.view);
+                    ((InputMethodManager) ((kotlin.Lazy) multiHolder.inputManager).getValue()).restartInput((View) multiHolder.view);
                 }
                 return;
             case 24:

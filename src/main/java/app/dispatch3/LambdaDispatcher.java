@@ -38,7 +38,7 @@ import challenge.ChallengeStateHolder;
 
 import codes.TypeCode;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 import app.forms.SetsKt;
 
 import com.stripe.android.networking.PaymentAnalyticsEvent;
@@ -139,7 +139,6 @@ import json.PaymentMethodJsonParser;
 
 import kotlin.jvm.functions.Function1;
 
-import lang.LazyValue;
 import lang.Outcome;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -450,7 +449,7 @@ public final class LambdaDispatcher implements Function1 {
                     Pair pair = (Pair) obj;
                     Intrinsics.checkNotNull(pair, "<destruct>");
                     Intent intent = (Intent) pair.getSecond();
-                    LazyValue companion = CardScanLauncher.LAZY;
+                    kotlin.Lazy companion = CardScanLauncher.LAZY;
                     // isLaunching is reset before the callback, so the launcher is already free if
                     // the callback starts another scan. Only the second element of the pair is
                     // read.

@@ -188,7 +188,7 @@ public final class ModuleInstallHelper implements y6.b_2, i7.c_2, k9.e_2, x_2, s
     }
 
     public static l6_2 findByName(String str) {
-        vl.b_2 entries = l6_2.S0;
+        kotlin.enums.EnumEntries entries = l6_2.S0;
         entries.getClass();
         c1_2 iterator = new c1_2(7, entries);
         // Returns the first entry whose a equals str, or null if none match.

@@ -7,7 +7,6 @@ import androidx.lifecycle.g1_2;
 import androidx.lifecycle.j1_2;
 import androidx.lifecycle.t_2;
 
-import base.LazyValue;
 import kotlin.Pair;
 
 import app.stripe.util.TaskAwaiter;
@@ -47,7 +46,7 @@ public final class BackStackEntry {
     public final String route;
     public final Bundle savedState;
 
-    public final LazyValue defaultFactory;
+    public final kotlin.Lazy defaultFactory;
     public final e0_2 lifecycleRegistry;
     public final ImageReaderHolder savedStateController;
     public final j1_2 viewModel;
@@ -64,7 +63,7 @@ public final class BackStackEntry {
         RegistryProvider provider = new RegistryProvider(entry, new EntryLambda(18, entry));
         this.savedStateController = new ImageReaderHolder(provider, 21);
 
-        LazyValue lifecycleLazy = LazyFactory.create(new DefaultFactoryLambda(25));
+        kotlin.Lazy lifecycleLazy = LazyFactory.create(new DefaultFactoryLambda(25));
         this.lifecycleRegistry = new e0_2(entry, true);
         this.maxState = t_2.INITIALIZED;
 

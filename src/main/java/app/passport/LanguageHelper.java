@@ -6,7 +6,6 @@ import android.os.LocaleList;
 
 import a1.c1_2;
 import app.core2.Prefs;
-import vl.b_2;
 
 import java.util.Locale;
 
@@ -16,7 +15,7 @@ public final class LanguageHelper {
      * nothing.
      */
     public static UserRegion findLanguageByCode(String code) {
-        b_2 entries = UserRegion.entries;
+        kotlin.enums.EnumEntries entries = UserRegion.entries;
         entries.getClass();
         c1_2 iterator = new c1_2(7, entries);
         while (iterator.hasNext()) {
