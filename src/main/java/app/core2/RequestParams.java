@@ -1,8 +1,8 @@
 package app.core2;
 
 import kotlin.jvm.internal.Intrinsics;
-import markers.MutableMapType;
-import markers.ReadOnlyMarker;
+import kotlin.jvm.internal.markers.KMutableMap;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.collections.CollectionsKt;
 import app.forms.MapBuilder;
 import app.forms.ClientDefaults;
@@ -45,7 +45,7 @@ public abstract class RequestParams {
             Map nested;
             if (existing instanceof Map) {
                // Only a mutable map can be reused as the nested level.
-               nested = (Map)(existing instanceof ReadOnlyMarker && !(existing instanceof MutableMapType)
+               nested = (Map)(existing instanceof KMappedMarker && !(existing instanceof KMutableMap)
                   ? null
                   : existing);
             } else {

@@ -139,7 +139,6 @@ import json.PaymentMethodJsonParser;
 
 import kotlin.jvm.functions.Function1;
 
-import lang.Outcome;
 import kotlin.Pair;
 import kotlin.Unit;
 
@@ -974,7 +973,7 @@ public final class LambdaDispatcher implements Function1 {
                 {
                     SessionRepository repository = (SessionRepository) this.target;
                     UpdateParams metadata = (UpdateParams) this.extra;
-                    Outcome outcome = (Outcome) obj;
+                    kotlin.Result outcome = (kotlin.Result) obj;
                     // The outcome is not inspected, so the update event is sent whether or not the
                     // call succeeded. The payment method code is fixed to "card".
                     AnalyticsFactory helper = repository.analyticsFactory;
@@ -998,7 +997,7 @@ public final class LambdaDispatcher implements Function1 {
                 {
                     SessionRepository repository = (SessionRepository) this.target;
                     ConfirmationTokenParams metadata = (ConfirmationTokenParams) this.extra;
-                    Outcome outcome = (Outcome) obj;
+                    kotlin.Result outcome = (kotlin.Result) obj;
                     AnalyticsFactory helper = repository.analyticsFactory;
                     PaymentAnalyticsEvent event = PaymentAnalyticsEvent.ConfirmationTokenCreate;
                     PaymentMethodCreateParams params = metadata.paymentMethodParams;
@@ -1023,7 +1022,7 @@ public final class LambdaDispatcher implements Function1 {
                 {
                     SessionRepository repository = (SessionRepository) this.target;
                     PaymentMethodCreateParams method = (PaymentMethodCreateParams) this.extra;
-                    Outcome outcome = (Outcome) obj;
+                    kotlin.Result outcome = (kotlin.Result) obj;
                     AnalyticsFactory helper = repository.analyticsFactory;
                     String code = method.code;
                     Set set = method.productUsageTokens();

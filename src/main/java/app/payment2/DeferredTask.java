@@ -41,7 +41,6 @@ import app.inspect.InspectorSource;
 import app.inspect.SlotPath;
 import app.inspect.SlotPosition;
 import app.items.Item;
-import app.lang.ValueRef;
 import app.layout.Coordinates;
 import app.linkui.LinkFormModel;
 import app.listeners.LinkListener;
@@ -222,7 +221,7 @@ public final class DeferredTask implements Callback2 {
                 ((Function1) this.target).invoke(((Choice) this.payload).value);
                 break;
             case 9:
-                ((ValueRef) this.target).value = ((Callback2) this.payload).invoke();
+                ((kotlin.jvm.internal.Ref.ObjectRef) this.target).element = ((Callback2) this.payload).invoke();
                 break;
             case 10:
                 // The measured position is rounded to whole coordinates.
