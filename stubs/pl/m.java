@@ -11,8 +11,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public class m {
-    public static List u(int size, Iterable items) {
-        return CollectionsKt.chunked(items, size);
+    public static ArrayList u(int size, Iterable items) {
+        return (ArrayList) CollectionsKt.chunked(items, size);
     }
 
     public static boolean v(Iterable items, Object element) {

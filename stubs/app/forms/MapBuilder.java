@@ -10,6 +10,10 @@ public class MapBuilder extends pl.y_2 {
         return l(pairs);
     }
 
+    public static Map toMap(Map map) {
+        return MapsKt.toMap(map);
+    }
+
     public static int mapCapacity(int expectedSize) {
         return c(expectedSize);
     }

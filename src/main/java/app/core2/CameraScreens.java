@@ -690,7 +690,7 @@ public abstract class CameraScreens {
             }
         } catch (Throwable t) {
             // Any throwable from either path is routed through re_2.a. The method returns null
-            // whenever the result is an ol.m, and otherwise returns the decoded bitmap, which may
+            // whenever the result is a kotlin.Result.Failure, and otherwise returns the decoded bitmap, which may
             // itself be null.
             result = re_2.a(t);
         }

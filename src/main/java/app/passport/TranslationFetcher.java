@@ -152,7 +152,7 @@ public final class TranslationFetcher extends ul.i_2 implements ComposableFuncti
                     fun = CoroutineResultKt.asFailure(throwable);
                 }
 
-                // Both a value of type ol.m and a missing body end as null, which returns FALSE.
+                // Both a kotlin.Result.Failure and a missing body end as null, which returns FALSE.
                 String json = (String) (fun instanceof kotlin.Result.Failure ? null : fun);
                 if (json == null) {
                     return Boolean.FALSE;

@@ -124,7 +124,7 @@ public final class FichierFetchContinuation extends i_2 implements d_2 {
                 } catch (Throwable t) {
                     decoded = re_2.a(t);
                 }
-                // A failure value (an instance of m) is treated as no error body.
+                // A failure value (a kotlin.Result.Failure) is treated as no error body.
                 CorpsErreur erreur = (CorpsErreur) (!(decoded instanceof kotlin.Result.Failure) ? decoded : null);
                 String message;
                 if (erreur == null || (message = erreur.erreur) == null) {
