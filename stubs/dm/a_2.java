@@ -3,7 +3,7 @@ package dm;
 
 import kotlin.jvm.functions.Function0;
 
-public interface a_2 extends Function0, ol.e_2 {
+public interface a_2 extends Function0<Object>, ol.e_2 {
     Object a();
 
     @Override

@@ -3,7 +3,7 @@ package dm;
 
 import kotlin.jvm.functions.Function2;
 
-public interface d_2 extends Function2, ol.e_2 {
+public interface d_2 extends Function2<Object, Object, Object>, ol.e_2 {
     Object j(Object p1, Object p2);
 
     @Override

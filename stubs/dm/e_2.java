@@ -3,7 +3,7 @@ package dm;
 
 import kotlin.jvm.functions.Function3;
 
-public interface e_2 extends Function3, ol.e_2 {
+public interface e_2 extends Function3<Object, Object, Object, Object>, ol.e_2 {
     Object c(Object p1, Object p2, Object p3);
 
     @Override

@@ -3,7 +3,7 @@ package dm;
 
 import kotlin.jvm.functions.Function4;
 
-public interface f_2 extends Function4, ol.e_2 {
+public interface f_2 extends Function4<Object, Object, Object, Object, Object>, ol.e_2 {
     Object h(Object p1, Object p2, Object p3, Object p4);
 
     @Override

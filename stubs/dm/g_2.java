@@ -3,7 +3,7 @@ package dm;
 
 import kotlin.jvm.functions.Function5;
 
-public interface g_2 extends Function5, ol.e_2 {
+public interface g_2 extends Function5<Object, Object, Object, Object, Object, Object>, ol.e_2 {
     Object k(Object p1, Object p2, Object p3, Object p4, Object p5);
 
     @Override

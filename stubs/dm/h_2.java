@@ -3,7 +3,7 @@ package dm;
 
 import kotlin.jvm.functions.Function6;
 
-public interface h_2 extends Function6, ol.e_2 {
+public interface h_2 extends Function6<Object, Object, Object, Object, Object, Object, Object>, ol.e_2 {
     Object i(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6);
 
     @Override

@@ -3,7 +3,7 @@ package dm;
 
 import kotlin.jvm.functions.Function7;
 
-public interface j_2 extends Function7, ol.e_2 {
+public interface j_2 extends Function7<Object, Object, Object, Object, Object, Object, Object, Object>, ol.e_2 {
     Object f(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7);
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for the kotlin.jvm.functions.FunctionN interfaces R8 merged under one name (app.functions.Callback2): each implementer gives the invoke of its arity.
 package app.functions;
 
-public interface Callback2 extends dm.a_2, kotlin.jvm.functions.Function1, dm.d_2 {
+public interface Callback2 extends dm.a_2, kotlin.jvm.functions.Function1<Object, Object>, dm.d_2 {
     @Override
     default Object invoke() {
         throw new UnsupportedOperationException();

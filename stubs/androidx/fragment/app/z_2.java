@@ -9,4 +9,8 @@ public class z_2 extends NoWhenBranchMatchedException {
 
     public z_2(int unused) {
     }
+
+    public z_2(Throwable cause) {
+        super(cause);
+    }
 }

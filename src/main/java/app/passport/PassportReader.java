@@ -39,7 +39,7 @@ import org.jmrtd.lds.icao.DG14File;
 /**
  * --- lecture puce passeport (JMRTD) ---
  */
-public final class PassportReader extends SuspendLambda implements Function2 {
+public final class PassportReader extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Coroutine body that reads one chip in a single pass and returns ChipData. Every failure
      * reaches the caller as a CardException with a message for the user.

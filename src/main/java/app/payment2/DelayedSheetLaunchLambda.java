@@ -12,9 +12,9 @@ public final class DelayedSheetLaunchLambda extends ul.i_2 implements dm.d_2 {
     public final j2.y0_2 state;
 
     public DelayedSheetLaunchLambda(j2.y0_2 state, sl.c_2 completion, int kind) {
+        super(2, completion);
         this.kind = kind;
         this.state = state;
-        super(2, completion);
     }
 
     @Override
