@@ -114,7 +114,7 @@ public final class FlashCapabilities {
 			// message.
 			return new ConfirmFailure(error, enabled ? ResolvableText.fromResource(R.string.stripe_internal_error) : ResolvableText.fromText(unavailableErrorMessage), FailureType.DEFAULT);
 		}
-		ConfirmStep step = (ConfirmStep) function1.d(handler);
+		ConfirmStep step = (ConfirmStep) function1.invoke(handler);
 		// The source is Client only when useClient is set, otherwise null.
 		return new ConfirmNext(new ConfirmAction(step, useClient ? ConfirmationSource.Client : null), false);
 	}

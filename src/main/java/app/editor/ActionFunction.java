@@ -27,7 +27,7 @@ public final class ActionFunction implements Function1 {
     }
 
     @Override
-    public final Object d(Object o) {
+    public final Object invoke(Object o) {
         switch (this.kind) {
             case 0:
                 {

@@ -21,7 +21,7 @@ public final class DrawScopeLambda implements Function1 {
     }
 
     @Override
-    public final Object d(Object it) {
+    public final Object invoke(Object it) {
         b3.d_2 drawScope = (b3.d_2) it;
         // Half of the width packed in the upper 32 bits of the size.
         e3.f_2 shape = q1_2.q(drawScope, Float.intBitsToFloat((int) (drawScope.a.d() >> 32)) / 2.0F);

@@ -16,7 +16,7 @@ public final class MeasureFunction implements Function1 {
      * calls manager.r() and returns unit.
      */
     @Override
-    public final Object d(Object o) {
+    public final Object invoke(Object o) {
         int kind = this.kind;
         j2_2 manager = this.manager;
         switch (kind) {

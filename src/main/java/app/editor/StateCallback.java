@@ -20,7 +20,7 @@ public final class StateCallback implements Function1 {
      * Kinds 1, 2 and the default only act when manager.a.a().b(id) is true for the given id.
      */
     @Override
-    public final Object d(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 return new n0_2(0, this.state);

@@ -21,13 +21,13 @@ public final class TextCallbackAction implements dm.a_2 {
         // returns a0_2.a.
         switch (this.mode) {
             case 0:
-                this.onClick.d(this.text);
+                this.onClick.invoke(this.text);
                 return a0_2.a;
             case 1:
-                this.onClick.d(this.text);
+                this.onClick.invoke(this.text);
                 return a0_2.a;
             default:
-                this.onClick.d(this.text);
+                this.onClick.invoke(this.text);
                 return a0_2.a;
         }
     }

@@ -16,7 +16,7 @@ public final class CanvasDrawFunction implements Function1 {
 
     // Dims the canvas except for a centred rounded cut-out, then outlines that cut-out.
     @Override
-    public final Object d(Object v) {
+    public final Object invoke(Object v) {
         g3.d_2 scope = (g3.d_2) v;
         em.k_2.e(scope, "$this$Canvas");
         float frameWidth = scope.f0(heightDp);

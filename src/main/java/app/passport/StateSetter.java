@@ -22,7 +22,7 @@ public final class StateSetter implements Function1 {
     }
 
     @Override
-    public final Object d(final Object p1) {
+    public final Object invoke(final Object p1) {
         switch (this.index) {
             case 0:
                 e0.k_2 image = (e0.k_2) p1;
@@ -61,7 +61,7 @@ public final class StateSetter implements Function1 {
             case 7:
                 // Unlike the other indices, this one returns a float computed by the function held
                 // in state, not the unit value.
-                return ((Number) ((Function1) this.state.getValue()).d((Float) p1)).floatValue();
+                return ((Number) ((Function1) this.state.getValue()).invoke((Float) p1)).floatValue();
             case 8:
                 i4.l0_2 layout = (i4.l0_2) p1;
                 em.k_2.e(layout, "it");
@@ -101,7 +101,7 @@ public final class StateSetter implements Function1 {
                 return ol.a0_2.a;
             case 14:
                 d3.b_2 event = (d3.b_2) p1;
-                ((Function1) this.state.getValue()).d(event);
+                ((Function1) this.state.getValue()).invoke(event);
                 return ol.a0_2.a;
             case 15:
                 // Same conversion as index 9. For example, lower bits of 840 at density 2.0 store

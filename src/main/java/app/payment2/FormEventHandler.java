@@ -17,7 +17,7 @@ public final class FormEventHandler implements Function1 {
     }
 
     @Override
-    public final Object d(Object arg1) {
+    public final Object invoke(Object arg1) {
         switch (this.caseIndex) {
             case 0: {
                 SessionConfig billingConfig = (SessionConfig) arg1;

@@ -31,8 +31,8 @@ public final class ViewModelStateUpdater implements tm.f_2 {
                 a0_2 model = this.viewModel;
                 // One key drives three lookups (e, f and l), so all the values written in the
                 // single update below come from the same key.
-                gj.a_2 element = (gj.a_2) ((Function1) model.e).d(key);
-                List list = (List) ((Function1) model.f).d(key);
+                gj.a_2 element = (gj.a_2) ((Function1) model.e).invoke(key);
+                List list = (List) ((Function1) model.f).invoke(key);
                 hj.t_2 arguments = (hj.t_2) model.l.d(key);
                 tm.b1_2 stateFlow = model.s;
                 stateFlow.j(null, b_2.a((b_2) stateFlow.getValue(), key, element, list, null, false, null, arguments, 242));

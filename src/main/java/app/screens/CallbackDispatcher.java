@@ -35,7 +35,7 @@ public final class CallbackDispatcher implements Function1 {
     }
 
     @Override
-    public final Object d(Object a) {
+    public final Object invoke(Object a) {
         switch (kind) {
             case 0:
                 return onCodeInput(a);
@@ -68,7 +68,7 @@ public final class CallbackDispatcher implements Function1 {
             }
         }
         String str = nm.p_2.V(6, builder.toString());
-        onChange.d(str);
+        onChange.invoke(str);
         // onComplete fires only when exactly six digits are present and they differ from current,
         // so re-entering the same full code does not fire it again. For example, "12 34-56" gives
         // "123456".

@@ -31,7 +31,7 @@ public final class CodeSubmitLambda implements Function1 {
     }
 
     @Override
-    public final Object d(Object obj) {
+    public final Object invoke(Object obj) {
         // Both values of kind lead to the same call.
         switch(this.kind) {
             case 0:

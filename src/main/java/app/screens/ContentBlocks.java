@@ -291,7 +291,7 @@ public abstract class ContentBlocks {
                             String resolvedLabel = resolveText(label, $composer);
                             String icon = block.icon;
                             x2.p_2 fillWidth = k1.o1_2.d(modifier);
-                            dm.a_2 onClick = (dm.a_2) clickFor.d(block.getAction());
+                            dm.a_2 onClick = (dm.a_2) clickFor.invoke(block.getAction());
                             // Without a handler the button is still drawn, using the wg.f_2 no-op
                             // handler.
                             if (onClick == null) {
@@ -380,7 +380,7 @@ public abstract class ContentBlocks {
                                         break;
                                     }
                                     Block cell = (Block) iterator.next();
-                                    dm.a_2 onClick = (dm.a_2) clickFor.d(cell.getAction());
+                                    dm.a_2 onClick = (dm.a_2) clickFor.invoke(cell.getAction());
                                     x2.p_2 cellCard = Components.surfaceModifier(k1.m1_2.b(rowScope, modifier, 1.0F),
                                             14, 0.0F, $composer, 2);
                                     x2.p_2 cellClick;
@@ -498,7 +498,7 @@ public abstract class ContentBlocks {
                                 Object next = visible.get(index);
                                 index++;
                                 Block point = (Block) next;
-                                dm.a_2 onClick = (dm.a_2) clickFor.d(point.getAction());
+                                dm.a_2 onClick = (dm.a_2) clickFor.invoke(point.getAction());
                                 x2.p_2 pointModifier = k1.o1_2.d(modifier)
                                         .e(onClick != null ? f1.o_2.m(modifier, false, null, f4.k_2.a(0), onClick, 11)
                                                 : modifier);
@@ -617,7 +617,7 @@ public abstract class ContentBlocks {
                                 Object next = visible.get(index);
                                 index++;
                                 Block tile = (Block) next;
-                                renderTile(tile, (dm.a_2) clickFor.d(tile.getAction()), $composer, 0);
+                                renderTile(tile, (dm.a_2) clickFor.invoke(tile.getAction()), $composer, 0);
                             }
                             $composer.t();
                             $composer.s();
@@ -629,7 +629,7 @@ public abstract class ContentBlocks {
                             break;
                         }
                         $composer.c0(-1584338777);
-                        renderBanner(block, (dm.a_2) clickFor.d(block.getAction()), $composer, $dirty & 0xe);
+                        renderBanner(block, (dm.a_2) clickFor.invoke(block.getAction()), $composer, $dirty & 0xe);
                         $composer.t();
                         break rendered;
                     case 101142:
@@ -666,7 +666,7 @@ public abstract class ContentBlocks {
                             }
                             $composer.c0(-1865408307);
                             // The whole price card takes the block's action.
-                            dm.a_2 onClick = (dm.a_2) clickFor.d(block.getAction());
+                            dm.a_2 onClick = (dm.a_2) clickFor.invoke(block.getAction());
                             x2.p_2 priceModifier = Components.surfaceModifier(k1.o1_2.d(modifier), 0.0F, 0.0F,
                                     $composer, 3)
                                     .e(onClick != null ? f1.o_2.m(modifier, false, null, f4.k_2.a(0), onClick, 11)
@@ -773,7 +773,7 @@ public abstract class ContentBlocks {
                                 // Every button gets the same weight, so the buttons shown share
                                 // the row width equally.
                                 k1.y0_2 weight = new k1.y0_2(1.0F, true);
-                                dm.a_2 onClick = (dm.a_2) clickFor.d(item.getAction());
+                                dm.a_2 onClick = (dm.a_2) clickFor.invoke(item.getAction());
                                 if (onClick == null) {
                                     $composer.c0(-1365403654);
                                     Object noop = $composer.Q();
@@ -798,7 +798,7 @@ public abstract class ContentBlocks {
                             break;
                         }
                         $composer.c0(-1584340411);
-                        renderCard(block, (dm.a_2) clickFor.d(block.getAction()), $composer, $dirty & 0xe);
+                        renderCard(block, (dm.a_2) clickFor.invoke(block.getAction()), $composer, $dirty & 0xe);
                         $composer.t();
                         break rendered;
                     case 100313435:
@@ -807,7 +807,7 @@ public abstract class ContentBlocks {
                                 break;
                             }
                             $composer.c0(-1867102612);
-                            dm.a_2 onClick = (dm.a_2) clickFor.d(block.getAction());
+                            dm.a_2 onClick = (dm.a_2) clickFor.invoke(block.getAction());
                             // Without a height, the image is 180 high.
                             renderImage(block.image,
                                     b3.h_2.b(k1.o1_2.e(k1.o1_2.d(modifier), height != null ? height.intValue() : 180),
@@ -882,7 +882,7 @@ public abstract class ContentBlocks {
                             break;
                         }
                         $composer.c0(-1584238747);
-                        renderPhoto(block, (dm.a_2) clickFor.d(block.getAction()), $composer, $dirty & 0xe);
+                        renderPhoto(block, (dm.a_2) clickFor.invoke(block.getAction()), $composer, $dirty & 0xe);
                         $composer.t();
                         break rendered;
                     case 110256344:

@@ -33,14 +33,14 @@ public final class CounterStepAction implements dm.a_2 {
         // For example, limit 5 and value 5 give 5. The callback still runs and TRUE is returned
         // even when the value is unchanged.
         Integer argument = Math.min(limit, value + 1);
-        callback.d(argument);
+        callback.invoke(argument);
         return Boolean.TRUE;
     }
 
     private Object decrement() {
         // For example, limit 0 and value 0 give 0, and the callback still receives it.
         Integer argument = Math.max(limit, value - 1);
-        callback.d(argument);
+        callback.invoke(argument);
         return Boolean.TRUE;
     }
 }

@@ -18,7 +18,7 @@ public final class DrawBehindLambda implements Function1 {
     }
 
     @Override
-    public final Object d(Object obj) {
+    public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope)obj;
         Intrinsics.e((Object)drawScope, "$this$drawBehind");
         if (!this.hideDivider) {

@@ -22,7 +22,7 @@ public final class FormFieldSetter implements Function1 {
     }
 
     @Override
-    public final Object d(Object a) {
+    public final Object invoke(Object a) {
         switch (kind) {
             case 0:
                 return setBirthMonth(a);

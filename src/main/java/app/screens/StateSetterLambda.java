@@ -16,7 +16,7 @@ public final class StateSetterLambda implements Function1 {
     }
 
     @Override
-    public final Object d(Object p1) {
+    public final Object invoke(Object p1) {
         switch (variant) {
             case 0:
                 {

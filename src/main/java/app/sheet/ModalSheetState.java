@@ -41,7 +41,7 @@ public final class ModalSheetState {
 
     public final Object expand(ul.i_2 continuation) {
         g2.g1_2 sheetValue = g2.g1_2.Expanded;
-        if (((Boolean) this.confirmValueChange.d(sheetValue)).booleanValue()) {
+        if (((Boolean) this.confirmValueChange.invoke(sheetValue)).booleanValue()) {
             Object result = animateTo(this, sheetValue, this.showSpec, continuation);
             return result == tl.a_2.COROUTINE_SUSPENDED ? result : ol.a0_2.a;
         }
@@ -50,7 +50,7 @@ public final class ModalSheetState {
 
     public final Object hide(ul.i_2 continuation) {
         g2.g1_2 sheetValue = g2.g1_2.Hidden;
-        if (((Boolean) this.confirmValueChange.d(sheetValue)).booleanValue()) {
+        if (((Boolean) this.confirmValueChange.invoke(sheetValue)).booleanValue()) {
             Object result = animateTo(this, sheetValue, this.hideSpec, continuation);
             return result == tl.a_2.COROUTINE_SUSPENDED ? result : ol.a0_2.a;
         }
@@ -69,7 +69,7 @@ public final class ModalSheetState {
             throw new IllegalStateException("Attempted to animate to partial expanded when skipPartiallyExpanded was enabled. Set skipPartiallyExpanded to false to use this function.");
         }
         g2.g1_2 sheetValue = g2.g1_2.PartiallyExpanded;
-        if (((Boolean) this.confirmValueChange.d(sheetValue)).booleanValue()) {
+        if (((Boolean) this.confirmValueChange.invoke(sheetValue)).booleanValue()) {
             // Uses hideSpec, not showSpec.
             Object result = animateTo(this, sheetValue, this.hideSpec, continuation);
             return result == tl.a_2.COROUTINE_SUSPENDED ? result : ol.a0_2.a;
@@ -85,7 +85,7 @@ public final class ModalSheetState {
         if (!anchors.a.containsKey(sheetValue)) {
             sheetValue = g2.g1_2.Expanded;
         }
-        if (((Boolean) this.confirmValueChange.d(sheetValue)).booleanValue()) {
+        if (((Boolean) this.confirmValueChange.invoke(sheetValue)).booleanValue()) {
             Object result = animateTo(this, sheetValue, this.showSpec, continuation);
             return result == tl.a_2.COROUTINE_SUSPENDED ? result : ol.a0_2.a;
         }

@@ -23,7 +23,7 @@ public final class OffsetLayoutLambda implements Function1 {
     }
 
     @Override
-    public final Object d(Object obj) {
+    public final Object invoke(Object obj) {
         m1_2 placementScope = (m1_2) obj;
         em.k_2.e(placementScope, "$this$layout");
         // Nothing is placed unless both a and b of the placeable are positive.

@@ -27,7 +27,7 @@ public final class SemanticsHandler implements Function1 {
     }
 
     @Override
-    public final Object d(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 b0_2 receiver = (b0_2) obj;
@@ -38,7 +38,7 @@ public final class SemanticsHandler implements Function1 {
                 // Start and end are the same offset, so only annotations covering that position
                 // are included. The list is forwarded as it is.
                 List list = this.annotatedText.c(intValue, intValue, "URL");
-                this.onResult.d(list);
+                this.onResult.invoke(list);
                 break;
         }
         return a0_2.a;

@@ -31,12 +31,12 @@ public final class StateUpdateAction implements Function1 {
     }
 
     @Override
-    public final Object d(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 l0_2 sharedContent = (l0_2) obj;
                 this.state.setValue(sharedContent);
-                this.callback.d(sharedContent);
+                this.callback.invoke(sharedContent);
                 break;
             case 1:
                 // The comparisons below read the high 32 bits of this packed long as the float
@@ -71,7 +71,7 @@ public final class StateUpdateAction implements Function1 {
                 if (sharedContent3 != null) {
                     // The result of g is passed on minus one, so a result of 0 arrives as -1.
                     Integer integer = sharedContent3.b.g(position) - 1;
-                    this.callback.d(integer);
+                    this.callback.invoke(integer);
                 }
                 break;
             default:
@@ -80,7 +80,7 @@ public final class StateUpdateAction implements Function1 {
                 // The flag is cleared before the event is forwarded, so the callback already sees
                 // false.
                 this.state.setValue(bool);
-                this.callback.d(event);
+                this.callback.invoke(event);
                 break;
         }
         return a0_2.a;

@@ -60,7 +60,7 @@ public final class UiEventHandler implements Function1 {
     }
 
     @Override
-    public final Object d(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 boolean isEnabled = this.enabled;

@@ -19,7 +19,7 @@ public final class UnderlineDrawer implements Function1 {
     }
 
     @Override
-    public final Object d(Object o) {
+    public final Object invoke(Object o) {
         g3.d_2 drawScope = (g3.d_2) o;
         em.k_2.e(drawScope, "$this$drawBehind");
         if (!this.hideLine) {
