@@ -14,6 +14,10 @@ import x2.m;
 
 public final class MenuContentLambda implements j_2 {
     @Override
+    public final Object f(Object pa0, Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return f(pa0, (Boolean) p0, p1, p2, p3, (r_2) p4, (Integer) p5);
+    }
+
     public final Object f(Object pa0, Boolean p0, Object p1, Object p2, Object p3, r_2 p4, Integer p5) {
         String str = (String) pa0;
         boolean flag = p0;
