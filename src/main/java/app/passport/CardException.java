@@ -1,6 +1,6 @@
 package app.passport;
 
-public final class CardException extends Exception {
+public final class CardException extends RuntimeException {
     public final String message;
     public final boolean isRecoverable;
 

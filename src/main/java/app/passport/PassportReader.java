@@ -91,9 +91,9 @@ public final class PassportReader extends SuspendLambda implements Function2<Obj
                 // The OR short-circuits, so the second protocol runs only when the first returns
                 // false. Non-card documents, and any read with useFallback set, start with BAC.
                 if (isCard && !this.useFallback) {
-                    authenticated = PassportUtils.authenticatePace(passportService, bacKey) || PassportUtils.authenticateBac(passportService, bacKey);
+                    authenticated = PassportUtils.shared.authenticatePace(passportService, bacKey) || PassportUtils.shared.authenticateBac(passportService, bacKey);
                 } else {
-                    authenticated = PassportUtils.authenticateBac(passportService, bacKey) || PassportUtils.authenticatePace(passportService, bacKey);
+                    authenticated = PassportUtils.shared.authenticateBac(passportService, bacKey) || PassportUtils.shared.authenticatePace(passportService, bacKey);
                 }
                 if (!authenticated) {
                     // A dropped connection also makes both attempts fail, so it is checked first
@@ -107,15 +107,15 @@ public final class PassportReader extends SuspendLambda implements Function2<Obj
                 onProgress3.invoke(20);
                 CardFileInputStream cardFileInputStream = passportService.getInputStream((short) 257, 223);
                 Intrinsics.checkNotNullExpressionValue(cardFileInputStream, "getInputStream(...)");
-                byte[] dg1Bytes = PassportUtils.readStreamBytes(cardFileInputStream);
+                byte[] dg1Bytes = PassportUtils.shared.readAndClose(cardFileInputStream);
                 onProgress3.invoke(30);
                 CardFileInputStream cardFileInputStream2 = passportService.getInputStream((short) 285, 223);
                 Intrinsics.checkNotNullExpressionValue(cardFileInputStream2, "getInputStream(...)");
-                byte[] sodBytes = PassportUtils.readStreamBytes(cardFileInputStream2);
+                byte[] sodBytes = PassportUtils.shared.readAndClose(cardFileInputStream2);
                 onProgress3.invoke(40);
                 CardFileInputStream cardFileInputStream3 = passportService.getInputStream((short) 258, 223);
                 Intrinsics.checkNotNullExpressionValue(cardFileInputStream3, "getInputStream(...)");
-                byte[] dg2Bytes = PassportUtils.readStreamBytes(cardFileInputStream3);
+                byte[] dg2Bytes = PassportUtils.shared.readAndClose(cardFileInputStream3);
                 // Progress only rises, from 5 to 100. The photo read gets the widest span, 40 to
                 // 85.
                 onProgress3.invoke(85);
@@ -168,10 +168,10 @@ public final class PassportReader extends SuspendLambda implements Function2<Obj
                 boolean success = (Boolean) (createFailure instanceof Result.Failure ? Boolean.FALSE : createFailure);
 
                 onProgress3.invoke(95);
-                Bitmap photo = PassportUtils.decodeFaceBitmap(activity2, dg2Bytes);
+                Bitmap photo = PassportUtils.shared.decodeFaceBitmap(activity2, dg2Bytes);
                 // The order of the Triple (first, second, third) must match the ChipData
                 // constructor arguments it feeds.
-                Triple verifyDocumentSignature = PassportUtils.verifyDocumentSignature(activity2, sodBytes);
+                Triple verifyDocumentSignature = PassportUtils.shared.verifyDocumentSignature(activity2, sodBytes);
                 onProgress3.invoke(100);
                 return new ChipData(dg1Bytes, dg2Bytes, sodBytes, photo, success, (Boolean) verifyDocumentSignature.getFirst(), (Boolean) verifyDocumentSignature.getSecond(), (String) verifyDocumentSignature.getThird());
 

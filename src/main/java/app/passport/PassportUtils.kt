@@ -7,12 +7,15 @@ import android.graphics.BitmapFactory
 import android.nfc.NfcAdapter
 import android.nfc.Tag
 import android.os.Bundle
+import android.util.Base64
+import java.io.ByteArrayOutputStream
 import java.io.ByteArrayInputStream
 import java.io.IOException
 import java.io.InputStream
 import java.security.Security
 import java.security.cert.CertificateFactory
 import java.security.cert.X509Certificate
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -72,6 +75,15 @@ class PassportUtils {
         })
         return parseMrzFields(normalizedLines)
     }
+
+    // Deux lignes voisines qui donnent une clé, lues sur une ou plusieurs images
+    fun getMrzPair(lignes: List<String>): List<String> =
+        cleanMrzLines(lignes).zipWithNext().firstOrNull { (a, b) -> parseMrzFields(arrayListOf(a, b)) != null }?.toList() ?: emptyList()
+
+    fun bitmapToJpegBase64(bitmap: Bitmap): String? = runCatching {
+        val out = ByteArrayOutputStream()
+        if (bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out)) Base64.encodeToString(out.toByteArray(), Base64.NO_WRAP) else null
+    }.getOrNull()
 
     fun parseMrzFields(cleanLines: ArrayList<String>): MrzKey? {
         // TD3 / TD2 (lignes de 44 ou 36 c.) : numéro de document, naissance, expiration
@@ -214,7 +226,7 @@ class PassportUtils {
                 "Aucune puce trouvée. Retirez la coque, posez la pièce sur une table et faites glisser lentement le dos du téléphone sur toute la pièce. Une carte plastifiée ancien modèle n'a pas de puce : choisissez les photos."
             )
             return withContext(Dispatchers.IO) {
-                PassportReader(activity, tag, mrz, verifyAuthSignature, presence).invoke(this)
+                suspendCoroutineUninterceptedOrReturn { c -> PassportReader(activity, tag, mrz, verifyAuthSignature, presence, null).invoke(this, c) }
             }
         } finally {
             pendingTag = null
