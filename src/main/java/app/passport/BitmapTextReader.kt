@@ -33,9 +33,9 @@ internal object BitmapTextReader {
      * different images.
      */
     suspend fun recognizeAll(bitmaps: List<Bitmap>): List<String> =
-        PassportUtils.getMrzPair(bitmaps.flatMap { bitmap -> recognize(bitmap) })
+        PassportUtils.shared.getMrzPair(bitmaps.flatMap { bitmap -> recognize(bitmap) })
 
-    suspend fun recognizeSafe(bitmap: Bitmap): String? =
+    suspend fun recognizeSafe(bitmap: Bitmap): MrzKey? =
         PassportUtils.parseMrz(recognize(bitmap))
 
     /** Renvoie une liste vide si la reconnaissance echoue. */

@@ -40,7 +40,7 @@ object AccessComposables {
         // Le JPEG est encode hors du fil principal d'interface.
         val photoB64 = data.photo?.let { bmp ->
             kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Default) {
-                PassportUtils.bitmapToJpegBase64(bmp)
+                PassportUtils.shared.bitmapToJpegBase64(bmp)
             }
         }
         // No request is made without a photo. chipRead has not been set yet, so there is nothing
@@ -125,11 +125,11 @@ object AccessComposables {
         message.value = null
         nfcDisabled.value = false
         try {
-            val data = PassportUtils.readPassportTag(
+            val data = PassportUtils.shared.readPassportTag(
                 activity, key, nfcOnly,
                 { activityResult.p0(Activity.RESULT_OK) },
             )
-            chip.value = data
+            chip.value = data as ChipData?
             CameraScreens.vibrate(context)
             step.value = PhotoStep.envoi
         } catch (e: CardException) {

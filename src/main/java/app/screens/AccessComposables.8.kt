@@ -153,8 +153,8 @@ internal fun disableNfcReader(context: Context) {
     }
     // Any pending tag read is failed with a CardException so a waiting reader resumes instead of
     // hanging; the field is then cleared so it cannot be completed twice.
-    PassportUtils.tagResult?.completeExceptionally(CardException("", true))
-    PassportUtils.tagResult = null
+    PassportUtils.pendingTag?.completeExceptionally(CardException("", true))
+    PassportUtils.pendingTag = null
     // getDefaultAdapter returns null on devices without NFC; any error from disableReaderMode is
     // ignored.
     activity?.let { runCatching { NfcAdapter.getDefaultAdapter(it)?.disableReaderMode(it) } }
