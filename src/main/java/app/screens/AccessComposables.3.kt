@@ -60,10 +60,10 @@ object AccessComposables {
             "dg2" to Base64.encodeToString(data.dg2, Base64.NO_WRAP),
             "sod" to Base64.encodeToString(data.sod, Base64.NO_WRAP),
             "photo" to photoB64,
-            "authentification_puce" to data.authentificationPuce,
-            "sceau_pays" to data.sceauPays,
-            "signature_document" to data.signatureDocument,
-            "autorite_pays" to (data.autoritePays ?: ""),
+            "authentification_puce" to data.chipAuthentic,
+            "sceau_pays" to data.sealChecked,
+            "signature_document" to data.sealValid,
+            "autorite_pays" to (data.authority ?: ""),
             "appareil" to "${Build.MANUFACTURER.replaceFirstChar { it.uppercase() }} ${Build.MODEL}",
         )
         try {
