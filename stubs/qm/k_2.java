@@ -14,6 +14,16 @@ public class k_2 extends CancellableContinuationImpl {
         return isActive();
     }
 
+    /** initCancellability(), for Kotlin callers (internal in the library) */
+    public void prepare() {
+        initCancellability();
+    }
+
+    /** getResult(), for Kotlin callers (internal in the library) */
+    public Object result() {
+        return getResult();
+    }
+
     /** resumeWith(result) */
     public void g(Object result) {
         resumeWith(result);

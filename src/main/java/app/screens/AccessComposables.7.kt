@@ -58,7 +58,11 @@ import kotlinx.coroutines.launch
 import outils.Instances
 import app.core2.Prefs
 import outils.TX
+import app.secure.BiometricAuthCallback
 import app.secure.SecureStore
+import androidx.biometric.BiometricPrompt
+import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 // Écran de verrouillage : saisie d'un code à 6 chiffres, comparé au hachage SHA-256 salé stocké
 // sous « verrou » (format « sel:empreinte »). Empreinte ou visage si la biométrie est activée.
@@ -76,7 +80,7 @@ fun ecranVerrou() {
     val activitePrincipale = Instances.mainActivity
     // Biometrics are offered only when the preference is on, a lock code is stored, the main
     // activity exists and the device reports it can authenticate. Otherwise only the code unlocks.
-    val bioActive = Prefs.p.getBoolean("zaltatia.bio", false) && SecureStore.lire("verrou") != null &&
+    val bioActive = Prefs.p.getBoolean("zaltatia.bio", false) && SecureStore.INSTANCE.get("verrou") != null &&
         activitePrincipale != null &&
         BiometricManager.from(activitePrincipale).canAuthenticate() == BiometricManager.BIOMETRIC_SUCCESS
     // Only the first word of the name is kept. A missing name gives "", which selects the greeting
@@ -203,7 +207,7 @@ fun saisirChiffre(
         saisie.value = saisie.value + chiffre
         if (saisie.value.length >= 6) {
             val code = saisie.value
-            val verrou = SecureStore.lire("verrou")
+            val verrou = SecureStore.INSTANCE.get("verrou")
             // With limit = 2 only the first colon splits salt from digest. A missing value, or one
             // without a colon, makes every code fail.
             val parties = verrou?.split(":", limit = 2)
@@ -237,5 +241,39 @@ fun saisirChiffre(
                 vm.scope.launch { vm.deconnecter() }
             }
         }
+    }
+}
+
+// Touche ronde du clavier : transmet son chiffre.
+@Composable
+private fun ToucheClavier(chiffre: String, onClick: (String) -> Unit) {
+    Box(
+        Modifier.size(76.dp)
+            .clip(CircleShape)
+            .border(1.dp, couleursApp().texte.copy(alpha = 0.2f), CircleShape)
+            .clickable(role = Role.Button) { onClick(chiffre) },
+        contentAlignment = Alignment.Center,
+    ) {
+        Text(chiffre, color = couleursApp().texte, style = styleTitre(28f))
+    }
+}
+
+// Empreinte ou visage : une seule invite à la fois ; une réussite déverrouille.
+private suspend fun demanderBiometrie(vm: AppViewModel, bloque: MutableState<Boolean>) {
+    val activite = Instances.mainActivity ?: return
+    if (bloque.value) return
+    bloque.value = true
+    try {
+        val reconnu = suspendCoroutineUninterceptedOrReturn<Any?> { suite ->
+            val attente = qm.k_2(1, suite.intercepted())
+            attente.prepare()
+            BiometricPrompt(activite, activite.mainExecutor, BiometricAuthCallback(attente)).authenticate(
+                BiometricPrompt.PromptInfo.Builder().setTitle(TX("Empreinte ou visage")).setNegativeButtonText(TX("Saisir le code")).build()
+            )
+            attente.result()
+        }
+        if (reconnu == true) vm.estVerrouille = false
+    } finally {
+        bloque.value = false
     }
 }
