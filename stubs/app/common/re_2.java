@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ResultKt (R8 name app.common.re_2, createFailure named a): hands on to the real function.
+// Stand-in for kotlin.ResultKt (R8 name app.common.re_2, createFailure named a, throwOnFailure named b): hands on to the real functions.
 package app.common;
 
 import kotlin.ResultKt;
@@ -6,5 +6,9 @@ import kotlin.ResultKt;
 public class re_2 {
     public static Object a(Throwable exception) {
         return ResultKt.createFailure(exception);
+    }
+
+    public static void b(Object result) {
+        ResultKt.throwOnFailure(result);
     }
 }

@@ -7,7 +7,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
-import androidx.activity.result.contract.ActivityResultContracts$RequestPermission;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.fragment.app.g0_2;
 import androidx.lifecycle.g1_2;
 
@@ -59,7 +59,7 @@ public final class MainActivity extends g0_2 {
 
     // Lanceur de demande de permission
     public MainActivity() {
-        final ActivityResultContracts$RequestPermission permission = new ActivityResultContracts$RequestPermission();
+        final ActivityResultContracts.RequestPermission permission = new ActivityResultContracts.RequestPermission();
         // The permission launcher is created in the constructor, before onCreate runs.
         permissionLauncher = (PermissionLauncher) k(
                 new ActivityCallbacks(7, this),

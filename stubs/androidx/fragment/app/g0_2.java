@@ -1,0 +1,117 @@
+// Stand-in for androidx.fragment.app.FragmentActivity / ComponentActivity (R8 name g0_2) over android.app.Activity:
+// a lifecycle owner whose state follows the activity's callbacks, and result launchers
+// (k = registerForActivityResult with its parameters swapped). A result arrives only when the host
+// (Robolectric, a test) answers the permission request or the started activity.
+package androidx.fragment.app;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import java.util.HashMap;
+import java.util.Map;
+
+public class g0_2 extends Activity implements LifecycleOwner {
+    private final Lifecycle lifecycle = new Lifecycle(this);
+    private final Map<Integer, Object[]> pending = new HashMap<>();
+    private int nextRequestCode = 0x10000;
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycle;
+    }
+
+    public ActivityResultLauncher k(ActivityResultCallback callback, ActivityResultContract contract) {
+        final int requestCode = nextRequestCode++;
+        return new ActivityResultLauncher() {
+            @Override
+            public void launch(Object input, Object options) {
+                pending.put(requestCode, new Object[] {contract, callback});
+                if (contract instanceof ActivityResultContracts.RequestPermission) {
+                    String permission = (String) input;
+                    if (checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED) {
+                        pending.remove(requestCode);
+                        callback.onActivityResult(Boolean.TRUE);
+                    } else {
+                        requestPermissions(new String[] {permission}, requestCode);
+                    }
+                } else {
+                    startActivityForResult(contract.createIntent(g0_2.this, input), requestCode);
+                }
+            }
+
+            @Override
+            public void unregister() {
+                pending.remove(requestCode);
+            }
+        };
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        Object[] entry = pending.remove(requestCode);
+        if (entry != null) {
+            ((ActivityResultCallback) entry[1]).onActivityResult(
+                    grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED);
+        } else {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        Object[] entry = pending.remove(requestCode);
+        if (entry != null) {
+            ((ActivityResultCallback) entry[1]).onActivityResult(((ActivityResultContract) entry[0]).parseResult(resultCode, data));
+        } else {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        lifecycle.setCurrentState(Lifecycle.State.CREATED);
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        lifecycle.setCurrentState(Lifecycle.State.STARTED);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.setCurrentState(Lifecycle.State.RESUMED);
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycle.setCurrentState(Lifecycle.State.STARTED);
+        super.onPause();
+    }
+
+    @Override
+    public void onStop() {
+        lifecycle.setCurrentState(Lifecycle.State.CREATED);
+        super.onStop();
+    }
+
+    @Override
+    public void onDestroy() {
+        lifecycle.setCurrentState(Lifecycle.State.DESTROYED);
+        super.onDestroy();
+    }
+
+    @Override
+    public void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for okhttp3.Request.Builder, which R8 merged into androidx.lifecycle.m1_2 (kind 11; T = url, D = header,
+// F = method, p = build): hands on to the real builder.
+package androidx.lifecycle;
+
+public class m1_2 {
+    public final okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
+
+    public m1_2(int kind) {
+    }
+
+    public void T(String url) {
+        builder.url(url);
+    }
+
+    public void D(String name, String value) {
+        builder.header(name, value);
+    }
+
+    public void F(String method, okhttp3.RequestBody body) {
+        builder.method(method, body);
+    }
+
+    public x.e1_2 p() {
+        return new x.e1_2(builder.build());
+    }
+}
