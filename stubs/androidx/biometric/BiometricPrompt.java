@@ -1,60 +1,51 @@
-// Stand-in for androidx.biometric.BiometricPrompt (the fingerprint / face sensor): a result reaches the callback only when the start or a test hands one in.
+// Stand-in for androidx.biometric.BiometricPrompt (callback = app.core2.t_2). Device hand-in point: authenticate(...)
+// only waits; the start or a test answers with handIn(true) (recognised) or handIn(false) (error / cancelled).
 package androidx.biometric;
 
-import android.app.Activity;
-
+import app.core2.t_2;
 import java.util.concurrent.Executor;
 
-import app.core2.t_2;
-
 public class BiometricPrompt {
-    private static BiometricPrompt pending;
-
+    private static BiometricPrompt waiting;
     private final Executor executor;
     private final t_2 callback;
 
-    public BiometricPrompt(Activity activity, Executor executor, t_2 callback) {
+    public BiometricPrompt(Object host, Executor executor, t_2 callback) {
         this.executor = executor;
         this.callback = callback;
     }
 
-    public void authenticate(PromptInfo info) {
-        pending = this;
+    public void authenticate(Object promptInfo) {
+        synchronized (BiometricPrompt.class) {
+            waiting = this;
+        }
     }
 
     public void cancelAuthentication() {
-        if (pending == this) pending = null;
-    }
-
-    /** Whether a prompt is waiting for the sensor. */
-    public static boolean isShowing() {
-        return pending != null;
-    }
-
-    /** The sensor's answer to the waiting prompt: recognised, or dismissed with an error. */
-    public static void handIn(boolean recognised) {
-        BiometricPrompt prompt = pending;
-        if (prompt == null) return;
-        pending = null;
-        prompt.executor.execute(() -> {
-            if (recognised) prompt.callback.c(new t.q_2());
-            else prompt.callback.b("Annulé");
-        });
-    }
-
-    public static class PromptInfo {
-        public static class Builder {
-            public Builder setTitle(CharSequence title) {
-                return this;
-            }
-
-            public Builder setNegativeButtonText(CharSequence text) {
-                return this;
-            }
-
-            public PromptInfo build() {
-                return new PromptInfo();
+        synchronized (BiometricPrompt.class) {
+            if (waiting == this) {
+                waiting = null;
             }
         }
+    }
+
+    /** Answers the prompt now waiting, if any; returns whether one was. */
+    public static boolean handIn(boolean recognised) {
+        BiometricPrompt prompt;
+        synchronized (BiometricPrompt.class) {
+            prompt = waiting;
+            waiting = null;
+        }
+        if (prompt == null) {
+            return false;
+        }
+        prompt.executor.execute(() -> {
+            if (recognised) {
+                prompt.callback.c(new t.q_2());
+            } else {
+                prompt.callback.b("Authentification annulée");
+            }
+        });
+        return true;
     }
 }

@@ -267,9 +267,7 @@ private suspend fun demanderBiometrie(vm: AppViewModel, bloque: MutableState<Boo
         val reconnu = suspendCoroutineUninterceptedOrReturn<Any?> { suite ->
             val attente = qm.k_2(1, suite.intercepted())
             attente.prepare()
-            BiometricPrompt(activite, activite.mainExecutor, BiometricAuthCallback(attente)).authenticate(
-                BiometricPrompt.PromptInfo.Builder().setTitle(TX("Empreinte ou visage")).setNegativeButtonText(TX("Saisir le code")).build()
-            )
+            BiometricPrompt(activite, activite.mainExecutor, BiometricAuthCallback(attente)).authenticate(TX("Empreinte ou visage"))
             attente.result()
         }
         if (reconnu == true) vm.estVerrouille = false
