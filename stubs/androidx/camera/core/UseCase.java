@@ -1,0 +1,5 @@
+// Stand-in for androidx.camera.core.UseCase.
+package androidx.camera.core;
+
+public abstract class UseCase {
+}

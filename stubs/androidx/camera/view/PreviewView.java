@@ -1,0 +1,18 @@
+// Stand-in for androidx.camera.view.PreviewView: an empty view whose surface provider takes no frames.
+package androidx.camera.view;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+import androidx.camera.core.Preview;
+
+public class PreviewView extends FrameLayout {
+    private final Preview.SurfaceProvider surfaceProvider = new Preview.SurfaceProvider() { };
+
+    public PreviewView(Context context) {
+        super(context);
+    }
+
+    public Preview.SurfaceProvider getSurfaceProvider() {
+        return surfaceProvider;
+    }
+}
