@@ -45,7 +45,7 @@ import dm.ComposableFunction2;
 import u2.ComposeScope;
 import x8.BoundedQueue;
 import app.device.DeviceEnvironment;
-import nl.Provider;
+import javax.inject.Provider;
 import app.connection.ConnectionClient;
 import c9.VisionClient;
 import y8.ClientOptions;
