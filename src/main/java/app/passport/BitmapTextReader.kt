@@ -36,7 +36,7 @@ internal object BitmapTextReader {
         PassportUtils.shared.getMrzPair(bitmaps.flatMap { bitmap -> recognize(bitmap) })
 
     suspend fun recognizeSafe(bitmap: Bitmap): MrzKey? =
-        PassportUtils.parseMrz(recognize(bitmap))
+        PassportUtils.shared.parseMrz(recognize(bitmap))
 
     /** Renvoie une liste vide si la reconnaissance echoue. */
     private suspend fun recognize(bitmap: Bitmap): List<String> =

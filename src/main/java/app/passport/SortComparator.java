@@ -52,7 +52,7 @@ public final class SortComparator implements Comparator {
                 return j0_2.e(firstTop, secondTop);
             default:
                 // descending order
-                return j0_2.e(((Translation)b).order, ((Translation)a).order);
+                return j0_2.e(((Translation)b).getOrder(), ((Translation)a).getOrder());
         }
     }
 }

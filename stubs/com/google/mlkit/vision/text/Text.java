@@ -48,11 +48,12 @@ public class Text {
         }
     }
 
-    public static class Line {
+    public static class Line extends wc.b_2 {
         private final String text;
 
         Line(String text) {
             this.text = text;
+            this.b = text;
         }
 
         public String getText() {
