@@ -33,10 +33,10 @@ internal object BitmapTextReader {
      * different images.
      */
     suspend fun recognizeAll(bitmaps: List<Bitmap>): List<String> =
-        PassportUtils.getMrzPair(bitmaps.flatMap { bitmap -> recognize(bitmap) })
+        PassportUtils.shared.getMrzPair(bitmaps.flatMap { bitmap -> recognize(bitmap) })
 
-    suspend fun recognizeSafe(bitmap: Bitmap): String? =
-        PassportUtils.parseMrz(recognize(bitmap))
+    suspend fun recognizeSafe(bitmap: Bitmap): MrzKey? =
+        PassportUtils.shared.parseMrz(recognize(bitmap))
 
     /** Renvoie une liste vide si la reconnaissance echoue. */
     private suspend fun recognize(bitmap: Bitmap): List<String> =

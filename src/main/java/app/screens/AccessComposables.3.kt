@@ -40,7 +40,7 @@ object AccessComposables {
         // Le JPEG est encode hors du fil principal d'interface.
         val photoB64 = data.photo?.let { bmp ->
             kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Default) {
-                PassportUtils.bitmapToJpegBase64(bmp)
+                PassportUtils.shared.bitmapToJpegBase64(bmp)
             }
         }
         // No request is made without a photo. chipRead has not been set yet, so there is nothing
@@ -60,10 +60,10 @@ object AccessComposables {
             "dg2" to Base64.encodeToString(data.dg2, Base64.NO_WRAP),
             "sod" to Base64.encodeToString(data.sod, Base64.NO_WRAP),
             "photo" to photoB64,
-            "authentification_puce" to data.authentificationPuce,
-            "sceau_pays" to data.sceauPays,
-            "signature_document" to data.signatureDocument,
-            "autorite_pays" to (data.autoritePays ?: ""),
+            "authentification_puce" to data.chipAuthentic,
+            "sceau_pays" to data.sealChecked,
+            "signature_document" to data.sealValid,
+            "autorite_pays" to (data.authority ?: ""),
             "appareil" to "${Build.MANUFACTURER.replaceFirstChar { it.uppercase() }} ${Build.MODEL}",
         )
         try {
@@ -125,11 +125,11 @@ object AccessComposables {
         message.value = null
         nfcDisabled.value = false
         try {
-            val data = PassportUtils.readPassportTag(
+            val data = PassportUtils.shared.readPassportTag(
                 activity, key, nfcOnly,
                 { activityResult.p0(Activity.RESULT_OK) },
             )
-            chip.value = data
+            chip.value = data as ChipData?
             CameraScreens.vibrate(context)
             step.value = PhotoStep.envoi
         } catch (e: CardException) {
