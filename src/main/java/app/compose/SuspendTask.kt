@@ -18,7 +18,7 @@ internal class SuspendTask(
 suspend fun loadInvites() {
     // On failure, invitesState and inviteMissing keep their previous values.
     try {
-        val body = viewModel.api.request("GET", "/v1/invites", null)
+        val body = viewModel.api.execute("GET", "/v1/invites", null)
         val resp = try {
             // A blank body is parsed as "{}", so an empty response is not a parse failure.
             ApiClient.jsonConfig.decodeFromString(ReponseInvites.serializer(), body.ifBlank { "{}" })

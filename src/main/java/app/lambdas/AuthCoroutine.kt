@@ -99,7 +99,7 @@ internal object AuthCoroutine {
                     mapOf("email" to email, "motDePasse" to password, "appareil" to AppViewModel.deviceInfo()))
                 // A blank body is parsed as "{}" instead of failing. Any decode error becomes an
                 // ApiException, so the catch below shows its message.
-                try { run { val input = if (raw.isBlank()) "{}" else raw; ApiClient.json.decodeFromString(ReponseSession.serializer(), input) } }
+                try { run { val input = if (raw.isBlank()) "{}" else raw; ApiClient.jsonConfig.decodeFromString(ReponseSession.serializer(), input) } }
                 catch (e: Exception) { throw ApiException("Réponse illisible. Réessayez.", 200, "lecture") }
             }
             val challenge: String? = sessionResponse.defi

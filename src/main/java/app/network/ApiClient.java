@@ -65,7 +65,7 @@ public final class ApiClient {
     public static final m1_2 createRequest(ApiClient apiClient, String str) {
         m1_2 requestBuilder = new m1_2(11);
         // The path is appended as is, so it must carry its own leading slash.
-        requestBuilder.T("https://api.example" + str);
+        requestBuilder.T(System.getProperty("zaltatia.api", "https://api.example") + str);
         String str2 = apiClient.authToken;
         // With no token, the request is sent without an Authorization header.
         if (str2 != null) {

@@ -24,10 +24,10 @@ fun AppViewModel.savePreferenceToggle(
     submitting: MutableState<Boolean>,
 ) = viewModelScope.launch {
     try {
-        val text = apiClient.request("PUT", "/v1/notifications", mapOf(key to checked))
+        val text = api.execute("PUT", "/v1/notifications", mapOf(key to checked))
         val body = try {
             // Une réponse vide est lue comme un objet JSON vide.
-            ApiClient.json.decodeFromString(
+            ApiClient.jsonConfig.decodeFromString(
                 ReponsePreferences.serializer(),
                 if (text.isBlank()) "{}" else text,
             )

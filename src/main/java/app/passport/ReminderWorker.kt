@@ -21,7 +21,7 @@ object ReminderWorker {
         NotificationHelper.cancelReminders()
         val app = NotificationHelper.appState ?: return
         val client = app.client ?: return
-        if (!permis || client.demo || app.api.token == null) return
+        if (!permis || client.demo || app.api.authToken == null) return
 
         // Without stored preferences, every category is treated as enabled.
         val prefs = client.notifications ?: PreferencesNotifications(true, true, true, true)

@@ -114,7 +114,7 @@ public final class TranslationFetcher extends ul.i_2 implements ComposableFuncti
                 }
                 try {
                     androidx.lifecycle.m1_2 builder = new androidx.lifecycle.m1_2(11);
-                    builder.T("https://app.service.example/v1/app/langue/" + langue);
+                    builder.T(System.getProperty("zaltatia.traductions", "https://app.service.example") + "/v1/app/langue/" + langue);
                     x.e1_2 request = builder.p();
                     ApiClient.Companion.getClass();
                     WebClientBuilder clientBuilder = ApiClient.httpClient.toBuilder();

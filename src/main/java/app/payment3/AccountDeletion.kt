@@ -79,7 +79,7 @@ class AccountDeletion {
             val reponse = try {
                 // A blank body is parsed as "{}", so an empty response decodes to the model's
                 // defaults instead of failing.
-                ApiClient.json.b(resp.ifBlank { "{}" }, ReponseSuppression.serializer())
+                ApiClient.jsonConfig.b(resp.ifBlank { "{}" }, ReponseSuppression.serializer())
             } catch (e: Exception) { throw ApiException(
                 "Réponse illisible. Réessayez.",
                 200,

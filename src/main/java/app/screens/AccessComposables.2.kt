@@ -375,13 +375,13 @@ suspend fun saveVisit(
     }
     try {
         val response = if (creneau == null) {
-            api.request("POST", "/v1/creneaux", body)
+            api.execute("POST", "/v1/creneaux", body)
         } else {
-            api.request("PATCH", "/v1/creneaux/" + creneau.id, body)
+            api.execute("PATCH", "/v1/creneaux/" + creneau.id, body)
         }
         val raw = response as String
         val decoded = try {
-            val json = ApiClient.json
+            val json = ApiClient.jsonConfig
             // A blank reply is read as "{}" so an empty success body still decodes.
             json.b(if (nm.p_2.F(raw)) "{}" else raw, ReponseCreneau.serializer())
         } catch (e: Exception) {

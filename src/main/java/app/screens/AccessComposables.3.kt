@@ -67,7 +67,7 @@ object AccessComposables {
             "appareil" to "${Build.MANUFACTURER.replaceFirstChar { it.uppercase() }} ${Build.MODEL}",
         )
         try {
-            val texte = vm.api.requete(
+            val texte = vm.api.execute(
                 "POST",
                 "/v1/identite/puce",
                 payload,
@@ -76,7 +76,7 @@ object AccessComposables {
             // as "{}". An unreadable body becomes an ApiException with status 200, so the user
             // gets a read error.
             try {
-                ApiClient.json.decodeFromString(ReponseIdentite.serializer(), if (texte.isBlank()) "{}" else texte)
+                ApiClient.jsonConfig.decodeFromString(ReponseIdentite.serializer(), if (texte.isBlank()) "{}" else texte)
             } catch (e: Exception) {
                 throw ApiException("Réponse illisible. Réessayez.", 200, "lecture")
             }
@@ -147,9 +147,9 @@ object AccessComposables {
     /** Supprime une invitation (le serveur confirme, puis la liste est rafraichie). */
     internal suspend fun deleteInvite(vm: AppViewModel, invites: MutableState<List<Invite>>, invite: Invite) {
         try {
-            val texte = vm.api.requete("DELETE", "/v1/invites/${invite.id}", null)
+            val texte = vm.api.execute("DELETE", "/v1/invites/${invite.id}", null)
             try {
-                ApiClient.json.decodeFromString(Vide.serializer(), if (texte.isBlank()) "{}" else texte)
+                ApiClient.jsonConfig.decodeFromString(Vide.serializer(), if (texte.isBlank()) "{}" else texte)
             } catch (e: Exception) {
                 throw ApiException("Réponse illisible. Réessayez.", 200, "lecture")
             }

@@ -66,7 +66,7 @@ suspend fun uploadSelfie(
             "selfie" to encoded
         )
 
-        val payload = viewModel.api.executeOrThrow(
+        val payload = viewModel.api.execute(
             "POST",
             "/v1/identite/selfie",
             body
@@ -75,7 +75,7 @@ suspend fun uploadSelfie(
         // Une réponse vide vaut un objet vide ; toute réponse illisible devient une erreur « lecture ».
         try {
             // A blank payload is decoded as "{}", so an empty success body is accepted.
-            ApiClient.json.decodeFromString(Vide.serializer(), if (payload.isBlank()) "{}" else payload)
+            ApiClient.jsonConfig.decodeFromString(Vide.serializer(), if (payload.isBlank()) "{}" else payload)
         } catch (exception: Exception) {
             // A body that does not decode as Vide is rethrown as an ApiException with code
             // "lecture", so the ApiException branch below handles it and sets errorState instead

@@ -105,7 +105,7 @@ class ContratViewModel(private val appState: AppViewModel) {
         val parcours = runCatching {
             val raw = appState.api.execute("GET", "/v1/parcours", null) as String
             try {
-                ApiClient.json.decodeFromString(
+                ApiClient.jsonConfig.decodeFromString(
                     ReponseEtatParcours.serializer(),
                     raw.ifBlank { "{}" },
                 )
@@ -149,7 +149,7 @@ class ContratViewModel(private val appState: AppViewModel) {
         }
         val raw = appState.api.execute("POST", "/v1/contrat/$contractId/mode-paiement", body) as String
         val reponse = try {
-            ApiClient.json.decodeFromString(
+            ApiClient.jsonConfig.decodeFromString(
                 ReponseContrat.serializer(),
                 raw.ifBlank { "{}" },
             )
@@ -185,7 +185,7 @@ class ContratViewModel(private val appState: AppViewModel) {
                         mapOf("interdits" to true, "conditions" to true),
                     ) as String
                     try {
-                        ApiClient.json.decodeFromString(
+                        ApiClient.jsonConfig.decodeFromString(
                             Vide.serializer(),
                             rawInterdits.ifBlank { "{}" },
                         )
@@ -203,7 +203,7 @@ class ContratViewModel(private val appState: AppViewModel) {
                         emptyMap<String, Any?>(),
                     ) as String
                     val acceptation = try {
-                        ApiClient.json.decodeFromString(
+                        ApiClient.jsonConfig.decodeFromString(
                             ReponseAcceptation.serializer(),
                             rawAcceptation.ifBlank { "{}" },
                         )

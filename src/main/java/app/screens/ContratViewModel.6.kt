@@ -105,7 +105,7 @@ class ContratViewModel(
                 choisirModePaiement(numContrat, contratId)
             }
             val data = mapOf("contrat_id" to contratId, "code" to code)
-            val raw = appState.getApi().request("POST", "/v1/paiement/coupon", data)
+            val raw = appState.getApi().execute("POST", "/v1/paiement/coupon", data)
             // A blank body decodes as an empty object. A parse failure becomes an ApiException, so
             // its text reaches the user as-is through the first catch.
             val res = try { ApiClient.jsonConfig.decodeFromString(ReponseCoupon.serializer(), raw.ifBlank { "{}" }) }
@@ -225,7 +225,7 @@ class ContratViewModel(
             // check below detects a later selection change.
             requestedOffreId = selectedOffreId
             val query = if (offreId != null) "?offre=" + URLEncoder.encode(offreId, "UTF-8") else ""
-            appState.getApi().request("GET", "/v1/location/apercu".plus(query), null)
+            appState.getApi().execute("GET", "/v1/location/apercu".plus(query), null)
         } catch (e: Exception) {
             apercuError = true
             return

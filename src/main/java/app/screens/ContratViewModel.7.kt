@@ -54,7 +54,7 @@ class ContratViewModel(
         }
 
     fun changerClient(nouveau: Client) {
-        val jeton = appState.api.jeton
+        val jeton = appState.api.authToken
         // A guest who already holds a token keeps it under "jeton" before switching client, and
         // the flow is marked as no longer saved.
         if (!appState.estConnecte() && jeton != null) {
@@ -107,17 +107,17 @@ class ContratViewModel(
             corps["essai"] = true
         }
         try {
-            val texte = appState.api.requete("POST", "/v1/parcours", corps)
+            val texte = appState.api.execute("POST", "/v1/parcours", corps)
             val reponse: ReponseParcours = try {
                 // A blank body is read as an empty JSON object. A parse failure becomes an
                 // ApiException with code "lecture", which the ApiException handler below shows as
                 // the error.
-                ApiClient.json.decodeFromString(ReponseParcours.serializer(), if (texte.isBlank()) "{}" else texte)
+                ApiClient.jsonConfig.decodeFromString(ReponseParcours.serializer(), if (texte.isBlank()) "{}" else texte)
             } catch (e: Exception) {
                 throw ApiException("R\u00e9ponse illisible. R\u00e9essayez.", 200, "lecture")
             }
             etatEmail = EmailAccepte
-            appState.api.jeton = reponse.jeton
+            appState.api.authToken = reponse.jeton
             // A trial token is used for this session but never persisted.
             if (!essai) {
                 SecureStore.enregistrer(reponse.jeton, "parcours")
@@ -286,9 +286,9 @@ class ContratViewModel(
             trait.map { point -> listOf(point.x.toDouble(), point.y.toDouble()) }
         }
         try {
-            val texte = appState.api.requete("POST", "/v1/contrat/${contratActuel.id}/code", mapOf("signature" to signature))
+            val texte = appState.api.execute("POST", "/v1/contrat/${contratActuel.id}/code", mapOf("signature" to signature))
             val reponse: ReponseCodeContrat = try {
-                ApiClient.json.decodeFromString(ReponseCodeContrat.serializer(), if (texte.isBlank()) "{}" else texte)
+                ApiClient.jsonConfig.decodeFromString(ReponseCodeContrat.serializer(), if (texte.isBlank()) "{}" else texte)
             } catch (e: Exception) {
                 throw ApiException("R\u00e9ponse illisible. R\u00e9essayez.", 200, "lecture")
             }

@@ -166,7 +166,7 @@ class ContratViewModel(
                 // A blank body is decoded as an empty object. Any decode failure becomes an
                 // ApiException with code "lecture", which etapePourErreur maps to the contract
                 // step.
-                ApiClient.json.decode(if (reponse.isBlank()) "{}" else reponse, ReponseSignature.serializer())
+                ApiClient.jsonConfig.decode(if (reponse.isBlank()) "{}" else reponse, ReponseSignature.serializer())
             } catch (e: Exception) {
                 throw ApiException("R\u00e9ponse illisible. R\u00e9essayez.", 200, "lecture")
             }

@@ -118,9 +118,9 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
         // runCatching swallows every failure, including network errors and the ApiException raised
         // for an unreadable body. Any of these is handled like having no current contract.
         val reponse = runCatching {
-            val texte = appState.api.request("GET", "/v1/contrat/en-cours", null)
+            val texte = appState.api.execute("GET", "/v1/contrat/en-cours", null)
             try {
-                ApiClient.json.decodeFromString(
+                ApiClient.jsonConfig.decodeFromString(
                     ReponseContratEnCours.serializer(),
                     if (texte.isBlank()) "{}" else texte,
                 )
@@ -201,9 +201,9 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
             setDateValid(true)
             setLoading(true)
             try {
-                val texte = appState.api.request("GET", "/v1/parcours", null)
+                val texte = appState.api.execute("GET", "/v1/parcours", null)
                 val reponse = try {
-                    ApiClient.json.decodeFromString(
+                    ApiClient.jsonConfig.decodeFromString(
                         ReponseEtatParcours.serializer(),
                         if (texte.isBlank()) "{}" else texte,
                     )
@@ -256,9 +256,9 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
     private suspend fun loadContratASigner() {
         setLoading(true)
         try {
-            val texte = appState.api.request("GET", "/v1/contrat/a-signer", null)
+            val texte = appState.api.execute("GET", "/v1/contrat/a-signer", null)
             val reponse = try {
-                ApiClient.json.decodeFromString(
+                ApiClient.jsonConfig.decodeFromString(
                     ReponseContratASigner.serializer(),
                     if (texte.isBlank()) "{}" else texte,
                 )

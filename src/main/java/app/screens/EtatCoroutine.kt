@@ -36,10 +36,10 @@ internal suspend fun Etat.restoreSession() {
     if (horsLigne) {
         // The flag is cleared before the token is read, so the offline path runs once per call.
         _horsLigne.value = false
-        api.jeton = SecureStore.get("jeton")
+        api.authToken = SecureStore.get("jeton")
         client = null
         // With no stored token, the screen and the account stay untouched.
-        if (api.jeton != null) {
+        if (api.authToken != null) {
             definirEcran(Compte.compte)
             synchroniserCompte()
         }
@@ -84,10 +84,10 @@ internal suspend fun Etat.logoutTooManyAttempts() {
 internal suspend fun Etat.reloadAppConfig() { chargerConfigurationApp() }
 internal suspend fun Etat.requestPermission() { NotificationHelper.demanderPermissionEtToken(this) }
 internal suspend fun Etat.refreshLocationOff() { rafraichirLocalisation(false) }
-internal suspend fun Etat.fetchAccess() = api.executer("GET", "/v1/acces", null)
-internal suspend fun Etat.fetchBoxes() = api.executer("GET", "/v1/box", null)
-internal suspend fun Etat.fetchInvoices() = api.executer("GET", "/v1/factures", null)
-internal suspend fun Etat.fetchAccount() = api.executer("GET", "/v1/moi", null)
+internal suspend fun Etat.fetchAccess() = api.execute("GET", "/v1/acces", null)
+internal suspend fun Etat.fetchBoxes() = api.execute("GET", "/v1/box", null)
+internal suspend fun Etat.fetchInvoices() = api.execute("GET", "/v1/factures", null)
+internal suspend fun Etat.fetchAccount() = api.execute("GET", "/v1/moi", null)
 internal suspend fun Etat.fetchAppConfig() = chargerConfigurationApp()
 internal suspend fun Etat.showIdentityPrompt() { delay(300L); identitePropose.value = true }
 

@@ -209,7 +209,7 @@ class CoroutineTask {
     suspend fun deleteSession(state: AppState, session: SessionAppareil, sessions: y0_2) {
         val id = session.id
         try {
-            val raw = state.api.b("DELETE", "/v1/sessions/$id", null) as String
+            val raw = state.api.execute("DELETE", "/v1/sessions/$id", null) as String
             try {
                 // A blank DELETE response is treated as an empty JSON object, so a body-less reply
                 // still counts as success.

@@ -22,9 +22,9 @@ class DocumentsLoader(
     suspend fun loadDocuments() {
         // Any failure, including an unreadable response, falls back to the local list.
         val resolved = try {
-            val raw = owner.api.request("GET", "/v1/documents", null) as String
+            val raw = owner.api.execute("GET", "/v1/documents", null) as String
             try {
-                (ApiClient.json.decode(
+                (ApiClient.jsonConfig.decode(
                     if (StringUtils.isBlank(raw)) "{}" else raw,
                     ReponseDocuments.serializer()
                 ) as ReponseDocuments).documents

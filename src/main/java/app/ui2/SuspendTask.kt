@@ -246,7 +246,7 @@ private suspend fun loadFinRecord(
     error: MutableState<String?>,
 ) {
     try {
-        val body = app.client.request(
+        val body = app.api.execute(
             "POST",
             "/v1/locations/" + box.id + "/fin",
             emptyMap(),
@@ -254,7 +254,7 @@ private suspend fun loadFinRecord(
         val fin: ReponseFin = try {
             // A blank body is decoded as an empty object. Any decode failure is reported as an
             // unreadable response with status 200.
-            ApiClient.json.decode(if (body.isBlank()) "{}" else body, ReponseFin.serializer())
+            ApiClient.jsonConfig.decode(if (body.isBlank()) "{}" else body, ReponseFin.serializer())
         } catch (e: Exception) {
             throw ApiException("Réponse illisible. Réessayez.", 200, "lecture")
         }
@@ -279,7 +279,7 @@ private suspend fun sendEmailCode(
     loading: MutableState<Boolean>,
 ) {
     try {
-        val body = app.client.request(
+        val body = app.api.execute(
             "POST",
             "/v1/moi/email",
             mapOf(
@@ -288,7 +288,7 @@ private suspend fun sendEmailCode(
             ),
         )
         val emailResponse: ReponseEmail = try {
-            ApiClient.json.decode(if (body.isBlank()) "{}" else body, ReponseEmail.serializer())
+            ApiClient.jsonConfig.decode(if (body.isBlank()) "{}" else body, ReponseEmail.serializer())
         } catch (e: Exception) {
             throw ApiException("Réponse illisible. Réessayez.", 200, "lecture")
         }

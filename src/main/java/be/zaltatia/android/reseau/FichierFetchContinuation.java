@@ -115,7 +115,7 @@ public final class FichierFetchContinuation extends i_2 implements d_2 {
                 }
                 Object decoded;
                 try {
-                    app.json.Json json = ApiClient.json;
+                    app.json.Json json = ApiClient.jsonConfig;
                     KSerializer serializer = CorpsErreur.Companion.serializer();
                     Charset charset = nm.a_2.a;
                     // A body that is not valid CorpsErreur JSON is captured as a failure value
