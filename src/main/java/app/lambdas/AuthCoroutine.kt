@@ -115,7 +115,7 @@ internal object AuthCoroutine {
             }
         } catch (e: ApiException) {
             // The unverified flag is set only for the error code "email_non_verifie".
-            errorMessage.setValue(e.errorMessage); emailUnverified.setValue(e.errorCode == "email_non_verifie")
+            errorMessage.setValue(e.message); emailUnverified.setValue(e.code == "email_non_verifie")
         } catch (e: Exception) {
             errorMessage.setValue(ErrorMapper.map(e))
         }

@@ -215,7 +215,7 @@ class ContratViewModel(private val appState: AppViewModel) {
                 } catch (err: ApiException) {
                     // An already-accepted contract counts as success: the flow continues, and if
                     // not logged in, an available auth token is stored and the account synced.
-                    if (err.errorCode != "deja_accepte") throw err
+                    if (err.code != "deja_accepte") throw err
                     setDateNaissance(contrat.contractId)
                     val token = appState.api.authToken
                     if (!appState.isLoggedIn() && token != null) {

@@ -108,12 +108,12 @@ class ContratViewModel(
             // state of a newer one.
             val stillEm = em == getSignature().trim()
             // Address already taken or restricted: show the refusal and stop.
-            if (e.errorCode == "email_pris" || e.errorCode == "email_autorise") {
-                if (stillEm) emailFlow.value = EmailRefused(e.errorMessage)
+            if (e.code == "email_pris" || e.code == "email_autorise") {
+                if (stillEm) emailFlow.value = EmailRefused(e.message)
                 return false
             }
             if (stillEm) emailFlow.value = EmailError
-            if (e.errorCode == "email_invalide") { setErreur(e.errorMessage); return false }
+            if (e.code == "email_invalide") { setErreur(e.message); return false }
         } catch (_: Exception) {
             emailFlow.value = EmailError
         }
@@ -125,8 +125,8 @@ class ContratViewModel(
     // Maps API error codes to the matching step and resets the form on terminal
     // contract errors.
     fun handleError(e: ApiException) {
-        val code = e.errorCode
-        val msg = e.errorMessage
+        val code = e.code
+        val msg = e.message
         if (code == "box_autorise") {
             setErreur(msg)
             // The error is set first, then the parcours is closed in the background.
@@ -282,8 +282,8 @@ class ContratViewModel(
             val next2 = s
             majEtatParcours(next2)
         } catch (error: ApiException) {
-            val code = error.errorCode
-            val msg = error.errorMessage
+            val code = error.code
+            val msg = error.message
             if (code == "offre_indisponible") {
                 reportOfferUnavailable(msg)
             } else {

@@ -1,0 +1,278 @@
+package be.zaltatia.android.etat
+
+import android.os.Build
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import app.config.AccountSection
+import app.flow.PaymentFlow
+import app.message.Message
+import app.network.ApiClient
+import app.network.ApiException
+import app.network.execute
+import app.rental.payment.AccountScreen
+import app.rental.payment.ScreenState
+import app.secure.SecureStore
+import be.zaltatia.android.modeles.Acces
+import be.zaltatia.android.modeles.BoxLoue
+import be.zaltatia.android.modeles.Centre
+import be.zaltatia.android.modeles.Client
+import be.zaltatia.android.modeles.ConfigApp
+import be.zaltatia.android.modeles.Creneau
+import be.zaltatia.android.modeles.Facture
+import be.zaltatia.android.modeles.Prelevement
+import be.zaltatia.android.modeles.ReponseAcces
+import be.zaltatia.android.modeles.ReponseBox
+import be.zaltatia.android.modeles.ReponseCentre
+import be.zaltatia.android.modeles.ReponseConfigApp
+import be.zaltatia.android.modeles.ReponseFactures
+import be.zaltatia.android.modeles.ReponseMoi
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.serialization.DeserializationStrategy
+
+/**
+ * L'état de l'application : onglets, sous-pages, sections du compte, drapeaux des dialogues,
+ * verrou, copie hors ligne, données du compte et leur synchronisation, connexion et configuration.
+ */
+class AppViewModel {
+    @JvmField val api = ApiClient()
+    @JvmField val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+
+    // Données du compte
+    var client by mutableStateOf<Client?>(null)
+    var acces by mutableStateOf<Acces?>(null)
+    var boxes by mutableStateOf<List<BoxLoue>>(emptyList())
+    var factures by mutableStateOf<List<Facture>>(emptyList())
+    var creneaux by mutableStateOf<List<Creneau>>(emptyList())
+    var cartes by mutableStateOf<List<Any?>>(emptyList())
+    var prochainPrelevement by mutableStateOf<Prelevement?>(null)
+    var aReglerCentimes by mutableStateOf(0)
+    var centre by mutableStateOf<Centre?>(null)
+    var reponseCentre by mutableStateOf<ReponseCentre?>(null)
+    var appConfig by mutableStateOf<ConfigApp?>(null)
+
+    // Navigation
+    var screen by mutableStateOf(AccountScreen.accueil)
+    var subPage by mutableStateOf<ScreenState?>(null)
+    var section by mutableStateOf<AccountSection?>(null)
+    var page by mutableStateOf<String?>(null)
+    var paymentMethod by mutableStateOf<PaymentFlow?>(null)
+
+    // Drapeaux
+    var isModalOpen by mutableStateOf(false)
+    var itineraireVisible by mutableStateOf(false)
+    var isRefreshing by mutableStateOf(false)
+    var isCheckPending by mutableStateOf(false)
+    var isLocked by mutableStateOf(false)
+    var isReady by mutableStateOf(false)
+    @JvmField val _horsLigne = mutableStateOf(false)
+    @JvmField val _rafraichissement = mutableStateOf(false)
+    @JvmField val identitePropose = mutableStateOf(false)
+    @JvmField val verrouillagePropose = mutableStateOf(false)
+    @JvmField val message: MutableState<Message?> = mutableStateOf(null)
+
+    val isLoggedIn: Boolean get() = client != null && api.authToken != null
+    val isOffline: Boolean get() = _horsLigne.value
+    val isInMaintenance: Boolean get() = appConfig?.maintenance?.active == true
+    val rentedBoxes: List<BoxLoue> get() = boxes
+    val isIdentityPending: Boolean get() = client?.identite == "en_attente"
+    fun hasIdentityPending() = isIdentityPending
+    fun hasAccess() = acces?.autorise == true
+    fun hasUnpaidInvoice() = aReglerCentimes > 0 || factures.any { it.statut == "a_regler" || it.statut == "impayee" }
+    fun hasActiveRental() = boxes.isNotEmpty()
+
+    // Les noms qu'emploient les appelants en français
+    val connecte: Boolean get() = isLoggedIn
+    val verrouille: Boolean get() = isLocked
+    val horsLigne: Boolean get() = _horsLigne.value
+    val pret: Boolean get() = isReady
+    val maintenance: Boolean get() = isInMaintenance
+    fun estConnecte() = isLoggedIn
+    fun message(texte: String, erreur: Boolean) = showMessage(texte, erreur)
+    fun afficherMessage(texte: String, erreur: Boolean) = showMessage(texte, erreur)
+    fun definirEcran(ecran: AccountScreen) = setScreen(ecran)
+    fun definirSection(section: AccountSection?) { this.section = section }
+    fun definirMoyenPaiement(flux: PaymentFlow?) { paymentMethod = flux }
+    fun definirClient(nouveau: Client?) { client = nouveau }
+    suspend fun synchroniserCompte() = syncAccount()
+    suspend fun chargerConfigurationApp() = loadAppConfig()
+    suspend fun deconnexionDistante() = logout(true)
+    suspend fun deconnecter() = logout(true)
+
+    fun showMessage(texte: String, erreur: Boolean) {
+        val nouveau = Message(texte, erreur)
+        message.value = nouveau
+        scope.launch {
+            delay(3500L)
+            if (message.value == nouveau) message.value = null
+        }
+    }
+
+    fun setScreen(ecran: AccountScreen) {
+        screen = ecran
+        section = null
+    }
+
+    fun openPage(nom: String?) { page = nom }
+    fun setItineraireVisible(visible: Boolean) { itineraireVisible = visible }
+    fun setModalOpen(ouvert: Boolean) { isModalOpen = ouvert }
+    fun setRefreshing(actif: Boolean) { isRefreshing = actif }
+    fun setPaymentMethod(flux: PaymentFlow?) { paymentMethod = flux }
+    fun startFlow(flux: ScreenState) { subPage = flux }
+
+    /** Démarrage : configuration, centre, puis la session gardée dans le coffre. */
+    suspend fun initialiser() {
+        loadAppConfig()
+        loadCentre()
+        val jeton = SecureStore.INSTANCE.get("jeton")
+        if (jeton != null) {
+            api.authToken = jeton
+            isLocked = SecureStore.INSTANCE.get("verrou") != null
+            if (!syncAccount() && client == null) api.authToken = null
+        }
+        isReady = true
+    }
+
+    suspend fun loadAppConfig(): Boolean = try {
+        appConfig = decode(api.execute("GET", "/v1/app/config", null), ReponseConfigApp.Companion.serializer()).config
+        true
+    } catch (e: Exception) {
+        false
+    }
+
+    suspend fun loadCentre(): Boolean = try {
+        val reponse = decode(api.execute("GET", "/v1/centre", null), ReponseCentre.Companion.serializer())
+        reponseCentre = reponse
+        centre = reponse.centre
+        true
+    } catch (e: Exception) {
+        false
+    }
+
+    /** Après la connexion : garde le jeton dans le coffre et charge le compte. */
+    suspend fun onLoggedIn(jeton: String, nouveau: Client) {
+        api.authToken = jeton
+        SecureStore.INSTANCE.put(jeton, "jeton")
+        client = nouveau
+        subPage = null
+        setScreen(AccountScreen.accueil)
+        syncAccount()
+    }
+
+    /**
+     * Recharge moi, accès, box et factures, puis en écrit la copie hors ligne. Sans réseau, la
+     * dernière copie est relue ; une session refusée (401) déconnecte.
+     */
+    suspend fun syncAccount(): Boolean {
+        if (api.authToken == null) return false
+        return try {
+            val moi = api.execute("GET", "/v1/moi", null)
+            val accesTexte = api.execute("GET", "/v1/acces", null)
+            val box = api.execute("GET", "/v1/box", null)
+            val facturesTexte = api.execute("GET", "/v1/factures", null)
+            appliquer(moi, accesTexte, box, facturesTexte)
+            CopieCompte.Companion.save(moi, accesTexte, box, facturesTexte)
+            _horsLigne.value = false
+            true
+        } catch (e: ApiException) {
+            when {
+                e.statusCode == 401 -> {
+                    logout(false)
+                    showMessage("Votre session a expiré. Reconnectez-vous.", true)
+                }
+                e.code == "reseau" -> if (lireCopie()) _horsLigne.value = true else showMessage((e as Throwable).message ?: "", true)
+                else -> showMessage((e as Throwable).message ?: "", true)
+            }
+            false
+        }
+    }
+
+    /** Relit la copie hors ligne du compte ; faux s'il n'y en a pas ou si elle est illisible. */
+    fun lireCopie(): Boolean {
+        val fichier = CopieCompte.outputFile ?: return false
+        if (!fichier.exists()) return false
+        return try {
+            val copie = decode(fichier.readText(), CopieCompte.Companion.serializer() as DeserializationStrategy<CopieCompte>)
+            appliquer(copie.moi, copie.acces, copie.box, copie.factures)
+            true
+        } catch (e: Exception) {
+            false
+        }
+    }
+
+    private fun appliquer(moi: String, accesTexte: String, box: String, facturesTexte: String) {
+        val reponseMoi = decode(moi, ReponseMoi.Companion.serializer())
+        val reponseAcces = decode(accesTexte, ReponseAcces.Companion.serializer())
+        val reponseBox = decode(box, ReponseBox.Companion.serializer())
+        val reponseFactures = decode(facturesTexte, ReponseFactures.Companion.serializer())
+        client = reponseMoi.client
+        acces = reponseAcces.acces ?: reponseMoi.acces
+        @Suppress("UNCHECKED_CAST")
+        creneaux = (reponseAcces.creneaux ?: emptyList<Creneau>()) as List<Creneau>
+        cartes = reponseAcces.cartes ?: emptyList<Any?>()
+        @Suppress("UNCHECKED_CAST")
+        boxes = (reponseBox.box ?: emptyList<BoxLoue>()) as List<BoxLoue>
+        @Suppress("UNCHECKED_CAST")
+        factures = (reponseFactures.factures ?: emptyList<Facture>()) as List<Facture>
+        prochainPrelevement = reponseBox.prochainPrelevement ?: reponseFactures.prochainPrelevement
+        aReglerCentimes = reponseFactures.aReglerCentimes
+    }
+
+    /** Déconnexion : prévient le serveur si demandé, puis oublie le jeton et le compte. */
+    suspend fun logout(distante: Boolean) {
+        if (distante && api.authToken != null) {
+            try {
+                api.execute("POST", "/v1/deconnexion", emptyMap())
+            } catch (e: Exception) {
+            }
+        }
+        SecureStore.INSTANCE.put(null, "jeton")
+        SecureStore.INSTANCE.put(null, "verrou")
+        api.authToken = null
+        client = null
+        acces = null
+        boxes = emptyList()
+        factures = emptyList()
+        creneaux = emptyList()
+        cartes = emptyList()
+        prochainPrelevement = null
+        aReglerCentimes = 0
+        isLocked = false
+        _horsLigne.value = false
+        section = null
+        subPage = null
+        setScreen(AccountScreen.accueil)
+    }
+
+    fun clearSession() {
+        scope.launch { logout(false) }
+    }
+
+    /** Verrou : déverrouille si le code donné est celui du coffre. */
+    fun unlock(code: String): Boolean {
+        val ok = code == SecureStore.INSTANCE.get("verrou")
+        if (ok) isLocked = false
+        return ok
+    }
+
+    fun lock() {
+        if (isLoggedIn && SecureStore.INSTANCE.get("verrou") != null) isLocked = true
+    }
+
+    private fun <T> decode(texte: String, serializer: DeserializationStrategy<T>): T =
+        ApiClient.jsonConfig.decodeFromString(serializer, if (texte.isBlank()) "{}" else texte)
+
+    companion object {
+        /** Ce que le serveur garde de l'appareil pour la liste des sessions. */
+        @JvmStatic
+        fun deviceInfo(): Map<String, Any?> = mapOf(
+            "nom" to (Build.MANUFACTURER + " " + Build.MODEL).trim(),
+            "plateforme" to "android",
+        )
+    }
+}
