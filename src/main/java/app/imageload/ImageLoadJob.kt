@@ -26,7 +26,7 @@ import app.wallet.TapToAddFinishedEvent
 import app.wallet.TapToAddStartedEvent
 import app.wallet.TapToAddUnsupportedEvent
 import app.wallet.WalletViewModel
-import be.zaltatia.android.etat.MainViewModel
+import be.zaltatia.android.etat.AppViewModel as MainViewModel
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay

@@ -12,7 +12,7 @@ import android.provider.CalendarContract
 import analytics.AppContextInfo
 import appearance.AppearanceController
 import be.zaltatia.android.R
-import be.zaltatia.android.etat.EtatApp
+import be.zaltatia.android.etat.AppViewModel as EtatApp
 import be.zaltatia.android.modeles.Creneau
 import be.zaltatia.android.modeles.SessionAppareil
 import boundary.BoundsSource

@@ -1,6 +1,6 @@
 package app.screens;
 
-import be.zaltatia.android.etat.AppState;
+import be.zaltatia.android.etat.AppViewModel;
 import be.zaltatia.android.modeles.Creneau;
 
 import kotlin.coroutines.Continuation;
@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import ul.ContinuationImpl;
 
 public final class CancelCreneauContinuation extends ContinuationImpl {
-    public AppState etat;
+    public AppViewModel etat;
     public int label;
     public Object resultat;
     public Creneau creneau;

@@ -1,5 +1,6 @@
 package app.screens;
 
+import be.zaltatia.android.etat.AppViewModel;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -7,7 +8,6 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.core2.Mailer;
-import be.zaltatia.android.etat.AppState;
 import be.zaltatia.android.modeles.Centre;
 
 import app.common.re_2;
@@ -19,9 +19,9 @@ import app.common.re_2;
 public final class ClickAction implements dm.a_2 {
     public final int actionId;
     public final Context context;
-    public final AppState state;
+    public final AppViewModel state;
 
-    public ClickAction(int i, Context context, AppState state) {
+    public ClickAction(int i, Context context, AppViewModel state) {
         this.actionId = i;
         this.context = context;
         this.state = state;
@@ -142,7 +142,7 @@ public final class ClickAction implements dm.a_2 {
                 }
             case 7:
                 {
-                    AppState state = this.state;
+                    AppViewModel state = this.state;
                     String address = state.getAddressLine();
                     Context c = this.context;
                     em.k_2.e(c, "c");

@@ -1,11 +1,11 @@
 package app.screens;
 
+import be.zaltatia.android.etat.AppViewModel;
 import app.core2.TextTranslator;
 import app.rental.payment.AppConfigStore;
 import app.payment.compose.DialogsKt;
 import app.payment.compose.ThemeKt;
 import app.payment.compose.UiComponentsKt;
-import be.zaltatia.android.etat.AppState;
 import be.zaltatia.android.modeles.Client;
 
 import kotlin.jvm.functions.Function1;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * when isCompany is set.
  */
 public final class ClientFormScreen implements dm.e_2 {
-    public final AppState state;
+    public final AppViewModel state;
     public final boolean isCompany;
     public final j2.y0_2 errorText;
     public final j2.y0_2 nameField;
@@ -29,7 +29,7 @@ public final class ClientFormScreen implements dm.e_2 {
     public final j2.y0_2 vatField;
     public final j2.y0_2 acceptedFlag;
 
-    public ClientFormScreen(AppState state, boolean isCompany, j2.y0_2 errorText, j2.y0_2 nameField,
+    public ClientFormScreen(AppViewModel state, boolean isCompany, j2.y0_2 errorText, j2.y0_2 nameField,
             j2.y0_2 phoneField, j2.y0_2 actions, j2.y0_2 streetField, j2.y0_2 postalCodeField, j2.y0_2 cityField,
             j2.y0_2 companyField, j2.y0_2 companyNumberField, j2.y0_2 vatField, j2.y0_2 acceptedFlag) {
         this.state = state;
@@ -82,7 +82,7 @@ public final class ClientFormScreen implements dm.e_2 {
             }
             UiComponentsKt.drawLabeledInputField("Téléphone", phone, (Function1) phoneSetter, null, false, 4, false,
                     null, 0, null, false, composer, 196998, 2008);
-            AppState state = this.state;
+            AppViewModel state = this.state;
             Client client = state.getClient();
             // With no client, the e-mail counts as unlocked and the row stays clickable.
             boolean emailLocked = client != null ? client.emailLocked : false;

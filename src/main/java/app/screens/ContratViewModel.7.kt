@@ -4,7 +4,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.geometry.Offset
-import be.zaltatia.android.etat.EtatApp
+import be.zaltatia.android.etat.AppViewModel as EtatApp
 import be.zaltatia.android.modeles.ApercuLocation
 import be.zaltatia.android.modeles.Client
 import be.zaltatia.android.modeles.Contrat

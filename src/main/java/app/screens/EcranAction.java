@@ -1,5 +1,6 @@
 package app.screens;
 
+import be.zaltatia.android.etat.AppViewModel;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -14,7 +15,6 @@ import app.passport.UserRegion;
 import app.tasks.CoroutineTask;
 import app.ui2.StepEvent;
 
-import be.zaltatia.android.etat.AppState;
 import be.zaltatia.android.modeles.Invite;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -51,7 +51,7 @@ public final class EcranAction implements dm.a_2 {
     /**
      * Fixed to case 4: launches a CoroutineTask on the state's scope.
      */
-    public EcranAction(AppState etat, Invite invite, MutableState state) {
+    public EcranAction(AppViewModel etat, Invite invite, MutableState state) {
         cas = 4;
         this.p1 = etat;
         this.p2 = invite;
@@ -74,7 +74,7 @@ public final class EcranAction implements dm.a_2 {
             case 0:
                 dm.a_2 onLangueChanged = (dm.a_2) p2;
                 UserRegion modeNuit = (UserRegion) p3;
-                AppState etat = (AppState) p1;
+                AppViewModel etat = (AppViewModel) p1;
                 // The callback always runs, even when the chosen region equals the current one and
                 // nothing else changes.
                 onLangueChanged.a();
@@ -120,7 +120,7 @@ public final class EcranAction implements dm.a_2 {
             case 3:
                 Context contentPadding = (Context) p2;
                 AppCard modeSombre = (AppCard) p3;
-                AppState modeNuit3 = (AppState) p1;
+                AppViewModel modeNuit3 = (AppViewModel) p1;
                 String nom = modeNuit3.getAddressLine();
                 Intrinsics.checkNotNullParameter(contentPadding, "c");
                 String nomPaquet = modeSombre.packageName;
@@ -172,7 +172,7 @@ public final class EcranAction implements dm.a_2 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                AppState appStorage = (AppState) p1;
+                AppViewModel appStorage = (AppViewModel) p1;
                 Invite onglet = (Invite) p2;
                 MutableState snippet = (MutableState) p3;
                 qm.a0_2.w(appStorage.scope, null, new CoroutineTask(onglet, appStorage, snippet, null, 20), 3);

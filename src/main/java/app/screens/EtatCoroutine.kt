@@ -1,6 +1,6 @@
 package app.screens
 
-import be.zaltatia.android.etat.Etat
+import be.zaltatia.android.etat.AppViewModel as Etat
 import app.passport.NotificationHelper
 import app.secure.SecureStore
 import app.rental.payment.Compte

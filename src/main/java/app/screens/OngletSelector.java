@@ -1,7 +1,7 @@
 package app.screens;
 
-import be.zaltatia.android.etat.AppState;
 
+import be.zaltatia.android.etat.AppViewModel;
 import j2.MutableState;
 
 import kotlin.jvm.functions.Function1;
@@ -11,7 +11,7 @@ import kotlin.Unit;
 public final class OngletSelector implements Function1 {
 
     public final int onglet;
-    public final AppState etat;
+    public final AppViewModel etat;
     public final MutableState etatA;
     public final MutableState etatB;
     public final MutableState etatC;
@@ -19,7 +19,7 @@ public final class OngletSelector implements Function1 {
     /**
      * i is stored as onglet and chooses which notification preference key this toggle writes.
      */
-    public OngletSelector(AppState etat, MutableState etatA, MutableState etatB, MutableState etatC, int i) {
+    public OngletSelector(AppViewModel etat, MutableState etatA, MutableState etatB, MutableState etatC, int i) {
         this.onglet = i;
         this.etat = etat;
         this.etatA = etatA;

@@ -1,8 +1,8 @@
 package app.screens;
 
+import be.zaltatia.android.etat.AppViewModel;
 import app.ui2.SuspendTask;
 
-import be.zaltatia.android.etat.AppState;
 
 import j2.MutableState;
 
@@ -11,14 +11,14 @@ import kotlin.Unit;
 public final class ReservationAction implements dm.a_2 {
 
     public final int cas;
-    public final AppState etat;
+    public final AppViewModel etat;
     public final MutableState enCours;
     public final MutableState erreur;
     public final dm.a_2 callback;
     public final MutableState champA;
     public final MutableState champB;
 
-    public ReservationAction(AppState etat, MutableState enCours, MutableState erreur, dm.a_2 callback, MutableState champA, MutableState champB, int cas) {
+    public ReservationAction(AppViewModel etat, MutableState enCours, MutableState erreur, dm.a_2 callback, MutableState champA, MutableState champB, int cas) {
         this.cas = cas;
         this.etat = etat;
         this.enCours = enCours;
@@ -37,7 +37,7 @@ public final class ReservationAction implements dm.a_2 {
                 // The screen then shows progress without a stale message while the job runs.
                 enCours.setValue(valeurTrue);
                 erreur.setValue(null);
-                AppState etat = this.etat;
+                AppViewModel etat = this.etat;
                 // Case 0 launches SuspendTask. Any other cas launches PasswordChange with the same
                 // states and callback.
                 qm.a0_2.w(etat.scope, null, new SuspendTask(etat, callback, champA, champB, erreur, enCours, null, 8), 3);
@@ -45,7 +45,7 @@ public final class ReservationAction implements dm.a_2 {
             default:
                 RentalScreensKt.setFlag(enCours, true);
                 erreur.setValue(null);
-                AppState etat2 = this.etat;
+                AppViewModel etat2 = this.etat;
                 qm.a0_2.w(etat2.scope, null, new PasswordChange(etat2, callback, champA, champB, erreur, enCours, null, 0), 3);
                 break;
         }

@@ -1,7 +1,7 @@
 package app.screens;
 
-import be.zaltatia.android.etat.AppState;
 
+import be.zaltatia.android.etat.AppViewModel;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import j2.MutableState;
@@ -13,16 +13,16 @@ import kotlin.Unit;
 public final class ReserveFunction extends FunctionReferenceImpl implements Function1 {
 
     public final boolean premier;
-    public final AppState etat;
+    public final AppViewModel etat;
     public final boolean visible;
     public final boolean actif;
     public final boolean confirme;
     public final MutableState etatDialogue;
 
-    public ReserveFunction(boolean premier, AppState etat, boolean visible, boolean actif, boolean confirme, MutableState etatDialogue) {
+    public ReserveFunction(boolean premier, AppViewModel etat, boolean visible, boolean actif, boolean confirme, MutableState etatDialogue) {
         // Arity-1 reference to reserve. The five captured values lead and the Boolean received at
         // call time goes last, matching the signature string.
-        super(1, em.j_2.class, "reserve", "EcranAccueil$reserve(ZLbe/zaltatia/android/etat/AppState;ZZZLandroidx/compose/runtime/MutableState;Z)V", 0);
+        super(1, em.j_2.class, "reserve", "EcranAccueil$reserve(ZLbe/zaltatia/android/etat/AppViewModel;ZZZLandroidx/compose/runtime/MutableState;Z)V", 0);
         this.premier = premier;
         this.etat = etat;
         this.visible = visible;

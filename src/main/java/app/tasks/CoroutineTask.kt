@@ -9,7 +9,7 @@ import android.os.ParcelFileDescriptor
 import android.os.SystemClock
 import android.util.Base64
 
-import be.zaltatia.android.etat.AppState
+import be.zaltatia.android.etat.AppViewModel as AppState
 import be.zaltatia.android.modeles.Invite
 import be.zaltatia.android.modeles.SessionAppareil
 import be.zaltatia.android.modeles.Vide

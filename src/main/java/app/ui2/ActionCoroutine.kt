@@ -2,7 +2,7 @@ package app.ui2
 
 import app.Biometrics
 import app.Preferences
-import be.zaltatia.android.etat.EtatScreen
+import be.zaltatia.android.etat.AppViewModel as EtatScreen
 import kotlinx.coroutines.delay
 
 /**

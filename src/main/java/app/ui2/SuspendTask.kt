@@ -9,7 +9,7 @@ import androidx.collection.MutableScatterSet
 import androidx.compose.runtime.MutableState
 import app.network.ApiClient
 import app.network.ApiException
-import be.zaltatia.android.etat.AppState
+import be.zaltatia.android.etat.AppViewModel as AppState
 import be.zaltatia.android.modeles.BoxLoue
 import be.zaltatia.android.modeles.ReponseEmail
 import be.zaltatia.android.modeles.ReponseFin

@@ -13,7 +13,7 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import be.zaltatia.android.R
-import be.zaltatia.android.etat.EtatModel
+import be.zaltatia.android.etat.AppViewModel as EtatModel
 import fh.w0_2
 import java.io.IOException
 import checkout.elements.o0_2
