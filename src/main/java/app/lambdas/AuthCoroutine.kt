@@ -117,7 +117,7 @@ internal object AuthCoroutine {
             // The unverified flag is set only for the error code "email_non_verifie".
             errorMessage.setValue(e.message); emailUnverified.setValue(e.code == "email_non_verifie")
         } catch (e: Exception) {
-            errorMessage.setValue(ErrorMapper.map(e))
+            errorMessage.setValue(ErrorMapper.toMessage(e))
         }
         // Reached after success and after either caught failure, so loading is always cleared on
         // those paths.

@@ -4,7 +4,7 @@ import android.app.AlarmManager
 import androidx.core.content.edit
 import app.core2.Formats
 import app.core2.Prefs
-import app.core2.Translations
+import app.passport.Translations
 import be.zaltatia.android.modeles.PreferencesNotifications
 import kotlinx.coroutines.delay
 

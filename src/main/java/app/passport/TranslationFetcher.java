@@ -220,7 +220,7 @@ public final class TranslationFetcher extends ul.i_2 implements ComposableFuncti
 
                                     String jsonStr = (new JsonObject(toStore)).toString();
                                     em.k_2.e(str, "cle");
-                                    SharedPreferences prefs = Prefs.preferences;
+                                    SharedPreferences prefs = Prefs.p;
                                     // Preferences must be initialised before this runs; when they
                                     // are null, this path always throws.
                                     if (prefs == null) {

@@ -108,8 +108,8 @@ class AccountDeletion {
                 blockingLocationEnd.value = context.boxes.firstOrNull {
                     it.statut == "active" && it.dateFin == null
                 }?.let { DateUtils.endOfMonth() }
-            } else error.value = ErrorMapper.messageFor(e)
-        } catch (e: Exception) { error.value = ErrorMapper.messageFor(e) }
+            } else error.value = ErrorMapper.toMessage(e)
+        } catch (e: Exception) { error.value = ErrorMapper.toMessage(e) }
         // This runs after either catch block, so busy is cleared on success and after any caught
         // Exception.
         busy.value = false

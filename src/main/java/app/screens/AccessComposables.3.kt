@@ -86,7 +86,7 @@ object AccessComposables {
             onBack()
             onDone()
         } catch (e: Exception) {
-            message.value = ErrorMapper.messagePourUtilisateur(e)
+            message.value = ErrorMapper.toMessage(e)
             setBoolState(chipRead, false)
         }
     }
@@ -157,7 +157,7 @@ object AccessComposables {
             invites.value = invites.value.filter { it.id != invite.id }
             vm.afficherMessage("Invité supprimé.", false)
         } catch (e: Exception) {
-            vm.afficherMessage(ErrorMapper.messagePourUtilisateur(e), true)
+            vm.afficherMessage(ErrorMapper.toMessage(e), true)
         }
     }
 }

@@ -31,7 +31,7 @@ class AccountActionCoroutine(
             str =
                 appState.api.execute("POST", "/v1/compte/renvoyer", listOf)
         } catch (e: Exception) {
-            appState.showMessage(ErrorMapper.map(e), true)
+            appState.showMessage(ErrorMapper.toMessage(e), true)
             // Stops on request failure so the success message is never shown.
             return
         }
@@ -50,7 +50,7 @@ class AccountActionCoroutine(
             }
             appState.showMessage("L'e-mail est reparti. Pensez à regarder vos indésirables.", false)
         } catch (e: Exception) {
-            appState.showMessage(ErrorMapper.map(e), true)
+            appState.showMessage(ErrorMapper.toMessage(e), true)
         }
     }
 }

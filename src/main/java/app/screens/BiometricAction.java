@@ -34,7 +34,7 @@ public final class BiometricAction implements dm.a_2 {
                 qm.a0_2.w(appViewModel.scope, null, new EtatCoroutine(appViewModel, null, 2), 3);
                 return unit;
             case 2:
-                SharedPreferences preferences = Prefs.preferences;
+                SharedPreferences preferences = Prefs.p;
                 // When there are no preferences, the throw ends the call before anything is
                 // written or shown.
                 if (preferences == null) {

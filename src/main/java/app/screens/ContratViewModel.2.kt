@@ -237,7 +237,7 @@ class ContratViewModel {
         } catch (e: ApiException) {
             handleError(e)
         } catch (e: Exception) {
-            setErreur(ErrorMapper.messageFor(e))
+            setErreur(ErrorMapper.toMessage(e))
         }
         // Reached after either catch branch, so the loading flag is cleared on both success and
         // failure.

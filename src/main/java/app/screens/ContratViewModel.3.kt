@@ -3,7 +3,7 @@ package app.screens
 import app.core2.ErrorMapper
 import app.network.ApiClient
 import app.network.ApiException
-import app.passport.PaymentSheetLauncher
+import app.passport.SharedContent as PaymentSheetLauncher
 import app.passport.PaymentSheetResult
 import app.rental.payment.AccountScreen
 import be.zaltatia.android.etat.AppViewModel
@@ -185,7 +185,7 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean) {
                 majEtapeCourante(EtapeLocation.pourLocationPresente())
             }
             return
-        } catch (e: ApiException) { handleError(e) } catch (e: Exception) { setErreur(ErrorMapper.message(e)) } finally {
+        } catch (e: ApiException) { handleError(e) } catch (e: Exception) { setErreur(ErrorMapper.toMessage(e)) } finally {
             appState.setModalOpen(false)
         }
         // Reached only after a caught exception. Every successful path returns earlier.

@@ -148,7 +148,7 @@ class ContratViewModel(
                 }
             }
         } catch (e: Exception) {
-            erreur = ErrorMapper.message(e)
+            erreur = ErrorMapper.toMessage(e)
         }
         chargement = false
     }
@@ -304,7 +304,7 @@ class ContratViewModel(
         } catch (e: ApiException) {
             gererErreur(e)
         } catch (e: Exception) {
-            erreur = ErrorMapper.message(e)
+            erreur = ErrorMapper.toMessage(e)
         }
         chargement = false
     }

@@ -296,7 +296,7 @@ class ContratViewModel(
                 }
             }
         } catch (error: Exception) {
-            setErreur(ErrorMapper.messageFor(error))
+            setErreur(ErrorMapper.toMessage(error))
         }
         // Reached after success and after either catch, so loading is always cleared when the call
         // returns normally.

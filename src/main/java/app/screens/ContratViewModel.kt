@@ -277,7 +277,7 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
                 majEtatParcours(EtapeLocation.FIN)
             }
         } catch (e: Exception) {
-            setErreur(ErrorMapper.map(e))
+            setErreur(ErrorMapper.toMessage(e))
         } finally {
             setLoading(false)
         }

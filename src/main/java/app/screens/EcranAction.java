@@ -82,7 +82,7 @@ public final class EcranAction implements dm.a_2 {
                     Intrinsics.checkNotNullParameter(modeNuit, "l");
                     UserRegion.Companion.getClass();
                     String texte = modeNuit.code;
-                    SharedPreferences prefs = Prefs.prefs;
+                    SharedPreferences prefs = Prefs.p;
                     // Prefs must be set up before this action runs. Otherwise it throws instead of
                     // saving the language.
                     if (prefs == null) {

@@ -52,7 +52,7 @@ internal suspend fun Etat.syncAccountAndReport() {
 
 internal suspend fun Etat.initializeIfNotReady() { if (!pret) initialiser() }
 internal suspend fun Etat.requestPermissionIfUnlocked() {
-    if (!verrouille && page == null && connecte) NotificationHelper.demanderPermissionEtToken(this)
+    if (!verrouille && page == null && connecte) NotificationHelper.requestPermissionAndToken(this)
 }
 
 // Reloads the app configuration every minute, forever.
@@ -82,7 +82,7 @@ internal suspend fun Etat.logoutTooManyAttempts() {
 }
 
 internal suspend fun Etat.reloadAppConfig() { chargerConfigurationApp() }
-internal suspend fun Etat.requestPermission() { NotificationHelper.demanderPermissionEtToken(this) }
+internal suspend fun Etat.requestPermission() { NotificationHelper.requestPermissionAndToken(this) }
 internal suspend fun Etat.refreshLocationOff() { rafraichirLocalisation(false) }
 internal suspend fun Etat.fetchAccess() = api.execute("GET", "/v1/acces", null)
 internal suspend fun Etat.fetchBoxes() = api.execute("GET", "/v1/box", null)

@@ -37,7 +37,7 @@ class LoadAccountDataCoroutine(
             targetState.value = preferences.preferences
         } catch (e: Exception) {
             // targetState keeps its previous value here, unlike loadSessions.
-            errorState.value = ErrorMapper.map(e)
+            errorState.value = ErrorMapper.toMessage(e)
         }
     }
 
@@ -61,7 +61,7 @@ class LoadAccountDataCoroutine(
             // The list is cleared on failure so sessions from an earlier load are not shown next
             // to the error.
             targetState.value = emptyList<Any?>()
-            errorState.value = ErrorMapper.map(e)
+            errorState.value = ErrorMapper.toMessage(e)
         }
     }
 }

@@ -35,7 +35,7 @@ public final class ReloadAction implements Function0 {
                 // Clears the "verrou" entry and turns off "zaltatia.bio" before telling the user the
                 // code is disabled.
                 SecureStore.INSTANCE.put(null, "verrou");
-                SharedPreferences prefs = Prefs.preferences;
+                SharedPreferences prefs = Prefs.p;
                 // Without initialised preferences this throws instead of editing.
                 if (prefs == null) {
                     Intrinsics.k("p");

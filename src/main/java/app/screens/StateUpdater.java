@@ -41,7 +41,7 @@ public final class StateUpdater implements Callback2 {
                 // The state becomes TRUE before the preference is read, so it stays TRUE even when
                 // the branch below throws.
                 this.state.setValue(Boolean.TRUE);
-                SharedPreferences sharedPreferences = Prefs.preferences;
+                SharedPreferences sharedPreferences = Prefs.p;
                 if (sharedPreferences != null) {
                     // apply() queues the write instead of waiting for it to finish.
                     sharedPreferences.edit().putBoolean("promove.banniere.masquee", true).apply();

@@ -264,7 +264,7 @@ private suspend fun loadFinRecord(
         app.showMessage("Fin enregistrée le $end. Un e-mail vous le confirme.", false)
         onBack()
     } catch (e: Exception) {
-        error.value = ErrorMapper.describe(e)
+        error.value = ErrorMapper.toMessage(e)
     }
     // Reached after both success and a caught failure.
     loading.value = false
@@ -296,7 +296,7 @@ private suspend fun sendEmailCode(
         app.showMessage("E-mail envoyé à ${emailResponse.emailEnAttente} : touchez le bouton qu'il contient.", false)
         onBack()
     } catch (e: Exception) {
-        error.value = ErrorMapper.describe(e)
+        error.value = ErrorMapper.toMessage(e)
     }
     loading.value = false
 }

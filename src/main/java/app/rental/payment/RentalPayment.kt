@@ -4,7 +4,7 @@ import app.core2.ErrorMapper
 import app.network.ApiClient
 import app.network.ApiException
 import app.passport.Failure
-import app.passport.PaymentSheetLauncher
+import app.passport.SharedContent as PaymentSheetLauncher
 import app.passport.StateIdle
 import app.passport.StateSucceeded
 import be.zaltatia.android.etat.AppViewModel
@@ -198,7 +198,7 @@ internal fun AppViewModel.availablePaymentMethods(supports: List<String>): List<
     }
         .distinctBy { it.id }
         .filter { it.id == "google_pay" && "apple_pay" in supports || it.id in supports }
-        .filter { it.id != "google_pay" || PaymentSheetLauncher.googlePayReady.value }
+        .filter { it.id != "google_pay" || PaymentSheetLauncher.googlePayAvailable.value }
 
     return options
 }

@@ -4,7 +4,7 @@ import android.app.Application;
 import android.content.SharedPreferences;
 
 import app.passport.NotificationHelper;
-import app.passport.PaymentSheetLauncher;
+import app.passport.SharedContent;
 import app.passport.Translations;
 import app.passport.UserRegion;
 
@@ -50,7 +50,7 @@ public final class ZaltatiaApp extends Application {
         // Préférences de l'application
         final SharedPreferences prefs = getApplicationContext().getSharedPreferences("zaltatia", MODE_PRIVATE);
         // The preference stores and file paths are set before anything below that may read them.
-        Prefs.preferences = prefs;
+        Prefs.p = prefs;
 
         // Préférences du coffre
         final SharedPreferences secStore = getApplicationContext().getSharedPreferences("zaltatia.coffre", MODE_PRIVATE);
@@ -60,17 +60,17 @@ public final class ZaltatiaApp extends Application {
         CopieCompte.outputFile = new File(getNoBackupFilesDir(), "zaltatia-compte.json");
 
         //  Localization
-        Translations.appContext = getApplicationContext();
+        Translations.INSTANCE.setContexte(getApplicationContext());
         // The language is taken from UserRegion; null is passed as the second argument.
-        Translations.setLanguage(UserRegion.fiable().language(), null);
+        Translations.INSTANCE.setLanguage(UserRegion.fiable().language(), null);
 
         //  Payment sheet launcher
-        PaymentSheetLauncher.appContext = getApplicationContext();
+        SharedContent.INSTANCE.setContexte(getApplicationContext());
 
         //  Notifications
-        NotificationHelper.appContext = getApplicationContext();
-        NotificationHelper.initialize();
-        NotificationHelper.applyConfig(ConfigApp.Companion.current());
+        NotificationHelper.INSTANCE.setContexte(getApplicationContext());
+        NotificationHelper.INSTANCE.createChannels();
+        NotificationHelper.INSTANCE.initFirebase(ConfigApp.Companion.current());
 
         // Bouncycastle
         try {

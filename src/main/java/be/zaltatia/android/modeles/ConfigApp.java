@@ -112,7 +112,7 @@ public final class ConfigApp {
             Object obj;
             // The preference store must be set before load is called. Unlike save, this check is
             // outside the try block, so here the exception reaches the caller.
-            SharedPreferences sharedPreferences = Prefs.preferences;
+            SharedPreferences sharedPreferences = Prefs.p;
             if (sharedPreferences == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("p");
                 throw null;
@@ -408,7 +408,7 @@ public final class ConfigApp {
             // Any failure in this block is swallowed, including an uninitialized preference store.
             // In that case nothing is written and the previous stored value stays.
             String str = ApiClient.jsonConfig.encodeToString(Companion.serializer(), configApp);
-            SharedPreferences sharedPreferences = Prefs.preferences;
+            SharedPreferences sharedPreferences = Prefs.p;
             if (sharedPreferences == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("p");
                 throw null;

@@ -384,9 +384,9 @@ public final class ProgressionLocation {
             // gets its own entry. The same key is built in load and save.
             String key = "zaltatia.location.encours.".concat(client);
             k_2.e(key, "cle");
-            SharedPreferences sharedPreferences = Prefs.prefs;
-            // A null Prefs.prefs never reaches the edit, because this branch ends in a throw.
-            // Prefs.prefs has to be assigned before clear, load or save are called.
+            SharedPreferences sharedPreferences = Prefs.p;
+            // A null Prefs.p never reaches the edit, because this branch ends in a throw.
+            // Prefs.p has to be assigned before clear, load or save are called.
             if (sharedPreferences == null) {
                 k_2.k("p");
                 throw null;
@@ -399,7 +399,7 @@ public final class ProgressionLocation {
             k_2.e(client, "client");
             String key = "zaltatia.location.encours.".concat(client);
             k_2.e(key, "cle");
-            SharedPreferences sharedPreferences = Prefs.prefs;
+            SharedPreferences sharedPreferences = Prefs.p;
             if (sharedPreferences == null) {
                 k_2.k("p");
                 throw null;
@@ -487,7 +487,7 @@ public final class ProgressionLocation {
             KSerializer serializer = companion.serializer();
             String encoded = ApiClient.jsonConfig.c(serializer, copy);
             k_2.e(key, "cle");
-            SharedPreferences sharedPreferences = Prefs.prefs;
+            SharedPreferences sharedPreferences = Prefs.p;
             if (sharedPreferences == null) {
                 k_2.k("p");
                 throw null;

@@ -72,7 +72,7 @@ public final class ServiceNotifications extends FirebaseMessagingService {
         }
         String cat = (String) data.get("categorie");
         // When "categorie" is absent, the category defaults to "location". "lien" may be null.
-        NotificationHelper.showNotification(this, cat == null ? "location" : cat, titre, texte, (String) data.get("lien"));
+        NotificationHelper.INSTANCE.showNotification(this, cat == null ? "location" : cat, titre, texte, (String) data.get("lien"));
         qm.a0_2.w(qm.a0_2.c(), null, new ReminderWorker(2, null, 3), 3);
     }
 

@@ -1,0 +1,5 @@
+package app;
+
+/** Compagnon de ZaltatiaApp, sans membres propres. */
+public final class AppCompanion {
+}
