@@ -17,7 +17,7 @@ import app.httputil.RangesKt;
 
 import app.json.Json;
 
-import app.locale.Language;
+import app.passport.UserRegion;
 import app.passport.LanguageHelper;
 
 import app.scheduling.IoDispatcher;
@@ -71,8 +71,8 @@ public final class ApiClient {
         if (str2 != null) {
             requestBuilder.D("Authorization", "Bearer ".concat(str2));
         }
-        Language.Companion.getClass();
-        requestBuilder.D("X-Langue", LanguageHelper.getCurrentLanguage().code);
+        UserRegion.Companion.getClass();
+        requestBuilder.D("X-Langue", LanguageHelper.detectLanguage().code);
         requestBuilder.D("X-Plateforme", "android");
         requestBuilder.D("X-Version-App", "13");
         requestBuilder.D("X-Paquet", "com.example.app");
