@@ -1,6 +1,6 @@
 package app.screens
 
-import app.rental.payment.PayerScreen
+import app.flow.PaymentFlow as PayerScreen
 import be.zaltatia.android.etat.AppViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay

@@ -13,8 +13,8 @@ import be.zaltatia.android.modeles.Client;
 
 import app.config.AccountSection;
 import app.config.AppLocals;
-import app.config.EntryFlow;
-import app.config.MainTab;
+import app.rental.payment.ScreenState;
+import app.rental.payment.AccountScreen;
 import app.config.RemoteConfig;
 import app.factory.Block;
 import app.factory.BlockAction;
@@ -2089,7 +2089,7 @@ public abstract class ContentBlocks {
                         // dropped.
                         if (!state.isLoggedIn()) {
                             state.openPage(null);
-                            state.startFlow(EntryFlow.connexion);
+                            state.startFlow(ScreenState.connexion);
                             return;
                         }
                         AccountSection section;
@@ -2142,7 +2142,7 @@ public abstract class ContentBlocks {
                             section = null;
                         }
                         state.openPage(null);
-                        state.selectTab(MainTab.compte);
+                        state.setScreen(AccountScreen.compte);
                         if (section != null) {
                             state.openAccountSection(section);
                         }
@@ -2211,7 +2211,7 @@ public abstract class ContentBlocks {
                     state.openPage(null);
                     // A signed-in user only gets the page closed. There is no screen to open.
                     if (!state.isLoggedIn()) {
-                        state.startFlow(EntryFlow.connexion);
+                        state.startFlow(ScreenState.connexion);
                         return;
                     }
                     return;
@@ -2393,7 +2393,7 @@ public abstract class ContentBlocks {
                     // other screen only closes the open page. When signed in, louer is opened as a
                     // screen like the rest.
                     if (value.equals("louer") && !state.isLoggedIn()) {
-                        state.startFlow(EntryFlow.louer);
+                        state.startFlow(ScreenState.louer);
                         return;
                     }
                     if (state.isLoggedIn()) {
@@ -2461,7 +2461,7 @@ public abstract class ContentBlocks {
                         state.startIdentityCheck();
                         return;
                     }
-                    state.startFlow(EntryFlow.louer);
+                    state.startFlow(ScreenState.louer);
                     return;
                 case 104090112:
                     if (!type.equals("moyen")) {
@@ -2555,7 +2555,7 @@ public abstract class ContentBlocks {
             }
             // A signed-out user is sent to login. The requested screen is not opened afterwards by
             // this method.
-            state.startFlow(EntryFlow.connexion);
+            state.startFlow(ScreenState.connexion);
             return;
         }
         // Visits and invitations need a rented box.
@@ -2564,7 +2564,7 @@ public abstract class ContentBlocks {
         // signed-out users included, is sent to the rental flow rather than to login. On success
         // the home tab is selected before the dialog flag is set.
         if (state.isLoggedIn() && !state.getRentedBoxes().isEmpty()) {
-            state.selectTab(MainTab.accueil);
+            state.setScreen(AccountScreen.accueil);
             // Any type other than visite that reaches here is invitation.
             if (type.equals("visite")) {
                 state.showVisit.setValue(Boolean.TRUE);
@@ -2573,7 +2573,7 @@ public abstract class ContentBlocks {
             state.showInvitation.setValue(Boolean.TRUE);
             return;
         }
-        state.startFlow(EntryFlow.louer);
+        state.startFlow(ScreenState.louer);
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.screens
 
+import app.screens.EtapeLocation as EtapeParcours
 import app.core2.ErrorMapper
 import app.network.ApiClient
 import app.network.ApiException
@@ -98,7 +99,7 @@ class ContratViewModel(private val appState: AppViewModel) {
 
     suspend fun verifierParcours(): Boolean {
         if (!verificationActive.value) return false
-        if (getEtape() != EtapeParcours.ATTENTE) return false
+        if (getEtape() != EtapeParcours.VALIDATION_EMAIL) return false
 
         // Any failure, including an unreadable body, yields false instead of throwing, so polling
         // can simply retry.
@@ -115,7 +116,7 @@ class ContratViewModel(private val appState: AppViewModel) {
         }.getOrNull() ?: return false
 
         // The step is checked again because it may have changed while the request was suspended.
-        if (parcours.termine && getEtape() == EtapeParcours.ATTENTE) {
+        if (parcours.termine && getEtape() == EtapeParcours.VALIDATION_EMAIL) {
             setErreur(null)
             val client: Client? = parcours.client
             // The client in the response is used only when not logged in; without one, it is

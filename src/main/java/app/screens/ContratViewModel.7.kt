@@ -1,5 +1,6 @@
 package app.screens
 
+import app.screens.EtapeLocation as Etape
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
@@ -73,7 +74,7 @@ class ContratViewModel(
         if (type == "formulaire") {
             // Form steps match on both type and form name, because several form configs share the
             // type "formulaire".
-            return etapesConfig.firstOrNull { it.type == "formulaire" && it.formulaire == e.formulaire }
+            return etapesConfig.firstOrNull { it.type == "formulaire" && it.id == e.id }
         }
         return etapesConfig.firstOrNull { it.type == type }
     }
@@ -189,7 +190,7 @@ class ContratViewModel(
                 "interdits" -> liste.add(Etape.INTERDITS)
                 "formulaire" -> {
                     // A form config without a form name adds no step.
-                    val formulaire = config.formulaire ?: continue
+                    val formulaire = config.id ?: continue
                     if (compteExistant) {
                         // A known account skips the form when every field it asks for is already valid
                         val champs = config.champs ?: emptyList()
@@ -205,7 +206,7 @@ class ContratViewModel(
                         }
                         if (tousRemplis) continue
                     }
-                    liste.add(Etape.pourFormulaire(formulaire))
+                    liste.add(Etape("formulaire", formulaire))
                 }
                 "paiement" -> liste.add(Etape.PAIEMENT)
                 "contrat" -> liste.add(Etape.CONTRAT)

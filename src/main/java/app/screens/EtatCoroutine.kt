@@ -3,9 +3,9 @@ package app.screens
 import be.zaltatia.android.etat.AppViewModel as Etat
 import app.passport.NotificationHelper
 import app.secure.SecureStore
-import app.rental.payment.Compte
-import app.rental.payment.Payer
-import app.rental.payment.Selfie
+import app.rental.payment.AccountScreen as Compte
+import app.flow.PaymentFlow as Payer
+import app.config.AccountSection as Selfie
 import app.rental.payment.supprimerEmail
 import kotlinx.coroutines.delay
 

@@ -3,7 +3,7 @@ package app.payment.compose;
 import be.zaltatia.android.etat.AppViewModel;
 
 import app.rental.payment.AccountScreen;
-import app.rental.payment.PayerScreen;
+import app.flow.PaymentFlow;
 import app.rental.payment.ScreenState;
 
 import app.screens.EtatCoroutine;
@@ -52,18 +52,18 @@ public final class ComposableClickAction implements Callback2 {
 				case 16:{AppViewModel s = state; s.showMessage("Terminez votre location pour ouvrir cette action.", true); s.setSubPage(ScreenState.louer); }break;
 				case 17:state.setSubPage(ScreenState.louer); break;
 				case 18:state.setSubPage(ScreenState.louer); break;
-				case 19:state.setPaymentMethod(PayerScreen.moyen); break;
+				case 19:state.setPaymentMethod(PaymentFlow.moyen); break;
 				// louer opens only when no identity is pending. Otherwise the user gets a warning
 				// and the sub page stays the same.
 				case 20:{AppViewModel s = state; if (s.hasIdentityPending()) { s.warnIdentity(); } else { s.setSubPage(ScreenState.louer); } return Unit.INSTANCE; }
 				case 21:state.setItineraireVisible(true); break;
 				case 22:state.setSubPage(ScreenState.signature); break;
-				case 23:state.setPaymentMethod(PayerScreen.moyen); break;
+				case 23:state.setPaymentMethod(PaymentFlow.moyen); break;
 				case 24:{AppViewModel s = state; Coroutines.launch(s.scope, null, new EtatCoroutine(s, null, 5), 3); }break;
 				case 25:state.setSubPage(ScreenState.louer); break;
 				// null clears the sub page.
 				case 26:state.setSubPage(null); break;
-				case 27:state.setPaymentMethod(PayerScreen.payer); break;
+				case 27:state.setPaymentMethod(PaymentFlow.payer); break;
 				case 28:state.setSubPage(ScreenState.connexion); break;
 				default:state.setSubPage(ScreenState.connexion); break;
 			}return Unit.INSTANCE;

@@ -26,7 +26,7 @@ internal fun dispatchAction(vm: AppViewModel, action: ActionCarte) {
     when (action.type) {
         "commencer" -> action.valeur?.let { vm.pendingStartId.value = it }
         "payer" -> vm.setPaymentMethod(PaymentFlow.payer)
-        "factures" -> vm.openFactures(DashboardSection.factures)
+        "factures" -> vm.setScreen(AccountScreen.factures)
         "moyen" -> vm.setPaymentMethod(PaymentFlow.moyen)
         "annuler_email" -> vm.scope.launch { deleteEmail(vm) } // annule un changement d'e-mail en attente
         "annuler_fin" -> action.valeur?.let { id -> vm.scope.launch { endLocation(vm, id) } } // annule une fin planifiée (c = id location)

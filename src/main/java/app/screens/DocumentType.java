@@ -1,0 +1,7 @@
+package app.screens;
+
+/** La pièce d'identité lue : carte d'identité ou passeport. */
+public enum DocumentType {
+    carte,
+    passeport
+}
