@@ -86,6 +86,22 @@ class AppViewModel {
     fun hasUnpaidInvoice() = aReglerCentimes > 0 || factures.any { it.statut == "a_regler" || it.statut == "impayee" }
     fun hasActiveRental() = boxes.isNotEmpty()
 
+    val isConnected: Boolean get() = !isOffline
+    val isSignedIn: Boolean get() = isLoggedIn
+    val access: Acces? get() = acces
+    val comptes: List<Creneau> get() = creneaux
+    fun needsRefresh() = isLoggedIn && !isRefreshing
+
+    // Le centre
+    val phone: String? get() = centre?.telephone
+    val address: String? get() = centre?.rue
+    val postalCode: String? get() = centre?.cp
+    val city: String? get() = centre?.ville
+    val addressLine: String get() = listOfNotNull(address, listOfNotNull(postalCode, city).joinToString(" ").ifBlank { null }).joinToString(", ")
+    val openingTime: Int get() = centre?.ouverture ?: 0
+    val closingTime: Int get() = centre?.fermeture ?: 0
+    val minRent: Int get() = reponseCentre?.offre?.loyerCentimes ?: 0
+
     // Les noms qu'emploient les appelants en français
     val connecte: Boolean get() = isLoggedIn
     val verrouille: Boolean get() = isLocked
@@ -124,6 +140,48 @@ class AppViewModel {
     fun setRefreshing(actif: Boolean) { isRefreshing = actif }
     fun setPaymentMethod(flux: PaymentFlow?) { paymentMethod = flux }
     fun startFlow(flux: ScreenState) { subPage = flux }
+    fun setShowDirections(visible: Boolean) { itineraireVisible = visible }
+
+    fun selectTabByName(nom: String) {
+        setScreen(AccountScreen.values().firstOrNull { it.name == nom } ?: AccountScreen.accueil)
+    }
+
+    fun openAccountSection(section: AccountSection?) {
+        setScreen(AccountScreen.compte)
+        this.section = section
+    }
+
+    fun startIdentityCheck() = openAccountSection(AccountSection.identite)
+
+    fun warnIdentity() = showMessage("Votre identité est en cours de vérification. Réessayez dès qu'elle est validée.", false)
+
+    fun refresh() {
+        scope.launch { syncAccount() }
+    }
+
+    /** Recharge l'accès au site et les visites seuls. */
+    suspend fun loadAcces() {
+        try {
+            val reponse = decode(api.execute("GET", "/v1/acces", null), ReponseAcces.Companion.serializer())
+            acces = reponse.acces
+            @Suppress("UNCHECKED_CAST")
+            creneaux = (reponse.creneaux ?: emptyList<Creneau>()) as List<Creneau>
+            cartes = reponse.cartes ?: emptyList<Any?>()
+        } catch (e: Exception) {
+            showMessage(app.core2.ErrorMapper.toMessage(e), true)
+        }
+    }
+
+    /** Au retour au premier plan : verrouille si un code est posé. */
+    suspend fun checkLockAfterResume() = lock()
+
+    /** Resynchronise le compte ; le drapeau reste posé pour qui attend la fin (selfie). */
+    suspend fun rafraichirLocalisation(actif: Boolean) {
+        _rafraichissement.value = actif
+        syncAccount()
+    }
+
+    suspend fun refreshLocation(actif: Boolean) = rafraichirLocalisation(actif)
 
     /** Démarrage : configuration, centre, puis la session gardée dans le coffre. */
     suspend fun initialiser() {
