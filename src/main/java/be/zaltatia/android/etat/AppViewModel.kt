@@ -10,7 +10,6 @@ import app.flow.PaymentFlow
 import app.message.Message
 import app.network.ApiClient
 import app.network.ApiException
-import app.network.execute
 import app.rental.payment.AccountScreen
 import app.rental.payment.ScreenState
 import app.secure.SecureStore
@@ -162,7 +161,7 @@ class AppViewModel {
     /** Recharge l'accès au site et les visites seuls. */
     suspend fun loadAcces() {
         try {
-            val reponse = decode(api.execute("GET", "/v1/acces", null), ReponseAcces.Companion.serializer())
+            val reponse = decode<ReponseAcces>(api.execute("GET", "/v1/acces", null), ReponseAcces.`$serializer`.INSTANCE)
             acces = reponse.acces
             @Suppress("UNCHECKED_CAST")
             creneaux = (reponse.creneaux ?: emptyList<Creneau>()) as List<Creneau>
@@ -197,14 +196,14 @@ class AppViewModel {
     }
 
     suspend fun loadAppConfig(): Boolean = try {
-        appConfig = decode(api.execute("GET", "/v1/app/config", null), ReponseConfigApp.Companion.serializer()).config
+        appConfig = decode<ReponseConfigApp>(api.execute("GET", "/v1/app/config", null), ReponseConfigApp.`$serializer`.INSTANCE).config
         true
     } catch (e: Exception) {
         false
     }
 
     suspend fun loadCentre(): Boolean = try {
-        val reponse = decode(api.execute("GET", "/v1/centre", null), ReponseCentre.Companion.serializer())
+        val reponse = decode<ReponseCentre>(api.execute("GET", "/v1/centre", null), ReponseCentre.`$serializer`.INSTANCE)
         reponseCentre = reponse
         centre = reponse.centre
         true
@@ -234,7 +233,7 @@ class AppViewModel {
             val box = api.execute("GET", "/v1/box", null)
             val facturesTexte = api.execute("GET", "/v1/factures", null)
             appliquer(moi, accesTexte, box, facturesTexte)
-            CopieCompte.Companion.save(moi, accesTexte, box, facturesTexte)
+            CopieCompte.Companion().save(moi, accesTexte, box, facturesTexte)
             _horsLigne.value = false
             true
         } catch (e: ApiException) {
@@ -255,7 +254,7 @@ class AppViewModel {
         val fichier = CopieCompte.outputFile ?: return false
         if (!fichier.exists()) return false
         return try {
-            val copie = decode(fichier.readText(), CopieCompte.Companion.serializer() as DeserializationStrategy<CopieCompte>)
+            val copie = decode<CopieCompte>(fichier.readText(), CopieCompte.`$serializer`.INSTANCE)
             appliquer(copie.moi, copie.acces, copie.box, copie.factures)
             true
         } catch (e: Exception) {
@@ -264,10 +263,10 @@ class AppViewModel {
     }
 
     private fun appliquer(moi: String, accesTexte: String, box: String, facturesTexte: String) {
-        val reponseMoi = decode(moi, ReponseMoi.Companion.serializer())
-        val reponseAcces = decode(accesTexte, ReponseAcces.Companion.serializer())
-        val reponseBox = decode(box, ReponseBox.Companion.serializer())
-        val reponseFactures = decode(facturesTexte, ReponseFactures.Companion.serializer())
+        val reponseMoi = decode<ReponseMoi>(moi, ReponseMoi.`$serializer`.INSTANCE)
+        val reponseAcces = decode<ReponseAcces>(accesTexte, ReponseAcces.`$serializer`.INSTANCE)
+        val reponseBox = decode<ReponseBox>(box, ReponseBox.`$serializer`.INSTANCE)
+        val reponseFactures = decode<ReponseFactures>(facturesTexte, ReponseFactures.`$serializer`.INSTANCE)
         client = reponseMoi.client
         acces = reponseAcces.acces ?: reponseMoi.acces
         @Suppress("UNCHECKED_CAST")
@@ -285,7 +284,7 @@ class AppViewModel {
     suspend fun logout(distante: Boolean) {
         if (distante && api.authToken != null) {
             try {
-                api.execute("POST", "/v1/deconnexion", emptyMap())
+                api.execute("POST", "/v1/deconnexion", emptyMap<String, Any?>())
             } catch (e: Exception) {
             }
         }
@@ -322,8 +321,9 @@ class AppViewModel {
         if (isLoggedIn && SecureStore.INSTANCE.get("verrou") != null) isLocked = true
     }
 
-    private fun <T> decode(texte: String, serializer: DeserializationStrategy<T>): T =
-        ApiClient.jsonConfig.decodeFromString(serializer, if (texte.isBlank()) "{}" else texte)
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> decode(texte: String, serializer: Any): T =
+        ApiClient.jsonConfig.decodeFromString(serializer as DeserializationStrategy<T>, if (texte.isBlank()) "{}" else texte)
 
     companion object {
         /** Ce que le serveur garde de l'appareil pour la liste des sessions. */

@@ -4,7 +4,6 @@ import android.content.Context
 import org.robolectric.RuntimeEnvironment
 import app.network.ApiClient
 import app.network.ApiException
-import app.network.execute
 import app.secure.SecureStore
 import be.zaltatia.android.modeles.ReponseSession
 import kotlinx.coroutines.runBlocking
