@@ -79,7 +79,7 @@ public final class ApiClient {
         return requestBuilder;
     }
 
-    public final Object execute(String str, String str2, Map map, Continuation<? super String> continuation) {
+    public final Object execute(String str, String str2, Map<String, Object> map, Continuation<? super String> continuation) {
         SchedulerDispatcher dispatcher = IdentityArray.instance;
         // Runs on the IO dispatcher. Note that the arguments are handed to ApiCallLambda in the
         // order str2, map, str.

@@ -7,6 +7,7 @@ import app.network.ApiException
 import app.secure.SecureStore
 import be.zaltatia.android.modeles.ReponseSession
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -56,7 +57,7 @@ class AppViewModelTest {
     }
 
     private suspend fun connexion(motDePasse: String): ReponseSession = ApiClient.jsonConfig.decodeFromString(
-        ReponseSession.Companion.serializer(),
+        @Suppress("UNCHECKED_CAST") (ReponseSession.`$serializer`.INSTANCE as DeserializationStrategy<ReponseSession>),
         ApiClient().execute("POST", "/v1/connexion", mapOf("email" to email, "motDePasse" to motDePasse, "appareil" to AppViewModel.deviceInfo())))
 
     private fun objet(texte: String) = Json.parseToJsonElement(texte).jsonObject
