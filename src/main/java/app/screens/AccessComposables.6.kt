@@ -19,7 +19,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import app.session.LocalSession
+import app.state.LocalAppViewModel as LocalSession
 import app.rental.payment.ScreenState
 import app.ui.ExpressiveIcon
 import app.ui.TextStyles

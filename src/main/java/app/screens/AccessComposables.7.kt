@@ -40,7 +40,7 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import be.zaltatia.android.etat.AppViewModel
-import commun.LocalAppVM
+import app.state.LocalAppViewModel as LocalAppVM
 import commun.couleurNommee
 import design.BoutonTexte
 import design.Icone
@@ -55,7 +55,7 @@ import design.styleTitre
 import java.security.MessageDigest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import outils.Instances
+import app.core2.MainActivityHolder
 import app.core2.Prefs
 import outils.TX
 import app.secure.SecureStore
@@ -73,7 +73,7 @@ fun ecranVerrou() {
     val erreursCode = remember { mutableIntStateOf(0) }
     val bloque = remember { mutableStateOf(false) }
     val decalage = remember { Animatable(0f) }
-    val activitePrincipale = Instances.mainActivity
+    val activitePrincipale = MainActivityHolder.activity
     // Biometrics are offered only when the preference is on, a lock code is stored, the main
     // activity exists and the device reports it can authenticate. Otherwise only the code unlocks.
     val bioActive = Prefs.p.getBoolean("zaltatia.bio", false) && SecureStore.lire("verrou") != null &&

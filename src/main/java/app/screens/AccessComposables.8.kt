@@ -17,7 +17,7 @@ import app.account.FormActionTask
 import app.compose.SuspendTask
 import app.core2.UpdateInstaller
 import app.flow.ScreenContentRenderer
-import app.locals.LocalAppViewModel
+import app.state.LocalAppViewModel
 import app.passport.BackgroundTask
 import app.passport.CardException
 import app.passport.PassportUtils

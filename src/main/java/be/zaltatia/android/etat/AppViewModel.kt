@@ -10,6 +10,8 @@ import app.flow.PaymentFlow
 import app.message.Message
 import app.network.ApiClient
 import app.network.ApiException
+import app.passport.LanguageHelper
+import app.passport.UserRegion
 import app.rental.payment.AccountScreen
 import app.rental.payment.ScreenState
 import app.secure.SecureStore
@@ -20,6 +22,7 @@ import be.zaltatia.android.modeles.Client
 import be.zaltatia.android.modeles.ConfigApp
 import be.zaltatia.android.modeles.Creneau
 import be.zaltatia.android.modeles.Facture
+import be.zaltatia.android.modeles.OffreVente
 import be.zaltatia.android.modeles.Prelevement
 import be.zaltatia.android.modeles.ReponseAcces
 import be.zaltatia.android.modeles.ReponseBox
@@ -74,6 +77,9 @@ class AppViewModel {
     @JvmField val identitePropose = mutableStateOf(false)
     @JvmField val verrouillagePropose = mutableStateOf(false)
     @JvmField val message: MutableState<Message?> = mutableStateOf(null)
+    @JvmField val offresVente: MutableState<List<OffreVente>> = mutableStateOf(emptyList())
+    /** Posé par MainActivity.onStop : le moment du passage en arrière-plan. */
+    @JvmField var lastResumeTime = 0L
 
     val isLoggedIn: Boolean get() = client != null && api.authToken != null
     val isOffline: Boolean get() = _horsLigne.value
@@ -171,8 +177,15 @@ class AppViewModel {
         }
     }
 
-    /** Au retour au premier plan : verrouille si un code est posé. */
-    suspend fun checkLockAfterResume() = lock()
+    /** Au retour d'arrière-plan : verrouille si un code est posé. */
+    suspend fun checkLockAfterResume() {
+        if (lastResumeTime != 0L) lock()
+    }
+
+    fun currentRegion(): UserRegion = LanguageHelper.detectLanguage()
+    fun setPageName(nom: String?) = openPage(nom)
+    fun actualiser() = refresh()
+    suspend fun rechargerCompte() = syncAccount()
 
     /** Resynchronise le compte ; le drapeau reste posé pour qui attend la fin (selfie). */
     suspend fun rafraichirLocalisation(actif: Boolean) {
@@ -206,6 +219,8 @@ class AppViewModel {
         val reponse = decode<ReponseCentre>(api.execute("GET", "/v1/centre", null), ReponseCentre.`$serializer`.INSTANCE)
         reponseCentre = reponse
         centre = reponse.centre
+        @Suppress("UNCHECKED_CAST")
+        offresVente.value = (reponse.offres ?: emptyList<OffreVente>()) as List<OffreVente>
         true
     } catch (e: Exception) {
         false
