@@ -70,7 +70,7 @@ public final class ZaltatiaApp extends Application {
         //  Notifications
         NotificationHelper.INSTANCE.setContexte(getApplicationContext());
         NotificationHelper.INSTANCE.createChannels();
-        NotificationHelper.INSTANCE.initFirebase(ConfigApp.Companion.current());
+        NotificationHelper.INSTANCE.initFirebase(ConfigApp.Companion.load());
 
         // Bouncycastle
         try {

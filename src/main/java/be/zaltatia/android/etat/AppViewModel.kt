@@ -197,6 +197,7 @@ class AppViewModel {
 
     /** Démarrage : configuration, centre, puis la session gardée dans le coffre. */
     suspend fun initialiser() {
+        appConfig = ConfigApp.Companion().load()
         loadAppConfig()
         loadCentre()
         val jeton = SecureStore.INSTANCE.get("jeton")
@@ -208,8 +209,11 @@ class AppViewModel {
         isReady = true
     }
 
+    /** Charge la configuration de l'application et en garde la copie (relue au démarrage suivant). */
     suspend fun loadAppConfig(): Boolean = try {
-        appConfig = decode<ReponseConfigApp>(api.execute("GET", "/v1/app/config", null), ReponseConfigApp.`$serializer`.INSTANCE).config
+        val config = decode<ReponseConfigApp>(api.execute("GET", "/v1/app/config", null), ReponseConfigApp.`$serializer`.INSTANCE).config
+        appConfig = config
+        config?.save()
         true
     } catch (e: Exception) {
         false
