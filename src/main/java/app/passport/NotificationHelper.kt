@@ -159,7 +159,7 @@ object NotificationHelper {
         val alreadyAsked = Prefs.p.getBoolean("zaltatia.notif.demandee", false)
         if (!alreadyAsked) {
         // Don't interrupt the user while a sub-page, the lock screen or a modal is shown
-        if (state.getSubPage() != null || state.isLocked() || state.isModalOpen()) return
+        if (state.subPage != null || state.isLocked || state.isModalOpen) return
         val requester = permissionRequester
         if (requester == null) return
         // The flag is written before the prompt, so the user is asked only once even if the prompt

@@ -312,7 +312,7 @@ suspend fun runPendingCheck(enabled: Boolean, viewModel: AppViewModel, busy: j2.
     // The pending flag is cleared only when verification passes, so a failed check runs again on
     // the next call.
     if (Verification.verify()) {
-        viewModel.setCheckPending(false)
+        viewModel.isCheckPending = false
     }
     busy.value = false
 }

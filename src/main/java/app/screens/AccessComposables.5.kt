@@ -271,7 +271,7 @@ fun DirectionsButton(
     // Built with no keys, so the app list and the address used for the query are fixed for as long
     // as this sheet stays composed. The click handlers below read the address again each time.
     val navApps = remember {
-        val address = viewModel.getAddressLine()
+        val address = viewModel.addressLine
         val pm = context.packageManager
         // The address is sent as a query against the 0,0 placeholder, and Uri.encode escapes
         // spaces and commas.
@@ -297,16 +297,16 @@ fun DirectionsButton(
             .distinctBy { it.packageName }
             .sortedWith(SortComparator())
     }
-    val address = viewModel.getAddressLine()
+    val address = viewModel.addressLine
     val actions = navApps.map { navApp ->
         SheetAction(navApp.label, onClick = {
-            val uri = Uri.parse("geo:0,0?q=" + Uri.encode(viewModel.getAddressLine()))
+            val uri = Uri.parse("geo:0,0?q=" + Uri.encode(viewModel.addressLine))
             context.startActivity(Intent(Intent.ACTION_VIEW, uri).setPackage(navApp.packageName))
         })
     }
     val copyAddress = {
         val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        clipboard.setPrimaryClip(ClipData.newPlainText("adresse", viewModel.getAddressLine()))
+        clipboard.setPrimaryClip(ClipData.newPlainText("adresse", viewModel.addressLine))
     }
     // Copying the address is always offered last, so the sheet is never empty even when no
     // navigation app matches.

@@ -219,7 +219,7 @@ fun saisirChiffre(
             }
             if (ok) {
                 saisie.value = ""
-                vm.estVerrouille = false
+                vm.isLocked = false
                 return
             }
             // The entry is cleared on a wrong code so the next attempt starts from zero digits.

@@ -14,7 +14,7 @@ internal class AccountActivationCoroutine(private val caseId: Int, private val p
         delay(30_000L)
         accountState.loadAcces()
         // Polls every 30 seconds while the access is still pending
-        while (accountState.getAcces()?.etat == "en_attente") {
+        while (accountState.acces?.etat == "en_attente") {
             if (!polling) return
             delay(30_000L)
             accountState.loadAcces()
@@ -27,7 +27,7 @@ internal class AccountActivationCoroutine(private val caseId: Int, private val p
         delay(30_000L)
         accountState.syncAccount()
         // Polls every 30 seconds until the identity is verified
-        while (accountState.getClient()?.identite != "verifiee") {
+        while (accountState.client?.identite != "verifiee") {
             if (!polling) return
             delay(30_000L)
             accountState.syncAccount()

@@ -105,7 +105,7 @@ class ContratViewModel(
                 choisirModePaiement(numContrat, contratId)
             }
             val data = mapOf("contrat_id" to contratId, "code" to code)
-            val raw = appState.getApi().execute("POST", "/v1/paiement/coupon", data)
+            val raw = appState.api.execute("POST", "/v1/paiement/coupon", data)
             // A blank body decodes as an empty object. A parse failure becomes an ApiException, so
             // its text reaches the user as-is through the first catch.
             val res = try { ApiClient.jsonConfig.decodeFromString(ReponseCoupon.serializer(), raw.ifBlank { "{}" }) }
@@ -182,7 +182,7 @@ class ContratViewModel(
         while (nextIndex < etapes.size - 1 && appState.isLoggedIn() && isAcceptable(etapes[nextIndex])) nextIndex++
         if (nextIndex >= etapes.size) {
             // Fin de la liste : pas de navigation, on efface la sous-page.
-            appState.setSubPage(null)
+            appState.subPage = null
             return
         }
         majEtatParcours(etapes[nextIndex])
@@ -193,7 +193,7 @@ class ContratViewModel(
     fun setCountry(value: String) { country = value }
 
     fun getConfigText(key: String, default: String): String {
-        val cfg = appState.getAppConfig()
+        val cfg = appState.appConfig
         // The raw key is tried first, then its camel-case form. An empty configured value also
         // falls back to the default.
         val raw = cfg.boutons?.get(key)
@@ -225,7 +225,7 @@ class ContratViewModel(
             // check below detects a later selection change.
             requestedOffreId = selectedOffreId
             val query = if (offreId != null) "?offre=" + URLEncoder.encode(offreId, "UTF-8") else ""
-            appState.getApi().execute("GET", "/v1/location/apercu".plus(query), null)
+            appState.api.execute("GET", "/v1/location/apercu".plus(query), null)
         } catch (e: Exception) {
             apercuError = true
             return
@@ -253,10 +253,10 @@ class ContratViewModel(
                 if (getIban().isEmpty()) setCurrentContratId(coordonnees.localite)
                 if (pays.isNotEmpty()) setCountry(pays)
                 if (getPaymentMode().isEmpty()) setEmail(coordonnees.telephone)
-                val email = appState.getClient()?.email ?: ""
+                val email = appState.client?.email ?: ""
                 if (getTitulaire().isEmpty()) setEntreprise(email)
                 if (getSelectedAddress().isEmpty()) setReferenceMandat(email)
-                if (getSignature().isEmpty()) clientName = appState.getClient()?.nom ?: ""
+                if (getSignature().isEmpty()) clientName = appState.client?.nom ?: ""
                 val dateNaissance = coordonnees.dateNaissance
                 // The birth date is prefilled only when no valid date is already entered.
                 if (!dateNaissance.isNullOrEmpty() && !isDateValid()) {

@@ -46,7 +46,7 @@ class DocumentsLoader(
      */
     private fun fallbackDocuments(): List<DocumentInfo> {
         val list = ArrayList<DocumentInfo>()
-        for (loue in (owner.getBoxes() as List<BoxLoue>)) {
+        for (loue in (owner.boxes as List<BoxLoue>)) {
             list.add(
                 DocumentInfo(
                     "contrat_${loue.id}",
@@ -55,7 +55,7 @@ class DocumentsLoader(
                 )
             )
         }
-        val client = owner.getClient()
+        val client = owner.client
         // A missing client adds no mandate entry.
         if (client != null && client.mandatSepa) {
             list.add(DocumentInfo("mandat_sepa", "contrat", "Mandat SEPA sign\u00e9"))

@@ -109,7 +109,7 @@ internal suspend fun savePaymentMethod(vm: AppViewModel, moyen: String): Boolean
                     throw ApiException("Réponse illisible. Réessayez.", 200, "lecture")
                 }
                 // The client returned by the server is applied before the full sync.
-                confirmation.client?.let { vm.setClient(it) }
+                confirmation.client?.let { vm.client = it }
                 vm.syncAccount()
                 val message = confirmation.moyenPaiement?.let { "Moyen de paiement enregistré : $it." } ?: "Moyen de paiement enregistré."
                 vm.showMessage(message, false)

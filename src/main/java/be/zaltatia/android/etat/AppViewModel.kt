@@ -77,6 +77,8 @@ class AppViewModel {
     @JvmField val identitePropose = mutableStateOf(false)
     @JvmField val verrouillagePropose = mutableStateOf(false)
     @JvmField val message: MutableState<Message?> = mutableStateOf(null)
+    /** Le texte du dialogue d'erreur, tant qu'il est ouvert. */
+    @JvmField val errorMessage: MutableState<String?> = mutableStateOf(null)
     @JvmField val offresVente: MutableState<List<OffreVente>> = mutableStateOf(emptyList())
     /** Posé par MainActivity.onStop : le moment du passage en arrière-plan. */
     @JvmField var lastResumeTime = 0L
