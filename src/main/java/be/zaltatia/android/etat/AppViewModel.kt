@@ -59,16 +59,21 @@ class AppViewModel {
     var appConfig by mutableStateOf<ConfigApp?>(null)
 
     // Navigation
-    var screen by mutableStateOf(AccountScreen.accueil)
+    private val _screen = mutableStateOf(AccountScreen.accueil)
+    val screen: AccountScreen get() = _screen.value
     var subPage by mutableStateOf<ScreenState?>(null)
     var section by mutableStateOf<AccountSection?>(null)
     var page by mutableStateOf<String?>(null)
-    var paymentMethod by mutableStateOf<PaymentFlow?>(null)
+    private val _paymentMethod = mutableStateOf<PaymentFlow?>(null)
+    val paymentMethod: PaymentFlow? get() = _paymentMethod.value
 
     // Drapeaux
-    var isModalOpen by mutableStateOf(false)
-    var itineraireVisible by mutableStateOf(false)
-    var isRefreshing by mutableStateOf(false)
+    private val _modalOpen = mutableStateOf(false)
+    val isModalOpen: Boolean get() = _modalOpen.value
+    private val _itineraireVisible = mutableStateOf(false)
+    val itineraireVisible: Boolean get() = _itineraireVisible.value
+    private val _refreshing = mutableStateOf(false)
+    val isRefreshing: Boolean get() = _refreshing.value
     var isCheckPending by mutableStateOf(false)
     var isLocked by mutableStateOf(false)
     var isReady by mutableStateOf(false)
@@ -120,7 +125,7 @@ class AppViewModel {
     fun afficherMessage(texte: String, erreur: Boolean) = showMessage(texte, erreur)
     fun definirEcran(ecran: AccountScreen) = setScreen(ecran)
     fun definirSection(section: AccountSection?) { this.section = section }
-    fun definirMoyenPaiement(flux: PaymentFlow?) { paymentMethod = flux }
+    fun definirMoyenPaiement(flux: PaymentFlow?) = setPaymentMethod(flux)
     fun definirClient(nouveau: Client?) { client = nouveau }
     suspend fun synchroniserCompte() = syncAccount()
     suspend fun chargerConfigurationApp() = loadAppConfig()
@@ -137,17 +142,17 @@ class AppViewModel {
     }
 
     fun setScreen(ecran: AccountScreen) {
-        screen = ecran
+        _screen.value = ecran
         section = null
     }
 
     fun openPage(nom: String?) { page = nom }
-    fun setItineraireVisible(visible: Boolean) { itineraireVisible = visible }
-    fun setModalOpen(ouvert: Boolean) { isModalOpen = ouvert }
-    fun setRefreshing(actif: Boolean) { isRefreshing = actif }
-    fun setPaymentMethod(flux: PaymentFlow?) { paymentMethod = flux }
+    fun setItineraireVisible(visible: Boolean) { _itineraireVisible.value = visible }
+    fun setModalOpen(ouvert: Boolean) { _modalOpen.value = ouvert }
+    fun setRefreshing(actif: Boolean) { _refreshing.value = actif }
+    fun setPaymentMethod(flux: PaymentFlow?) { _paymentMethod.value = flux }
     fun startFlow(flux: ScreenState) { subPage = flux }
-    fun setShowDirections(visible: Boolean) { itineraireVisible = visible }
+    fun setShowDirections(visible: Boolean) = setItineraireVisible(visible)
 
     fun selectTabByName(nom: String) {
         setScreen(AccountScreen.values().firstOrNull { it.name == nom } ?: AccountScreen.accueil)
