@@ -1,0 +1,83 @@
+// Stand-in modifier element of the Compose stand-in: what the tree keeps of a modifier (click, description, test tag).
+package compose;
+
+public class Mod implements x2.p_2 {
+    public x2.p_2 first;
+    public x2.p_2 second;
+    public Runnable onClick;
+    public boolean enabled = true;
+    public String description;
+    public String text;
+    public Object semantics;
+
+    public static x2.p_2 then(x2.p_2 first, x2.p_2 second) {
+        if (first == x2.m.a || first == null) {
+            return second;
+        }
+        if (second == x2.m.a || second == null) {
+            return first;
+        }
+        Mod pair = new Mod();
+        pair.first = first;
+        pair.second = second;
+        return pair;
+    }
+
+    public static x2.p_2 click(x2.p_2 modifier, boolean enabled, Object action) {
+        Mod click = new Mod();
+        click.enabled = enabled;
+        click.onClick = Mod.runnable(action);
+        return then(modifier, click);
+    }
+
+    public static x2.p_2 describe(x2.p_2 modifier, String description) {
+        Mod described = new Mod();
+        described.description = description;
+        return then(modifier, described);
+    }
+
+    /** Semantics given as a block run on a receiver (contentDescription, text...). */
+    public static x2.p_2 semantics(x2.p_2 modifier, Object block) {
+        Mod described = new Mod();
+        described.semantics = block;
+        return then(modifier, described);
+    }
+
+    public static Runnable runnable(Object action) {
+        if (action == null) {
+            return null;
+        }
+        if (action instanceof Runnable) {
+            return (Runnable) action;
+        }
+        if (action instanceof dm.a_2) {
+            return ((dm.a_2) action)::a;
+        }
+        return ((kotlin.jvm.functions.Function0<?>) action)::invoke;
+    }
+
+    /** Sets on the node what a setter's value tells: a modifier's click and semantics, a layout policy's kind. */
+    public static void apply(UiNode node, Object value) {
+        if (value instanceof Policy) {
+            node.kind = ((Policy) value).kind;
+        } else if (value instanceof Mod) {
+            Mod mod = (Mod) value;
+            apply(node, mod.first);
+            apply(node, mod.second);
+            if (mod.onClick != null) {
+                node.onClick = mod.onClick;
+                node.enabled = mod.enabled;
+            }
+            if (mod.description != null) {
+                node.description = mod.description;
+            }
+            if (mod.text != null && node.text == null) {
+                node.text = mod.text;
+            }
+            if (mod.semantics != null) {
+                Semantics receiver = new Semantics(node);
+                ((kotlin.jvm.functions.Function1) mod.semantics).invoke(receiver);
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in layout policy of the Compose stand-in: only the kind of node it lays out (Row, Column, Box...).
+package compose;
+
+public class Policy {
+    public final String kind;
+
+    public Policy(String kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,81 @@
+// Stand-in access to the Compose stand-in's tree: print it, tap a node by its text, type into a field by its label.
+package compose;
+
+public final class UiTree {
+    private UiTree() {
+    }
+
+    public static UiNode root() {
+        ContentSetter.flush();
+        return j2.r_2.root == null ? new UiNode("Root") : j2.r_2.root;
+    }
+
+    public static String dump() {
+        StringBuilder out = new StringBuilder();
+        root().dump(out, 0);
+        return out.toString();
+    }
+
+    public static UiNode find(String text) {
+        return find(root(), text, false);
+    }
+
+    public static boolean tap(String text) {
+        UiNode node = find(root(), text, true);
+        if (node == null) {
+            return false;
+        }
+        node.onClick.run();
+        ContentSetter.flush();
+        return true;
+    }
+
+    public static boolean type(String label, String text) {
+        UiNode field = field(root(), label);
+        if (field == null) {
+            return false;
+        }
+        field.onValueChange.invoke(text);
+        ContentSetter.flush();
+        return true;
+    }
+
+    private static UiNode find(UiNode node, String text, boolean clickable) {
+        return find(node, text, clickable, null);
+    }
+
+    private static UiNode find(UiNode node, String text, boolean clickable, UiNode clickableParent) {
+        if (node.onClick != null && node.enabled) {
+            clickableParent = node;
+        }
+        if (text.equals(node.text) || text.equals(node.description)) {
+            if (!clickable) {
+                return node;
+            }
+            if (clickableParent != null) {
+                return clickableParent;
+            }
+        }
+        for (UiNode child : node.children) {
+            UiNode found = find(child, text, clickable, clickableParent);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static UiNode field(UiNode node, String label) {
+        if (node.onValueChange != null && (label.equals(node.text) || label.equals(node.description)
+                || find(node, label, false) != null)) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = field(child, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion (R8 name j2.f_2): the type of the Empty marker j2.m.a.
+package j2;
+
+public final class f_2 {
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.StaticProvidableCompositionLocal (R8 name j2.u2_2).
+package j2;
+
+public class u2_2 extends b0_2 {
+    public u2_2(Object factory) {
+        super(factory);
+    }
+}
