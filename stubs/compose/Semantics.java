@@ -1,11 +1,15 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver: writes what the tree keeps onto the node.
+// Stand-in SemanticsPropertyReceiver of the Compose stand-in: writes what the tree keeps onto the node.
 package compose;
 
-public class Semantics {
+public class Semantics implements f4.b0_2 {
     public final UiNode node;
 
     public Semantics(UiNode node) {
         this.node = node;
+    }
+
+    @Override
+    public void b(Object key, Object value) {
     }
 
     public void setContentDescription(String description) {

@@ -9,4 +9,14 @@ public class i_2 {
     public static String o(StringBuilder builder, boolean value, String end) {
         return builder.append(value).append(end).toString();
     }
+
+    // Compose outlines: c = remember { MutableInteractionSource() }, t = the node's key-hash update (a no-op in the stand-in).
+    public static i1.k_2 c(j2.r_2 composer) {
+        i1.k_2 source = new i1.k_2();
+        composer.m0(source);
+        return source;
+    }
+
+    public static void t(int hash, j2.r_2 composer, x3.e_2 setter, j2.r_2 sameComposer, x3.d_2 update) {
+    }
 }

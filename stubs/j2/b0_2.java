@@ -25,8 +25,4 @@ public class b0_2 {
     public r1_2 provides(Object value) {
         return a(value);
     }
-
-    public Object getCurrent() {
-        return r_2.current.k(this);
-    }
 }

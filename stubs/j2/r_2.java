@@ -43,6 +43,7 @@ public class r_2 {
     public boolean S = true;
     public boolean inserting = true;
     public long T;
+    public final f2_2 G = new f2_2();
     public int compoundKeyHash;
 
     private Map<String, Object> slots = new HashMap<>();

@@ -122,6 +122,11 @@ public final class s_2 {
         return composer.T;
     }
 
+    /** The joined key read back from the slot table (none in the stand-in). */
+    public static Object u(Object slotData, Object left, Object right) {
+        return null;
+    }
+
     public static int J(int flags) {
         return flags;
     }

@@ -134,5 +134,13 @@ fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableComposition
 
 @Composable
 fun CompositionLocalProvider(vararg values: j2.r1_2, content: @Composable () -> Unit) {
-    j2.s_2.b(arrayOf(*values), { _: Any?, _: Any? -> content() } as dm.d_2, currentComposer, 0)
+    j2.s_2.b(arrayOf(*values), composable(content), currentComposer, 0)
+}
+
+/** A Kotlin composable as the (composer, changed) lambda Java composables take. */
+fun composable(content: @Composable () -> Unit): dm.d_2 = object : dm.d_2 {
+    override fun j(p1: Any?, p2: Any?): Any? {
+        content()
+        return ol.a0_2.a
+    }
 }

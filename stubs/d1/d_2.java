@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.animation.core.AnimationSpecKt (R8 name d1.d_2): tween (r) and spring (p, q) specs, ignored as animations jump to their end.
+package d1;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static y_2 p() {
+        return new y1_2(0, null, 0);
+    }
+
+    public static y_2 q(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new y1_2(0, null, 0);
+    }
+
+    public static y1_2 r(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return new y1_2(durationMillis, easing, defaults);
+    }
+}

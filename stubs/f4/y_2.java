@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt (R8 name f4.y_2): f = contentDescription; the other properties are ignored.
+package f4;
+
+public final class y_2 {
+    private y_2() {
+    }
+
+    public static void f(b0_2 receiver, String description) {
+        if (receiver instanceof compose.Semantics) {
+            ((compose.Semantics) receiver).setContentDescription(description);
+        }
+    }
+
+    public static void k(b0_2 receiver, boolean value) {
+    }
+
+    public static void n(b0_2 receiver, String tag) {
+    }
+
+    public static void j(b0_2 receiver, int role) {
+    }
+}

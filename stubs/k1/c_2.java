@@ -1,0 +1,31 @@
+// Stand-in for a Compose class (R8 name k1.c_2): members as callers use them, accepted and ignored.
+package k1;
+
+public class c_2 {
+
+    public static x2.p_2 A(x2.p_2 p0, float p1, float p2, float p3, float p4, int p5) {
+        return p0;
+    }
+
+    public static x2.p_2 w(x2.p_2 p0, float p1) {
+        return p0;
+    }
+
+    public static x2.p_2 z(x2.p_2 p0, float p1, float p2, float p3, int p4) {
+        return p0;
+    }
+
+    public static x2.p_2 x(x2.p_2 p0, float p1, int p2) {
+        return p0;
+    }
+
+    public static x2.p_2 y(x2.p_2 p0, float p1, float p2, int p3) {
+        return p0;
+    }
+
+    public static void d(j2.r_2 p0, x2.p_2 p1) {
+    }
+
+    public static void g(k1.b2_2.Insets p0, j2.r_2 p1) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance (R8 name k1.s_2): a(modifier, alignment) = align, ignored.
+package k1;
+
+public class s_2 {
+    public static final s_2 a = new s_2();
+
+    public x2.p_2 a(x2.p_2 modifier, x2.h_2 alignment) {
+        return modifier;
+    }
+}

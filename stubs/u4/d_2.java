@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.unit.Density (R8 name u4.d_2): the stand-in draws at density 1.
+package u4;
+
+public class d_2 {
+    public float a() {
+        return 1f;
+    }
+
+    public float c0() {
+        return 1f;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (R8 name x3.z0_2): the stand-in lays nothing out.
+package v3;
+
+public interface z0_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.platform.CompositionLocals (R8 name y3.e1_2): h = LocalDensity.
+package y3;
+
+public final class e1_2 {
+    public static final j2.u2_2 h = new j2.u2_2((dm.a_2) () -> new u4.d_2());
+}
