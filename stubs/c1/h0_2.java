@@ -1,5 +1,14 @@
-// Stand-in for a Compose class (R8 name c1.h0_2): members as callers use them, accepted and ignored.
+// Stand-in for androidx.compose.animation.AnimatedVisibilityKt (R8 name c1.h0_2): d = AnimatedVisibility, its content shown at once while visible.
 package c1;
 
-public class h0_2 {
+public final class h0_2 {
+    private h0_2() {
+    }
+
+    public static void d(boolean visible, x2.p_2 modifier, Object enter, Object exit, String label, dm.e_2 content,
+            j2.r_2 composer, int changed, int defaults) {
+        if (visible) {
+            content.c(i0_2.a, composer, 0);
+        }
+    }
 }

@@ -1,8 +1,25 @@
-// Stand-in for a Compose class (R8 name g2.g0_2): members as callers use them, accepted and ignored.
+// Stand-in for androidx.compose.material3.ModalBottomSheetKt (R8 name g2.g0_2): f = rememberModalBottomSheetState, a = ModalBottomSheet (a Sheet node with its content).
 package g2;
 
-public class g0_2 {
+public final class g0_2 {
+    private g0_2() {
+    }
 
-    public static void f(int p0, int p1, j2.r_2 p2, boolean p3) {
+    public static app.sheet.f1_2 f(int changed, int defaults, j2.r_2 composer, boolean skipPartiallyExpanded) {
+        Object state = composer.Q();
+        if (!(state instanceof app.sheet.f1_2)) {
+            state = new app.sheet.f1_2();
+            composer.m0(state);
+        }
+        return (app.sheet.f1_2) state;
+    }
+
+    public static void a(dm.a_2 onDismissRequest, x2.p_2 modifier, app.sheet.f1_2 sheetState, float maxWidth,
+            boolean gesturesEnabled, Object shape, long containerColor, long contentColor, float tonalElevation,
+            long scrimColor, Object dragHandle, Object contentWindowInsets, Object properties, r2.d_2 content,
+            j2.r_2 composer, int changed) {
+        composer.open("Sheet");
+        content.c(k1.x_2.a, composer, 0);
+        composer.q(true);
     }
 }

@@ -1,5 +1,8 @@
-// Stand-in for a Compose class (R8 name g2.g1_2): members as callers use them, accepted and ignored.
+// Stand-in for androidx.compose.material3.SheetValue (R8 name g2.g1_2).
 package g2;
 
-public class g1_2 {
+public enum g1_2 {
+    Hidden,
+    Expanded,
+    PartiallyExpanded
 }

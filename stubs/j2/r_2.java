@@ -39,6 +39,8 @@ public class r_2 {
     private static dm.d_2 content;
     private static boolean pending;
     private static boolean posted;
+    /** Dialogs and popups shown: their content state, composed after the root under a node of their own. */
+    private static final Map<Object, t2_2> overlays = new java.util.LinkedHashMap<>();
 
     public boolean S = true;
     public boolean inserting = true;
@@ -94,6 +96,13 @@ public class r_2 {
         frames.push(new Frame("", false));
         try {
             rootContent.j(this, 1);
+            for (Map.Entry<Object, t2_2> overlay : new ArrayList<>(overlays.entrySet())) {
+                push("overlay:" + System.identityHashCode(overlay.getKey()), false);
+                open("Dialog");
+                ((dm.d_2) overlay.getValue().getValue()).j(this, 1);
+                q(true);
+                pop();
+            }
         } finally {
             frames.clear();
             IdentityHashMap<Object, Boolean> kept = new IdentityHashMap<>();
@@ -107,6 +116,18 @@ public class r_2 {
             }
             slots = fresh;
             root = top;
+        }
+    }
+
+    /** Shows a dialog whose content is in the given state, until dismiss(owner). */
+    public static void showOverlay(Object owner, t2_2 content) {
+        overlays.put(owner, content);
+        invalidate();
+    }
+
+    public static void dismissOverlay(Object owner) {
+        if (overlays.remove(owner) != null) {
+            invalidate();
         }
     }
 

@@ -6,6 +6,4 @@ public interface b_2 {
         return b2_2.holder;
     }
 
-    public static void e(j2.r_2 p0) {
-    }
 }

@@ -1,8 +1,20 @@
-// Stand-in for a Compose class (R8 name r1.h_2): members as callers use them, accepted and ignored.
+// Stand-in for androidx.compose.foundation.text.BasicTextFieldKt (R8 name r1.h_2): a = BasicTextField, a TextField node holding the value and its change callback.
 package r1;
 
-public class h_2 {
+import kotlin.jvm.functions.Function1;
 
-    public static void a(java.lang.String p0, kotlin.jvm.functions.Function1 p1, x2.p_2 p2, boolean p3, i4.p0_2 p4, r1.n0_2 p5, r1.m0 p6, boolean p7, int p8, int p9, n4.f0_2 p10, Object p11, Object p12, e3.p0_2 p13, Object p14, j2.r_2 p15, int p16, int p17, int p18) {
+public final class h_2 {
+    private h_2() {
+    }
+
+    public static void a(String value, Function1 onValueChange, x2.p_2 modifier, boolean enabled, Object textStyle,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush,
+            Object decorationBox, j2.r_2 composer, int changed, int changed1, int defaults) {
+        compose.UiNode field = composer.add("TextField", null);
+        compose.Mod.apply(field, modifier);
+        field.value = value;
+        field.enabled = enabled;
+        field.onValueChange = onValueChange;
     }
 }

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.material.TextKt (R8 name d2.r5): b = Text, a Text node.
+package d2;
+
+public final class r5 {
+    private r5() {
+    }
+
+    public static void b(Object text, x2.p_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object style, j2.r_2 composer, int changed, int changed1, int defaults) {
+        compose.Mod.apply(composer.add("Text", String.valueOf(text)), modifier);
+    }
+}
