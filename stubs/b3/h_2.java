@@ -14,4 +14,17 @@ public class h_2 {
     public static x2.p_2 i(x2.p_2 p0, float p1, q1.e_2 p2, long p3, long p4, int p5) {
         return p0;
     }
+
+    public static x2.p_2 e(x2.p_2 p0, kotlin.jvm.functions.Function1 p1) {
+        return p0;
+    }
+
+    public static x2.p_2 a(x2.p_2 p0, float p1) {
+        return p0;
+    }
+
+    public static x2.p_2 h(x2.p_2 p0, float p1) {
+        return p0;
+    }
+
 }

@@ -65,17 +65,25 @@ public final class UiTree {
         return null;
     }
 
-    private static UiNode field(UiNode node, String label) {
-        if (node.onValueChange != null && (label.equals(node.text) || label.equals(node.description)
-                || find(node, label, false) != null)) {
-            return node;
-        }
-        for (UiNode child : node.children) {
-            UiNode found = field(child, label);
-            if (found != null) {
-                return found;
+    /** The field labelled so (its own text or description), else the first field after a node showing the label. */
+    private static UiNode field(UiNode root, String label) {
+        java.util.List<UiNode> order = new java.util.ArrayList<>();
+        flatten(root, order);
+        boolean seen = false;
+        for (UiNode node : order) {
+            boolean named = label.equals(node.text) || label.equals(node.description);
+            if (node.onValueChange != null && node.enabled && (named || seen)) {
+                return node;
             }
+            seen |= named;
         }
         return null;
+    }
+
+    private static void flatten(UiNode node, java.util.List<UiNode> order) {
+        order.add(node);
+        for (UiNode child : node.children) {
+            flatten(child, order);
+        }
     }
 }

@@ -15,6 +15,10 @@ public class s_2 {
         return color;
     }
 
+    public static boolean c(long first, long second) {
+        return first == second;
+    }
+
     public static String i(long color) {
         return "Color(" + Long.toHexString(color) + ")";
     }

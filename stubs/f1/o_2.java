@@ -58,4 +58,8 @@ public final class o_2 {
     public static boolean s(j2.r_2 composer) {
         return false;
     }
+
+    public static x2.p_2 p(x2.p_2 p0, boolean p1, Object p2) {
+        return p0;
+    }
 }

@@ -2,4 +2,7 @@
 package f4;
 
 public class a0_2 {
+
+    public a0_2(java.lang.String p0, vm.u_2 p1) {
+    }
 }

@@ -2,4 +2,7 @@
 package g2;
 
 public class e1_2 {
+
+    public e1_2(Object p0, float p1, d1.y_2 p2, Object p3) {
+    }
 }

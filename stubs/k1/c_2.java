@@ -28,4 +28,40 @@ public class c_2 {
 
     public static void g(k1.b2_2.Insets p0, j2.r_2 p1) {
     }
+
+    public static x2.p_2 s(x2.p_2 p0, float p1, int p2) {
+        return p0;
+    }
+
+    public static x2.p_2 E(x2.p_2 p0, k1.a2_2 p1) {
+        return p0;
+    }
+
+    public static x2.p_2 r(x2.p_2 p0) {
+        return p0;
+    }
+
+    public static void a(k1.g0_2 p0, Object p1, r2.d_2 p2, j2.r_2 p3, int p4, int p5) {
+        p2.j(p3, 0);
+    }
+
+    public static x2.p_2 a(x2.p_2 p0, Object p1, r2.d_2 p2, j2.r_2 p3, float p4, int p5) {
+        return p0;
+    }
+
+    public static x2.p_2 C(x2.p_2 p0) {
+        return p0;
+    }
+
+    public static x2.p_2 v(x2.p_2 p0, k1.g1_2 p1) {
+        return p0;
+    }
+
+    public static x2.p_2 t(x2.p_2 p0, float p1, float p2, int p3) {
+        return p0;
+    }
+
+    public static x2.p_2 v(x2.p_2 p0, k1.e1_2 p1) {
+        return p0;
+    }
 }

@@ -35,4 +35,12 @@ public class o1_2 {
     public static x2.p_2 a(x2.p_2 p0, float p1, int p2) {
         return p0;
     }
+
+    public static x2.p_2 b(x2.p_2 p0, float p1) {
+        return p0;
+    }
+
+    public static x2.p_2 n(x2.p_2 p0, float p1, int p2) {
+        return p0;
+    }
 }

@@ -8,6 +8,14 @@ public class g_2 implements Comparable<g_2> {
         this.a = value;
     }
 
+    public static boolean b(float first, float second) {
+        return first == second;
+    }
+
+    public static String c(float value) {
+        return value + ".dp";
+    }
+
     @Override
     public int compareTo(g_2 other) {
         return Float.compare(a, other.a);

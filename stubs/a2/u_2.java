@@ -1,0 +1,5 @@
+// Stand-in for a Compose class (R8 name a2.u_2): members as callers use them, accepted and ignored.
+package a2;
+
+public class u_2 {
+}

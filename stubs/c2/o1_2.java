@@ -1,0 +1,5 @@
+// Stand-in for a Compose class (R8 name c2.o1_2): members as callers use them, accepted and ignored.
+package c2;
+
+public class o1_2 {
+}

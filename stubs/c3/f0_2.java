@@ -1,0 +1,5 @@
+// Stand-in for a Compose class (R8 name c3.f0_2): members as callers use them, accepted and ignored.
+package c3;
+
+public class f0_2 {
+}

@@ -1,0 +1,12 @@
+// Stand-in for a Compose class (R8 name d2.d1_2): members as callers use them, accepted and ignored.
+package d2;
+
+public class d1_2 {
+
+    public static void i(d2.n4_2 p0, Object p1, Object p2, j2.r_2 p3, int p4) {
+    }
+
+    public static void l(dm.a_2 p0, x2.p_2 p1, boolean p2, Object p3, Object p4, Object p5, Object p6, r2.d_2 p7, j2.r_2 p8, int p9, int p10) {
+        p7.j(p8, 0);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose class (R8 name d2.q0_2): members as callers use them, accepted and ignored.
+package d2;
+
+public class q0_2 {
+}

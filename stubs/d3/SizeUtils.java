@@ -1,0 +1,5 @@
+// Stand-in for a Compose class (R8 name d3.SizeUtils): members as callers use them, accepted and ignored.
+package d3;
+
+public class SizeUtils {
+}

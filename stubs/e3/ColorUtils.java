@@ -1,0 +1,5 @@
+// Stand-in for a Compose class (R8 name e3.ColorUtils): members as callers use them, accepted and ignored.
+package e3;
+
+public class ColorUtils {
+}

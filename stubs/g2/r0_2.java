@@ -1,0 +1,5 @@
+// Stand-in for a Compose class (R8 name g2.r0_2): members as callers use them, accepted and ignored.
+package g2;
+
+public class r0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose class (R8 name h1.b3_2): members as callers use them, accepted and ignored.
+package h1;
+
+public class b3_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose class (R8 name i4.AnnotatedBuilder): members as callers use them, accepted and ignored.
+package i4;
+
+public class AnnotatedBuilder {
+}

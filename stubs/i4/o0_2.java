@@ -1,0 +1,8 @@
+// Stand-in for a Compose class (R8 name i4.o0_2): members as callers use them, accepted and ignored.
+package i4;
+
+public class o0_2 {
+
+    public o0_2(long p0) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose class (R8 name k1.e_2): members as callers use them, accepted and ignored.
+package k1;
+
+public class e_2 {
+}

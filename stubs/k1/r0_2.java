@@ -1,0 +1,8 @@
+// Stand-in for a Compose class (R8 name k1.r0_2): members as callers use them, accepted and ignored.
+package k1;
+
+public class r0_2 {
+
+    public r0_2(k1.a2_2 p0, v3.z1_2 p1) {
+    }
+}

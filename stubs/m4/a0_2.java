@@ -1,0 +1,5 @@
+// Stand-in for a Compose class (R8 name m4.a0_2): members as callers use them, accepted and ignored.
+package m4;
+
+public class a0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose class (R8 name r1.v0_2): members as callers use them, accepted and ignored.
+package r1;
+
+public class v0_2 {
+}

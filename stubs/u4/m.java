@@ -1,0 +1,8 @@
+// Stand-in for a Compose class (R8 name u4.m): members as callers use them, accepted and ignored.
+package u4;
+
+public class m {
+
+    public m(long p0) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose class (R8 name v3.n1_2): members as callers use them, accepted and ignored.
+package v3;
+
+public class n1_2 {
+}

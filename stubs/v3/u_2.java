@@ -1,0 +1,5 @@
+// Stand-in for a Compose class (R8 name v3.u_2): members as callers use them, accepted and ignored.
+package v3;
+
+public class u_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose class (R8 name x2.ComposedModifierHelper): members as callers use them, accepted and ignored.
+package x2;
+
+public class ComposedModifierHelper {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose class (R8 name x3.NodeConstructor): members as callers use them, accepted and ignored.
+package x3;
+
+public class NodeConstructor {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose class (R8 name y4.e_2): members as callers use them, accepted and ignored.
+package y4;
+
+public class e_2 {
+}
