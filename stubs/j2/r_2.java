@@ -46,7 +46,9 @@ public class r_2 {
     public boolean inserting = true;
     public long T;
     public final f2_2 G = new f2_2();
-    public int compoundKeyHash;
+    public long compoundKeyHash;
+    public long compositeKeyHash;
+    public long compositionId;
 
     private Map<String, Object> slots = new HashMap<>();
     private Map<String, Object> fresh = new HashMap<>();
@@ -139,7 +141,7 @@ public class r_2 {
         Frame frame = new Frame(parent.path + "/" + key + "." + n, node);
         frames.push(frame);
         T = frame.path.hashCode();
-        compoundKeyHash = (int) T;
+        compoundKeyHash = compositeKeyHash = compositionId = T;
     }
 
     private void pop() {
@@ -149,7 +151,7 @@ public class r_2 {
                 nodes.pop();
             }
             T = frames.peek().path.hashCode();
-            compoundKeyHash = (int) T;
+            compoundKeyHash = compositeKeyHash = compositionId = T;
         }
     }
 

@@ -82,7 +82,6 @@ import reader.NormalizedPoint;
 import roles.SemanticRole;
 
 import runtime.Composables;
-import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.EmptyValue;
 import runtime.LocalValueMap;
@@ -236,7 +235,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                 String title = (String) this.fifth;
                 Function1 onTitle = (Function1) this.sixth;
                 ContainerScope scope = (ContainerScope) receiver;
-                Composer composer = (Composer) composerArg;
+                j2.r_2 composer = (j2.r_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 Intrinsics.e(scope, "$this$ScrollableTopLevelColumn");
                 // The mask-6 bits are filled only when the caller left them at zero: 4 when
@@ -283,7 +282,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                 FocusRequest focusRequest = (FocusRequest) this.fifth;
                 Callback2 onAddress = (Callback2) this.sixth;
                 ContainerScope scope = (ContainerScope) receiver;
-                Composer composer = (Composer) composerArg;
+                j2.r_2 composer = (j2.r_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 Intrinsics.e(scope, "$this$VerificationBodyContainer");
                 // Same receiver-bit rule as case 0, kept in a separate flags variable.
@@ -353,7 +352,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                 Function1 onSecondItem = (Function1) this.fourth;
                 Function1 onThirdItem = (Function1) this.fifth;
                 ContainerScope scope = (ContainerScope) receiver;
-                Composer composer = (Composer) composerArg;
+                j2.r_2 composer = (j2.r_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 Intrinsics.e(scope, "$this$showBottomSheetContent");
                 // This branch has no receiver-bit step, so only bits 1 and 16 (mask 0x11) are
@@ -405,7 +404,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                 Callback2 onPrimary = (Callback2) this.third;
                 Callback2 onSecondary = (Callback2) this.fourth;
                 EmptyDrawable boxScope = (EmptyDrawable) receiver;
-                Composer composer = (Composer) composerArg;
+                j2.r_2 composer = (j2.r_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 Intrinsics.e(boxScope, "$this$BoxWithConstraints");
                 int flags = (changed & 6) == 0 ? changed | (composer.g(boxScope) ? 4 : 2) : changed;
@@ -463,7 +462,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                 State rentalEnd = (MutableState2) this.fifth;
                 State busy = (MutableState2) this.sixth;
                 ContainerScope sheet = (ContainerScope) receiver;
-                Composer composer = (Composer) composerArg;
+                j2.r_2 composer = (j2.r_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 Intrinsics.e(sheet, "$this$Feuille");
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
@@ -579,7 +578,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                 MutableState2 confirmation = (MutableState2) this.fifth;
                 State busy = (MutableState2) this.sixth;
                 ContainerScope sheet = (ContainerScope) receiver;
-                Composer composer = (Composer) composerArg;
+                j2.r_2 composer = (j2.r_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 Intrinsics.e(sheet, "$this$Feuille");
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
@@ -643,7 +642,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                 State error = (MutableState2) this.fourth;
                 State busy = (MutableState2) this.sixth;
                 ContainerScope sheet = (ContainerScope) receiver;
-                Composer composer = (Composer) composerArg;
+                j2.r_2 composer = (j2.r_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 Intrinsics.e(sheet, "$this$Feuille");
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {

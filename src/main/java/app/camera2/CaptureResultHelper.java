@@ -37,7 +37,6 @@ import app.flow3.CaptureSession;
 import app.flow3.MetadataMapper;
 
 import runtime.Composables;
-import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.Empty;
 import runtime.MutableState;
@@ -326,7 +325,7 @@ public class CaptureResultHelper implements TaskListener, MetadataMapper, Result
     }
 
     @Override
-    public void ScanCardContent(boolean z, Function1 onScannedCard, Composer composer, int i) {
+    public void ScanCardContent(boolean z, Function1 onScannedCard, j2.r_2 composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(onScannedCard, "onScannedCard");
         composer.startRestartGroup(2129724673);

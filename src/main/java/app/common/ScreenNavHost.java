@@ -15,7 +15,6 @@ import composition.EmptyMarker;
 import composition.MutableState2;
 import composition.RestartScope;
 import composition.StateFactory;
-import composition.UiComposer;
 import kotlin.jvm.functions.Function1;
 import layout.Fill;
 import locals.UiLocals;
@@ -26,7 +25,7 @@ import units.ScreenDensity;
 
 public abstract class ScreenNavHost {
 
-    public static final void showScreen(PickerItems pickerItems, ContentBase content, UiComposer composer, int i) {
+    public static final void showScreen(PickerItems pickerItems, ContentBase content, j2.r_2 composer, int i) {
         ParameterChecks.checkNotNull(pickerItems, "navigator");
         ParameterChecks.checkNotNull(content, "screen");
         composer.beginGroup(-589009799);

@@ -17,7 +17,6 @@ import payments.PaymentMethodType;
 import platform.LocalContext;
 import restoring.RestoreCallback;
 import runtime.Composables;
-import runtime.Composer;
 import saveable.MemoCache;
 import saving.SaveCallback;
 import support.ExpiryValidator;
@@ -72,7 +71,7 @@ public abstract class ComposeHelpers {
      * The controller is stored through MemoCache keyed on the navigators, but every navigator is
      * added again on each call.
      */
-    public static final NavController createRememberedState(Navigator[] rememberedObjects, Composer composer) {
+    public static final NavController createRememberedState(Navigator[] rememberedObjects, j2.r_2 composer) {
         Context context = (Context) composer.consume(LocalContext.CONTEXT);
         // A copy is used as the keys, so later writes to the caller's array do not change them.
         Object[] keys = Arrays.copyOf(rememberedObjects, rememberedObjects.length);

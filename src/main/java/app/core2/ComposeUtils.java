@@ -8,11 +8,10 @@ import financial.PairedResultC;
 import financial.PaymentSourceKind;
 import functions.ComposableFunction2;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Composer;
 import runtime.ScopeUpdateScope;
 
 public abstract class ComposeUtils {
-    public static final void DisplayInnerContent(boolean enabled, ComposableFunction2 composableFunction2, Composer composer, int changedFlags) {
+    public static final void DisplayInnerContent(boolean enabled, ComposableFunction2 composableFunction2, j2.r_2 composer, int changedFlags) {
         composer.startRestartGroup(1818896922);
         // Each argument contributes 4 if changed or 2 if not for enabled, and 32 or 16 for the
         // function. These are ORed with the caller's flags.

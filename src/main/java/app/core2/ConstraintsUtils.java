@@ -9,7 +9,6 @@ import functions.Callback2;
 import functions.ComposableFunction2;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.Composables;
-import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.EmptyMarker;
 import runtime.MutableState2;
@@ -21,7 +20,7 @@ public abstract class ConstraintsUtils {
      * from TaggedSupplier, and collection runs in an effect keyed on flowProvider, so it restarts
      * with a new flow.
      */
-    public static final MutableState2 rememberStateHolder(ValueFlow flowProvider, Composer composer, int changedFlags) {
+    public static final MutableState2 rememberStateHolder(ValueFlow flowProvider, j2.r_2 composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(flowProvider, "<this>");
         boolean changed = composer.changed(flowProvider);
         Object rememberedValue = composer.rememberedValue();

@@ -6,7 +6,6 @@ import app.callbacks.Callback2;
 import app.clicks.ClickCallback;
 import app.common.SourceMapper;
 import app.composition.EmptySentinel;
-import app.composition.GroupComposer;
 import app.composition.MutableValueState;
 import app.composition.RememberDefaults;
 import app.composition.RestartScope;
@@ -45,7 +44,7 @@ public abstract class GooglePayButtonHelper {
      * Each argument has a 3-bit slot in changed and dirty: 4 means changed and 2 means unchanged.
      * A slot of 0 means the caller did not know, so it is compared here.
      */
-    public static final void GooglePayButton(Callback2 onClick, ElementModifier modifier, ButtonColors colors, ButtonShape shape, float radius, boolean enabled, Function1 onResult, GroupComposer composer, int changed) {
+    public static final void GooglePayButton(Callback2 onClick, ElementModifier modifier, ButtonColors colors, ButtonShape shape, float radius, boolean enabled, Function1 onResult, j2.r_2 composer, int changed) {
         Checks.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-268720185);
         int dirty;

@@ -24,7 +24,6 @@ import platform.LocalContext;
 import references.ResultCallbackReference;
 import requests.ApiRequestOptions;
 import runtime.Composables;
-import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.EmptyMarker;
 import runtime.MutableState2;
@@ -36,7 +35,7 @@ public abstract class GooglePayLauncherFactory {
      * read through rememberUpdatedState, so a new callback reaches the existing launcher without a
      * rebuild.
      */
-    public static final WalletLauncher createGooglePayLauncher(LauncherConfig launcherConfig, ReadyCallback readyCallback, ResultCallback resultCallback, Composer composer) {
+    public static final WalletLauncher createGooglePayLauncher(LauncherConfig launcherConfig, ReadyCallback readyCallback, ResultCallback resultCallback, j2.r_2 composer) {
         Intrinsics.checkNotNullParameter(readyCallback, "readyCallback");
         Intrinsics.checkNotNullParameter(resultCallback, "resultCallback");
         MutableState2 rememberUpdatedState = ComposerKt.rememberUpdatedState(readyCallback, composer);

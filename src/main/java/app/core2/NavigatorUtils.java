@@ -10,7 +10,6 @@ import modifiers.Fill;
 import modifiers.Modifier;
 import navigation.NavigatorName;
 import navigation.Navigators;
-import runtime.Composer;
 import runtime.ScopeUpdateScope;
 import scopes.ContentLayoutBlock;
 import theming.ThemeState;
@@ -21,7 +20,7 @@ public abstract class NavigatorUtils {
      * modifier 256 or 128, enabled 2048 or 1024. A slot whose bits the caller already set is not
      * compared again.
      */
-    public static final void ContentLayout(boolean checked, Modifier modifier, boolean enabled, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void ContentLayout(boolean checked, Modifier modifier, boolean enabled, j2.r_2 composer, int changedFlags, int defaultFlags) {
         int dirty;
         composer.startRestartGroup(-340640888);
         if ((changedFlags & 6) == 0) {

@@ -13,7 +13,6 @@ import app.clip.ClipModifiers;
 
 import app.color.ColorValue;
 
-import app.compose.ComposeState;
 import app.compose.Effects;
 import app.compose.Sentinels;
 
@@ -111,7 +110,7 @@ public final class ContentFactory implements ComposableFunction4 {
             case 2 -> {
                 ConstraintsScope scope = (ConstraintsScope) obj1;
                 Painter painter = (Painter) obj2;
-                ComposeState composer = (ComposeState) obj3;
+                j2.r_2 composer = (j2.r_2) obj3;
                 int intValue = (Integer) obj4;
                 int i5;
 
@@ -163,7 +162,7 @@ public final class ContentFactory implements ComposableFunction4 {
             case 3 -> {
                 AnimatedScope scope = (AnimatedScope) obj1;
                 PrimaryButtonStatus status = (PrimaryButtonStatus) obj2;
-                ComposeState composer = (ComposeState) obj3;
+                j2.r_2 composer = (j2.r_2) obj3;
                 int intValue = (Integer) obj4;
 
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
@@ -242,7 +241,7 @@ public final class ContentFactory implements ComposableFunction4 {
             case 5 -> {
                 AnimatedScope scope = (AnimatedScope) obj1;
                 ButtonState entry = (ButtonState) obj2;
-                ComposeState composer = (ComposeState) obj3;
+                j2.r_2 composer = (j2.r_2) obj3;
                 ((Integer)obj4).intValue();
 
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
@@ -253,7 +252,7 @@ public final class ContentFactory implements ComposableFunction4 {
             default -> {
                 boolean newUi = (boolean)obj1;
                 ComposableFunction0 onBack = (ComposableFunction0)obj2;
-                ComposeState composer = (ComposeState)obj3;
+                j2.r_2 composer = (j2.r_2)obj3;
                 int intValue = (int)obj4;
 
                 Intrinsics.checkNotNullParameter(onBack, "onBack");

@@ -26,7 +26,6 @@ import app.compose.Fill;
 import app.compose.HorizontalAlignment;
 import app.compose.Modifier;
 
-import app.composer.Composer;
 import app.composer.ComposerKt;
 import app.composer.CompositionLocalMap;
 import app.composer.EmptyHolder;
@@ -214,7 +213,7 @@ public final class RowContentLambda implements ComposableFunction3 {
         AppViewModel viewModel = (AppViewModel) second;
         MutableState2 state = (MutableState2) third;
         ContainerScope scope = (ContainerScope) scopeArg;
-        Composer composer = (Composer) composerArg;
+        j2.r_2 composer = (j2.r_2) composerArg;
         int changed = (Integer) changedArg;
         Checks.checkNotNullParameter(scope, "$this$CarteListe");
         // Only the force bit and bit 16 are checked here, because the scope is used for nothing
@@ -358,7 +357,7 @@ public final class RowContentLambda implements ComposableFunction3 {
         AppViewModel viewModel = (AppViewModel) second;
         MutableState2 state = (MutableState2) third;
         ContainerScope scope = (ContainerScope) scopeArg;
-        Composer composer = (Composer) composerArg;
+        j2.r_2 composer = (j2.r_2) composerArg;
         int changed = (Integer) changedArg;
         Checks.checkNotNullParameter(scope, "$this$CarteListe");
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -480,7 +479,7 @@ public final class RowContentLambda implements ComposableFunction3 {
         ContratViewModel contract = (ContratViewModel) second;
         Callback2 onOpenContract = (Callback2) third;
         ContainerScope scope = (ContainerScope) scopeArg;
-        Composer composer = (Composer) composerArg;
+        j2.r_2 composer = (j2.r_2) composerArg;
         int changed = (Integer) changedArg;
         Checks.checkNotNullParameter(scope, "$this$CarteListe");
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -525,7 +524,7 @@ public final class RowContentLambda implements ComposableFunction3 {
         Context context = (Context) second;
         MutableState2 zoom = (MutableState2) third;
         BoxWithConstraintsScope scope = (BoxWithConstraintsScope) scopeArg;
-        Composer composer = (Composer) composerArg;
+        j2.r_2 composer = (j2.r_2) composerArg;
         int changed = (Integer) changedArg;
         Checks.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // When bits 1–2 are both zero the caller gave no change information for the scope, so the
@@ -655,7 +654,7 @@ public final class RowContentLambda implements ComposableFunction3 {
                     ToolbarItem toolbarItem = (ToolbarItem) secondValue;
                     SwitchState switchState = (SwitchState) thirdValue;
                     AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
-                    Composer composer = (Composer) composerArg;
+                    j2.r_2 composer = (j2.r_2) composerArg;
                     ((Integer) changedArg).intValue();
                     Checks.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     ButtonGroupComposable.animatedContent(actionRow, toolbarItem, switchState, composer, 8);
@@ -667,7 +666,7 @@ public final class RowContentLambda implements ComposableFunction3 {
                     ComposableLambda title = (ComposableLambda) secondValue;
                     ComposableFunction3 trailing = (ComposableFunction3) thirdValue;
                     ButtonScope rowScope = (ButtonScope) scopeArg;
-                    Composer composer = (Composer) composerArg;
+                    j2.r_2 composer = (j2.r_2) composerArg;
                     int changed = (Integer) changedArg;
                     Alignment rowAlignment = Alignments.ROW_CENTER;
                     if ((changed & 6) == 0) {
@@ -761,7 +760,7 @@ public final class RowContentLambda implements ComposableFunction3 {
                     SurfaceTextureOwner owner = (SurfaceTextureOwner) secondValue;
                     String description = (String) thirdValue;
                     ComposableFunction2 content = (ComposableFunction2) scopeArg;
-                    Composer composer = (Composer) composerArg;
+                    j2.r_2 composer = (j2.r_2) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 6) == 0) {
                         changed |= composer.changedInstance(content) ? 4 : 2;
@@ -881,7 +880,7 @@ public final class RowContentLambda implements ComposableFunction3 {
                     ComposableLambda sheetContent = (ComposableLambda) secondValue;
                     String title = (String) thirdValue;
                     ContainerScope scope = (ContainerScope) scopeArg;
-                    Composer composer = (Composer) composerArg;
+                    j2.r_2 composer = (j2.r_2) composerArg;
                     int changed = (Integer) changedArg;
                     Checks.checkNotNullParameter(scope, "$this$ModalBottomSheet");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -987,7 +986,7 @@ public final class RowContentLambda implements ComposableFunction3 {
                     Function1 onSecond = (Function1) secondValue;
                     Function1 onThird = (Function1) thirdValue;
                     BoxScope scope = (BoxScope) scopeArg;
-                    Composer composer = (Composer) composerArg;
+                    j2.r_2 composer = (j2.r_2) composerArg;
                     int changed = (Integer) changedArg;
                     Checks.checkNotNullParameter(scope, "$this$MinScreenHeightBox");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -1004,7 +1003,7 @@ public final class RowContentLambda implements ComposableFunction3 {
                     HorizontalAlignment columnAlignment = Alignments.COLUMN_START;
                     ComposableLambda content = (ComposableLambda) thirdValue;
                     Modifier viewportModifier = (Modifier) scopeArg;
-                    Composer composer = (Composer) composerArg;
+                    j2.r_2 composer = (j2.r_2) composerArg;
                     int changed = (Integer) changedArg;
                     Checks.checkNotNullParameter(viewportModifier, "viewportModifier");
                     if ((changed & 6) == 0) {
@@ -1068,7 +1067,7 @@ public final class RowContentLambda implements ComposableFunction3 {
                     String openId = (String) secondValue;
                     Function1 onToggle = (Function1) thirdValue;
                     ContainerScope scope = (ContainerScope) scopeArg;
-                    Composer composer = (Composer) composerArg;
+                    j2.r_2 composer = (j2.r_2) composerArg;
                     int changed = (Integer) changedArg;
                     Checks.checkNotNullParameter(scope, "$this$CarteListe");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -1101,7 +1100,7 @@ public final class RowContentLambda implements ComposableFunction3 {
                     AppViewModel viewModel = (AppViewModel) secondValue;
                     Context context = (Context) thirdValue;
                     BoxScope scope = (BoxScope) scopeArg;
-                    Composer composer = (Composer) composerArg;
+                    j2.r_2 composer = (j2.r_2) composerArg;
                     int changed = (Integer) changedArg;
                     Checks.checkNotNullParameter(scope, "$this$PanneauHero");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -1159,7 +1158,7 @@ public final class RowContentLambda implements ComposableFunction3 {
                     AppViewModel viewModel = (AppViewModel) secondValue;
                     State now = (State) thirdValue;
                     ContainerScope scope = (ContainerScope) scopeArg;
-                    Composer composer = (Composer) composerArg;
+                    j2.r_2 composer = (j2.r_2) composerArg;
                     int changed = (Integer) changedArg;
                     Checks.checkNotNullParameter(scope, "$this$CarteListe");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -1264,7 +1263,7 @@ public final class RowContentLambda implements ComposableFunction3 {
                     Callback2 onCancelEnd = (Callback2) secondValue;
                     Callback2 onEndRental = (Callback2) thirdValue;
                     ContainerScope scope = (ContainerScope) scopeArg;
-                    Composer composer = (Composer) composerArg;
+                    j2.r_2 composer = (j2.r_2) composerArg;
                     int changed = (Integer) changedArg;
                     Checks.checkNotNullParameter(scope, "$this$CarteListe");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -1302,7 +1301,7 @@ public final class RowContentLambda implements ComposableFunction3 {
                     AppViewModel viewModel = (AppViewModel) secondValue;
                     Callback2 onSelect = (Callback2) thirdValue;
                     ContainerScope scope = (ContainerScope) scopeArg;
-                    Composer composer = (Composer) composerArg;
+                    j2.r_2 composer = (j2.r_2) composerArg;
                     int changed = (Integer) changedArg;
                     Checks.checkNotNullParameter(scope, "$this$CarteListe");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -1414,7 +1413,7 @@ public final class RowContentLambda implements ComposableFunction3 {
                     TaskClick onTaskClick = (TaskClick) secondValue;
                     Function1 onChange = (Function1) thirdValue;
                     BoxWithConstraintsScope scope = (BoxWithConstraintsScope) scopeArg;
-                    Composer composer = (Composer) composerArg;
+                    j2.r_2 composer = (j2.r_2) composerArg;
                     int changed = (Integer) changedArg;
                     Checks.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                     if ((changed & 6) == 0) {

@@ -16,7 +16,6 @@ import modifier.UiModifier;
 import runtime.MutableStateValue;
 import runtime.RememberSentinel;
 import runtime.StateValue;
-import runtime.UiComposer;
 import text.ResolvableStrings;
 import uikit.TextResources;
 
@@ -50,7 +49,7 @@ public final class AddressScreenContent implements Lambda3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
 
         ColumnArea $this$InputAddressScreen = (ColumnArea)p1;
-        UiComposer $composer = (UiComposer)p2;
+        j2.r_2 $composer = (j2.r_2)p2;
         int $changed = (Integer)p3;
 
         switch (kind) {

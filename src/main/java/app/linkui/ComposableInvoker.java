@@ -5,7 +5,6 @@ import com.stripe.android.model.LinkBrand;
 import base.UnitResult;
 import functions.Lambda2;
 import runtime.ComposerFlags;
-import runtime.UiComposer;
 import app.screens.RentalScreensKt;
 import styles.LogoStyle;
 import uikit.LogoComposables;
@@ -69,7 +68,7 @@ public final class ComposableInvoker implements Lambda2 {
             case 0: {
                 IconSource icon = (IconSource)first;
                 Integer contentDescriptionResId = (Integer)second;
-                UiComposer $composer = (UiComposer)p1;
+                j2.r_2 $composer = (j2.r_2)p1;
                 ((Integer)p2).getClass();
                 // Sets the lowest bit of the captured flags before passing them on; for example, 6
                 // becomes 7.
@@ -86,7 +85,7 @@ public final class ComposableInvoker implements Lambda2 {
             case 1: {
                 String label = (String)first;
                 String value = (String)second;
-                UiComposer $composer = (UiComposer)p1;
+                j2.r_2 $composer = (j2.r_2)p1;
                 ((Integer)p2).getClass();
                 int i = ComposerFlags.updateChangedFlags(changedFlags | 1);
                 RentalScreensKt.ValueLabel(
@@ -102,7 +101,7 @@ public final class ComposableInvoker implements Lambda2 {
             default: {
                 LogoStyle style = (LogoStyle)first;
                 LinkBrand brand = (LinkBrand)second;
-                UiComposer $composer = (UiComposer)p1;
+                j2.r_2 $composer = (j2.r_2)p1;
                 ((Integer)p2).intValue();
                 int i = ComposerFlags.updateChangedFlags(changedFlags | 1);
                 LogoComposables.LinkBrandLogo(

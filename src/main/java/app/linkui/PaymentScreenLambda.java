@@ -69,7 +69,6 @@ import node.ComposeSetter;
 import node.NodeSetterHolder;
 
 import runtime.Composables;
-import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
@@ -175,7 +174,7 @@ public final class PaymentScreenLambda implements ComposableFunction3 {
                 Number number = (Integer) obj5;
                 Function1 function1 = (Function1) obj4;
                 ContainerScope containerScope = (ContainerScope) obj;
-                Composer composer = (Composer) obj2;
+                j2.r_2 composer = (j2.r_2) obj2;
                 int intValue = (Integer) obj3;
                 Intrinsics.checkParameter(containerScope, "$this$ScrollableColumn");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -390,7 +389,7 @@ public final class PaymentScreenLambda implements ComposableFunction3 {
                 MutableState2 mutableState2 = (MutableState2) obj5;
                 MutableState2 mutableState22 = (MutableState2) obj4;
                 ContainerScope containerScope2 = (ContainerScope) obj;
-                Composer composer2 = (Composer) obj2;
+                j2.r_2 composer2 = (j2.r_2) obj2;
                 int intValue2 = (Integer) obj3;
                 Intrinsics.checkParameter(containerScope2, "$this$Feuille");
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
@@ -535,7 +534,7 @@ public final class PaymentScreenLambda implements ComposableFunction3 {
                 State state2 = (MutableState2) obj5;
                 MutableState2 mutableState24 = (MutableState2) obj4;
                 ContainerScope containerScope3 = (ContainerScope) obj;
-                Composer composer3 = (Composer) obj2;
+                j2.r_2 composer3 = (j2.r_2) obj2;
                 int intValue3 = (Integer) obj3;
                 Intrinsics.checkParameter(containerScope3, "$this$Feuille");
                 // If the caller supplied no change bits for the scope, they are computed here: 4

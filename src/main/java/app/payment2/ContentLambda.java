@@ -93,7 +93,7 @@ public final class ContentLambda implements dm.d_2 {
 
     @Override
     public final Object j(Object arg1, Object arg2) {
-        j2.Composer composer = (j2.Composer) arg1;
+        j2.r_2 composer = (j2.r_2) arg1;
         switch (this.caseIndex) {
             case 0: {
                 String title = (String) this.first;

@@ -20,7 +20,7 @@ public abstract class EditBadgeKt {
      * modifier. In dirty, the high bit of a slot means the value changed and the low bit means it
      * is the same.
      */
-    public static final void EditBadge(String text, dm.a_2 onEditClick, x2.Modifier modifier, j2.Composer composer, int changed) {
+    public static final void EditBadge(String text, dm.a_2 onEditClick, x2.Modifier modifier, j2.r_2 composer, int changed) {
         int dirty;
         j3.c_2 icon;
         composer.d0(1366455638);
@@ -76,7 +76,7 @@ public abstract class EditBadgeKt {
      * An editable item shows the badge. A selected item that is not editable shows a same-size
      * placeholder. Otherwise nothing is shown. Each branch opens its own group key.
      */
-    public static final void EditBadgeSection(boolean isSelected, boolean isEditable, dm.a_2 onEditClick, String text, j2.Composer composer, int changed) {
+    public static final void EditBadgeSection(boolean isSelected, boolean isEditable, dm.a_2 onEditClick, String text, j2.r_2 composer, int changed) {
         composer.d0(-472339459);
         // All four parameters are compared every time, whatever changed already says.
         int dirty = (composer.h(isSelected) ? 4 : 2) | changed | (composer.h(isEditable) ? 32 : 16)
@@ -119,7 +119,7 @@ public abstract class EditBadgeKt {
         }
     }
 
-    public static final void PaymentMethodOption(int iconRes, int changed, j2.Composer composer, String label, x2.Modifier modifier, boolean selected) {
+    public static final void PaymentMethodOption(int iconRes, int changed, j2.r_2 composer, String label, x2.Modifier modifier, boolean selected) {
         composer.d0(877315323);
         int dirty = (composer.h(selected) ? 4 : 2) | changed | (composer.e(iconRes) ? 32 : 16) | (composer.g(null) ? 256 : 128)
                 | (composer.g(label) ? 2048 : 1024) | 24576;
@@ -146,7 +146,7 @@ public abstract class EditBadgeKt {
      * The parameters need two changed ints. In defaults, bit 64 is isInteractive, 1024
      * secondaryIcon, 2048 showLabel, 16384 onEditClick and 32768 editBadgeText.
      */
-    public static final void PaymentMethodForm(x2.Modifier modifier, float width, boolean isSelected, boolean isEditable, boolean showBadge, boolean isEnabled, boolean isInteractive, int iconRes, String label, Integer secondaryIcon, boolean showLabel, String title, String description, dm.a_2 onEditClick, String editBadgeText, dm.a_2 onItemSelectedListener, j2.Composer composer, int changed, int changed1, int defaults) {
+    public static final void PaymentMethodForm(x2.Modifier modifier, float width, boolean isSelected, boolean isEditable, boolean showBadge, boolean isEnabled, boolean isInteractive, int iconRes, String label, Integer secondaryIcon, boolean showLabel, String title, String description, dm.a_2 onEditClick, String editBadgeText, dm.a_2 onItemSelectedListener, j2.r_2 composer, int changed, int changed1, int defaults) {
         int dirty;
         int dirty1;
         em.Intrinsics.e(description, "description");

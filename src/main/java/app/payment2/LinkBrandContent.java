@@ -35,7 +35,7 @@ public final class LinkBrandContent implements dm.d_2 {
 
     @Override
     public final Object j(Object arg1, Object arg2) {
-        j2.Composer composer = (j2.Composer) arg1;
+        j2.r_2 composer = (j2.r_2) arg1;
         // J(1) sets only the force bit. Every parameter slot counts as uncertain, so each one is
         // compared again.
         SectionScreenUpdate.Content(state, alpha, enabled, visible, loading, brand, onClick, onBrandChanged, onInputChanged, modifier, composer, j2.s_2.J(1));

@@ -18,7 +18,7 @@ public final class SectionContent implements dm.d_2 {
 
     @Override
     public final Object j(Object arg1, Object arg2) {
-        j2.Composer composer = (j2.Composer) arg1;
+        j2.r_2 composer = (j2.r_2) arg1;
         switch (this.caseIndex) {
             case 0: {
                 int updatedChanged = j2.s_2.J(49);

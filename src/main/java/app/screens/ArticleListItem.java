@@ -3,7 +3,6 @@ package app.screens;
 import be.zaltatia.android.ecrans.ArticleDocument;
 import be.zaltatia.android.ecrans.DocumentLu;
 import dm.Function4;
-import j2.Composer;
 import m1.LazyItemScope;
 import ol.Unit;
 
@@ -26,7 +25,7 @@ public final class ArticleListItem implements Function4 {
     public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
         LazyItemScope lazyItemScope = (LazyItemScope)obj;
         int i = ((Number)obj2).intValue();
-        Composer composerValue = (Composer)obj3;
+        j2.r_2 composerValue = (j2.r_2)obj3;
         int i2 = ((Number)obj4).intValue();
         if ((i2 & 0x6) == 0) {
             i2 |= composerValue.g((Object)lazyItemScope) ? 4 : 2;

@@ -17,7 +17,6 @@ import app.lambdas.BackgroundModifiers;
 import app.sheet.TextComposable;
 import i4.TextStyleSpec;
 import j2.Composables;
-import j2.Composer;
 import j2.CompositionLocalMap;
 import j2.NodeUpdates;
 import k1.Arrangement;
@@ -89,7 +88,7 @@ public final class BoxScreenContent implements ComposableFunction3 {
             case 0:
                 {
                     ContainerScope scope = (ContainerScope) p1;
-                    Composer comp = (Composer) composer;
+                    j2.r_2 comp = (j2.r_2) composer;
                     int changed = (Integer) arg1;
                     Intrinsics.e(scope, "$this$CarteListe");
                     // Draws unless bit 0x10 is set while bit 0x01 is clear. For example, changed =
@@ -131,7 +130,7 @@ public final class BoxScreenContent implements ComposableFunction3 {
             case 1:
                 {
                     BoxLayoutScope scope = (BoxLayoutScope) p1;
-                    Composer comp = (Composer) composer;
+                    j2.r_2 comp = (j2.r_2) composer;
                     int changed = (Integer) arg1;
                     Intrinsics.e(scope, "$this$CartePhoto");
                     if (comp.T(changed & 1, (changed & 0x11) != 16)) {
@@ -205,7 +204,7 @@ public final class BoxScreenContent implements ComposableFunction3 {
             case 2:
                 {
                     BoxLayoutScope scope = (BoxLayoutScope) p1;
-                    Composer comp = (Composer) composer;
+                    j2.r_2 comp = (j2.r_2) composer;
                     int changed = (Integer) arg1;
                     Intrinsics.e(scope, "$this$CartePhoto");
                     // Runs only when neither bit 2 nor bit 4 is set yet. The g check on scope then
@@ -343,7 +342,7 @@ public final class BoxScreenContent implements ComposableFunction3 {
             case 3:
                 {
                     ContainerScope scope = (ContainerScope) p1;
-                    Composer comp = (Composer) composer;
+                    j2.r_2 comp = (j2.r_2) composer;
                     int changed = (Integer) arg1;
                     Intrinsics.e(scope, "$this$Ecran");
                     if (comp.T(changed & 1, (changed & 0x11) != 16)) {
@@ -460,7 +459,7 @@ public final class BoxScreenContent implements ComposableFunction3 {
             case 4:
                 {
                     RowLayoutScope scope = (RowLayoutScope) p1;
-                    Composer comp = (Composer) composer;
+                    j2.r_2 comp = (j2.r_2) composer;
                     int changed = (Integer) arg1;
                     Intrinsics.e(scope, "$this$TitreTete");
                     if (comp.T(changed & 1, (changed & 0x11) != 16)) {
@@ -494,7 +493,7 @@ public final class BoxScreenContent implements ComposableFunction3 {
             case 5:
                 {
                     ContainerScope scope = (ContainerScope) p1;
-                    Composer comp = (Composer) composer;
+                    j2.r_2 comp = (j2.r_2) composer;
                     int changed = (Integer) arg1;
                     Intrinsics.e(scope, "$this$Ecran");
                     if (comp.T(changed & 1, (changed & 0x11) != 16)) {
@@ -510,7 +509,7 @@ public final class BoxScreenContent implements ComposableFunction3 {
             default:
                 {
                     ContainerScope scope = (ContainerScope) p1;
-                    Composer comp = (Composer) composer;
+                    j2.r_2 comp = (j2.r_2) composer;
                     int changed = (Integer) arg1;
                     Intrinsics.e(scope, "$this$Feuille");
                     if (comp.T(changed & 1, (changed & 0x11) != 16)) {

@@ -2,7 +2,6 @@ package app.screens;
 
 import java.util.ArrayList;
 
-import j2.Composer;
 
 import kotlin.Unit;
 
@@ -24,7 +23,7 @@ public final class PlanningTapCallback implements dm.d_2 {
      */
     @Override
     public final Object j(Object p1, Object p2) {
-        Composer compositeur = (Composer) p1;
+        j2.r_2 compositeur = (j2.r_2) p1;
         ((Number) p2).intValue();
         // The group number comes from a fixed J(49) call, not from the p2 argument.
         int numGroupe = j2.s_2.J(49);

@@ -2,7 +2,6 @@ package app.screens;
 
 import dm.Function0;
 import dm.Function2;
-import j2.Composer;
 import j2.s_2;
 import ol.Unit;
 import x2.p_2;
@@ -24,7 +23,7 @@ public final class ScreenContentFunction implements Function2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        Composer composerValue = (Composer)obj;
+        j2.r_2 composerValue = (j2.r_2)obj;
         ((Integer)obj2).getClass();
         int i = s_2.J(3463);
         RentalScreensKt.renderInfoRows(this.navigation, this.screen, this.prefs, this.session, this.api, this.state, composerValue, i);

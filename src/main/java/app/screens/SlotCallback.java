@@ -1,6 +1,5 @@
 package app.screens;
 
-import j2.Composer;
 
 import kotlin.Unit;
 
@@ -25,7 +24,7 @@ public final class SlotCallback implements dm.d_2 {
             case 0:
                 // Every branch casts p1 to Composer and p2 to Number. A wrong argument type throws
                 // before anything is drawn.
-                Composer compositeur = (Composer) p1;
+                j2.r_2 compositeur = (j2.r_2) p1;
                 ((Number) p2).intValue();
                 // Every branch except 18 gets its group number from J(1). Changing one value
                 // affects only that section.
@@ -33,109 +32,109 @@ public final class SlotCallback implements dm.d_2 {
                 RentalScreensKt.renderPasswordFields(viewModel, compositeur, numGroupe);
                 break;
             case 1:
-                Composer compositeur2 = (Composer) p1;
+                j2.r_2 compositeur2 = (j2.r_2) p1;
                 ((Number) p2).intValue();
                 int numGroupe2 = j2.s_2.J(1);
                 RentalScreensKt.renderCoupon(viewModel, compositeur2, numGroupe2);
                 break;
             case 2:
-                Composer compositeur3 = (Composer) p1;
+                j2.r_2 compositeur3 = (j2.r_2) p1;
                 ((Number) p2).intValue();
                 int numGroupe3 = j2.s_2.J(1);
                 RentalScreensKt.renderCoupon(viewModel, compositeur3, numGroupe3);
                 break;
             case 3:
-                Composer compositeur4 = (Composer) p1;
+                j2.r_2 compositeur4 = (j2.r_2) p1;
                 ((Number) p2).intValue();
                 int numGroupe4 = j2.s_2.J(1);
                 RentalScreensKt.drawPricingSummary(viewModel, compositeur4, numGroupe4);
                 break;
             case 4:
-                Composer compositeur5 = (Composer) p1;
+                j2.r_2 compositeur5 = (j2.r_2) p1;
                 ((Number) p2).intValue();
                 int numGroupe5 = j2.s_2.J(1);
                 RentalScreensKt.InfoSection(viewModel, compositeur5, numGroupe5);
                 break;
             case 5:
-                Composer compositeur6 = (Composer) p1;
+                j2.r_2 compositeur6 = (j2.r_2) p1;
                 ((Number) p2).intValue();
                 int numGroupe6 = j2.s_2.J(1);
                 RentalScreensKt.addressForm(viewModel, compositeur6, numGroupe6);
                 break;
             case 6:
-                Composer compositeur7 = (Composer) p1;
+                j2.r_2 compositeur7 = (j2.r_2) p1;
                 ((Number) p2).intValue();
                 int numGroupe7 = j2.s_2.J(1);
                 RentalScreensKt.showAccountState(viewModel, compositeur7, numGroupe7);
                 break;
             case 7:
-                Composer compositeur8 = (Composer) p1;
+                j2.r_2 compositeur8 = (j2.r_2) p1;
                 ((Number) p2).intValue();
                 int numGroupe8 = j2.s_2.J(1);
                 RentalScreensKt.IdentityVerification(viewModel, compositeur8, numGroupe8);
                 break;
             case 8:
-                Composer compositeur9 = (Composer) p1;
+                j2.r_2 compositeur9 = (j2.r_2) p1;
                 ((Number) p2).intValue();
                 int numGroupe9 = j2.s_2.J(1);
                 RentalScreensKt.BoxChoiceScreen(viewModel, compositeur9, numGroupe9);
                 break;
             case 9:
-                Composer compositeur10 = (Composer) p1;
+                j2.r_2 compositeur10 = (j2.r_2) p1;
                 ((Number) p2).intValue();
                 int numGroupe10 = j2.s_2.J(1);
                 RentalScreensKt.BoxChoiceScreen(viewModel, compositeur10, numGroupe10);
                 break;
             case 10:
-                Composer compositeur11 = (Composer) p1;
+                j2.r_2 compositeur11 = (j2.r_2) p1;
                 ((Number) p2).intValue();
                 int numGroupe11 = j2.s_2.J(1);
                 RentalScreensKt.SignatureCodeScreen(viewModel, compositeur11, numGroupe11);
                 break;
             case 11:
-                Composer compositeur12 = (Composer) p1;
+                j2.r_2 compositeur12 = (j2.r_2) p1;
                 ((Number) p2).intValue();
                 int numGroupe12 = j2.s_2.J(1);
                 RentalScreensKt.showSignature(viewModel, compositeur12, numGroupe12);
                 break;
             case 12:
-                Composer compositeur13 = (Composer) p1;
+                j2.r_2 compositeur13 = (j2.r_2) p1;
                 ((Number) p2).intValue();
                 int numGroupe13 = j2.s_2.J(1);
                 RentalScreensKt.showProhibitedItems(viewModel, compositeur13, numGroupe13);
                 break;
             case 13:
-                Composer compositeur14 = (Composer) p1;
+                j2.r_2 compositeur14 = (j2.r_2) p1;
                 ((Number) p2).intValue();
                 int numGroupe14 = j2.s_2.J(1);
                 RentalScreensKt.showEmailVerification(viewModel, compositeur14, numGroupe14);
                 break;
             case 14:
-                Composer compositeur15 = (Composer) p1;
+                j2.r_2 compositeur15 = (j2.r_2) p1;
                 ((Number) p2).intValue();
                 int numGroupe15 = j2.s_2.J(1);
                 RentalScreensKt.showSignedContract(viewModel, compositeur15, numGroupe15);
                 break;
             case 15:
-                Composer compositeur16 = (Composer) p1;
+                j2.r_2 compositeur16 = (j2.r_2) p1;
                 ((Number) p2).intValue();
                 int numGroupe16 = j2.s_2.J(1);
                 RentalScreensKt.showAccountStatus(viewModel, compositeur16, numGroupe16);
                 break;
             case 16:
-                Composer compositeur17 = (Composer) p1;
+                j2.r_2 compositeur17 = (j2.r_2) p1;
                 ((Number) p2).intValue();
                 int numGroupe17 = j2.s_2.J(1);
                 RentalScreensKt.paymentMethodStep(viewModel, compositeur17, numGroupe17);
                 break;
             case 17:
-                Composer compositeur18 = (Composer) p1;
+                j2.r_2 compositeur18 = (j2.r_2) p1;
                 ((Number) p2).intValue();
                 int numGroupe18 = j2.s_2.J(1);
                 RentalScreensKt.paymentMethodStep(viewModel, compositeur18, numGroupe18);
                 break;
             case 18:
-                Composer compositeur19 = (Composer) p1;
+                j2.r_2 compositeur19 = (j2.r_2) p1;
                 ((Number) p2).intValue();
                 // The only branch calling J(7) instead of J(1); keep it if ContractContent is
                 // moved into another case.
@@ -143,25 +142,25 @@ public final class SlotCallback implements dm.d_2 {
                 RentalScreensKt.ContractContent(viewModel, compositeur19, numGroupe19);
                 break;
             case 19:
-                Composer compositeur20 = (Composer) p1;
+                j2.r_2 compositeur20 = (j2.r_2) p1;
                 ((Number) p2).intValue();
                 int numGroupe20 = j2.s_2.J(1);
                 RentalScreensKt.paymentStep(viewModel, compositeur20, numGroupe20);
                 break;
             case 20:
-                Composer compositeur21 = (Composer) p1;
+                j2.r_2 compositeur21 = (j2.r_2) p1;
                 ((Number) p2).intValue();
                 int numGroupe21 = j2.s_2.J(1);
                 RentalScreensKt.renderCoupon(viewModel, compositeur21, numGroupe21);
                 break;
             case 21:
-                Composer compositeur22 = (Composer) p1;
+                j2.r_2 compositeur22 = (j2.r_2) p1;
                 ((Number) p2).intValue();
                 int numGroupe22 = j2.s_2.J(1);
                 RentalScreensKt.renderStepHeader(viewModel, compositeur22, numGroupe22);
                 break;
             case 22:
-                Composer compositeur23 = (Composer) p1;
+                j2.r_2 compositeur23 = (j2.r_2) p1;
                 ((Number) p2).intValue();
                 int numGroupe23 = j2.s_2.J(1);
                 RentalScreensKt.renderStepHeader(viewModel, compositeur23, numGroupe23);
@@ -169,7 +168,7 @@ public final class SlotCallback implements dm.d_2 {
             // Covers 23 and every value outside 0 to 22, negative ones included, so an unknown cas
             // draws the generic step rather than failing.
             default:
-                Composer compositeur24 = (Composer) p1;
+                j2.r_2 compositeur24 = (j2.r_2) p1;
                 ((Number) p2).intValue();
                 int numGroupe24 = j2.s_2.J(1);
                 // Adding a section means a new case above this one. Otherwise the new cas lands

@@ -1,7 +1,6 @@
 package app.screens;
 
 import dm.Function2;
-import j2.Composer;
 import j2.s_2;
 import ol.Unit;
 
@@ -23,7 +22,7 @@ public final class TextSizeFunction implements Function2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        Composer composerValue = (Composer)obj;
+        j2.r_2 composerValue = (j2.r_2)obj;
         ((Integer)obj2).getClass();
         // The low bit of interval is forced on before it goes to s_2.J; the incoming Integer is
         // ignored.

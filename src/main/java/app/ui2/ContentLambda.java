@@ -37,7 +37,7 @@ public final class ContentLambda implements dm.ComposableFunction2 {
         float alpha;
         switch (this.caseIndex) {
             case 0:
-                j2.Composer composer = (j2.Composer) receiver;
+                j2.r_2 composer = (j2.r_2) receiver;
                 int changed = ((Number) argument).intValue();
                 // Skipped only when the low two bits equal 2, meaning bit 1 set and the force bit
                 // clear.
@@ -58,7 +58,7 @@ public final class ContentLambda implements dm.ComposableFunction2 {
                 }
                 return ol.Unit.INSTANCE;
             case 1:
-                j2.Composer composer2 = (j2.Composer) receiver;
+                j2.r_2 composer2 = (j2.r_2) receiver;
                 int changed2 = ((Number) argument).intValue();
                 if (!composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
                     composer2.skipToGroupEnd();
@@ -71,7 +71,7 @@ public final class ContentLambda implements dm.ComposableFunction2 {
                 }
                 return ol.Unit.INSTANCE;
             case 2:
-                j2.Composer composer3 = (j2.Composer) receiver;
+                j2.r_2 composer3 = (j2.r_2) receiver;
                 int changed3 = ((Number) argument).intValue();
                 if (!composer3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
                     composer3.skipToGroupEnd();
@@ -80,7 +80,7 @@ public final class ContentLambda implements dm.ComposableFunction2 {
                 }
                 return ol.Unit.INSTANCE;
             case 3:
-                j2.Composer composer4 = (j2.Composer) receiver;
+                j2.r_2 composer4 = (j2.r_2) receiver;
                 int changed4 = ((Number) argument).intValue();
                 if (!composer4.shouldExecute(changed4 & 1, (changed4 & 3) != 2)) {
                     composer4.skipToGroupEnd();
@@ -89,7 +89,7 @@ public final class ContentLambda implements dm.ComposableFunction2 {
                 }
                 return ol.Unit.INSTANCE;
             case 4:
-                j2.Composer composer5 = (j2.Composer) receiver;
+                j2.r_2 composer5 = (j2.r_2) receiver;
                 int changed5 = ((Number) argument).intValue();
                 if (!composer5.shouldExecute(changed5 & 1, (changed5 & 3) != 2)) {
                     composer5.skipToGroupEnd();
@@ -143,7 +143,7 @@ public final class ContentLambda implements dm.ComposableFunction2 {
                 // saved value.
                 return new ArrayList(list);
             default:
-                j2.Composer composer7 = (j2.Composer) receiver;
+                j2.r_2 composer7 = (j2.r_2) receiver;
                 int changed6 = ((Number) argument).intValue();
                 if (composer7.shouldExecute(changed6 & 1, (changed6 & 3) != 2)) {
                     this.content.invoke(composer7, 0);

@@ -37,7 +37,7 @@ public final class ModifierContentLambda implements dm.ComposableFunction3 {
     @Override
     public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
         x2.Modifier modifier = (x2.Modifier) modifierArg;
-        j2.Composer composer = (j2.Composer) composerArg;
+        j2.r_2 composer = (j2.r_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         switch (this.caseIndex) {
             case 0:

@@ -8,7 +8,6 @@ import app.functions.Callback0;
 import app.init2.TaskDispatcher;
 import app.network.MappingFunction;
 import app.runtime.Composables;
-import app.runtime.Composer;
 import app.runtime.EmptyMarker;
 import app.saveable.SaveableStates;
 import app.ui.compose.ComposeLambda;
@@ -23,7 +22,7 @@ public abstract class SheetDefaults {
      * rebuilt only when that function instance changes. With an empty inputs array, the saved
      * state is never reset by input changes.
      */
-    public static final ContratStepCompanion rememberSheetState(Composer composer) {
+    public static final ContratStepCompanion rememberSheetState(j2.r_2 composer) {
         BoxCategory boxCategory = BoxCategory.Closed;
         Object object = composer.rememberedValue();
         EmptyMarker emptyMarker = Composables.EMPTY;

@@ -20,7 +20,6 @@ import app.modifier.Alignments;
 import app.modifier.EmptyModifier;
 import app.modifier.Modifier;
 import app.runtime.Composables;
-import app.runtime.Composer;
 import app.runtime.ComposerKt;
 import app.runtime.CompositionLocal;
 import app.runtime.EmptyMarker;
@@ -54,7 +53,7 @@ public abstract class SwitchComponents {
      * Maps checked to On or Off and forwards to triStateCheckbox with a null onClick. As a result,
      * no toggle modifier is added and the box does not react to clicks itself.
      */
-    public static final void checkbox(boolean checked, Modifier modifier, boolean enabled, CheckboxColors colors, Composer composer, int flags) {
+    public static final void checkbox(boolean checked, Modifier modifier, boolean enabled, CheckboxColors colors, j2.r_2 composer, int flags) {
         composer.startRestartGroup(-2118660998);
         int dirty;
         // Each parameter owns a 3-bit slot in the flags. When the caller left a slot at 0, the
@@ -101,7 +100,7 @@ public abstract class SwitchComponents {
         }
     }
 
-    public static final void checkboxImpl(boolean enabled, ToggleableState state, Modifier modifier, CheckboxColors colors, Composer composer, int flags) {
+    public static final void checkboxImpl(boolean enabled, ToggleableState state, Modifier modifier, CheckboxColors colors, j2.r_2 composer, int flags) {
         composer.startRestartGroup(-2118895727);
         int dirty;
         if ((flags & 6) == 0) {
@@ -334,7 +333,7 @@ public abstract class SwitchComponents {
         }
     }
 
-    public static final void triStateCheckbox(ToggleableState state, Callback0 onClick, Modifier modifier, boolean enabled, CheckboxColors colors, Composer composer, int flags) {
+    public static final void triStateCheckbox(ToggleableState state, Callback0 onClick, Modifier modifier, boolean enabled, CheckboxColors colors, j2.r_2 composer, int flags) {
         composer.startRestartGroup(2031255194);
         int dirty;
         if ((flags & 6) == 0) {

@@ -2,7 +2,6 @@ package app.ui2;
 
 import app.functions.Callback2;
 import kotlin.Unit;
-import app.runtime.Composer;
 import app.runtime.ComposerKt;
 import app.styles.SpacingSpec;
 import app.theme.ThemeProviders;
@@ -30,7 +29,7 @@ public final class SwitchedBlock implements Callback2 {
 
     @Override
     public final Object invoke(Object composerObject, Object flagsObject) {
-        Composer composer = (Composer) composerObject;
+        j2.r_2 composer = (j2.r_2) composerObject;
         ((Integer) flagsObject).getClass();
         // Bit 0 is forced so the provider runs again instead of skipping. defaults is passed
         // through unchanged.

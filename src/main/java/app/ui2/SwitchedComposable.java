@@ -27,7 +27,6 @@ import app.modifier.Modifier;
 import app.payment2.DialogComposables;
 import app.payment2.ListState;
 import app.render.ElementViews;
-import app.runtime.Composer;
 import app.runtime.ComposerKt;
 import app.state.SectionController;
 import app.toggle.ToggleableState;
@@ -78,7 +77,7 @@ public final class SwitchedComposable implements Callback2 {
                     ToggleableState state = (ToggleableState) this.first;
                     Modifier modifier = (Modifier) this.second;
                     CheckboxColors colors = (CheckboxColors) this.third;
-                    Composer composer = (Composer) composerObject;
+                    j2.r_2 composer = (j2.r_2) composerObject;
                     ((Integer) flagsObject).intValue();
                     // Bit 0 is the bit a callee passes as the first argument of shouldExecute, so
                     // the restarted call is not skipped.
@@ -91,7 +90,7 @@ public final class SwitchedComposable implements Callback2 {
                     LinkBrand brand = (LinkBrand) this.first;
                     Callback0 callback = (Callback0) this.second;
                     ComposableLambda content = (ComposableLambda) this.third;
-                    Composer composer = (Composer) composerObject;
+                    j2.r_2 composer = (j2.r_2) composerObject;
                     ((Integer) flagsObject).getClass();
                     int flags = ComposerKt.updateChangedFlags(this.changed | 1);
                     LinkComposables.linkContent(flag, brand, callback, content, composer, flags);
@@ -102,7 +101,7 @@ public final class SwitchedComposable implements Callback2 {
                     FormSectionElement element = (FormSectionElement) this.first;
                     Set set = (Set) this.second;
                     ElementConfig config = (ElementConfig) this.third;
-                    Composer composer = (Composer) composerObject;
+                    j2.r_2 composer = (j2.r_2) composerObject;
                     ((Integer) flagsObject).intValue();
                     int flags = ComposerKt.updateChangedFlags(this.changed | 1);
                     element.content(flag, set, config, composer, flags);
@@ -115,7 +114,7 @@ public final class SwitchedComposable implements Callback2 {
                     // Here second holds the modifier and third the config, matching the
                     // constructor that takes (flag, controller, config, modifier).
                     Modifier modifier = (Modifier) this.second;
-                    Composer composer = (Composer) composerObject;
+                    j2.r_2 composer = (j2.r_2) composerObject;
                     ((Integer) flagsObject).getClass();
                     int flags = ComposerKt.updateChangedFlags(this.changed | 1);
                     ElementViews.elementView(flag, controller, config, modifier, composer, flags);
@@ -126,7 +125,7 @@ public final class SwitchedComposable implements Callback2 {
                     GroupedElement element = (GroupedElement) this.first;
                     Set set = (Set) this.second;
                     ElementConfig config = (ElementConfig) this.third;
-                    Composer composer = (Composer) composerObject;
+                    j2.r_2 composer = (j2.r_2) composerObject;
                     ((Integer) flagsObject).intValue();
                     int flags = ComposerKt.updateChangedFlags(this.changed | 1);
                     element.content(flag, set, config, composer, flags);
@@ -136,7 +135,7 @@ public final class SwitchedComposable implements Callback2 {
                 {
                     ListState listState = (ListState) this.first;
                     Function1 onItem = (Function1) this.third;
-                    Composer composer = (Composer) composerObject;
+                    j2.r_2 composer = (j2.r_2) composerObject;
                     int intValue = (Integer) flagsObject;
                     // This branch is itself a composable body. It runs unless bits 0-1 of the
                     // incoming flags equal 2 and the composer allows skipping.
@@ -166,7 +165,7 @@ public final class SwitchedComposable implements Callback2 {
                     SectionController controller = (SectionController) this.first;
                     BorderSpec borderSpec = (BorderSpec) this.second;
                     ComposableLambda content = (ComposableLambda) this.third;
-                    Composer composer = (Composer) composerObject;
+                    j2.r_2 composer = (j2.r_2) composerObject;
                     ((Integer) flagsObject).getClass();
                     // Flags are the constant 3073 (3072 | 1). changed travels separately as the
                     // last argument.
@@ -179,7 +178,7 @@ public final class SwitchedComposable implements Callback2 {
                     ViewState viewState = (ViewState) this.first;
                     ViewOptions options = (ViewOptions) this.second;
                     Callback0 callback = (Callback0) this.third;
-                    Composer composer = (Composer) composerObject;
+                    j2.r_2 composer = (j2.r_2) composerObject;
                     ((Integer) flagsObject).getClass();
                     int flags = ComposerKt.updateChangedFlags(this.changed | 1);
                     ViewScreens.screen(flag, viewState, options, callback, composer, flags);
@@ -190,7 +189,7 @@ public final class SwitchedComposable implements Callback2 {
                     ToolbarItem toolbarItem = (ToolbarItem) this.first;
                     ChoiceModel choices = (ChoiceModel) this.second;
                     TextFieldState textFieldState = (TextFieldState) this.third;
-                    Composer composer = (Composer) composerObject;
+                    j2.r_2 composer = (j2.r_2) composerObject;
                     ((Integer) flagsObject).getClass();
                     // Only bit 0 is set. changed is passed as the fourth argument instead.
                     int flags = ComposerKt.updateChangedFlags(1);

@@ -11,7 +11,6 @@ import app.editor.TextStyleHolder;
 import com.stripe.android.common.nfcscan.NfcScanningActivity;
 
 import runtime.Composables;
-import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
 import runtime.NodeCallback;
@@ -167,25 +166,25 @@ public final class DispatchLambda implements ComposableFunction2 {
         Object obj = this.target;
         switch (i2) {
             case 0: {
-                ((ManagedContent) obj).content(ComposerKt.updateChangedFlags(1), (Composer) a1);
+                ((ManagedContent) obj).content(ComposerKt.updateChangedFlags(1), (j2.r_2) a1);
                 return Unit.INSTANCE;
             }
             case 1: {
-                ((PrimaryContent) obj).content(ComposerKt.updateChangedFlags(1), (Composer) a1);
+                ((PrimaryContent) obj).content(ComposerKt.updateChangedFlags(1), (j2.r_2) a1);
                 return Unit.INSTANCE;
             }
             case 2: {
-                ((AlternateContent) obj).content(ComposerKt.updateChangedFlags(1), (Composer) a1);
+                ((AlternateContent) obj).content(ComposerKt.updateChangedFlags(1), (j2.r_2) a1);
                 return Unit.INSTANCE;
             }
             case 3: {
-                ((DrawContext) obj).draw(ComposerKt.updateChangedFlags(1), (Composer) a1);
+                ((DrawContext) obj).draw(ComposerKt.updateChangedFlags(1), (j2.r_2) a1);
                 return Unit.INSTANCE;
             }
             case 4: {
                 EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                 ContentBase contentBase = (ContentBase) obj;
-                Composer composer = (Composer) a1;
+                j2.r_2 composer = (j2.r_2) a1;
                 int intValue = ((Number) b1).intValue();
                 // The body runs unless shouldExecute allows a skip. The second argument is false
                 // only when the low two flag bits are exactly 2.
@@ -411,7 +410,7 @@ public final class DispatchLambda implements ComposableFunction2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                SearchComposables.searchScreen((SearchUiState) obj, (Composer) a1, ComposerKt.updateChangedFlags(1));
+                SearchComposables.searchScreen((SearchUiState) obj, (j2.r_2) a1, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -442,7 +441,7 @@ public final class DispatchLambda implements ComposableFunction2 {
             }
             case 14: {
                 ScreenModel screenModel = (ScreenModel) obj;
-                Composer composer2 = (Composer) a1;
+                j2.r_2 composer2 = (j2.r_2) a1;
                 Integer.valueOf(((Number) b1).intValue());
                 ScreenComposables.screen(screenModel, composer2, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
@@ -464,7 +463,7 @@ public final class DispatchLambda implements ComposableFunction2 {
             }
             case 16: {
                 ViewModelLazy viewModelLazy = ((NfcScanningActivity) obj).F;
-                Composer composer3 = (Composer) a1;
+                j2.r_2 composer3 = (j2.r_2) a1;
                 int i6 = ((Number) b1).intValue();
                 int staticFlag = NfcScanningActivity.G;
                 if (composer3.shouldExecute(i6 & 1, (i6 & 3) != 2)) {
@@ -489,7 +488,7 @@ public final class DispatchLambda implements ComposableFunction2 {
             }
             case 17: {
                 LinkSource linkSource = (LinkSource) obj;
-                Composer composer4 = (Composer) a1;
+                j2.r_2 composer4 = (j2.r_2) a1;
                 int i9 = ((Number) b1).intValue();
                 if (composer4.shouldExecute(i9 & 1, (i9 & 3) != 2)) {
                     ClickableModifier.image(PainterResources.painter(linkSource.icon, composer4, 0), null, null, null, null, 0.0f, null, composer4, 56, 124);
@@ -500,14 +499,14 @@ public final class DispatchLambda implements ComposableFunction2 {
             }
             case 18: {
                 DocumentItem documentItem = (DocumentItem) obj;
-                Composer composer5 = (Composer) a1;
+                j2.r_2 composer5 = (j2.r_2) a1;
                 Integer.valueOf(((Number) b1).intValue());
                 DialogComposables.documentDialog(documentItem, composer5, ComposerKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
             case 19: {
                 RowContent rowContent = (RowContent) obj;
-                Composer composer6 = (Composer) a1;
+                j2.r_2 composer6 = (j2.r_2) a1;
                 int i7 = ((Number) b1).intValue();
                 if (composer6.shouldExecute(i7 & 1, (i7 & 3) != 2)) {
                     rowContent.content(PaddingModifiers.padding(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, 8, 7), composer6, 6);
@@ -517,16 +516,16 @@ public final class DispatchLambda implements ComposableFunction2 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                DialogComposables.optionDialog((CheckoutOption) obj, (Composer) a1, ComposerKt.updateChangedFlags(1));
+                DialogComposables.optionDialog((CheckoutOption) obj, (j2.r_2) a1, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 21: {
-                DialogComposables.checkoutDialog((CheckoutRow) obj, (Composer) a1, ComposerKt.updateChangedFlags(1));
+                DialogComposables.checkoutDialog((CheckoutRow) obj, (j2.r_2) a1, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 22: {
                 LoadingState loadingState = (LoadingState) obj;
-                Composer composer7 = (Composer) a1;
+                j2.r_2 composer7 = (j2.r_2) a1;
                 int i8 = ((Number) b1).intValue();
                 if (composer7.shouldExecute(i8 & 1, (i8 & 3) != 2)) {
                     // The two branches use different group keys. The idle branch opens an empty
@@ -551,7 +550,7 @@ public final class DispatchLambda implements ComposableFunction2 {
             }
             case 24: {
                 TextStyleHolder editor = (TextStyleHolder) obj;
-                Composer composer8 = (Composer) a1;
+                j2.r_2 composer8 = (j2.r_2) a1;
                 Integer.valueOf(((Number) b1).intValue());
                 TextFieldComposables.styledText(editor, composer8, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
@@ -565,7 +564,7 @@ public final class DispatchLambda implements ComposableFunction2 {
             }
             case 26: {
                 TextFieldContent interceptor = (TextFieldContent) obj;
-                Composer composer9 = (Composer) a1;
+                j2.r_2 composer9 = (j2.r_2) a1;
                 Integer.valueOf(((Number) b1).intValue());
                 interceptor.content(ComposerKt.updateChangedFlags(1), composer9);
                 return Unit.INSTANCE;
@@ -594,7 +593,7 @@ public final class DispatchLambda implements ComposableFunction2 {
             }
             default: {
                 MandateLabel mandateLabel = (MandateLabel) obj;
-                Composer composer10 = (Composer) a1;
+                j2.r_2 composer10 = (j2.r_2) a1;
                 Integer.valueOf(((Number) b1).intValue());
                 // The outer and inner groups are closed in reverse order of opening.
                 composer10.startReplaceGroup(-67320510);

@@ -1,6 +1,5 @@
 package app.ui3;
 
-import runtime.Composer;
 import runtime.ScopeUpdateScope;
 
 import java.io.Closeable;
@@ -24,7 +23,7 @@ public final class ManagedContent extends ContentBase implements Closeable {
     }
 
     @Override // app.ui3.ContentBase
-    public final void content(int i2, Composer composer) {
+    public final void content(int i2, j2.r_2 composer) {
         composer.startRestartGroup(201817189);
         // The flags hold 4 when this instance changed and 2 when it did not, merged with the
         // caller's bits. For example, i2 = 1 with no change gives 3.

@@ -59,7 +59,6 @@ import runtime.Composables;
 import runtime.EmptyMarker;
 import runtime.MutableState2;
 import runtime.ReadableValue;
-import runtime.UiComposer;
 
 import app.screens.BoxCardContent;
 import app.screens.OngletSelector;
@@ -105,7 +104,7 @@ public final class ScreenContent implements ComposableFunction3 {
     @Override // functions.ComposableFunction3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        UiComposer composer = (UiComposer) obj2;
+        j2.r_2 composer = (j2.r_2) obj2;
         int iIntValue = ((Integer) obj3).intValue();
         switch (i) {
             case 0: {

@@ -2,7 +2,6 @@ package app.checkout.screens;
 
 import app.animation.AnimatedVisibilityScope;
 
-import app.runtime.Composer;
 import app.runtime.ComposerKt;
 import app.runtime.CompositionLocalMap;
 
@@ -45,7 +44,7 @@ public final class ComposableContent implements app.functions.ComposableFunction
         switch (this.type) {
             case 0: {
                 String it = (String) obj;
-                Composer composer = (Composer) obj2;
+                j2.r_2 composer = (j2.r_2) obj2;
                 int id = (Integer) obj3;
                 app.checks.Intrinsics.checkNotNullParameter(it, "it");
                 // The second argument is false only when bit 0 is clear and bit 4 is set (17 =
@@ -61,7 +60,7 @@ public final class ComposableContent implements app.functions.ComposableFunction
             }
             case 1: {
                 ImageScope imageScope = (ImageScope) obj;
-                Composer composer = (Composer) obj2;
+                j2.r_2 composer = (j2.r_2) obj2;
                 int id = (Integer) obj3;
                 app.checks.Intrinsics.checkNotNullParameter(imageScope, "$this$StripeImage");
                 if (composer.shouldExecute(id & 1, (id & 17) != 16)) {
@@ -74,7 +73,7 @@ public final class ComposableContent implements app.functions.ComposableFunction
             }
             case 2: {
                 ImageScope imageScope = (ImageScope) obj;
-                Composer composer = (Composer) obj2;
+                j2.r_2 composer = (j2.r_2) obj2;
                 int id = (Integer) obj3;
                 app.checks.Intrinsics.checkNotNullParameter(imageScope, "$this$StripeImage");
                 if (composer.shouldExecute(id & 1, (id & 17) != 16)) {
@@ -87,7 +86,7 @@ public final class ComposableContent implements app.functions.ComposableFunction
             }
             case 3: {
                 ImageScope imageScope = (ImageScope) obj;
-                Composer composer = (Composer) obj2;
+                j2.r_2 composer = (j2.r_2) obj2;
                 int id = (Integer) obj3;
                 app.checks.Intrinsics.checkNotNullParameter(imageScope, "$this$StripeImage");
                 if (composer.shouldExecute(id & 1, (id & 17) != 16)) {
@@ -100,7 +99,7 @@ public final class ComposableContent implements app.functions.ComposableFunction
             }
             case 4: {
                 AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) obj;
-                Composer composer = (Composer) obj2;
+                j2.r_2 composer = (j2.r_2) obj2;
                 ((Integer) obj3).getClass();
                 app.checks.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 Integer id2 = 0;
@@ -109,7 +108,7 @@ public final class ComposableContent implements app.functions.ComposableFunction
             }
             case 5: {
                 ContainerScope containerScope = (ContainerScope) obj;
-                Composer composer = (Composer) obj2;
+                j2.r_2 composer = (j2.r_2) obj2;
                 int id = (Integer) obj3;
                 app.checks.Intrinsics.checkNotNullParameter(containerScope, "$this$RowButtonFloatingOuterContent");
                 if (composer.shouldExecute(id & 1, (id & 17) != 16)) {
@@ -125,7 +124,7 @@ public final class ComposableContent implements app.functions.ComposableFunction
             }
             case 6: {
                 ContainerScope containerScope = (ContainerScope) obj;
-                Composer composer = (Composer) obj2;
+                j2.r_2 composer = (j2.r_2) obj2;
                 int id = (Integer) obj3;
                 app.checks.Intrinsics.checkNotNullParameter(containerScope, "$this$RowButtonCheckmarkOuterContent");
                 if (composer.shouldExecute(id & 1, (id & 17) != 16)) {
@@ -139,7 +138,7 @@ public final class ComposableContent implements app.functions.ComposableFunction
             }
             case 7: {
                 ContainerScope containerScope = (ContainerScope) obj;
-                Composer composer = (Composer) obj2;
+                j2.r_2 composer = (j2.r_2) obj2;
                 int id = (Integer) obj3;
                 app.checks.Intrinsics.checkNotNullParameter(containerScope, "$this$RowButtonDisclosureOuterContent");
                 if (composer.shouldExecute(id & 1, (id & 17) != 16)) {
@@ -153,7 +152,7 @@ public final class ComposableContent implements app.functions.ComposableFunction
             }
             case 8: {
                 ContainerScope containerScope = (ContainerScope) obj;
-                Composer composer = (Composer) obj2;
+                j2.r_2 composer = (j2.r_2) obj2;
                 int id = (Integer) obj3;
                 app.checks.Intrinsics.checkNotNullParameter(containerScope, "$this$RowButtonRadioOuterContent");
                 if (composer.shouldExecute(id & 1, (id & 17) != 16)) {
@@ -167,7 +166,7 @@ public final class ComposableContent implements app.functions.ComposableFunction
             }
             default: {
                 ContainerScope containerScope = (ContainerScope) obj;
-                Composer composer = (Composer) obj2;
+                j2.r_2 composer = (j2.r_2) obj2;
                 int id = (Integer) obj3;
                 app.checks.Intrinsics.checkNotNullParameter(containerScope, "$this$ModalBottomSheetLayout");
                 if (composer.shouldExecute(id & 1, (id & 17) != 16)) {

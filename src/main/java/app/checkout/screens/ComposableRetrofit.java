@@ -4,7 +4,6 @@ import app.payment.compose.UiComponentsKt;
 
 import kotlin.Unit;
 
-import app.runtime.Composer;
 import app.runtime.ComposerKt;
 
 import app.tabs.TabsKt;
@@ -29,7 +28,7 @@ public final class ComposableRetrofit implements app.functions.ComposableFunctio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int switchingField = this.switchingField;
-        Composer composer = (Composer) obj;
+        j2.r_2 composer = (j2.r_2) obj;
         ((Integer) obj2).getClass();
         switch (switchingField) {
             case 0: {

@@ -2,7 +2,6 @@ package app.checkout.screens;
 
 import kotlin.Unit;
 
-import app.runtime.Composer;
 import app.runtime.ComposerKt;
 
 /**
@@ -23,7 +22,7 @@ public final class LongArgComposable implements app.functions.ComposableFunction
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        j2.r_2 composer = (j2.r_2) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is forced on before the flags are updated, so changed 4 becomes 5.
         int updatedFlags = ComposerKt.updateChangedFlags(this.changed | 1);

@@ -19,7 +19,6 @@ import composition.EmptyMarker;
 import composition.LocalsMap;
 import composition.MutableState2;
 import composition.NodeUpdates;
-import composition.UiComposer;
 import composition.ValueState;
 
 import layout.Arrangements;
@@ -149,17 +148,17 @@ public final class DocumentScreenLambda implements ComposableFunction2 {
  public final Object invoke(Object p0, Object p1) {
   // Any switchId other than 0, 1 or 2 falls through to case 3.
   switch (switchId) {
-case 0: return invoke_0((UiComposer) p0, (Integer) p1);
-case 1: return invoke_1((UiComposer) p0, (Integer) p1);
-case 2: return invoke_2((UiComposer) p0, (Integer) p1);
-default: return invoke_3((UiComposer) p0, (Integer) p1);
+case 0: return invoke_0((j2.r_2) p0, (Integer) p1);
+case 1: return invoke_1((j2.r_2) p0, (Integer) p1);
+case 2: return invoke_2((j2.r_2) p0, (Integer) p1);
+default: return invoke_3((j2.r_2) p0, (Integer) p1);
  }
  }
 
  /**
   * Case 0 dims the window behind the content, then wraps the rest in the theme.
   */
- private Object invoke_0(UiComposer $changed, Integer p1) {
+ private Object invoke_0(j2.r_2 $changed, Integer p1) {
   LinkAccountArgs args = (LinkAccountArgs) this.owner;
   FormField field = (FormField) this.documentFlow;
   Callback2 onDismiss = (Callback2) this.onDismiss;
@@ -168,7 +167,7 @@ default: return invoke_3((UiComposer) p0, (Integer) p1);
   Callback2 onOpen = (Callback2) this.onOpen;
   Callback2 retryState = (Callback2) this.retryState;
   Callback2 dismissState = (Callback2) this.dismissState;
-  UiComposer $composer = (UiComposer) $changed;
+  j2.r_2 $composer = (j2.r_2) $changed;
   int $force = (Integer) p1;
   // The second argument is false only when the low two bits of $force equal 2. When the body is
   // not run, skipToGroupEnd keeps the composer's group positions aligned.
@@ -201,7 +200,7 @@ default: return invoke_3((UiComposer) p0, (Integer) p1);
   * Case 1 draws a surface 360 high with corners rounded by 24, in the theme background colour, and
   * hosts case 2.
   */
- private Object invoke_1(UiComposer $changed, Integer p1) {
+ private Object invoke_1(j2.r_2 $changed, Integer p1) {
   LinkAccountArgs args = (LinkAccountArgs) this.owner;
   FormField field = (FormField) this.documentFlow;
   Callback2 onDismiss = (Callback2) this.onDismiss;
@@ -210,7 +209,7 @@ default: return invoke_3((UiComposer) p0, (Integer) p1);
   Callback2 onOpen = (Callback2) this.onOpen;
   Callback2 retryState = (Callback2) this.retryState;
   Callback2 dismissState = (Callback2) this.dismissState;
-  UiComposer $composer = (UiComposer) $changed;
+  j2.r_2 $composer = (j2.r_2) $changed;
   int $force = (Integer) p1;
   if ($composer.shouldExecute($force & 1, ($force & 3) != 2)) {
    SurfaceKt.surface(
@@ -225,7 +224,7 @@ ComposableLambdas.composableLambda(-1889927712, new DocumentScreenLambda(args, f
  /**
   * Case 2 passes all captured values on to DocumentContent.show.
   */
- private Object invoke_2(UiComposer $changed, Integer p1) {
+ private Object invoke_2(j2.r_2 $changed, Integer p1) {
   LinkAccountArgs args = (LinkAccountArgs) this.owner;
   FormField field = (FormField) this.documentFlow;
   Callback2 onDismiss = (Callback2) this.onDismiss;
@@ -234,7 +233,7 @@ ComposableLambdas.composableLambda(-1889927712, new DocumentScreenLambda(args, f
   Callback2 onOpen = (Callback2) this.onOpen;
   Callback2 retryState = (Callback2) this.retryState;
   Callback2 dismissState = (Callback2) this.dismissState;
-  UiComposer $composer = (UiComposer) $changed;
+  j2.r_2 $composer = (j2.r_2) $changed;
   int $force = (Integer) p1;
   if ($composer.shouldExecute($force & 1, ($force & 3) != 2)) {
    DocumentContent.show(args, field, onDismiss, pdfBytesState, urlState, onOpen, retryState, dismissState, $composer, 64);
@@ -248,7 +247,7 @@ ComposableLambdas.composableLambda(-1889927712, new DocumentScreenLambda(args, f
   * Case 3 builds the document sheet: a column holding a header row and a body that shows one
   * document state at a time.
   */
- private Object invoke_3(UiComposer $changed, Integer p1) {
+ private Object invoke_3(j2.r_2 $changed, Integer p1) {
   DocumentOpenRequest request = (DocumentOpenRequest) this.owner;
   ValueState documentFlow = (MutableState2) this.documentFlow;
   ValueState pdfBytesState = (MutableState2) this.pdfBytesState;
@@ -256,7 +255,7 @@ ComposableLambdas.composableLambda(-1889927712, new DocumentScreenLambda(args, f
   MutableState2 onOpen = (MutableState2) this.onOpen;
   TaskScope onOpen2 = (TaskScope) this.retryState;
   AppViewModel dismissState = (AppViewModel) this.dismissState;
-  UiComposer $composer = (UiComposer) $changed;
+  j2.r_2 $composer = (j2.r_2) $changed;
   int $force = (Integer) p1;
   BoxAlignment center = Alignments.CENTER;
   if ($composer.shouldExecute($force & 1, ($force & 3) != 2)) {

@@ -4,7 +4,6 @@ import layout.ButtonScope;
 
 import kotlin.jvm.functions.Function3;
 
-import runtime.UiComposer;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,13 +29,13 @@ public final class ButtonLambda implements Function3 {
         switch (this.kind) {
             case 0:
                 ButtonScope BoutonBase = (ButtonScope) obj;
-                UiComposer $composer = (UiComposer) obj2;
+                j2.r_2 $composer = (j2.r_2) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(BoutonBase, "$this$BoutonBase");
                 // The receiver is compared only when the caller left bits 1–2 clear. A new
                 // receiver sets 4 and an equal one sets 2.
                 boolean changed2 = (changed & 6) == 0;
-                UiComposer $composer2 = $composer;
+                j2.r_2 $composer2 = $composer;
                 if (changed2) {
                     changed |= $composer2.changed(BoutonBase) ? 4 : 2;
                 }
@@ -52,11 +51,11 @@ public final class ButtonLambda implements Function3 {
                 return Unit.INSTANCE;
             case 1:
                 ButtonScope BoutonBase2 = (ButtonScope) obj;
-                UiComposer $composer3 = (UiComposer) obj2;
+                j2.r_2 $composer3 = (j2.r_2) obj2;
                 int changed3 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(BoutonBase2, "$this$BoutonBase");
                 boolean changed4 = (changed3 & 6) == 0;
-                UiComposer $composer4 = $composer3;
+                j2.r_2 $composer4 = $composer3;
                 if (changed4) {
                     changed3 |= $composer4.changed(BoutonBase2) ? 4 : 2;
                 }
@@ -68,11 +67,11 @@ public final class ButtonLambda implements Function3 {
                 return Unit.INSTANCE;
             default:
                 ButtonScope BoutonBase3 = (ButtonScope) obj;
-                UiComposer $composer5 = (UiComposer) obj2;
+                j2.r_2 $composer5 = (j2.r_2) obj2;
                 int changed5 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(BoutonBase3, "$this$BoutonBase");
                 boolean changed6 = (changed5 & 6) == 0;
-                UiComposer $composer6 = $composer5;
+                j2.r_2 $composer6 = $composer5;
                 if (changed6) {
                     changed5 |= $composer6.changed(BoutonBase3) ? 4 : 2;
                 }

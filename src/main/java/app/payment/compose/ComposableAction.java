@@ -4,7 +4,6 @@ import app.passport.UserRegion;
 
 import app.screens.RentalScreensKt;
 
-import runtime.Composer;
 import runtime.ComposerKt;
 
 import kotlin.Unit;
@@ -34,11 +33,11 @@ public final class ComposableAction implements ComposableFunction2 {
 			switch (kind) {
 				case 0:
 					{Modifier content = (Modifier) this.content;
-					Composer composer = (Composer) obj; ((Integer) i).getClass(); int flags = ComposerKt.updateChangedFlags(7); UiComponentsKt.drawBrandLogo(size, content, composer, flags); }break;
+					j2.r_2 composer = (j2.r_2) obj; ((Integer) i).getClass(); int flags = ComposerKt.updateChangedFlags(7); UiComponentsKt.drawBrandLogo(size, content, composer, flags); }break;
 				
 				default:
 					{UserRegion content = (UserRegion) this.content;
-					Composer composer = (Composer) obj; ((Integer) i).getClass(); int flags = ComposerKt.updateChangedFlags(49); RentalScreensKt.showStatusIcon(content, size, composer, flags); }break;
+					j2.r_2 composer = (j2.r_2) obj; ((Integer) i).getClass(); int flags = ComposerKt.updateChangedFlags(49); RentalScreensKt.showStatusIcon(content, size, composer, flags); }break;
 				
 			}return Unit.INSTANCE;
 		}

@@ -1,6 +1,5 @@
 package app.payment.compose;
 
-import runtime.Composer;
 import runtime.ComposerKt;
 
 import functions.Callback2;
@@ -42,7 +41,7 @@ public final class ComposableBorder implements ComposableFunction2 {
 			// Setting bit 0 before updateChangedFlags marks the restarted call, and shouldExecute
 			// reads this bit as its first argument. The other values are passed exactly as
 			// captured.
-			Composer composer = (Composer) obj;
+			j2.r_2 composer = (j2.r_2) obj;
 			((Integer) i).getClass();
 			{int flags = ComposerKt.updateChangedFlags(this.flags | 1); UiComponentsKt.drawColoredCard(background, borderColor, width, enabled, shape, elevation, onClick, interaction, composer, flags); }return Unit.INSTANCE;
 		}

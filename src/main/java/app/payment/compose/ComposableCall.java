@@ -1,6 +1,5 @@
 package app.payment.compose;
 
-import runtime.Composer;
 import runtime.ComposerKt;
 
 import functions.Callback2;
@@ -51,7 +50,7 @@ public final class ComposableCall implements ComposableFunction2 {
 			// The second argument must be an Integer or the cast throws. flags gets bit 0 set
 			// before updateChangedFlags, padding is passed through updateChangedFlags without it,
 			// and modifier goes through unchanged.
-			Composer composer = (Composer) obj;
+			j2.r_2 composer = (j2.r_2) obj;
 			((Integer) i).getClass();
 			{int flags = ComposerKt.updateChangedFlags(this.flags | 1); int padding2 = ComposerKt.updateChangedFlags(padding); UiComponentsKt.drawInfoCard(tag, color, title, subtitle, label, description, style, enabled, selected, visible, onClick, composer, flags, padding2, modifier); }return Unit.INSTANCE;
 		}

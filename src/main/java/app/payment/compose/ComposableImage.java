@@ -1,6 +1,5 @@
 package app.payment.compose;
 
-import runtime.Composer;
 import runtime.ComposerKt;
 
 import ui.Modifier;
@@ -31,7 +30,7 @@ public final class ComposableImage implements ComposableFunction2 {
 	}
 @Override
 		public final Object invoke(Object obj, Object i) {
-			Composer composer = (Composer) obj;
+			j2.r_2 composer = (j2.r_2) obj;
 			((Integer) i).getClass();
 			{int flags = ComposerKt.updateChangedFlags(this.flags | 1); ImageHelper.PhotoImage(resId, modifier, contentScale, composer, flags, extra); }return Unit.INSTANCE;
 		}

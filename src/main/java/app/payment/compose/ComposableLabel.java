@@ -1,6 +1,5 @@
 package app.payment.compose;
 
-import runtime.Composer;
 import runtime.ComposerKt;
 
 import kotlin.Unit;
@@ -27,7 +26,7 @@ public final class ComposableLabel implements ComposableFunction2 {
 	}
 @Override
 		public final Object invoke(Object obj, Object i) {
-			Composer composer = (Composer) obj;
+			j2.r_2 composer = (j2.r_2) obj;
 			((Integer) i).getClass();
 			{int flags = ComposerKt.updateChangedFlags(this.flags | 1); UiComponentsKt.drawIconBadge(text, width, height, composer, flags, extra); }return Unit.INSTANCE;
 		}

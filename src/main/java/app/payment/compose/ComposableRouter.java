@@ -27,7 +27,6 @@ import composable.ComposableLambda;
 import functions.Callback2;
 import functions.ComposableFunction2;
 
-import runtime.Composer;
 import runtime.ComposerKt;
 
 import kotlin.Unit;
@@ -70,7 +69,7 @@ public final class ComposableRouter implements ComposableFunction2 {
 					String s1 = (String) this.arg1;
 					String s2 = (String) this.arg2;
 					Callback2 c2 = (Callback2) this.arg3;
-					Composer composer = (Composer) obj;
+					j2.r_2 composer = (j2.r_2) obj;
 					((Integer) i).getClass();
 					int flags = ComposerKt.updateChangedFlags(this.flags | 1); UiComponentsKt.drawActionRow(s0, s1, enabled, s2, c2, composer, flags, extra); }break;
 				
@@ -79,7 +78,7 @@ public final class ComposableRouter implements ComposableFunction2 {
 					List list = (List) this.arg1;
 					FormState state1 = (FormState) this.arg2;
 					Modifier mod = (Modifier) this.arg3;
-					Composer composer = (Composer) obj;
+					j2.r_2 composer = (j2.r_2) obj;
 					((Integer) i).getClass();
 					int flags = ComposerKt.updateChangedFlags(this.flags | 1); SelectionComposables.selectionList(set, enabled, list, state1, mod, composer, flags, extra); }break;
 				
@@ -88,7 +87,7 @@ public final class ComposableRouter implements ComposableFunction2 {
 					FieldSpec spec = (FieldSpec) this.arg1;
 					Modifier mod2 = (Modifier) this.arg2;
 					Alignment2 align2 = (Alignment2) this.arg3;
-					Composer composer = (Composer) obj;
+					j2.r_2 composer = (j2.r_2) obj;
 					((Integer) i).getClass();
 					// Unlike the other branches, extra gets bit 0 and goes through
 					// updateChangedFlags, while flags is passed raw as the first argument. This
@@ -100,7 +99,7 @@ public final class ComposableRouter implements ComposableFunction2 {
 					Set set2 = (Set) this.arg1;
 					FormState state3 = (FormState) this.arg2;
 					Modifier mod3 = (Modifier) this.arg3;
-					Composer composer = (Composer) obj;
+					j2.r_2 composer = (j2.r_2) obj;
 					((Integer) i).getClass();
 					int flags = ComposerKt.updateChangedFlags(this.flags | 1); OutlinedField.sectionField(enabled, section, set2, state3, mod3, composer, flags, extra); }break;
 				
@@ -112,7 +111,7 @@ public final class ComposableRouter implements ComposableFunction2 {
 					// constructor's parameter order.
 					Callback2 c2b = (Callback2) this.arg3;
 					Callback2 c2c = (Callback2) this.arg2;
-					Composer composer = (Composer) obj;
+					j2.r_2 composer = (j2.r_2) obj;
 					((Integer) i).getClass();
 					int flags = ComposerKt.updateChangedFlags(this.flags | 1); OutlinedField.actionField(action, mod4, enabled, c2b, c2c, composer, flags, extra); }break;
 				
@@ -121,7 +120,7 @@ public final class ComposableRouter implements ComposableFunction2 {
 					Set set3 = (Set) this.arg1;
 					FormState state4 = (FormState) this.arg2;
 					Modifier mod5 = (Modifier) this.arg3;
-					Composer composer = (Composer) obj;
+					j2.r_2 composer = (j2.r_2) obj;
 					((Integer) i).getClass();
 					int flags = ComposerKt.updateChangedFlags(this.flags | 1); OutlinedField.choiceField(enabled, choice, set3, state4, mod5, composer, flags, extra); }break;
 				
@@ -130,7 +129,7 @@ public final class ComposableRouter implements ComposableFunction2 {
 					Modifier mod6 = (Modifier) this.arg1;
 					Set set4 = (Set) this.arg2;
 					FormState state5 = (FormState) this.arg3;
-					Composer composer = (Composer) obj;
+					j2.r_2 composer = (j2.r_2) obj;
 					((Integer) i).getClass();
 					int flags = ComposerKt.updateChangedFlags(this.flags | 1); OutlinedField.detailField(enabled, detail, mod6, set4, state5, composer, flags, extra); }break;
 				
@@ -139,7 +138,7 @@ public final class ComposableRouter implements ComposableFunction2 {
 					FormLink formLink = (FormLink) this.arg1;
 					Modifier mod7 = (Modifier) this.arg2;
 					ComposableLambda lambda = (ComposableLambda) this.arg3;
-					Composer composer = (Composer) obj;
+					j2.r_2 composer = (j2.r_2) obj;
 					((Integer) i).getClass();
 					int flags = ComposerKt.updateChangedFlags(this.flags | 1); OutlinedField.linkField(link, formLink, mod7, enabled, lambda, composer, flags, extra); }break;
 				

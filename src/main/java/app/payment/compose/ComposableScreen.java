@@ -1,6 +1,5 @@
 package app.payment.compose;
 
-import runtime.Composer;
 import runtime.ComposerKt;
 
 import ui.Modifier;
@@ -40,7 +39,7 @@ public final class ComposableScreen implements ComposableFunction2 {
 @Override
 		public final Object invoke(Object obj, Object i) {
 			int kind = this.kind;
-			Composer composer = (Composer) obj;
+			j2.r_2 composer = (j2.r_2) obj;
 			((Integer) i).getClass();
 			// Every branch handles the flags the same way: bit 0 is set and the result goes
 			// through updateChangedFlags. Only the callee differs.

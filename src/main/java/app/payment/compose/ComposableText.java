@@ -1,6 +1,5 @@
 package app.payment.compose;
 
-import runtime.Composer;
 import runtime.ComposerKt;
 
 import units.DpSpacing;
@@ -36,7 +35,7 @@ public final class ComposableText implements ComposableFunction2 {
 	}
 @Override
 		public final Object invoke(Object obj, Object i) {
-			Composer composer = (Composer) obj;
+			j2.r_2 composer = (j2.r_2) obj;
 			((Integer) i).getClass();
 			{int flags = ComposerKt.updateChangedFlags(maxLines | 1); UiComponentsKt.drawNamedIcon(text, fontSize, style, letterSpacing, modifier, composer, flags, this.flags); }return Unit.INSTANCE;
 		}

@@ -3,7 +3,6 @@ package app.payment.compose;
 import be.zaltatia.android.R;
 
 import runtime.ScopeUpdateScope;
-import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.Composables;
 
@@ -42,7 +41,7 @@ public abstract class ImageHelper {
 	 * Three bundled photos can be swapped for a remote image named in app config. All other
 	 * resIds, and any name that resolves to no URL, use the bundled painter.
 	 */
-	public static final void PhotoImage(final int resId, final Modifier modifier, ContentScale contentScale, Composer comp, int flags, int size) {
+	public static final void PhotoImage(final int resId, final Modifier modifier, ContentScale contentScale, j2.r_2 comp, int flags, int size) {
 		int flags2 = flags;
 		comp.startRestartGroup(594835215);
 		// Each parameter has a 3-bit slot: mask 6 for resId, 48 for modifier, 384 for
@@ -125,7 +124,7 @@ public abstract class ImageHelper {
 	 * painter, and with neither it shows an empty box. Bit 8 of size means fallbackResId was left
 	 * out.
 	 */
-	public static final void RemoteImage(final String url, final Modifier modifier, ContentScale contentScale, Integer fallbackResId, Composer comp, int flags, int size) {
+	public static final void RemoteImage(final String url, final Modifier modifier, ContentScale contentScale, Integer fallbackResId, j2.r_2 comp, int flags, int size) {
 		int flags2 = flags;
 		comp.startRestartGroup(-1957534806);
 		if ((flags & 6) == 0) {

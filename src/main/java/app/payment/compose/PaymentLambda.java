@@ -17,7 +17,6 @@ import runtime.MutableState2;
 import runtime.NodeUpdates;
 import runtime.SlotMarker;
 import runtime.Slots;
-import runtime.UiComposer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -181,7 +180,7 @@ public final class PaymentLambda implements Function3 {
                 String description = (String) this.third;
                 Iterable points = (List) this.fourth;
                 String step = (String) obj;
-                UiComposer $composer = (UiComposer) obj2;
+                j2.r_2 $composer = (j2.r_2) obj2;
                 int changed = (Integer) obj3;
                 HorizontalAlignment horizontal = Alignments.horizontalStart;
                 Intrinsics.checkNotNullParameter(step, "section");
@@ -386,7 +385,7 @@ public final class PaymentLambda implements Function3 {
                 LaunchScope scope = (LaunchScope) this.third;
                 Function1 onDone = (Function1) this.fourth;
                 ContainerScope $this$showBottomSheetContent = (ContainerScope) obj;
-                UiComposer $composer = (UiComposer) obj2;
+                j2.r_2 $composer = (j2.r_2) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter($this$showBottomSheetContent, "$this$showBottomSheetContent");
                 if ($composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -411,7 +410,7 @@ public final class PaymentLambda implements Function3 {
                 Function3 content = (Function3) this.third;
                 Function0 onClick = (Function0) this.fourth;
                 ContextMenuColors contentColor = (ContextMenuColors) obj;
-                UiComposer $composer = (UiComposer) obj2;
+                j2.r_2 $composer = (j2.r_2) obj2;
                 int changed = (Integer) obj3;
                 if ((changed & 6) == 0) {
                     changed |= $composer.changed(contentColor) ? 4 : 2;
@@ -470,7 +469,7 @@ public final class PaymentLambda implements Function3 {
                 long delay = placesInputState.delay;
                 PlacesEvents placesEvents = (PlacesEvents) this.fourth;
                 UiModifier composed = (UiModifier) obj;
-                UiComposer $composer = (UiComposer) obj2;
+                j2.r_2 $composer = (j2.r_2) obj2;
                 // This kind returns a modifier, not Unit. obj3 is not read. The group opened here
                 // is closed just before the return, after either branch.
                 $composer.startGroup(-84507373);
@@ -534,7 +533,7 @@ public final class PaymentLambda implements Function3 {
                 Function1 function1 = (Function1) this.third;
                 CheckoutContext context = (CheckoutContext) this.fourth;
                 ButtonScope SavedPaymentMethodRowButton = (ButtonScope) obj;
-                UiComposer $composer = (UiComposer) obj2;
+                j2.r_2 $composer = (j2.r_2) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(SavedPaymentMethodRowButton, "$this$SavedPaymentMethodRowButton");
                 if ($composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -558,7 +557,7 @@ public final class PaymentLambda implements Function3 {
                 Function0 function02 = (Function0) this.third;
                 Function1 function1 = (Function1) this.fourth;
                 BoxContentScope MinScreenHeightBox = (BoxContentScope) obj;
-                UiComposer $composer = (UiComposer) obj2;
+                j2.r_2 $composer = (j2.r_2) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(MinScreenHeightBox, "$this$MinScreenHeightBox");
                 // The receiver is never compared. Skipping is possible only when bit 4 is set and
@@ -576,7 +575,7 @@ public final class PaymentLambda implements Function3 {
                 MutableState2 selected = (MutableState2) this.third;
                 MutableState2 saving = (MutableState2) this.fourth;
                 ContainerScope feuille = (ContainerScope) obj;
-                UiComposer $composer = (UiComposer) obj2;
+                j2.r_2 $composer = (j2.r_2) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(feuille, "$this$Feuille");
                 if ($composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -656,7 +655,7 @@ public final class PaymentLambda implements Function3 {
                 Client client = (Client) this.first;
                 MutableState2 mutableState2 = (MutableState2) this.fourth;
                 ContainerScope CarteListe = (ContainerScope) obj;
-                UiComposer $composer = (UiComposer) obj2;
+                j2.r_2 $composer = (j2.r_2) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(CarteListe, "$this$CarteListe");
                 if ($composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
