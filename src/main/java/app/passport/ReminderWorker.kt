@@ -2,7 +2,7 @@ package app.passport
 
 import android.app.AlarmManager
 import androidx.core.content.edit
-import app.core2.Formats
+import app.util.Formats
 import app.core2.Prefs
 import app.passport.Translations
 import be.zaltatia.android.modeles.PreferencesNotifications
@@ -73,7 +73,7 @@ object ReminderWorker {
                         "prelevement.${prelevement.date}", t,
                         Translations.translate("Prélèvement dans 3 jours"),
                         Translations.translate(
-                            "${Formats.formatPrice(prelevement.montantCentimes)} seront " +
+                            "${Formats.formatAmount(prelevement.montantCentimes)} seront " +
                                 "prélevés le ${prelevement.date.formatLongDate()}. Rien à faire."
                         ),
                         "zaltatia://factures", "paiements"

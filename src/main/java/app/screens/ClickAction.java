@@ -7,7 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.core2.Mailer;
+import app.util.Mailer;
 import be.zaltatia.android.modeles.Centre;
 
 import app.common.re_2;
@@ -98,7 +98,7 @@ public final class ClickAction implements dm.a_2 {
                         email = "quote@company.example";
                     }
                     // The subject line is fixed. Only the recipient depends on the centre.
-                    Mailer.send(this.context, email, "Storely : ma demande");
+                    Mailer.sendEmail(this.context, email, "Storely : ma demande");
                     break;
                 }
             case 4:

@@ -1,0 +1,16 @@
+package app.util
+
+/** Montants, heures et plages horaires comme l'application les affiche. */
+object Formats {
+    /** Des centimes en euros à la belge : 1250 donne « 12,50 € ». */
+    @JvmStatic
+    fun formatAmount(centimes: Int): String = String.format(java.util.Locale.ROOT, "%d,%02d €", centimes / 100, Math.abs(centimes % 100))
+
+    /** Les heures d'ouverture : 7 et 22 donnent « 7 h – 22 h ». */
+    @JvmStatic
+    fun formatHours(ouverture: Int, fermeture: Int): String = "$ouverture h – $fermeture h"
+
+    /** Une plage de visite : « 10:00 – 11:00 », ou l'heure de début seule. */
+    @JvmStatic
+    fun timeRange(debut: String?, fin: String?): String = listOfNotNull(debut, fin).joinToString(" – ")
+}
