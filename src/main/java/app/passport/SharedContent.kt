@@ -1,5 +1,6 @@
 package app.passport
 
+import app.passport.ResultState as PaymentOutcome
 import android.content.Context
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
@@ -108,11 +109,11 @@ object SharedContent {
         // The client secret and the publishable key are both required; if either is missing,
         // nothing is configured or shown.
         if (clientSecret == null || publishableKey == null) {
-            return PaymentOutcome.Failure("L'enregistrement n'a pas pu être préparé. Réessayez.")
+            return Failure("L'enregistrement n'a pas pu être préparé. Réessayez.")
         }
 
         if (!doConfigure(publishableKey)) {
-            return PaymentOutcome.Failure("La fenêtre de paiement n'a pas pu s'ouvrir. Réessayez.")
+            return Failure("La fenêtre de paiement n'a pas pu s'ouvrir. Réessayez.")
         }
 
         val outcome = CompletableDeferred<PaymentOutcome>()
@@ -123,7 +124,7 @@ object SharedContent {
             // uses the test launcher.
             val client = if (intention.mode == "live") productionGooglePayClient.value else testGooglePayClient.value
             if (client == null) {
-                return PaymentOutcome.Failure("Google Pay n'est pas disponible sur ce téléphone. Choisissez la carte bancaire.")
+                return Failure("Google Pay n'est pas disponible sur ce téléphone. Choisissez la carte bancaire.")
             }
             client.presentForSetupIntent(
                 clientSecret = clientSecret,
@@ -139,7 +140,7 @@ object SharedContent {
                     .build()
 
             val launcher = paymentLauncher.value
-                ?: return PaymentOutcome.Failure("La fenêtre de paiement n'a pas pu s'ouvrir. Réessayez.")
+                ?: return Failure("La fenêtre de paiement n'a pas pu s'ouvrir. Réessayez.")
             launcher.presentWithSetupIntent(
                 setupIntentClientSecret = clientSecret,
                 configuration = configuration
@@ -163,11 +164,11 @@ object SharedContent {
         val clientSecret = intention.clientSecret
         val publishableKey = intention.publishableKey
         if (clientSecret == null || publishableKey == null) {
-            return PaymentOutcome.Failure("Le paiement n'a pas pu être préparé. Réessayez.")
+            return Failure("Le paiement n'a pas pu être préparé. Réessayez.")
         }
 
         if (!doConfigure(publishableKey)) {
-            return PaymentOutcome.Failure("La fenêtre de paiement n'a pas pu s'ouvrir. Réessayez.")
+            return Failure("La fenêtre de paiement n'a pas pu s'ouvrir. Réessayez.")
         }
 
         val outcome = CompletableDeferred<PaymentOutcome>()
@@ -176,7 +177,7 @@ object SharedContent {
         if (operationId == "google_pay") {
             val client = if (intention.mode == "live") productionGooglePayClient.value else testGooglePayClient.value
             if (client == null) {
-                return PaymentOutcome.Failure("Google Pay n'est pas disponible sur ce téléphone. Choisissez la carte bancaire.")
+                return Failure("Google Pay n'est pas disponible sur ce téléphone. Choisissez la carte bancaire.")
             }
             client.presentForPaymentIntent(
                 clientSecret = clientSecret,
@@ -196,7 +197,7 @@ object SharedContent {
                     .build()
 
             val launcher = paymentLauncher.value
-                ?: return PaymentOutcome.Failure("La fenêtre de paiement n'a pas pu s'ouvrir. Réessayez.")
+                ?: return Failure("La fenêtre de paiement n'a pas pu s'ouvrir. Réessayez.")
             launcher.presentWithPaymentIntent(
                 paymentIntentClientSecret = clientSecret,
                 configuration = configuration

@@ -4,7 +4,9 @@ import app.core2.ErrorMapper
 import app.network.ApiClient
 import app.network.ApiException
 import app.passport.SharedContent as PaymentSheetLauncher
-import app.passport.PaymentSheetResult
+import app.passport.Failure
+import app.passport.StateIdle
+import app.passport.StateSucceeded
 import app.rental.payment.AccountScreen
 import be.zaltatia.android.etat.AppViewModel
 import be.zaltatia.android.modeles.ReponseCoupon
@@ -139,11 +141,11 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean) {
                         )) {
                             // Only this result continues to the booking call. A missing id is sent
                             // as an empty string.
-                            PaymentSheetResult.StateFailed -> body["setup_intent"] = rep.setup_intent_id.orEmpty()
+                            StateSucceeded -> body["setup_intent"] = rep.setup_intent_id.orEmpty()
                             // Stops without an error message. The modal is still closed in
                             // finally.
-                            PaymentSheetResult.StateIdle -> { setChargement(false); return }
-                            is PaymentSheetResult.Failure -> { setErreur(result.message); setChargement(false); return }
+                            StateIdle -> { setChargement(false); return }
+                            is Failure -> { setErreur(result.message); setChargement(false); return }
                         }
                     }
                     rep.paiementInutile != true -> when (val result = PaymentSheetLauncher.presentPaymentIntent(
@@ -152,9 +154,9 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean) {
                         signature.ifEmpty { appState.client?.nom ?: "" },
                         paymentMode, contratId2, bankReference, iban
                     )) {
-                        PaymentSheetResult.StateFailed -> body["payment_intent"] = rep.payment_intent_id.orEmpty()
-                        PaymentSheetResult.StateIdle -> { setChargement(false); return }
-                        is PaymentSheetResult.Failure -> { setErreur(result.message); setChargement(false); return }
+                        StateSucceeded -> body["payment_intent"] = rep.payment_intent_id.orEmpty()
+                        StateIdle -> { setChargement(false); return }
+                        is Failure -> { setErreur(result.message); setChargement(false); return }
                     }
                 }
             }
