@@ -2,9 +2,9 @@ package app.passport
 
 import android.app.AlarmManager
 import androidx.core.content.edit
-import app.core2.Formats
+import app.util.Formats
 import app.core2.Prefs
-import app.core2.Translations
+import app.passport.Translations
 import be.zaltatia.android.modeles.PreferencesNotifications
 import kotlinx.coroutines.delay
 
@@ -21,7 +21,7 @@ object ReminderWorker {
         NotificationHelper.cancelReminders()
         val app = NotificationHelper.appState ?: return
         val client = app.client ?: return
-        if (!permis || client.demo || app.api.token == null) return
+        if (!permis || client.demo || app.api.authToken == null) return
 
         // Without stored preferences, every category is treated as enabled.
         val prefs = client.notifications ?: PreferencesNotifications(true, true, true, true)
@@ -73,7 +73,7 @@ object ReminderWorker {
                         "prelevement.${prelevement.date}", t,
                         Translations.translate("Prélèvement dans 3 jours"),
                         Translations.translate(
-                            "${Formats.formatPrice(prelevement.montantCentimes)} seront " +
+                            "${Formats.formatAmount(prelevement.montantCentimes)} seront " +
                                 "prélevés le ${prelevement.date.formatLongDate()}. Rien à faire."
                         ),
                         "zaltatia://factures", "paiements"

@@ -312,7 +312,7 @@ suspend fun runPendingCheck(enabled: Boolean, viewModel: AppViewModel, busy: j2.
     // The pending flag is cleared only when verification passes, so a failed check runs again on
     // the next call.
     if (Verification.verify()) {
-        viewModel.setCheckPending(false)
+        viewModel.isCheckPending = false
     }
     busy.value = false
 }
@@ -375,13 +375,13 @@ suspend fun saveVisit(
     }
     try {
         val response = if (creneau == null) {
-            api.request("POST", "/v1/creneaux", body)
+            api.execute("POST", "/v1/creneaux", body)
         } else {
-            api.request("PATCH", "/v1/creneaux/" + creneau.id, body)
+            api.execute("PATCH", "/v1/creneaux/" + creneau.id, body)
         }
         val raw = response as String
         val decoded = try {
-            val json = ApiClient.json
+            val json = ApiClient.jsonConfig
             // A blank reply is read as "{}" so an empty success body still decodes.
             json.b(if (nm.p_2.F(raw)) "{}" else raw, ReponseCreneau.serializer())
         } catch (e: Exception) {

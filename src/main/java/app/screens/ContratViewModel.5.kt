@@ -1,5 +1,6 @@
 package app.screens
 
+import app.screens.EtapeLocation as EtapeParcours
 import app.core2.ErrorMapper
 import app.network.ApiClient
 import app.network.ApiException
@@ -98,14 +99,14 @@ class ContratViewModel(private val appState: AppViewModel) {
 
     suspend fun verifierParcours(): Boolean {
         if (!verificationActive.value) return false
-        if (getEtape() != EtapeParcours.ATTENTE) return false
+        if (getEtape() != EtapeParcours.VALIDATION_EMAIL) return false
 
         // Any failure, including an unreadable body, yields false instead of throwing, so polling
         // can simply retry.
         val parcours = runCatching {
             val raw = appState.api.execute("GET", "/v1/parcours", null) as String
             try {
-                ApiClient.json.decodeFromString(
+                ApiClient.jsonConfig.decodeFromString(
                     ReponseEtatParcours.serializer(),
                     raw.ifBlank { "{}" },
                 )
@@ -115,7 +116,7 @@ class ContratViewModel(private val appState: AppViewModel) {
         }.getOrNull() ?: return false
 
         // The step is checked again because it may have changed while the request was suspended.
-        if (parcours.termine && getEtape() == EtapeParcours.ATTENTE) {
+        if (parcours.termine && getEtape() == EtapeParcours.VALIDATION_EMAIL) {
             setErreur(null)
             val client: Client? = parcours.client
             // The client in the response is used only when not logged in; without one, it is
@@ -149,7 +150,7 @@ class ContratViewModel(private val appState: AppViewModel) {
         }
         val raw = appState.api.execute("POST", "/v1/contrat/$contractId/mode-paiement", body) as String
         val reponse = try {
-            ApiClient.json.decodeFromString(
+            ApiClient.jsonConfig.decodeFromString(
                 ReponseContrat.serializer(),
                 raw.ifBlank { "{}" },
             )
@@ -185,7 +186,7 @@ class ContratViewModel(private val appState: AppViewModel) {
                         mapOf("interdits" to true, "conditions" to true),
                     ) as String
                     try {
-                        ApiClient.json.decodeFromString(
+                        ApiClient.jsonConfig.decodeFromString(
                             Vide.serializer(),
                             rawInterdits.ifBlank { "{}" },
                         )
@@ -203,7 +204,7 @@ class ContratViewModel(private val appState: AppViewModel) {
                         emptyMap<String, Any?>(),
                     ) as String
                     val acceptation = try {
-                        ApiClient.json.decodeFromString(
+                        ApiClient.jsonConfig.decodeFromString(
                             ReponseAcceptation.serializer(),
                             rawAcceptation.ifBlank { "{}" },
                         )
@@ -215,7 +216,7 @@ class ContratViewModel(private val appState: AppViewModel) {
                 } catch (err: ApiException) {
                     // An already-accepted contract counts as success: the flow continues, and if
                     // not logged in, an available auth token is stored and the account synced.
-                    if (err.errorCode != "deja_accepte") throw err
+                    if (err.code != "deja_accepte") throw err
                     setDateNaissance(contrat.contractId)
                     val token = appState.api.authToken
                     if (!appState.isLoggedIn() && token != null) {

@@ -1,10 +1,11 @@
 package app.screens
 
+import app.screens.EtapeLocation as Etape
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.geometry.Offset
-import be.zaltatia.android.etat.EtatApp
+import be.zaltatia.android.etat.AppViewModel as EtatApp
 import be.zaltatia.android.modeles.ApercuLocation
 import be.zaltatia.android.modeles.Client
 import be.zaltatia.android.modeles.Contrat
@@ -54,7 +55,7 @@ class ContratViewModel(
         }
 
     fun changerClient(nouveau: Client) {
-        val jeton = appState.api.jeton
+        val jeton = appState.api.authToken
         // A guest who already holds a token keeps it under "jeton" before switching client, and
         // the flow is marked as no longer saved.
         if (!appState.estConnecte() && jeton != null) {
@@ -73,7 +74,7 @@ class ContratViewModel(
         if (type == "formulaire") {
             // Form steps match on both type and form name, because several form configs share the
             // type "formulaire".
-            return etapesConfig.firstOrNull { it.type == "formulaire" && it.formulaire == e.formulaire }
+            return etapesConfig.firstOrNull { it.type == "formulaire" && it.id == e.id }
         }
         return etapesConfig.firstOrNull { it.type == type }
     }
@@ -107,17 +108,17 @@ class ContratViewModel(
             corps["essai"] = true
         }
         try {
-            val texte = appState.api.requete("POST", "/v1/parcours", corps)
+            val texte = appState.api.execute("POST", "/v1/parcours", corps)
             val reponse: ReponseParcours = try {
                 // A blank body is read as an empty JSON object. A parse failure becomes an
                 // ApiException with code "lecture", which the ApiException handler below shows as
                 // the error.
-                ApiClient.json.decodeFromString(ReponseParcours.serializer(), if (texte.isBlank()) "{}" else texte)
+                ApiClient.jsonConfig.decodeFromString(ReponseParcours.serializer(), if (texte.isBlank()) "{}" else texte)
             } catch (e: Exception) {
                 throw ApiException("R\u00e9ponse illisible. R\u00e9essayez.", 200, "lecture")
             }
             etatEmail = EmailAccepte
-            appState.api.jeton = reponse.jeton
+            appState.api.authToken = reponse.jeton
             // A trial token is used for this session but never persisted.
             if (!essai) {
                 SecureStore.enregistrer(reponse.jeton, "parcours")
@@ -148,7 +149,7 @@ class ContratViewModel(
                 }
             }
         } catch (e: Exception) {
-            erreur = ErrorMapper.message(e)
+            erreur = ErrorMapper.toMessage(e)
         }
         chargement = false
     }
@@ -189,7 +190,7 @@ class ContratViewModel(
                 "interdits" -> liste.add(Etape.INTERDITS)
                 "formulaire" -> {
                     // A form config without a form name adds no step.
-                    val formulaire = config.formulaire ?: continue
+                    val formulaire = config.id ?: continue
                     if (compteExistant) {
                         // A known account skips the form when every field it asks for is already valid
                         val champs = config.champs ?: emptyList()
@@ -205,7 +206,7 @@ class ContratViewModel(
                         }
                         if (tousRemplis) continue
                     }
-                    liste.add(Etape.pourFormulaire(formulaire))
+                    liste.add(Etape("formulaire", formulaire))
                 }
                 "paiement" -> liste.add(Etape.PAIEMENT)
                 "contrat" -> liste.add(Etape.CONTRAT)
@@ -286,9 +287,9 @@ class ContratViewModel(
             trait.map { point -> listOf(point.x.toDouble(), point.y.toDouble()) }
         }
         try {
-            val texte = appState.api.requete("POST", "/v1/contrat/${contratActuel.id}/code", mapOf("signature" to signature))
+            val texte = appState.api.execute("POST", "/v1/contrat/${contratActuel.id}/code", mapOf("signature" to signature))
             val reponse: ReponseCodeContrat = try {
-                ApiClient.json.decodeFromString(ReponseCodeContrat.serializer(), if (texte.isBlank()) "{}" else texte)
+                ApiClient.jsonConfig.decodeFromString(ReponseCodeContrat.serializer(), if (texte.isBlank()) "{}" else texte)
             } catch (e: Exception) {
                 throw ApiException("R\u00e9ponse illisible. R\u00e9essayez.", 200, "lecture")
             }
@@ -304,7 +305,7 @@ class ContratViewModel(
         } catch (e: ApiException) {
             gererErreur(e)
         } catch (e: Exception) {
-            erreur = ErrorMapper.message(e)
+            erreur = ErrorMapper.toMessage(e)
         }
         chargement = false
     }

@@ -9,7 +9,7 @@ import android.os.ParcelFileDescriptor
 import android.os.SystemClock
 import android.util.Base64
 
-import be.zaltatia.android.etat.AppState
+import be.zaltatia.android.etat.AppViewModel as AppState
 import be.zaltatia.android.modeles.Invite
 import be.zaltatia.android.modeles.SessionAppareil
 import be.zaltatia.android.modeles.Vide
@@ -209,7 +209,7 @@ class CoroutineTask {
     suspend fun deleteSession(state: AppState, session: SessionAppareil, sessions: y0_2) {
         val id = session.id
         try {
-            val raw = state.api.b("DELETE", "/v1/sessions/$id", null) as String
+            val raw = state.api.execute("DELETE", "/v1/sessions/$id", null) as String
             try {
                 // A blank DELETE response is treated as an empty JSON object, so a body-less reply
                 // still counts as success.

@@ -9,7 +9,7 @@ import androidx.collection.MutableScatterSet
 import androidx.compose.runtime.MutableState
 import app.network.ApiClient
 import app.network.ApiException
-import be.zaltatia.android.etat.AppState
+import be.zaltatia.android.etat.AppViewModel as AppState
 import be.zaltatia.android.modeles.BoxLoue
 import be.zaltatia.android.modeles.ReponseEmail
 import be.zaltatia.android.modeles.ReponseFin
@@ -246,7 +246,7 @@ private suspend fun loadFinRecord(
     error: MutableState<String?>,
 ) {
     try {
-        val body = app.client.request(
+        val body = app.api.execute(
             "POST",
             "/v1/locations/" + box.id + "/fin",
             emptyMap(),
@@ -254,7 +254,7 @@ private suspend fun loadFinRecord(
         val fin: ReponseFin = try {
             // A blank body is decoded as an empty object. Any decode failure is reported as an
             // unreadable response with status 200.
-            ApiClient.json.decode(if (body.isBlank()) "{}" else body, ReponseFin.serializer())
+            ApiClient.jsonConfig.decode(if (body.isBlank()) "{}" else body, ReponseFin.serializer())
         } catch (e: Exception) {
             throw ApiException("Réponse illisible. Réessayez.", 200, "lecture")
         }
@@ -264,7 +264,7 @@ private suspend fun loadFinRecord(
         app.showMessage("Fin enregistrée le $end. Un e-mail vous le confirme.", false)
         onBack()
     } catch (e: Exception) {
-        error.value = ErrorMapper.describe(e)
+        error.value = ErrorMapper.toMessage(e)
     }
     // Reached after both success and a caught failure.
     loading.value = false
@@ -279,7 +279,7 @@ private suspend fun sendEmailCode(
     loading: MutableState<Boolean>,
 ) {
     try {
-        val body = app.client.request(
+        val body = app.api.execute(
             "POST",
             "/v1/moi/email",
             mapOf(
@@ -288,7 +288,7 @@ private suspend fun sendEmailCode(
             ),
         )
         val emailResponse: ReponseEmail = try {
-            ApiClient.json.decode(if (body.isBlank()) "{}" else body, ReponseEmail.serializer())
+            ApiClient.jsonConfig.decode(if (body.isBlank()) "{}" else body, ReponseEmail.serializer())
         } catch (e: Exception) {
             throw ApiException("Réponse illisible. Réessayez.", 200, "lecture")
         }
@@ -296,7 +296,7 @@ private suspend fun sendEmailCode(
         app.showMessage("E-mail envoyé à ${emailResponse.emailEnAttente} : touchez le bouton qu'il contient.", false)
         onBack()
     } catch (e: Exception) {
-        error.value = ErrorMapper.describe(e)
+        error.value = ErrorMapper.toMessage(e)
     }
     loading.value = false
 }
