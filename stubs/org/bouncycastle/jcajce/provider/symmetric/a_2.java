@@ -1,8 +1,45 @@
-// Stand-in for an R8 outline class R8 parked in this package (not BouncyCastle): f joins three parts.
+// Stand-in for an R8 outline class R8 parked in this package (not BouncyCastle): f/e/i/h join string parts as their
+// call sites show; l/m pair a class with a value, q/r tag a value with a number, w ends such a chain (static
+// initialisers whose result is dropped).
 package org.bouncycastle.jcajce.provider.symmetric;
+
+import java.util.AbstractMap.SimpleImmutableEntry;
 
 public class a_2 {
     public static String f(String a, Object b, String c) {
         return a + b + c;
+    }
+
+    /** prefix + first + middle + second, e.g. "index: " + i + ", size: " + size. */
+    public static String e(String prefix, int first, int second, String middle) {
+        return prefix + first + middle + second;
+    }
+
+    public static StringBuilder i(String prefix, int value, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
+    public static String h(StringBuilder builder, Object a, String b, Object c, String d) {
+        return builder.append(a).append(b).append(c).append(d).toString();
+    }
+
+    public static Object l(Class<?> type, Object value) {
+        return new SimpleImmutableEntry<Object, Object>(type, value);
+    }
+
+    public static Object m(Class<?> type, Object value) {
+        return l(type, value);
+    }
+
+    public static Object q(Object value, int tag) {
+        return new SimpleImmutableEntry<Object, Object>(tag, value);
+    }
+
+    public static Object r(Object value, int tag) {
+        return q(value, tag);
+    }
+
+    public static Object w(Object chain) {
+        return chain;
     }
 }
