@@ -15,9 +15,9 @@ public final class TokenJob extends ul.i_2 implements dm.d_2 {
     public final String token;
 
     public TokenJob(String deviceToken, sl.c_2 continuation, int n) {
+        super(2, continuation);
         this.mode = n;
         this.token = deviceToken;
-        super(2, continuation);
     }
 
     @Override
