@@ -4,12 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Application;
 import compose.ContentSetter;
 import compose.UiTree;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /**
  * A document card drawn the way the app's screens draw one (remembered state, a Text, a clickable row)
@@ -17,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
  * The screens that wrap such cards (DocumentListRenderer...) wait for the app state (issue 6).
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class StringSetterTreeTest {
     private static Object card(Object c, Object changed) {
         j2.r_2 composer = (j2.r_2) c;
