@@ -45,12 +45,17 @@ class GooglePayLauncher internal constructor(
     }
 }
 
-/** Google Pay is never ready here: the ready callback is told false. */
+private val launchers = java.util.WeakHashMap<GooglePayLauncher.ResultCallback, MutableMap<GooglePayLauncher.Config, GooglePayLauncher>>()
+
+/**
+ * Composable in the SDK, where it remembers its launcher: the same config and result callback give the same
+ * launcher each time. Google Pay is never ready here: the ready callback is told false once.
+ */
 fun rememberGooglePayLauncher(
     config: GooglePayLauncher.Config,
     readyCallback: GooglePayLauncher.ReadyCallback,
     resultCallback: GooglePayLauncher.ResultCallback,
-): GooglePayLauncher {
+): GooglePayLauncher = launchers.getOrPut(resultCallback) { HashMap() }.getOrPut(config) {
     readyCallback.onReady(false)
-    return GooglePayLauncher(config, resultCallback)
+    GooglePayLauncher(config, resultCallback)
 }

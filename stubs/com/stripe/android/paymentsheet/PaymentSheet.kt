@@ -7,7 +7,10 @@ import app.checkout.PaymentOutcome
 class PaymentSheet internal constructor(private val callback: PaymentSheetResultCallback) {
 
     class Builder(private val resultCallback: PaymentSheetResultCallback) {
-        fun build(): PaymentSheet = PaymentSheet(resultCallback)
+        private var sheet: PaymentSheet? = null
+
+        /** Composable in the SDK, where it remembers its sheet: a remembered Builder gives the same sheet each time. */
+        fun build(): PaymentSheet = sheet ?: PaymentSheet(resultCallback).also { sheet = it }
     }
 
     data class Address(
