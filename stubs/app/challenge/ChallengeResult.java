@@ -1,0 +1,5 @@
+// Stand-in for a Stripe SDK type under the name app.challenge.ChallengeResult (census: pkg keyword "challenge"): callers only hold, cast or pass it.
+package app.challenge;
+
+public interface ChallengeResult {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Stripe SDK type under the name app.link.LinkPaymentSource (census: pkg keyword "link"): callers only hold, cast or pass it.
+package app.link;
+
+public interface LinkPaymentSource {
+}

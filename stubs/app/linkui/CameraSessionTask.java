@@ -1,0 +1,5 @@
+// Stand-in for a Stripe SDK type under the name app.linkui.CameraSessionTask (census: pkg keyword "linkui"): callers only hold, cast or pass it.
+package app.linkui;
+
+public interface CameraSessionTask {
+}

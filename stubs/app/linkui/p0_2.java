@@ -1,0 +1,5 @@
+// Stand-in for a Stripe SDK type under the name app.linkui.p0_2 (census: pkg keyword "linkui"): callers only hold, cast or pass it.
+package app.linkui;
+
+public interface p0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Stripe SDK type under the name app.payment.PaymentConfiguration (census: pkg keyword "payment"): callers only hold, cast or pass it.
+package app.payment;
+
+public interface PaymentConfiguration {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Stripe SDK type under the name app.ui3.PaymentItem (census: class-name keyword (weak)): callers only hold, cast or pass it.
+package app.ui3;
+
+public interface PaymentItem {
+}

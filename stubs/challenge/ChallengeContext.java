@@ -1,0 +1,5 @@
+// Stand-in for a Stripe SDK type under the name challenge.ChallengeContext (census: pkg keyword "challenge"): callers only hold, cast or pass it.
+package challenge;
+
+public interface ChallengeContext {
+}

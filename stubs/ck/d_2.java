@@ -1,0 +1,5 @@
+// Stand-in for a Stripe SDK type under the name ck.d_2 (census: com.stripe.android.*): callers only hold, cast or pass it.
+package ck;
+
+public interface d_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Stripe SDK type under the name ck.e_2 (census: com.stripe.android.*): callers only hold, cast or pass it.
+package ck;
+
+public interface e_2 {
+}

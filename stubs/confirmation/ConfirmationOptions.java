@@ -1,0 +1,5 @@
+// Stand-in for a Stripe SDK type under the name confirmation.ConfirmationOptions (census: pkg keyword "confirmation"): callers only hold, cast or pass it.
+package confirmation;
+
+public interface ConfirmationOptions {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Stripe SDK type under the name confirmation.ConfirmationSource (census: pkg keyword "confirmation"): callers only hold, cast or pass it.
+package confirmation;
+
+public interface ConfirmationSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Stripe SDK type under the name lh.ItemParser (census: com.stripe.android.*): callers only hold, cast or pass it.
+package lh;
+
+public interface ItemParser {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Stripe SDK type under the name link.NativeLinkArgs (census: pkg keyword "link"): callers only hold, cast or pass it.
+package link;
+
+public interface NativeLinkArgs {
+}

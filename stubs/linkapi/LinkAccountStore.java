@@ -1,0 +1,5 @@
+// Stand-in for a Stripe SDK type under the name linkapi.LinkAccountStore (census: pkg keyword "linkapi"): callers only hold, cast or pass it.
+package linkapi;
+
+public interface LinkAccountStore {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Stripe SDK type under the name linkmodel.LinkAddress (census: pkg keyword "linkmodel"): callers only hold, cast or pass it.
+package linkmodel;
+
+public interface LinkAddress {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Stripe SDK type under the name methods.PaymentMethodModel (census: pkg keyword "methods"): callers only hold, cast or pass it.
+package methods;
+
+public interface PaymentMethodModel {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Stripe SDK type under the name payment.ConsumerPayment (census: pkg keyword "payment"): callers only hold, cast or pass it.
+package payment;
+
+public interface ConsumerPayment {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Stripe SDK type under the name payment.confirm.ClientAttribution (census: pkg keyword "confirm"): callers only hold, cast or pass it.
+package payment.confirm;
+
+public interface ClientAttribution {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Stripe SDK type under the name payments.CardRecognitionRequest (census: pkg keyword "payments"): callers only hold, cast or pass it.
+package payments;
+
+public interface CardRecognitionRequest extends android.os.Parcelable {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Stripe SDK type under the name pj.a0_2 (census: com.stripe.android.*): callers only hold, cast or pass it.
+package pj;
+
+public interface a0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Stripe SDK type under the name sheet.SheetHost (census: pkg keyword "sheet"): callers only hold, cast or pass it.
+package sheet;
+
+public interface SheetHost {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Stripe SDK type under the name xi.p_2 (census: com.stripe.android.*): callers only hold, cast or pass it.
+package xi;
+
+public interface p_2 {
+}
