@@ -99,7 +99,7 @@ internal object AuthCoroutine {
                     mapOf("email" to email, "motDePasse" to password, "appareil" to AppViewModel.deviceInfo()))
                 // A blank body is parsed as "{}" instead of failing. Any decode error becomes an
                 // ApiException, so the catch below shows its message.
-                try { run { val input = if (raw.isBlank()) "{}" else raw; ApiClient.json.decodeFromString(ReponseSession.serializer(), input) } }
+                try { run { val input = if (raw.isBlank()) "{}" else raw; ApiClient.jsonConfig.decodeFromString(ReponseSession.serializer(), input) } }
                 catch (e: Exception) { throw ApiException("Réponse illisible. Réessayez.", 200, "lecture") }
             }
             val challenge: String? = sessionResponse.defi
@@ -115,9 +115,9 @@ internal object AuthCoroutine {
             }
         } catch (e: ApiException) {
             // The unverified flag is set only for the error code "email_non_verifie".
-            errorMessage.setValue(e.errorMessage); emailUnverified.setValue(e.errorCode == "email_non_verifie")
+            errorMessage.setValue(e.message); emailUnverified.setValue(e.code == "email_non_verifie")
         } catch (e: Exception) {
-            errorMessage.setValue(ErrorMapper.map(e))
+            errorMessage.setValue(ErrorMapper.toMessage(e))
         }
         // Reached after success and after either caught failure, so loading is always cleared on
         // those paths.

@@ -17,7 +17,7 @@ import app.httputil.RangesKt;
 
 import app.json.Json;
 
-import app.locale.Language;
+import app.passport.UserRegion;
 import app.passport.LanguageHelper;
 
 import app.scheduling.IoDispatcher;
@@ -65,14 +65,14 @@ public final class ApiClient {
     public static final m1_2 createRequest(ApiClient apiClient, String str) {
         m1_2 requestBuilder = new m1_2(11);
         // The path is appended as is, so it must carry its own leading slash.
-        requestBuilder.T("https://api.example" + str);
+        requestBuilder.T(System.getProperty("zaltatia.api", "https://api.example") + str);
         String str2 = apiClient.authToken;
         // With no token, the request is sent without an Authorization header.
         if (str2 != null) {
             requestBuilder.D("Authorization", "Bearer ".concat(str2));
         }
-        Language.Companion.getClass();
-        requestBuilder.D("X-Langue", LanguageHelper.getCurrentLanguage().code);
+        UserRegion.Companion.getClass();
+        requestBuilder.D("X-Langue", LanguageHelper.detectLanguage().code);
         requestBuilder.D("X-Plateforme", "android");
         requestBuilder.D("X-Version-App", "13");
         requestBuilder.D("X-Paquet", "com.example.app");

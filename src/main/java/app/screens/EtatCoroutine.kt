@@ -1,11 +1,11 @@
 package app.screens
 
-import be.zaltatia.android.etat.Etat
+import be.zaltatia.android.etat.AppViewModel as Etat
 import app.passport.NotificationHelper
 import app.secure.SecureStore
-import app.rental.payment.Compte
-import app.rental.payment.Payer
-import app.rental.payment.Selfie
+import app.rental.payment.AccountScreen as Compte
+import app.flow.PaymentFlow as Payer
+import app.config.AccountSection as Selfie
 import app.rental.payment.supprimerEmail
 import kotlinx.coroutines.delay
 
@@ -36,10 +36,10 @@ internal suspend fun Etat.restoreSession() {
     if (horsLigne) {
         // The flag is cleared before the token is read, so the offline path runs once per call.
         _horsLigne.value = false
-        api.jeton = SecureStore.get("jeton")
+        api.authToken = SecureStore.get("jeton")
         client = null
         // With no stored token, the screen and the account stay untouched.
-        if (api.jeton != null) {
+        if (api.authToken != null) {
             definirEcran(Compte.compte)
             synchroniserCompte()
         }
@@ -52,7 +52,7 @@ internal suspend fun Etat.syncAccountAndReport() {
 
 internal suspend fun Etat.initializeIfNotReady() { if (!pret) initialiser() }
 internal suspend fun Etat.requestPermissionIfUnlocked() {
-    if (!verrouille && page == null && connecte) NotificationHelper.demanderPermissionEtToken(this)
+    if (!verrouille && page == null && connecte) NotificationHelper.requestPermissionAndToken(this)
 }
 
 // Reloads the app configuration every minute, forever.
@@ -82,12 +82,12 @@ internal suspend fun Etat.logoutTooManyAttempts() {
 }
 
 internal suspend fun Etat.reloadAppConfig() { chargerConfigurationApp() }
-internal suspend fun Etat.requestPermission() { NotificationHelper.demanderPermissionEtToken(this) }
+internal suspend fun Etat.requestPermission() { NotificationHelper.requestPermissionAndToken(this) }
 internal suspend fun Etat.refreshLocationOff() { rafraichirLocalisation(false) }
-internal suspend fun Etat.fetchAccess() = api.executer("GET", "/v1/acces", null)
-internal suspend fun Etat.fetchBoxes() = api.executer("GET", "/v1/box", null)
-internal suspend fun Etat.fetchInvoices() = api.executer("GET", "/v1/factures", null)
-internal suspend fun Etat.fetchAccount() = api.executer("GET", "/v1/moi", null)
+internal suspend fun Etat.fetchAccess() = api.execute("GET", "/v1/acces", null)
+internal suspend fun Etat.fetchBoxes() = api.execute("GET", "/v1/box", null)
+internal suspend fun Etat.fetchInvoices() = api.execute("GET", "/v1/factures", null)
+internal suspend fun Etat.fetchAccount() = api.execute("GET", "/v1/moi", null)
 internal suspend fun Etat.fetchAppConfig() = chargerConfigurationApp()
 internal suspend fun Etat.showIdentityPrompt() { delay(300L); identitePropose.value = true }
 

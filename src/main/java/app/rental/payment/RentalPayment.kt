@@ -4,7 +4,7 @@ import app.core2.ErrorMapper
 import app.network.ApiClient
 import app.network.ApiException
 import app.passport.Failure
-import app.passport.PaymentSheetLauncher
+import app.passport.SharedContent as PaymentSheetLauncher
 import app.passport.StateIdle
 import app.passport.StateSucceeded
 import be.zaltatia.android.etat.AppViewModel
@@ -26,7 +26,7 @@ internal fun dispatchAction(vm: AppViewModel, action: ActionCarte) {
     when (action.type) {
         "commencer" -> action.valeur?.let { vm.pendingStartId.value = it }
         "payer" -> vm.setPaymentMethod(PaymentFlow.payer)
-        "factures" -> vm.openFactures(DashboardSection.factures)
+        "factures" -> vm.setScreen(AccountScreen.factures)
         "moyen" -> vm.setPaymentMethod(PaymentFlow.moyen)
         "annuler_email" -> vm.scope.launch { deleteEmail(vm) } // annule un changement d'e-mail en attente
         "annuler_fin" -> action.valeur?.let { id -> vm.scope.launch { endLocation(vm, id) } } // annule une fin planifiée (c = id location)
@@ -198,7 +198,7 @@ internal fun AppViewModel.availablePaymentMethods(supports: List<String>): List<
     }
         .distinctBy { it.id }
         .filter { it.id == "google_pay" && "apple_pay" in supports || it.id in supports }
-        .filter { it.id != "google_pay" || PaymentSheetLauncher.googlePayReady.value }
+        .filter { it.id != "google_pay" || PaymentSheetLauncher.googlePayAvailable.value }
 
     return options
 }
