@@ -13,10 +13,10 @@ import qm.BuildersKt;
  */
 public final class ButtonAction implements Function0 {
     public final AppViewModel state;
-    public final RentalViewModel viewModel;
+    public final ContratViewModel viewModel;
     public final int kind;
 
-    public ButtonAction(AppViewModel state, RentalViewModel viewModel, int i) {
+    public ButtonAction(AppViewModel state, ContratViewModel viewModel, int i) {
         this.kind = i; this.state = state; this.viewModel = viewModel;
     }
 
@@ -25,7 +25,7 @@ public final class ButtonAction implements Function0 {
         switch (this.kind) {
             case 0:
             {
-                RentalViewModel viewModel = this.viewModel;
+                ContratViewModel viewModel = this.viewModel;
                 // When StringsKt.F holds for birthMonth, only a validation message is set and task
                 // 12 is not launched.
                 if (StringsKt.F((String) viewModel.birthMonth.getValue())) {
@@ -49,7 +49,7 @@ public final class ButtonAction implements Function0 {
                 break;
             default:
             {
-                RentalViewModel viewModel = this.viewModel;
+                ContratViewModel viewModel = this.viewModel;
                 // Steps back while not at FIN and canProceed allows it; otherwise closes the
                 // sub-page.
                 EtapeLocation etape = viewModel.getStepState();
@@ -68,7 +68,7 @@ public final class ButtonAction implements Function0 {
     /**
      * Same fields as the other constructor, in the other parameter order.
      */
-    public ButtonAction(RentalViewModel viewModel, AppViewModel state, int i) {
+    public ButtonAction(ContratViewModel viewModel, AppViewModel state, int i) {
         this.kind = i; this.viewModel = viewModel; this.state = state;
     }
 }

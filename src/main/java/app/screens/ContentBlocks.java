@@ -16,8 +16,8 @@ import app.config.AppLocals;
 import app.rental.payment.ScreenState;
 import app.rental.payment.AccountScreen;
 import app.config.RemoteConfig;
+import app.factory.ActionBloc;
 import app.factory.Block;
-import app.factory.BlockAction;
 import app.factory.Form;
 import app.i18n.LanguageHolder;
 import app.text.Templates;
@@ -2060,14 +2060,14 @@ public abstract class ContentBlocks {
      * the rental flow instead of failing. An unknown type, or a missing value that a type
      * requires, does nothing.
      */
-    public static final void executeAction(AppViewModel state, BlockAction action, Context context) {
+    public static final void executeAction(AppViewModel state, ActionBloc action, Context context) {
         j2.i1_2 webUrl = state.webUrl;
         j2.i1_2 apkUrl = state.apkUrl;
         vm.d_2 scope = state.scope;
-        String message = action.message;
+        String message = action.texte;
         String type = action.type;
-        String target = action.target;
-        String param = action.param;
+        String target = action.url;
+        String param = action.cible;
         String value;
         // value is param after Y. Several actions fall back to it when target is null.
         if (param != null) {
@@ -2582,10 +2582,10 @@ public abstract class ContentBlocks {
      * unlocked, and executeAction then sends the user to the rental flow.
      */
     public static final ol.k_2 lockState(AppViewModel state, Block block) {
-        BlockAction action = block.action;
+        ActionBloc action = block.action;
         applies: {
             if (!em.k_2.a(action != null ? action.type : null, "visite")) {
-                BlockAction sameAction = block.action;
+                ActionBloc sameAction = block.action;
                 if (!em.k_2.a(sameAction != null ? sameAction.type : null, "invitation")) {
                     break applies;
                 }

@@ -31,13 +31,13 @@ public final class DocumentAction implements dm.a_2 {
                 // call do nothing.
                 ActionBloc actionBloc = this.block.action;
                 if (actionBloc != null) {
-                    ContentBlocks.performAction(this.viewModel, actionBloc, this.context);
+                    ContentBlocks.executeAction(this.viewModel, actionBloc, this.context);
                 }
                 return unit;
             default:
                 ActionBloc actionBloc2 = this.block.action;
                 if (actionBloc2 != null) {
-                    ContentBlocks.performAction(this.viewModel, actionBloc2, this.context);
+                    ContentBlocks.executeAction(this.viewModel, actionBloc2, this.context);
                 }
                 return unit;
         }

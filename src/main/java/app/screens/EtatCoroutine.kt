@@ -6,7 +6,7 @@ import app.secure.SecureStore
 import app.rental.payment.AccountScreen as Compte
 import app.flow.PaymentFlow as Payer
 import app.config.AccountSection as Selfie
-import app.rental.payment.supprimerEmail
+import app.rental.payment.deleteEmail as supprimerEmail
 import kotlinx.coroutines.delay
 
 internal suspend fun Etat.waitForAccountValidation() {

@@ -24,6 +24,6 @@ public final class InviteContinuation extends ul.c_2 {
         this.label |= 0x80000000;
         // The arguments are null because, under the Kotlin continuation convention, deleteInvite
         // restores them from this object.
-        return LinkingComposablesKt.deleteInvite(null, null, null, this);
+        return AccessComposables.deleteInvite(null, null, null, this);
     }
 }

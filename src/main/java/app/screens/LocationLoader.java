@@ -4,16 +4,16 @@ import be.zaltatia.android.modeles.ProgressionLocation;
 import ul.ContinuationImpl;
 
 /**
- * Suspension frame for RentalViewModel.loadLocation; location, result and label hold its state
+ * Suspension frame for ContratViewModel.loadLocation; location, result and label hold its state
  * between resumes.
  */
 public final class LocationLoader extends ContinuationImpl {
     public ProgressionLocation location;
     public Object result;
     public int label;
-    public final RentalViewModel viewModel;
+    public final ContratViewModel viewModel;
 
-    public LocationLoader(RentalViewModel viewModel, ContinuationImpl completion) {
+    public LocationLoader(ContratViewModel viewModel, ContinuationImpl completion) {
         super(completion);
         this.viewModel = viewModel;
     }
@@ -23,7 +23,7 @@ public final class LocationLoader extends ContinuationImpl {
         this.result = obj;
         // The top bit of label marks this frame as being resumed.
         this.label |= Integer.MIN_VALUE;
-        Object objRValue = RentalViewModel.loadLocation(this.viewModel, null, this);
+        Object objRValue = ContratViewModel.loadLocation(this.viewModel, null, this);
         return objRValue;
     }
 }

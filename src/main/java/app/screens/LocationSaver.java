@@ -4,16 +4,16 @@ import be.zaltatia.android.modeles.ProgressionLocation;
 import ul.ContinuationImpl;
 
 /**
- * Suspension frame for RentalViewModel.saveLocation, holding location, result and label between
+ * Suspension frame for ContratViewModel.saveLocation, holding location, result and label between
  * resumes.
  */
 public final class LocationSaver extends ContinuationImpl {
     public ProgressionLocation location;
     public Object result;
     public int label;
-    public final RentalViewModel viewModel;
+    public final ContratViewModel viewModel;
 
-    public LocationSaver(RentalViewModel viewModel, ContinuationImpl completion) {
+    public LocationSaver(ContratViewModel viewModel, ContinuationImpl completion) {
         super(completion);
         this.viewModel = viewModel;
     }
@@ -23,6 +23,6 @@ public final class LocationSaver extends ContinuationImpl {
         this.result = obj;
         // The top bit of label marks a resume.
         this.label |= Integer.MIN_VALUE;
-        return RentalViewModel.saveLocation(this.viewModel, null, this);
+        return ContratViewModel.saveLocation(this.viewModel, null, this);
     }
 }

@@ -9,9 +9,9 @@ import app.rental.payment.PaymentMethod;
 public final class ResetFieldAction implements dm.a_2 {
     public final int kind;
     public final PaymentMethod source;
-    public final RentalViewModel viewModel;
+    public final ContratViewModel viewModel;
 
-    public ResetFieldAction(RentalViewModel rentalViewModel, PaymentMethod paymentMethod, int i) {
+    public ResetFieldAction(ContratViewModel rentalViewModel, PaymentMethod paymentMethod, int i) {
         this.kind = i;
         this.viewModel = rentalViewModel;
         this.source = paymentMethod;

@@ -7,9 +7,9 @@ public final class ResumeContinuation extends ul.c_2 {
     public String pendingText;
     public Object result;
     public int label;
-    public final RentalViewModel viewModel;
+    public final ContratViewModel viewModel;
 
-    public ResumeContinuation(RentalViewModel vm, ul.c_2 continuation) {
+    public ResumeContinuation(ContratViewModel vm, ul.c_2 continuation) {
         super(continuation);
         this.viewModel = vm;
     }

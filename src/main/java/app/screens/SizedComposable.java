@@ -22,13 +22,13 @@ public final class SizedComposable implements dm.d_2 {
             case 0:
                 {
                     int flags = j2.s_2.J(7);
-                    LinkingComposablesKt.GradientRing(size, $composer, flags);
+                    AccessComposables.GradientRing(size, $composer, flags);
                     break;
                 }
             default:
                 {
                     int flags = j2.s_2.J(7);
-                    LinkingComposablesKt.GradientBlob(size, $composer, flags);
+                    AccessComposables.GradientBlob(size, $composer, flags);
                     break;
                 }
         }

@@ -4,7 +4,7 @@ import be.zaltatia.android.etat.AppViewModel;
 import be.zaltatia.android.modeles.Creneau;
 
 /**
- * Holds the saved locals and the resume label for bookSlot between suspensions.
+ * Holds the saved locals and the resume label for saveVisit between suspensions.
  */
 public final class SlotContinuation extends ul.c_2 {
     public AppViewModel L$0;
@@ -25,8 +25,8 @@ public final class SlotContinuation extends ul.c_2 {
     public final Object p(Object $result) {
         this.result = $result;
         this.label |= 0x80000000;
-        // The arguments are all null because, under the Kotlin continuation convention, bookSlot
+        // The arguments are all null because, under the Kotlin continuation convention, saveVisit
         // reads them back from this object.
-        return LinkingComposablesKt.bookSlot(null, null, null, null, null, null, null, null, null, this);
+        return AccessComposables.saveVisit(null, null, null, null, null, null, null, null, null, this);
     }
 }

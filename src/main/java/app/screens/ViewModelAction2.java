@@ -8,16 +8,16 @@ import kotlin.collections.EmptyList;
  * One action per kind on the rental view model. Kinds 5, 10 and 11 all call advanceStep.
  */
 public final class ViewModelAction2 implements Function0 {
-    public final RentalViewModel viewModel;
+    public final ContratViewModel viewModel;
     public final int kind;
 
-    public ViewModelAction2(RentalViewModel viewModel, int i) {
+    public ViewModelAction2(ContratViewModel viewModel, int i) {
         this.kind = i; this.viewModel = viewModel;
     }
 
     @Override
     public final Object a() {
-        RentalViewModel vm3;
+        ContratViewModel vm3;
         DocumentOpenRequest hVar;
         switch(this.kind) {
             case 0:
