@@ -125,5 +125,5 @@ internal object AuthCoroutine {
     }
 
     suspend fun submitSlot(viewModel: AppViewModel, slot: Creneau, items: ArrayList<Any?>, callback: () -> Unit, firstState: MutableState2, secondState: MutableState2, holder: ComposeHolder, thirdState: MutableState2, fourthState: MutableState2) =
-        AccessComposables.submitSlot(viewModel, slot, items, callback, firstState, secondState, holder, thirdState, fourthState)
+        AccessComposables.saveVisit(viewModel, slot, items, callback, firstState, secondState, holder, thirdState, fourthState)
 }

@@ -1,0 +1,33 @@
+package app;
+
+import app.checkout.ContentLambda;
+import be.zaltatia.android.MainActivity;
+import be.zaltatia.android.etat.AppViewModel;
+
+/**
+ * The Compose root MainActivity sets: the app state's root gate (spinner, forced update,
+ * maintenance, lock screen, then the main scaffold with its tabs), in the activity's context.
+ * The gate is ContentLambda kind 16; kind is kept for the caller's form and is always 0.
+ */
+public final class ScreenContent implements dm.d_2 {
+    public final MainActivity activity;
+    public final int kind;
+
+    public ScreenContent(MainActivity activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        j2.r_2 composer = (j2.r_2) p1;
+        int changed = (Integer) p2;
+        if (composer.T(changed & 1, (changed & 3) != 2)) {
+            AppViewModel state = MainActivity.requireState();
+            new ContentLambda(16, state, activity).j(composer, Integer.valueOf(1));
+        } else {
+            composer.W();
+        }
+        return ol.a0_2.a;
+    }
+}

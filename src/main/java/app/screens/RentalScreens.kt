@@ -1,0 +1,509 @@
+@file:JvmName("RentalScreensKt")
+
+package app.screens
+
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.util.Base64
+import androidx.core.content.FileProvider
+import app.factory.FormulaireRegle
+import app.factory.PageReglee
+import app.network.ApiClient
+import app.network.execute
+import kotlinx.coroutines.launch
+import be.zaltatia.android.etat.AppViewModel
+import be.zaltatia.android.modeles.BoxLoue
+import be.zaltatia.android.modeles.Creneau
+import be.zaltatia.android.modeles.DocumentInfo
+import be.zaltatia.android.modeles.Facture
+import be.zaltatia.android.ecrans.ReponseDocumentLu
+import compose.UiNode
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.text.Normalizer
+import java.time.LocalDate
+import java.time.OffsetDateTime
+import java.time.format.DateTimeFormatter
+import java.util.Locale
+
+// The app's screens and their helpers, drawn on the Compose stand-in: every composable puts its
+// texts, buttons and fields as nodes under the current one, with the texts its callers give.
+
+// region: nodes
+
+private inline fun bloc(composer: j2.r_2, kind: String, content: (UiNode) -> Unit) {
+    val node = composer.open(kind)
+    try {
+        content(node)
+    } finally {
+        composer.q(true)
+    }
+}
+
+private fun texte(composer: j2.r_2, text: String?) {
+    if (!text.isNullOrEmpty()) composer.add("Text", text)
+}
+
+private fun bouton(composer: j2.r_2, text: String, enabled: Boolean = true, onClick: () -> Unit) {
+    val node = composer.add("Button", text)
+    node.enabled = enabled
+    node.onClick = Runnable { onClick() }
+}
+
+private fun champ(composer: j2.r_2, label: String, value: String, onChange: (String) -> Unit) {
+    val node = composer.add("TextField", label)
+    node.value = value
+    node.onValueChange = { v: Any? -> onChange(v as String); Unit }
+}
+
+private fun interrupteur(composer: j2.r_2, label: String, checked: Boolean, enabled: Boolean, onChange: (Boolean) -> Unit) {
+    val node = composer.add("Switch", label)
+    node.value = checked.toString()
+    node.enabled = enabled
+    node.onClick = Runnable { onChange(!checked) }
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun rappel(action: Any?): () -> Unit = {
+    when (action) {
+        is dm.a_2 -> action.invoke()
+        is Function0<*> -> action.invoke()
+    }
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> remembered(composer: j2.r_2, init: () -> T): T {
+    val slot = composer.Q()
+    if (slot !== j2.m.a) return slot as T
+    val value = init()
+    composer.m0(value)
+    return value
+}
+
+private val aucun = object : dm.a_2 {
+    override fun a(): Any? = ol.a0_2.a
+}
+
+private fun euros(centimes: Int): String = String.format(Locale.FRANCE, "%,.2f €", centimes / 100.0)
+
+// endregion
+
+// region: flags, texts and formats
+
+fun setFlag(state: j2.y0_2, value: Boolean) {
+    state.value = value
+}
+
+fun readFlag(state: j2.y0_2): Boolean = state.value as? Boolean ?: false
+
+fun isFlagSet(state: j2.y0_2): Boolean = readFlag(state)
+
+fun getBiometricLabel(): String = "l'empreinte ou le visage"
+
+/** Lower case without accents, for the help search. */
+fun removeAccents(text: String): String =
+    Normalizer.normalize(text, Normalizer.Form.NFD).replace(Regex("\\p{M}+"), "").lowercase()
+
+/** "2026-03-05" or a full timestamp as "05/03/2026"; an unreadable date is returned as is. */
+fun formatDate(date: String?): String {
+    if (date.isNullOrBlank()) return ""
+    val jour = runCatching { LocalDate.parse(date.take(10)) }.getOrNull()
+        ?: runCatching { OffsetDateTime.parse(date).toLocalDate() }.getOrNull()
+        ?: return date
+    return jour.format(DateTimeFormatter.ofPattern("dd/MM/yyyy"))
+}
+
+fun documentStatusText(info: DocumentInfo): String = when (info.type) {
+    "contrat" -> "Contrat de location"
+    "mandat_sepa" -> "Mandat de prélèvement"
+    else -> "Document"
+}
+
+/** The picture as base64 JPEG, for the identity upload. */
+fun encodeImage(image: Bitmap): String {
+    val out = ByteArrayOutputStream()
+    image.compress(Bitmap.CompressFormat.JPEG, 85, out)
+    return Base64.encodeToString(out.toByteArray(), Base64.NO_WRAP)
+}
+
+/** Writes the bytes to the cache and hands them to the share sheet. */
+fun shareFile(context: Context, bytes: ByteArray, name: String) {
+    val dossier = File(context.cacheDir, "partages").apply { mkdirs() }
+    val fichier = File(dossier, name)
+    fichier.writeBytes(bytes)
+    val uri = FileProvider.getUriForFile(context, context.packageName + ".fichiers", fichier)
+    val intent = Intent(Intent.ACTION_SEND)
+        .setType(if (name.endsWith(".pdf")) "application/pdf" else "*/*")
+        .putExtra(Intent.EXTRA_STREAM, uri)
+        .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+    context.startActivity(Intent.createChooser(intent, name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+}
+
+/**
+ * Sets one notification preference (location, paiements, visites, annonces) on the server; the
+ * switch goes back to its old value when the call fails.
+ */
+fun updateNotificationPref(
+    etat: AppViewModel,
+    enCours: j2.y0_2,
+    erreur: j2.y0_2,
+    valeurs: j2.y0_2,
+    cle: String,
+    actif: Boolean,
+) {
+    @Suppress("UNCHECKED_CAST")
+    val avant = (valeurs.value as? Map<String, Boolean>) ?: emptyMap()
+    valeurs.value = avant + (cle to actif)
+    enCours.value = true
+    etat.scope.launch {
+        try {
+            etat.api.execute("PUT", "/v1/notifications", mapOf(cle to actif))
+            erreur.value = null
+        } catch (e: Exception) {
+            valeurs.value = avant
+            erreur.value = app.core2.ErrorMapper.toMessage(e)
+        } finally {
+            enCours.value = false
+        }
+    }
+}
+
+// endregion
+
+// region: calls
+
+/** Cancels a booked visit, then reloads the account. */
+suspend fun cancelCreneau(etat: AppViewModel, creneau: Creneau): Boolean =
+    try {
+        etat.api.execute("DELETE", "/v1/creneaux/${creneau.id}", null)
+        etat.showMessage("Visite annulée.", false)
+        etat.syncAccount()
+        true
+    } catch (e: Exception) {
+        etat.showMessage(app.core2.ErrorMapper.toMessage(e), true)
+        false
+    }
+
+/** Loads a legal document for the reader: loading, error, document, title and pdf link states. */
+suspend fun fetchDocument(
+    etat: AppViewModel,
+    id: String,
+    chargement: j2.y0_2,
+    erreur: j2.y0_2,
+    document: j2.y0_2,
+    pdf: j2.y0_2,
+) {
+    chargement.value = true
+    erreur.value = null
+    try {
+        val texte = etat.api.execute("GET", "/v1/documents/$id", null)
+        val reponse = ApiClient.jsonConfig.decodeFromString(ReponseDocumentLu.Companion.serializer(), texte.ifBlank { "{}" })
+        document.value = reponse.document
+        pdf.value = reponse.document?.pdf
+    } catch (e: Exception) {
+        erreur.value = app.core2.ErrorMapper.toMessage(e)
+    } finally {
+        chargement.value = false
+    }
+}
+
+// endregion
+
+// region: small pieces
+
+fun title(text: String, composer: j2.r_2, changed: Int) = texte(composer, text)
+
+fun subtitle(text: String, composer: j2.r_2, changed: Int) = texte(composer, text)
+
+fun sectionText(text: String, composer: j2.r_2, changed: Int) = texte(composer, text)
+
+fun showSpacer(changed: Int, composer: j2.r_2) {
+}
+
+fun loadingIndicator(modifier: Any?, composer: j2.r_2, changed: Int) {
+    composer.add("Progress", null)
+}
+
+fun loadingWheel(modifier: Any?, composer: j2.r_2, changed: Int) {
+    composer.add("Progress", null)
+}
+
+fun showSizedSpinner(size: Float, color: Long, composer: j2.r_2, changed: Int, defaults: Int) {
+    composer.add("Progress", null)
+}
+
+fun OrDivider(text: String, composer: j2.r_2, changed: Int) = texte(composer, text)
+
+fun largeTitledMessage(title: String, message: String, composer: j2.r_2, changed: Int) {
+    bloc(composer, "Column") {
+        texte(composer, title)
+        texte(composer, message)
+    }
+}
+
+fun FeatureCard(colors: List<*>, icon: String, title: String, text: String, composer: j2.r_2, changed: Int) {
+    bloc(composer, "Card") {
+        it.description = icon
+        texte(composer, title)
+        texte(composer, text)
+    }
+}
+
+fun LabeledChoice(
+    title: String,
+    subtitle: String?,
+    value: Boolean,
+    detail: String?,
+    color: Long,
+    enabled: Boolean,
+    onChange: kotlin.jvm.functions.Function1<Any?, Any?>,
+    composer: j2.r_2,
+    changed: Int,
+    defaults: Int,
+) {
+    bloc(composer, "Row") {
+        it.description = detail
+        texte(composer, subtitle)
+        interrupteur(composer, title, value, enabled) { v -> onChange.invoke(v) }
+    }
+}
+
+fun SearchField(query: String, onQueryChange: kotlin.jvm.functions.Function1<Any?, Any?>, composer: j2.r_2, changed: Int) {
+    champ(composer, "Rechercher", query) { onQueryChange.invoke(it) }
+}
+
+fun CategoryChip(name: Any?, selected: Boolean, onSelect: dm.a_2, composer: j2.r_2, changed: Int) {
+    val node = composer.add("Chip", (name as? RubriqueAide)?.nom ?: name.toString())
+    node.value = selected.toString()
+    node.onClick = Runnable { onSelect.invoke() }
+}
+
+fun ContactCard(icon: String, color: Long, title: String, text: String, weight: Any?, onClick: dm.a_2, composer: j2.r_2, changed: Int) {
+    bloc(composer, "Card") {
+        it.description = icon
+        it.onClick = Runnable { onClick.invoke() }
+        texte(composer, title)
+        texte(composer, text)
+    }
+}
+
+// endregion
+
+// region: home
+
+/**
+ * The home screen: the title, then the sections of the "accueil" screen of the app config (its
+ * blocks, or the built-in sections), each drawn by SectionContent. The four flags are the ones
+ * the screen passes on: identity enabled, signature, identity and waiting steps.
+ */
+fun HomeContent(
+    state: AppViewModel,
+    title: String?,
+    isEnabled: Boolean,
+    isSelected: Boolean,
+    isLoading: Boolean,
+    isError: Boolean,
+    onSectionTap: kotlin.jvm.functions.Function1<Any?, Any?>?,
+    composer: j2.r_2,
+    changed: Int,
+) {
+    composer.d0(0x486f6d65)
+    bloc(composer, "Screen") {
+        texte(composer, title)
+        val identitePrincipal = remembered(composer) { j2.i1_2(false) }
+        val identiteSecondaire = remembered(composer) { j2.i1_2(false) }
+        val suivi = remembered(composer) { j2.i1_2(null) }
+        val suiviEvenement = remembered(composer) { j2.i1_2(null) }
+        val bloque = state.acces?.blocageLe != null
+        val sections = SectionContent(
+            isSelected, state, isLoading, isEnabled, bloque, isError, onSectionTap != null,
+            identitePrincipal, identiteSecondaire, suivi, suiviEvenement, 1,
+        )
+        ContentBlocks.renderScreen(
+            "accueil",
+            listOf("annonces", "cartes_serveur", "signature", "identite", "bloque", "attente", "suivi", "promove", "centre"),
+            null, r2.i_2.c(-1283275018, sections, composer), composer, 3126, 4,
+        )
+    }
+    composer.q(false)
+}
+
+fun HomeScreen(
+    state: AppViewModel,
+    isEnabled: Boolean,
+    isSelected: Boolean,
+    isLoading: Boolean,
+    isError: Boolean,
+    onBack: Any?,
+    onSectionTap: kotlin.jvm.functions.Function1<Any?, Any?>?,
+    composer: j2.r_2,
+    changed: Int,
+) {
+    if (onBack != null) bouton(composer, "Retour", true, rappel(onBack))
+    HomeContent(state, "Accueil", isEnabled, isSelected, isLoading, isError, onSectionTap, composer, changed)
+}
+
+fun showAnnonces(changed: Int, composer: j2.r_2) {
+    val etat = be.zaltatia.android.ZaltatiaApp.state
+    val annonces = etat.appConfig?.accueil?.annonces ?: emptyList<Any?>()
+    for (a in annonces) {
+        val annonce = a as? be.zaltatia.android.modeles.AnnonceConfig ?: continue
+        bloc(composer, "Card") {
+            texte(composer, annonce.titre)
+            texte(composer, annonce.texte)
+        }
+    }
+}
+
+fun showServeurCards(changed: Int, composer: j2.r_2) {
+    val etat = be.zaltatia.android.ZaltatiaApp.state
+    for (c in etat.cartes) {
+        val carte = c as? be.zaltatia.android.modeles.CarteServeur ?: continue
+        bloc(composer, "Card") {
+            texte(composer, carte.titre)
+            texte(composer, carte.texte)
+        }
+    }
+}
+
+fun showPromoBanner(changed: Int, composer: j2.r_2) {
+}
+
+fun StorageSiteItinerary(state: AppViewModel, composer: j2.r_2, changed: Int) {
+    val centre = state.centre ?: return
+    bloc(composer, "Card") {
+        texte(composer, centre.nom)
+        texte(composer, listOfNotNull(centre.rue, centre.cp, centre.ville).joinToString(" "))
+        bouton(composer, "Itinéraire") { state.setItineraireVisible(true) }
+    }
+}
+
+fun showPendingValidation(state: AppViewModel, composer: j2.r_2, changed: Int) {
+    bloc(composer, "Card") {
+        texte(composer, "Compte en cours de validation")
+        texte(composer, "Nous vérifions vos informations. Vous serez prévenu dès que c'est fait.")
+    }
+}
+
+fun showSuspendedAccess(state: AppViewModel, composer: j2.r_2, changed: Int) {
+    bloc(composer, "Card") {
+        texte(composer, "Accès suspendu")
+        texte(composer, "Réglez vos factures en attente pour retrouver l'accès au centre.")
+        bouton(composer, "Voir mes factures") { state.setScreen(app.rental.payment.AccountScreen.factures) }
+    }
+}
+
+fun signContractStep(state: AppViewModel, composer: j2.r_2, changed: Int) {
+    bloc(composer, "Card") {
+        texte(composer, "Votre contrat attend votre signature")
+        bouton(composer, "Signer") { state.startFlow(app.rental.payment.ScreenState.signature) }
+    }
+}
+
+fun IdentityCheck(enabled: Boolean, refreshing: Boolean, primaryAction: Any?, secondary: dm.a_2, composer: j2.r_2, changed: Int) {
+    bloc(composer, "Card") {
+        texte(composer, "Vérifiez votre identité")
+        bouton(composer, "Vérifier mon identité", enabled && !refreshing, rappel(primaryAction))
+        bouton(composer, "Plus tard", !refreshing) { secondary.invoke() }
+    }
+}
+
+// endregion
+
+// region: invoices
+
+fun showInvoiceRow(facture: Facture, isLast: Boolean, onClick: dm.a_2, composer: j2.r_2, changed: Int) {
+    bloc(composer, "Row") {
+        it.onClick = Runnable { onClick.invoke() }
+        texte(composer, facture.libelle)
+        texte(composer, euros(facture.montantCentimes))
+        texte(composer, formatDate(facture.emiseLe))
+    }
+}
+
+fun showInvoiceSection(changed: Int, composer: j2.r_2) {
+    val etat = be.zaltatia.android.ZaltatiaApp.state
+    bloc(composer, "Column") {
+        texte(composer, "Factures")
+        val factures = etat.factures
+        if (factures.isEmpty()) texte(composer, "Aucune facture pour le moment.")
+        factures.forEachIndexed { i, f ->
+            showInvoiceRow(f, i == factures.lastIndex, aucun, composer, 0)
+        }
+    }
+}
+
+/** One invoice in a sheet: its lines and the close button. */
+fun invoiceViewer(facture: Facture, onClose: dm.a_2, composer: j2.r_2, changed: Int) {
+    bloc(composer, "Sheet") {
+        texte(composer, facture.libelle)
+        texte(composer, facture.numero)
+        texte(composer, facture.detail)
+        texte(composer, euros(facture.montantCentimes))
+        texte(composer, formatDate(facture.emiseLe))
+        bouton(composer, "Fermer") { onClose.invoke() }
+    }
+}
+
+fun pdfViewer(pdf: ByteArray?, modifier: Any?, composer: j2.r_2, changed: Int) {
+    bloc(composer, "Pdf") {
+        it.description = if (pdf == null) null else "${pdf.size} octets"
+    }
+}
+
+// endregion
+
+// region: rental
+
+fun renderEndRentalButton(box: BoxLoue, onClick: dm.a_2, composer: j2.r_2, changed: Int) {
+    bouton(composer, "Mettre fin à la location") { onClick.invoke() }
+}
+
+@Suppress("UNCHECKED_CAST")
+fun signaturePad(traits: List<*>, onChange: kotlin.jvm.functions.Function1<Any?, Any?>, composer: j2.r_2, changed: Int) {
+    bloc(composer, "Signature") {
+        it.value = traits.size.toString()
+        bouton(composer, "Effacer", traits.isNotEmpty()) { onChange.invoke(emptyList<Any?>()) }
+    }
+}
+
+fun FormView(content: FormulaireRegle, composer: j2.r_2, changed: Int) {
+    bloc(composer, "Form") {
+        texte(composer, content.titre)
+        texte(composer, content.sous)
+    }
+}
+
+fun renderSection(scope: Any?, page: PageReglee, composer: j2.r_2, changed: Int) {
+    bloc(composer, "Column") {
+        texte(composer, page.titre)
+        texte(composer, page.sous)
+    }
+}
+
+/** The sign-up entry: the offers first, then the rental flow once one is chosen. */
+fun SignupFlow(step: Int, showOffers: Boolean, composer: j2.r_2, changed: Int, defaults: Int) {
+    val etat = be.zaltatia.android.ZaltatiaApp.state
+    bloc(composer, "Column") {
+        texte(composer, if (step == 0) "Louez votre box" else "Créez votre compte")
+        bouton(composer, "Commencer") { etat.startFlow(app.rental.payment.ScreenState.louer) }
+    }
+}
+
+fun BoxChoiceScreen(viewModel: ContratViewModel, composer: j2.r_2, changed: Int) {
+    bloc(composer, "Column") {
+        texte(composer, "Choisissez votre box")
+        bouton(composer, "Continuer") { viewModel.advanceStep() }
+    }
+}
+
+fun SignatureCodeScreen(viewModel: ContratViewModel, composer: j2.r_2, changed: Int) {
+    bloc(composer, "Column") {
+        texte(composer, "Code de signature")
+        champ(composer, "Code reçu par e-mail", viewModel.codeSignature.value) { viewModel.codeSignature.value = it }
+        bouton(composer, "Signer", viewModel.codeSignature.value.length == 6) { viewModel.advanceStep() }
+    }
+}
+
+// endregion
