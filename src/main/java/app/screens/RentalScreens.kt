@@ -507,3 +507,198 @@ fun SignatureCodeScreen(viewModel: ContratViewModel, composer: j2.r_2, changed: 
 }
 
 // endregion
+
+// region: box
+
+fun renderBoxStatus(box: BoxLoue, composer: j2.r_2, changed: Int) {
+    bloc(composer, "Card") {
+        texte(composer, "Box " + box.numero)
+        texte(composer, box.ville)
+        texte(composer, euros(box.loyerCentimes) + " par mois")
+        if (box.finPrevue != null) texte(composer, "Fin prévue le " + formatDate(box.finPrevue))
+    }
+}
+
+fun boxDetailCard(box: BoxLoue, composer: j2.r_2, changed: Int) = renderBoxStatus(box, composer, changed)
+
+fun showRentedBoxInfo(box: BoxLoue, onEdit: dm.a_2, onEnd: dm.a_2, composer: j2.r_2, changed: Int) {
+    renderBoxStatus(box, composer, changed)
+    bouton(composer, "Modifier") { onEdit.invoke() }
+    renderEndRentalButton(box, onEnd, composer, 0)
+}
+
+fun showStorageSite(changed: Int, composer: j2.r_2) {
+    StorageSiteItinerary(be.zaltatia.android.ZaltatiaApp.state, composer, changed)
+}
+
+fun offerCard(offre: be.zaltatia.android.modeles.OffreVente, selected: Boolean, onClick: dm.a_2, composer: j2.r_2, changed: Int) {
+    bloc(composer, "Card") {
+        it.value = selected.toString()
+        it.onClick = Runnable { onClick.invoke() }
+        texte(composer, offre.nom)
+        texte(composer, offre.dimensions)
+        texte(composer, offre.description)
+    }
+}
+
+fun ClientInfo(client: be.zaltatia.android.modeles.Client, onEdit: dm.a_2, composer: j2.r_2, changed: Int) {
+    bloc(composer, "Card") {
+        texte(composer, client.nom)
+        texte(composer, client.email)
+        texte(composer, client.telephone)
+        bouton(composer, "Modifier") { onEdit.invoke() }
+    }
+}
+
+// endregion
+
+// region: help and documents
+
+fun QuestionSummary(rubrique: RubriqueAide, expanded: Boolean, onToggle: kotlin.jvm.functions.Function1<Any?, Any?>, composer: j2.r_2, changed: Int) {
+    bloc(composer, "Row") {
+        it.onClick = Runnable { onToggle.invoke(rubrique.id) }
+        it.value = expanded.toString()
+        texte(composer, rubrique.nom)
+    }
+}
+
+fun questionRow(question: Question, expanded: Boolean, isLast: Boolean, onClick: dm.a_2, composer: j2.r_2, changed: Int) {
+    bloc(composer, "Column") {
+        it.onClick = Runnable { onClick.invoke() }
+        texte(composer, question.titre)
+        if (expanded) texte(composer, question.reponse)
+    }
+}
+
+fun showInfoRow(rubrique: RubriqueAide, selected: Boolean, onClick: dm.a_2, composer: j2.r_2, changed: Int) {
+    bloc(composer, "Row") {
+        it.onClick = Runnable { onClick.invoke() }
+        it.description = rubrique.icone
+        texte(composer, rubrique.nom)
+    }
+}
+
+fun renderToggleRow(label: String, checked: Boolean, onChange: kotlin.jvm.functions.Function1<Any?, Any?>, composer: j2.r_2, changed: Int) {
+    interrupteur(composer, label, checked, true) { onChange.invoke(it) }
+}
+
+fun ArticleContent(article: be.zaltatia.android.ecrans.ArticleDocument, numero: Int, numerotation: String?, composer: j2.r_2, changed: Int) {
+    bloc(composer, "Column") {
+        texte(composer, if (numerotation.isNullOrEmpty()) article.title else "$numerotation $numero. ${article.title}")
+        for (b in article.blocks ?: emptyList<Any?>()) texte(composer, b?.toString())
+    }
+}
+
+fun renderDocument(request: DocumentOpenRequest, onClose: dm.a_2, composer: j2.r_2, changed: Int) {
+    bloc(composer, "Sheet") {
+        texte(composer, request.title)
+        bouton(composer, "Fermer") { onClose.invoke() }
+    }
+}
+
+fun l0(text: String, onClick: dm.a_2, composer: j2.r_2, changed: Int) {
+    bouton(composer, text) { onClick.invoke() }
+}
+
+fun signOutRow(onSignOut: dm.a_2, composer: j2.r_2, changed: Int) {
+    bouton(composer, "Se déconnecter") { onSignOut.invoke() }
+}
+
+fun TextWithAction(text: String, action: String, onClick: dm.a_2, composer: j2.r_2, changed: Int) {
+    bloc(composer, "Row") {
+        texte(composer, text)
+        bouton(composer, action) { onClick.invoke() }
+    }
+}
+
+fun PhoneCountryField(label: String, onAction: dm.a_2, composer: j2.r_2, changed: Int) {
+    bouton(composer, label) { onAction.invoke() }
+}
+
+// endregion
+
+// region: the rental flow's steps (one composable a step of ContratViewModel)
+
+private fun etape(composer: j2.r_2, titre: String, content: () -> Unit) {
+    bloc(composer, "Column") {
+        texte(composer, titre)
+        content()
+    }
+}
+
+fun renderStepHeader(viewModel: ContratViewModel, composer: j2.r_2, changed: Int) {
+    texte(composer, viewModel.etape.value.toString())
+}
+
+fun renderStep(viewModel: ContratViewModel, composer: j2.r_2, changed: Int) {
+    bouton(composer, "Continuer") { viewModel.advanceStep() }
+}
+
+fun renderPasswordFields(viewModel: ContratViewModel, composer: j2.r_2, changed: Int) = etape(composer, "Créez votre mot de passe") {
+    champ(composer, "Mot de passe", viewModel.motDePasse.value) { viewModel.motDePasse.value = it }
+    champ(composer, "Confirmez le mot de passe", viewModel.confirmationMotDePasse.value) { viewModel.confirmationMotDePasse.value = it }
+}
+
+fun InfoSection(viewModel: ContratViewModel, composer: j2.r_2, changed: Int) = etape(composer, "Vos coordonnées") {
+    champ(composer, "Prénom", viewModel.prenom.value) { viewModel.prenom.value = it }
+    champ(composer, "Nom", viewModel.nom.value) { viewModel.nom.value = it }
+    champ(composer, "E-mail", viewModel.email) { viewModel.email = it }
+    champ(composer, "Téléphone", viewModel.telephone) { viewModel.telephone = it }
+}
+
+fun addressForm(viewModel: ContratViewModel, composer: j2.r_2, changed: Int) = etape(composer, "Votre adresse") {
+    champ(composer, "Rue", viewModel.adresse.value) { viewModel.adresse.value = it }
+    champ(composer, "Numéro", viewModel.numero.value) { viewModel.numero.value = it }
+    champ(composer, "Code postal", viewModel.codePostal.value) { viewModel.codePostal.value = it }
+    champ(composer, "Ville", viewModel.ville.value) { viewModel.ville.value = it }
+}
+
+fun renderCoupon(viewModel: ContratViewModel, composer: j2.r_2, changed: Int) = etape(composer, "Code promo") {
+    champ(composer, "Code promo", viewModel.codeCoupon.value ?: "") { viewModel.setCodeCoupon(it) }
+    texte(composer, viewModel.messageCoupon.value)
+}
+
+fun drawPricingSummary(viewModel: ContratViewModel, composer: j2.r_2, changed: Int) = etape(composer, "Récapitulatif") {
+    texte(composer, viewModel.describeReservation())
+    texte(composer, viewModel.describePaymentSchedule())
+}
+
+fun showAccountState(viewModel: ContratViewModel, composer: j2.r_2, changed: Int) = etape(composer, "Votre compte") {
+    texte(composer, viewModel.email)
+}
+
+fun IdentityVerification(viewModel: ContratViewModel, composer: j2.r_2, changed: Int) = etape(composer, "Vérifiez votre identité") {
+    bouton(composer, "Continuer") { viewModel.advanceStep() }
+}
+
+fun showSignature(viewModel: ContratViewModel, composer: j2.r_2, changed: Int) = etape(composer, "Signez votre contrat") {
+    champ(composer, "Votre nom", viewModel.signatureSaisie.value) { viewModel.signatureSaisie.value = it }
+}
+
+fun showProhibitedItems(viewModel: ContratViewModel, composer: j2.r_2, changed: Int) = etape(composer, "Biens interdits") {
+    interrupteur(composer, "J'ai lu la liste des biens interdits", viewModel.interditsAcceptes.value, true) { viewModel.interditsAcceptes.value = it }
+}
+
+fun showEmailVerification(viewModel: ContratViewModel, composer: j2.r_2, changed: Int) = etape(composer, "Vérifiez votre e-mail") {
+    texte(composer, "Ouvrez le lien reçu à l'adresse " + viewModel.email + ".")
+}
+
+fun showSignedContract(viewModel: ContratViewModel, composer: j2.r_2, changed: Int) = etape(composer, "Contrat signé") {
+}
+
+fun showAccountStatus(viewModel: ContratViewModel, composer: j2.r_2, changed: Int) = etape(composer, "Votre compte") {
+}
+
+fun paymentMethodStep(viewModel: ContratViewModel, composer: j2.r_2, changed: Int) = etape(composer, "Moyen de paiement") {
+    champ(composer, "IBAN", viewModel.iban.value) { viewModel.iban.value = it }
+}
+
+fun ContractContent(viewModel: ContratViewModel, composer: j2.r_2, changed: Int) = etape(composer, "Votre contrat") {
+    interrupteur(composer, "J'accepte les conditions générales", viewModel.conditionsAcceptees.value, true) { viewModel.conditionsAcceptees.value = it }
+}
+
+fun paymentStep(viewModel: ContratViewModel, composer: j2.r_2, changed: Int) = etape(composer, "Paiement") {
+    texte(composer, viewModel.describePaymentSchedule())
+}
+
+// endregion
