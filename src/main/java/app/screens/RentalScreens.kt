@@ -10,7 +10,6 @@ import androidx.core.content.FileProvider
 import app.factory.FormulaireRegle
 import app.factory.PageReglee
 import app.network.ApiClient
-import app.network.execute
 import kotlinx.coroutines.launch
 import be.zaltatia.android.etat.AppViewModel
 import be.zaltatia.android.modeles.BoxLoue
