@@ -2481,7 +2481,7 @@ public abstract class ContentBlocks {
                         // The title comes from legalLabels. A key not listed there still sets a
                         // document request, with an empty title.
                         String title = (String) ((Map) legalLabels).get(value);
-                        DocumentRequest request = new DocumentRequest(value, title == null ? "" : title);
+                        DocumentOpenRequest request = new DocumentOpenRequest(value, title == null ? "" : title);
                         state.documentRequest.setValue(request);
                         return;
                     }

@@ -701,3 +701,157 @@ fun paymentStep(viewModel: ContratViewModel, composer: j2.r_2, changed: Int) = e
 }
 
 // endregion
+
+// region: other sections and messages
+
+fun AnnouncementsSection(changed: Int, composer: j2.r_2) = showAnnonces(changed, composer)
+
+fun LegalSection(changed: Int, composer: j2.r_2) {
+    bloc(composer, "Column") {
+        texte(composer, "Informations légales")
+        for ((id, titre) in listOf("cgv" to "Conditions générales", "reglement" to "Règlement", "mentions" to "Mentions légales", "confidentialite" to "Confidentialité")) {
+            bouton(composer, titre) { be.zaltatia.android.ZaltatiaApp.state.documentRequest.value = DocumentOpenRequest(id, titre) }
+        }
+    }
+}
+
+fun PromoSection(changed: Int, composer: j2.r_2) = showPromoBanner(changed, composer)
+
+fun showOnboarding(changed: Int, composer: j2.r_2) {
+    bloc(composer, "Column") {
+        texte(composer, "Votre box en quelques minutes")
+        texte(composer, "Choisissez, signez, payez : tout se fait dans l'application.")
+    }
+}
+
+fun StatusBanner(icon: String, color: Long, text: String, composer: j2.r_2, changed: Int) {
+    bloc(composer, "Banner") {
+        it.description = icon
+        texte(composer, text)
+    }
+}
+
+fun ValueLabel(label: String, size: Long, value: String?, composer: j2.r_2, changed: Int) {
+    bloc(composer, "Row") {
+        texte(composer, label)
+        texte(composer, value)
+    }
+}
+
+private fun message(composer: j2.r_2, testTag: String, titre: String, onDismiss: dm.a_2) {
+    bloc(composer, "Column") {
+        it.description = testTag
+        texte(composer, titre)
+        bouton(composer, "Fermer") { onDismiss.invoke() }
+    }
+}
+
+fun ConfirmationScreen(testTag: String, onDismiss: dm.a_2, composer: j2.r_2, changed: Int) = message(composer, testTag, "C'est fait.", onDismiss)
+
+fun InfoScreen(testTag: String, onDismiss: dm.a_2, composer: j2.r_2, changed: Int) = message(composer, testTag, "Information", onDismiss)
+
+fun MessageScreen(testTag: String, onDismiss: dm.a_2, composer: j2.r_2, changed: Int) = message(composer, testTag, "Message", onDismiss)
+
+fun StatusScreen(testTag: String, onDismiss: dm.a_2, composer: j2.r_2, changed: Int) = message(composer, testTag, "État", onDismiss)
+
+fun showStatusIcon(ok: Any?, size: Float, composer: j2.r_2, changed: Int) {
+    composer.add("Icon", null).description = if (ok == true) "ok" else "erreur"
+}
+
+fun showSettingRow(title: String, value: String?, icon: String?, enabled: Boolean, composer: j2.r_2, changed: Int, defaults: Int) {
+    bloc(composer, "Row") {
+        it.description = icon
+        it.enabled = enabled
+        texte(composer, title)
+        texte(composer, value)
+    }
+}
+
+fun DateOfBirthPicker(
+    jour: Int?,
+    mois: Int?,
+    annee: Int?,
+    onJour: kotlin.jvm.functions.Function1<Any?, Any?>,
+    onMois: kotlin.jvm.functions.Function1<Any?, Any?>,
+    onAnnee: kotlin.jvm.functions.Function1<Any?, Any?>,
+    composer: j2.r_2,
+    changed: Int,
+) {
+    bloc(composer, "Row") {
+        champ(composer, "Jour", jour?.toString() ?: "") { onJour.invoke(it.toIntOrNull()) }
+        champ(composer, "Mois", mois?.toString() ?: "") { onMois.invoke(it.toIntOrNull()) }
+        champ(composer, "Année", annee?.toString() ?: "") { onAnnee.invoke(it.toIntOrNull()) }
+    }
+}
+
+fun showDialog(onChange: kotlin.jvm.functions.Function1<Any?, Any?>, onDismiss: dm.a_2, composer: j2.r_2, changed: Int, defaults: Int) {
+    bloc(composer, "Dialog") {
+        bouton(composer, "OK") { onChange.invoke(true) }
+        bouton(composer, "Annuler") { onDismiss.invoke() }
+    }
+}
+
+// endregion
+
+// region: documents and pictures
+
+fun showDocument(url: String, fileName: String, height: Int, composer: j2.r_2, changed: Int) {
+    bloc(composer, "Document") {
+        it.description = url
+        texte(composer, fileName)
+    }
+}
+
+fun showDocument(title: String, text: String, size: Float, composer: j2.r_2, changed: Int) {
+    bloc(composer, "Column") {
+        texte(composer, title)
+        texte(composer, text)
+    }
+}
+
+fun showImage(bytes: ByteArray, modifier: Any?, composer: j2.r_2, changed: Int) {
+    composer.add("Image", null).description = "${bytes.size} octets"
+}
+
+fun ImagePreview(bytes: ByteArray, modifier: Any?, composer: j2.r_2, changed: Int) = showImage(bytes, modifier, composer, changed)
+
+fun BitmapPreview(text: String, bitmap: Bitmap, onRetake: kotlin.jvm.functions.Function1<Any?, Any?>, composer: j2.r_2, changed: Int) {
+    bloc(composer, "Column") {
+        composer.add("Image", null).description = text
+        bouton(composer, "Reprendre") { onRetake.invoke(bitmap) }
+    }
+}
+
+fun DocumentPreview(bytes: ByteArray, text: String, action: dm.a_2, composer: j2.r_2, changed: Int) {
+    bloc(composer, "Column") {
+        composer.add("Image", null).description = text
+        bouton(composer, "Continuer") { action.invoke() }
+    }
+}
+
+fun documentPreview(bytes: ByteArray?, contentType: String, renter: String, onLoaded: dm.a_2, composer: j2.r_2, changed: Int) {
+    bloc(composer, "Document") {
+        it.description = contentType
+        texte(composer, renter)
+    }
+}
+
+fun ContratDetails(viewModel: ContratViewModel, contrat: be.zaltatia.android.modeles.Contrat, modifier: Any?, composer: j2.r_2, changed: Int) {
+    bloc(composer, "Column") {
+        texte(composer, viewModel.describeReservation())
+        texte(composer, viewModel.describePaymentSchedule())
+    }
+}
+
+fun SheetContent(content: Any?, composer: j2.r_2, changed: Int) {
+    bloc(composer, "Sheet") {
+    }
+}
+
+fun RentalHeader(modifier: Any?, composer: j2.r_2, changed: Int) = texte(composer, "Louer un box")
+
+fun RentalBody(modifier: Any?, composer: j2.r_2, changed: Int) = texte(composer, "Choisissez la taille qui vous convient.")
+
+fun RentalFooter(modifier: Any?, composer: j2.r_2, changed: Int) = texte(composer, "Sans engagement, résiliable à tout moment.")
+
+// endregion
