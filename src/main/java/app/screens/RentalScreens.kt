@@ -855,3 +855,38 @@ fun RentalBody(modifier: Any?, composer: j2.r_2, changed: Int) = texte(composer,
 fun RentalFooter(modifier: Any?, composer: j2.r_2, changed: Int) = texte(composer, "Sans engagement, résiliable à tout moment.")
 
 // endregion
+
+// region: contents handed to cards and lists
+
+private fun contenu(key: Int, content: (j2.r_2) -> Unit): r2.d_2 =
+    r2.d_2(key, object : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
+        override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+            content(composer as j2.r_2)
+            return ol.a0_2.a
+        }
+    }, false)
+
+/** The call card beside the rental button. */
+@JvmField
+val cardContent: r2.d_2 = contenu(0x63617264) { texte(it, "Appeler") }
+
+/** The card that turns biometric unlocking on. */
+@JvmField
+val composableLambda5: r2.d_2 = contenu(0x62696f6d) { texte(it, "Activer " + getBiometricLabel()) }
+
+@JvmField
+val viewerButtonContent: r2.d_2 = contenu(0x76696577) { texte(it, "Voir la facture") }
+
+@JvmField
+val saveButtonContent: r2.d_2 = contenu(0x73617665) { texte(it, "Enregistrer ou partager") }
+
+@JvmField
+val imagesHeader: r2.d_2 = contenu(0x696d6768) { texte(it, "Photos") }
+
+@JvmField
+val imagesFooter: r2.d_2 = contenu(0x696d6766) { }
+
+@JvmField
+val articlesFooter: r2.d_2 = contenu(0x61727466) { }
+
+// endregion
