@@ -890,3 +890,88 @@ val imagesFooter: r2.d_2 = contenu(0x696d6766) { }
 val articlesFooter: r2.d_2 = contenu(0x61727466) { }
 
 // endregion
+
+// region: identity, links and settings
+
+/** Sends the photos of both sides of the ID document, then reloads the account. */
+suspend fun submitIdentity(
+    etat: AppViewModel,
+    onDone: () -> Unit,
+    erreur: j2.y0_2,
+    recto: j2.y0_2,
+    verso: j2.y0_2,
+    autorisation: j2.y0_2,
+    enCours: j2.y0_2,
+    envoye: j2.y0_2,
+) {
+    val avant = recto.value as? Bitmap
+    val arriere = verso.value as? Bitmap
+    if (avant == null || arriere == null) {
+        erreur.value = "Prenez la pièce en photo, recto et verso."
+        return
+    }
+    enCours.value = true
+    erreur.value = null
+    try {
+        etat.api.execute(
+            "POST", "/v1/identite/photos",
+            mapOf("autorisation" to autorisation.value, "recto" to encodeImage(avant), "verso" to encodeImage(arriere)),
+        )
+        envoye.value = true
+        etat.syncAccount()
+        onDone()
+    } catch (e: Exception) {
+        erreur.value = app.core2.ErrorMapper.toMessage(e)
+    } finally {
+        enCours.value = false
+    }
+}
+
+fun scanIdentityButton(modifier: Any?, onScan: dm.Callback2, composer: j2.r_2, changed: Int, defaults: Int) {
+    bouton(composer, "Vérifier mon identité") { onScan.invoke() }
+}
+
+fun regionFlag(region: app.passport.UserRegion, size: Int, composer: j2.r_2, changed: Int) {
+    composer.add("Icon", null).description = region.name
+}
+
+fun renderLanguageSection(changed: Int, composer: j2.r_2) {
+    bloc(composer, "Column") {
+        texte(composer, "Langue")
+        for (region in app.passport.UserRegion.values()) regionFlag(region, 28, composer, 0)
+    }
+}
+
+fun linkText(text: String, title: String, modifier: Any?, onVisible: dm.a_2, composer: j2.r_2, changed: Int) {
+    bloc(composer, "Column") {
+        texte(composer, title)
+        val lien = composer.add("Link", text)
+        lien.onClick = Runnable { onVisible.invoke() }
+    }
+}
+
+/** The home's follow-up section: what the rented box waits for, with its action. */
+fun showSection(
+    state: AppViewModel,
+    signatureStep: Boolean,
+    trackingFlag: Boolean,
+    waitingStep: Boolean,
+    identityStep: Boolean,
+    onAction: dm.a_2,
+    onEvent: kotlin.jvm.functions.Function1<Any?, Any?>,
+    composer: j2.r_2,
+    changed: Int,
+) {
+    bloc(composer, "Card") {
+        texte(composer, "Votre location")
+        for (box in state.boxes) texte(composer, "Box " + box.numero)
+        when {
+            signatureStep -> bouton(composer, "Signer mon contrat") { onAction.invoke() }
+            identityStep -> bouton(composer, "Vérifier mon identité") { onAction.invoke() }
+            waitingStep -> texte(composer, "Compte en cours de validation")
+            else -> bouton(composer, "Planifier une visite") { onAction.invoke() }
+        }
+    }
+}
+
+// endregion
