@@ -322,6 +322,31 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
         return EtapeLocation.SIGNATURE
     }
 
+
+    // region: names the parts use for the same states
+
+    private var etapeCourante: EtapeLocation
+        get() = etape.value
+        set(v) {
+            etape.value = v
+        }
+
+    fun getEtape(): EtapeLocation = etape.value
+
+    fun majEtapeCourante(e: EtapeLocation) = majEtatParcours(e)
+
+    fun buildEtapesList(): ArrayList<EtapeLocation> = etapes()
+
+    fun setLoading(value: Boolean) {
+        chargement.value = value
+    }
+
+    fun setChargement(value: Boolean) {
+        chargement.value = value
+    }
+
+    // endregion
+
     companion object {
         /**
          * Contrôle d'intégrité d'un IBAN (modulo 97) : sans espaces et en
@@ -1080,8 +1105,9 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
     private val infoState = mutableStateOf<String?>(null)
     private val verificationActive = mutableStateOf(false)
 
-    // Set in the class initialisation.
+    // The same step as etape.
     private val etapeState: MutableState<EtapeParcours>
+        get() = etape
 
     private var modePaiement: String by mutableStateOf("")
     var saisie: String by mutableStateOf("")
@@ -1567,8 +1593,8 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
         }
 
     suspend fun creerParcours() {
-        chargement = true
-        erreur = null
+        chargement.value = true
+        setErreur(null)
         val corps = mutableMapOf<String, Any?>(
             "nom" to nom,
             "email" to email,
@@ -1615,7 +1641,7 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
             if (e.code == "offre_indisponible") {
                 offreIndisponible(e.libelle)
             } else {
-                erreur = e.libelle
+                setErreur(e.libelle)
                 if (e.code == "email_pris" || e.code == "email_autorise") {
                     etatEmail.value = EmailRefuse(e.libelle)
                 }
@@ -1627,9 +1653,9 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
                 }
             }
         } catch (e: Exception) {
-            erreur = ErrorMapper.toMessage(e)
+            setErreur(ErrorMapper.toMessage(e))
         }
-        chargement = false
+        chargement.value = false
     }
 
     val locationModifiable: Boolean
@@ -1754,12 +1780,12 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
         // The threshold is the total point count across all strokes. For example, strokes of 3 and
         // 4 points give 7, which is rejected.
         if (points < 8) {
-            erreur = "Signez dans le cadre avec le doigt."
+            setErreur("Signez dans le cadre avec le doigt.")
             etapeCourante = Etape.SIGNATURE
             return
         }
-        chargement = true
-        erreur = null
+        chargement.value = true
+        setErreur(null)
         // Each stroke is sent as a list of [x, y] pairs.
         val signature = traits.map { trait ->
             trait.map { point -> listOf(point.x.toDouble(), point.y.toDouble()) }
@@ -1783,9 +1809,9 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
         } catch (e: ApiException) {
             gererErreur(e)
         } catch (e: Exception) {
-            erreur = ErrorMapper.toMessage(e)
+            setErreur(ErrorMapper.toMessage(e))
         }
-        chargement = false
+        chargement.value = false
     }
 
     var progressionActive = false
