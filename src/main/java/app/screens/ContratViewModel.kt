@@ -1197,9 +1197,9 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
             val client: Client? = parcours.client
             // The client in the response is used only when not logged in; without one, it is
             // loaded separately.
-            if (client != null && !appState.isLoggedIn()) {
+            if (client != null && !appState.isLoggedIn) {
                 replaceClient(client)
-            } else if (!appState.isLoggedIn()) {
+            } else if (!appState.isLoggedIn) {
                 chargerClient()
             }
             return true
@@ -1295,7 +1295,7 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
                     if (err.code != "deja_accepte") throw err
                     setDateNaissance(contrat.contractId)
                     val token = appState.api.authToken
-                    if (!appState.isLoggedIn() && token != null) {
+                    if (!appState.isLoggedIn && token != null) {
                         LocalStore.write(token, "jeton")
                         appState.syncAccount()
                         setDateValid(false)
@@ -1420,7 +1420,7 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
             val target = etapes.firstOrNull {
                 // Picks the first step that is not BOX and not an acceptance step a logged-in user
                 // skips. It falls back to FIN when none qualifies.
-                !(appState.isLoggedIn() && isAcceptable(it)) && it != EtapeLocation.BOX
+                !(appState.isLoggedIn && isAcceptable(it)) && it != EtapeLocation.BOX
             } ?: EtapeLocation.FIN
             majEtatParcours(target)
             return
@@ -1429,7 +1429,7 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
         var nextIndex = currentIndex + 1
         // The bound stops at the last index, so the final step is never skipped. nextIndex reaches
         // the list size only when the current step is already last (5 steps, current 4, next 5).
-        while (nextIndex < etapes.size - 1 && appState.isLoggedIn() && isAcceptable(etapes[nextIndex])) nextIndex++
+        while (nextIndex < etapes.size - 1 && appState.isLoggedIn && isAcceptable(etapes[nextIndex])) nextIndex++
         if (nextIndex >= etapes.size) {
             // Fin de la liste : pas de navigation, on efface la sous-page.
             appState.setSubPage(null)
@@ -1630,7 +1630,7 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
             parcoursSauvegarde = true
             // A new flow invalidates any earlier contract and email verification, so these are
             // cleared before the preview is reloaded.
-            contrat = null
+            contrat.value = null
             lienContrat = null
             verificationEmail = null
             codeEmailEnvoye = ""
@@ -1798,7 +1798,7 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
                 throw ApiException("R\u00e9ponse illisible. R\u00e9essayez.", 200, "lecture")
             }
             reponseCode = reponse
-            codeSaisi = ""
+            codeSaisi.value = ""
             // Sending again from the code step means a code was resent, so a message is shown
             // instead of moving on.
             if (etapeCourante == Etape.CODE) {
@@ -2122,7 +2122,7 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
             return
         }
         // Guests save progress locally under "parcours", and only for the early steps.
-        if (!appState.isLoggedIn()) {
+        if (!appState.isLoggedIn) {
             if (!isDefaultFlag() && !guest &&
                 setOf("box", "formulaire", "mot_de_passe", "validation_email").contains(type)
             ) {
