@@ -15,7 +15,6 @@ import app.factory.Authorization
 import app.network.ApiClient
 import app.network.ApiException
 import app.passport.DateUtils
-import app.passport.PaymentSheetResult
 import app.passport.SharedContent as PaymentSheetLauncher
 import app.rental.payment.AccountScreen
 import app.rental.payment.PaymentMethod
@@ -59,6 +58,9 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject as c0_2
+import app.passport.Failure
+import app.passport.StateIdle
+import app.passport.StateSucceeded
 
 // The rental flow's state and steps: loading the current contract, the parcours and the contract
 // awaiting signature; offers, payment schedule and reservation; the form fields, coupon and
@@ -760,11 +762,11 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
                         )) {
                             // Only this result continues to the booking call. A missing id is sent
                             // as an empty string.
-                            PaymentSheetResult.StateFailed -> body["setup_intent"] = rep.setup_intent_id.orEmpty()
+                            StateSucceeded -> body["setup_intent"] = rep.setup_intent_id.orEmpty()
                             // Stops without an error message. The modal is still closed in
                             // finally.
-                            PaymentSheetResult.StateIdle -> { setChargement(false); return }
-                            is PaymentSheetResult.Failure -> { setErreur(result.message); setChargement(false); return }
+                            StateIdle -> { setChargement(false); return }
+                            is Failure -> { setErreur(result.message); setChargement(false); return }
                         }
                     }
                     rep.paiementInutile != true -> when (val result = PaymentSheetLauncher.presentPaymentIntent(
@@ -773,9 +775,9 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
                         signature.ifEmpty { appState.client?.nom ?: "" },
                         paymentMode, contratId2, bankReference, iban
                     )) {
-                        PaymentSheetResult.StateFailed -> body["payment_intent"] = rep.payment_intent_id.orEmpty()
-                        PaymentSheetResult.StateIdle -> { setChargement(false); return }
-                        is PaymentSheetResult.Failure -> { setErreur(result.message); setChargement(false); return }
+                        StateSucceeded -> body["payment_intent"] = rep.payment_intent_id.orEmpty()
+                        StateIdle -> { setChargement(false); return }
+                        is Failure -> { setErreur(result.message); setChargement(false); return }
                     }
                 }
             }
@@ -1355,7 +1357,7 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
                 choisirModePaiement(numContrat, contratId)
             }
             val data = mapOf("contrat_id" to contratId, "code" to code)
-            val raw = appState.getApi().execute("POST", "/v1/paiement/coupon", data)
+            val raw = appState.api.execute("POST", "/v1/paiement/coupon", data)
             // A blank body decodes as an empty object. A parse failure becomes an ApiException, so
             // its text reaches the user as-is through the first catch.
             val res = try { ApiClient.jsonConfig.decodeFromString(ReponseCoupon.serializer(), raw.ifBlank { "{}" }) }
@@ -1432,7 +1434,7 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
         while (nextIndex < etapes.size - 1 && appState.isLoggedIn && isAcceptable(etapes[nextIndex])) nextIndex++
         if (nextIndex >= etapes.size) {
             // Fin de la liste : pas de navigation, on efface la sous-page.
-            appState.setSubPage(null)
+            appState.subPage = null
             return
         }
         majEtatParcours(etapes[nextIndex])
@@ -1443,7 +1445,7 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
     fun setCountry(value: String) { country = value }
 
     fun getConfigText(key: String, default: String): String {
-        val cfg = appState.getAppConfig()
+        val cfg = appState.appConfig
         // The raw key is tried first, then its camel-case form. An empty configured value also
         // falls back to the default.
         val raw = cfg.boutons?.get(key)
@@ -1475,7 +1477,7 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
             // check below detects a later selection change.
             requestedOffreId = selectedOffreId
             val query = if (offreId != null) "?offre=" + URLEncoder.encode(offreId, "UTF-8") else ""
-            appState.getApi().execute("GET", "/v1/location/apercu".plus(query), null)
+            appState.api.execute("GET", "/v1/location/apercu".plus(query), null)
         } catch (e: Exception) {
             apercuError = true
             return
@@ -1503,10 +1505,10 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
                 if (getIban().isEmpty()) setCurrentContratId(coordonnees.localite)
                 if (pays.isNotEmpty()) setCountry(pays)
                 if (getPaymentMode().isEmpty()) setEmail(coordonnees.telephone)
-                val email = appState.getClient()?.email ?: ""
+                val email = appState.client?.email ?: ""
                 if (getTitulaire().isEmpty()) setEntreprise(email)
                 if (getSelectedAddress().isEmpty()) setReferenceMandat(email)
-                if (getSignature().isEmpty()) clientName = appState.getClient()?.nom ?: ""
+                if (getSignature().isEmpty()) clientName = appState.client?.nom ?: ""
                 val dateNaissance = coordonnees.dateNaissance
                 // The birth date is prefilled only when no valid date is already entered.
                 if (!dateNaissance.isNullOrEmpty() && !isDateValid()) {

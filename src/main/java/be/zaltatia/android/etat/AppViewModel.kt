@@ -59,16 +59,21 @@ class AppViewModel {
     var appConfig by mutableStateOf<ConfigApp?>(null)
 
     // Navigation
-    var screen by mutableStateOf(AccountScreen.accueil)
+    private val _screen = mutableStateOf(AccountScreen.accueil)
+    val screen: AccountScreen get() = _screen.value
     var subPage by mutableStateOf<ScreenState?>(null)
     var section by mutableStateOf<AccountSection?>(null)
     var page by mutableStateOf<String?>(null)
-    var paymentMethod by mutableStateOf<PaymentFlow?>(null)
+    private val _paymentMethod = mutableStateOf<PaymentFlow?>(null)
+    val paymentMethod: PaymentFlow? get() = _paymentMethod.value
 
     // Drapeaux
-    var isModalOpen by mutableStateOf(false)
-    var itineraireVisible by mutableStateOf(false)
-    var isRefreshing by mutableStateOf(false)
+    private val _modalOpen = mutableStateOf(false)
+    val isModalOpen: Boolean get() = _modalOpen.value
+    private val _itineraireVisible = mutableStateOf(false)
+    val itineraireVisible: Boolean get() = _itineraireVisible.value
+    private val _refreshing = mutableStateOf(false)
+    val isRefreshing: Boolean get() = _refreshing.value
     var isCheckPending by mutableStateOf(false)
     var isLocked by mutableStateOf(false)
     var isReady by mutableStateOf(false)
@@ -77,6 +82,8 @@ class AppViewModel {
     @JvmField val identitePropose = mutableStateOf(false)
     @JvmField val verrouillagePropose = mutableStateOf(false)
     @JvmField val message: MutableState<Message?> = mutableStateOf(null)
+    /** Le texte du dialogue d'erreur, tant qu'il est ouvert. */
+    @JvmField val errorMessage: MutableState<String?> = mutableStateOf(null)
     @JvmField val offresVente: MutableState<List<OffreVente>> = mutableStateOf(emptyList())
     /** Posé par MainActivity.onStop : le moment du passage en arrière-plan. */
     @JvmField var lastResumeTime = 0L
@@ -118,7 +125,7 @@ class AppViewModel {
     fun afficherMessage(texte: String, erreur: Boolean) = showMessage(texte, erreur)
     fun definirEcran(ecran: AccountScreen) = setScreen(ecran)
     fun definirSection(section: AccountSection?) { this.section = section }
-    fun definirMoyenPaiement(flux: PaymentFlow?) { paymentMethod = flux }
+    fun definirMoyenPaiement(flux: PaymentFlow?) = setPaymentMethod(flux)
     fun definirClient(nouveau: Client?) { client = nouveau }
     suspend fun synchroniserCompte() = syncAccount()
     suspend fun chargerConfigurationApp() = loadAppConfig()
@@ -135,17 +142,17 @@ class AppViewModel {
     }
 
     fun setScreen(ecran: AccountScreen) {
-        screen = ecran
+        _screen.value = ecran
         section = null
     }
 
     fun openPage(nom: String?) { page = nom }
-    fun setItineraireVisible(visible: Boolean) { itineraireVisible = visible }
-    fun setModalOpen(ouvert: Boolean) { isModalOpen = ouvert }
-    fun setRefreshing(actif: Boolean) { isRefreshing = actif }
-    fun setPaymentMethod(flux: PaymentFlow?) { paymentMethod = flux }
+    fun setItineraireVisible(visible: Boolean) { _itineraireVisible.value = visible }
+    fun setModalOpen(ouvert: Boolean) { _modalOpen.value = ouvert }
+    fun setRefreshing(actif: Boolean) { _refreshing.value = actif }
+    fun setPaymentMethod(flux: PaymentFlow?) { _paymentMethod.value = flux }
     fun startFlow(flux: ScreenState) { subPage = flux }
-    fun setShowDirections(visible: Boolean) { itineraireVisible = visible }
+    fun setShowDirections(visible: Boolean) = setItineraireVisible(visible)
 
     fun selectTabByName(nom: String) {
         setScreen(AccountScreen.values().firstOrNull { it.name == nom } ?: AccountScreen.accueil)
@@ -197,6 +204,7 @@ class AppViewModel {
 
     /** Démarrage : configuration, centre, puis la session gardée dans le coffre. */
     suspend fun initialiser() {
+        appConfig = ConfigApp.Companion().load()
         loadAppConfig()
         loadCentre()
         val jeton = SecureStore.INSTANCE.get("jeton")
@@ -208,8 +216,11 @@ class AppViewModel {
         isReady = true
     }
 
+    /** Charge la configuration de l'application et en garde la copie (relue au démarrage suivant). */
     suspend fun loadAppConfig(): Boolean = try {
-        appConfig = decode<ReponseConfigApp>(api.execute("GET", "/v1/app/config", null), ReponseConfigApp.`$serializer`.INSTANCE).config
+        val config = decode<ReponseConfigApp>(api.execute("GET", "/v1/app/config", null), ReponseConfigApp.`$serializer`.INSTANCE).config
+        appConfig = config
+        config?.save()
         true
     } catch (e: Exception) {
         false
