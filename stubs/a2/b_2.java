@@ -11,7 +11,7 @@ public class b_2 {
     }
 
     public static int h(int hash, int multiplier, String value) {
-        return (hash + value.hashCode()) * multiplier;
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
     public static int i(int hash, int multiplier, boolean value) {

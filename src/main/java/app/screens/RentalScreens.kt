@@ -1,0 +1,977 @@
+@file:JvmName("RentalScreensKt")
+
+package app.screens
+
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.util.Base64
+import androidx.core.content.FileProvider
+import app.factory.FormulaireRegle
+import app.factory.PageReglee
+import app.network.ApiClient
+import kotlinx.coroutines.launch
+import be.zaltatia.android.etat.AppViewModel
+import be.zaltatia.android.modeles.BoxLoue
+import be.zaltatia.android.modeles.Creneau
+import be.zaltatia.android.modeles.DocumentInfo
+import be.zaltatia.android.modeles.Facture
+import be.zaltatia.android.ecrans.ReponseDocumentLu
+import compose.UiNode
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.text.Normalizer
+import java.time.LocalDate
+import java.time.OffsetDateTime
+import java.time.format.DateTimeFormatter
+import java.util.Locale
+
+// The app's screens and their helpers, drawn on the Compose stand-in: every composable puts its
+// texts, buttons and fields as nodes under the current one, with the texts its callers give.
+
+// region: nodes
+
+private inline fun bloc(composer: j2.r_2, kind: String, content: (UiNode) -> Unit) {
+    val node = composer.open(kind)
+    try {
+        content(node)
+    } finally {
+        composer.q(true)
+    }
+}
+
+private fun texte(composer: j2.r_2, text: String?) {
+    if (!text.isNullOrEmpty()) composer.add("Text", text)
+}
+
+private fun bouton(composer: j2.r_2, text: String, enabled: Boolean = true, onClick: () -> Unit) {
+    val node = composer.add("Button", text)
+    node.enabled = enabled
+    node.onClick = Runnable { onClick() }
+}
+
+private fun champ(composer: j2.r_2, label: String, value: String, onChange: (String) -> Unit) {
+    val node = composer.add("TextField", label)
+    node.value = value
+    node.onValueChange = { v: Any? -> onChange(v as String); Unit }
+}
+
+private fun interrupteur(composer: j2.r_2, label: String, checked: Boolean, enabled: Boolean, onChange: (Boolean) -> Unit) {
+    val node = composer.add("Switch", label)
+    node.value = checked.toString()
+    node.enabled = enabled
+    node.onClick = Runnable { onChange(!checked) }
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun rappel(action: Any?): () -> Unit = {
+    when (action) {
+        is dm.a_2 -> action.invoke()
+        is Function0<*> -> action.invoke()
+    }
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> remembered(composer: j2.r_2, init: () -> T): T {
+    val slot = composer.Q()
+    if (slot !== j2.m.a) return slot as T
+    val value = init()
+    composer.m0(value)
+    return value
+}
+
+private val aucun = object : dm.a_2 {
+    override fun a(): Any? = ol.a0_2.a
+}
+
+private fun euros(centimes: Int): String = String.format(Locale.FRANCE, "%,.2f €", centimes / 100.0)
+
+// endregion
+
+// region: flags, texts and formats
+
+fun setFlag(state: j2.y0_2, value: Boolean) {
+    state.value = value
+}
+
+fun readFlag(state: j2.y0_2): Boolean = state.value as? Boolean ?: false
+
+fun isFlagSet(state: j2.y0_2): Boolean = readFlag(state)
+
+fun getBiometricLabel(): String = "l'empreinte ou le visage"
+
+/** Lower case without accents, for the help search. */
+fun removeAccents(text: String): String =
+    Normalizer.normalize(text, Normalizer.Form.NFD).replace(Regex("\\p{M}+"), "").lowercase()
+
+/** "2026-03-05" or a full timestamp as "05/03/2026"; an unreadable date is returned as is. */
+fun formatDate(date: String?): String {
+    if (date.isNullOrBlank()) return ""
+    val jour = runCatching { LocalDate.parse(date.take(10)) }.getOrNull()
+        ?: runCatching { OffsetDateTime.parse(date).toLocalDate() }.getOrNull()
+        ?: return date
+    return jour.format(DateTimeFormatter.ofPattern("dd/MM/yyyy"))
+}
+
+fun documentStatusText(info: DocumentInfo): String = when (info.type) {
+    "contrat" -> "Contrat de location"
+    "mandat_sepa" -> "Mandat de prélèvement"
+    else -> "Document"
+}
+
+/** The picture as base64 JPEG, for the identity upload. */
+fun encodeImage(image: Bitmap): String {
+    val out = ByteArrayOutputStream()
+    image.compress(Bitmap.CompressFormat.JPEG, 85, out)
+    return Base64.encodeToString(out.toByteArray(), Base64.NO_WRAP)
+}
+
+/** Writes the bytes to the cache and hands them to the share sheet. */
+fun shareFile(context: Context, bytes: ByteArray, name: String) {
+    val dossier = File(context.cacheDir, "partages").apply { mkdirs() }
+    val fichier = File(dossier, name)
+    fichier.writeBytes(bytes)
+    val uri = FileProvider.getUriForFile(context, context.packageName + ".fichiers", fichier)
+    val intent = Intent(Intent.ACTION_SEND)
+        .setType(if (name.endsWith(".pdf")) "application/pdf" else "*/*")
+        .putExtra(Intent.EXTRA_STREAM, uri)
+        .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+    context.startActivity(Intent.createChooser(intent, name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+}
+
+/**
+ * Sets one notification preference (location, paiements, visites, annonces) on the server; the
+ * switch goes back to its old value when the call fails.
+ */
+fun updateNotificationPref(
+    etat: AppViewModel,
+    enCours: j2.y0_2,
+    erreur: j2.y0_2,
+    valeurs: j2.y0_2,
+    cle: String,
+    actif: Boolean,
+) {
+    @Suppress("UNCHECKED_CAST")
+    val avant = (valeurs.value as? Map<String, Boolean>) ?: emptyMap()
+    valeurs.value = avant + (cle to actif)
+    enCours.value = true
+    etat.scope.launch {
+        try {
+            etat.api.execute("PUT", "/v1/notifications", mapOf(cle to actif))
+            erreur.value = null
+        } catch (e: Exception) {
+            valeurs.value = avant
+            erreur.value = app.core2.ErrorMapper.toMessage(e)
+        } finally {
+            enCours.value = false
+        }
+    }
+}
+
+// endregion
+
+// region: calls
+
+/** Cancels a booked visit, then reloads the account. */
+suspend fun cancelCreneau(etat: AppViewModel, creneau: Creneau): Boolean =
+    try {
+        etat.api.execute("DELETE", "/v1/creneaux/${creneau.id}", null)
+        etat.showMessage("Visite annulée.", false)
+        etat.syncAccount()
+        true
+    } catch (e: Exception) {
+        etat.showMessage(app.core2.ErrorMapper.toMessage(e), true)
+        false
+    }
+
+/** Loads a legal document for the reader: loading, error, document, title and pdf link states. */
+suspend fun fetchDocument(
+    etat: AppViewModel,
+    id: String,
+    chargement: j2.y0_2,
+    erreur: j2.y0_2,
+    document: j2.y0_2,
+    pdf: j2.y0_2,
+) {
+    chargement.value = true
+    erreur.value = null
+    try {
+        val texte = etat.api.execute("GET", "/v1/documents/$id", null)
+        val reponse = ApiClient.jsonConfig.decodeFromString(ReponseDocumentLu.Companion.serializer(), texte.ifBlank { "{}" })
+        document.value = reponse.document
+        pdf.value = reponse.document?.pdf
+    } catch (e: Exception) {
+        erreur.value = app.core2.ErrorMapper.toMessage(e)
+    } finally {
+        chargement.value = false
+    }
+}
+
+// endregion
+
+// region: small pieces
+
+fun title(text: String, composer: j2.r_2, changed: Int) = texte(composer, text)
+
+fun subtitle(text: String, composer: j2.r_2, changed: Int) = texte(composer, text)
+
+fun sectionText(text: String, composer: j2.r_2, changed: Int) = texte(composer, text)
+
+fun showSpacer(changed: Int, composer: j2.r_2) {
+}
+
+fun loadingIndicator(modifier: Any?, composer: j2.r_2, changed: Int) {
+    composer.add("Progress", null)
+}
+
+fun loadingWheel(modifier: Any?, composer: j2.r_2, changed: Int) {
+    composer.add("Progress", null)
+}
+
+fun showSizedSpinner(size: Float, color: Long, composer: j2.r_2, changed: Int, defaults: Int) {
+    composer.add("Progress", null)
+}
+
+fun OrDivider(text: String, composer: j2.r_2, changed: Int) = texte(composer, text)
+
+fun largeTitledMessage(title: String, message: String, composer: j2.r_2, changed: Int) {
+    bloc(composer, "Column") {
+        texte(composer, title)
+        texte(composer, message)
+    }
+}
+
+fun FeatureCard(colors: List<*>, icon: String, title: String, text: String, composer: j2.r_2, changed: Int) {
+    bloc(composer, "Card") {
+        it.description = icon
+        texte(composer, title)
+        texte(composer, text)
+    }
+}
+
+fun LabeledChoice(
+    title: String,
+    subtitle: String?,
+    value: Boolean,
+    detail: String?,
+    color: Long,
+    enabled: Boolean,
+    onChange: kotlin.jvm.functions.Function1<Any?, Any?>,
+    composer: j2.r_2,
+    changed: Int,
+    defaults: Int,
+) {
+    bloc(composer, "Row") {
+        it.description = detail
+        texte(composer, subtitle)
+        interrupteur(composer, title, value, enabled) { v -> onChange.invoke(v) }
+    }
+}
+
+fun SearchField(query: String, onQueryChange: kotlin.jvm.functions.Function1<Any?, Any?>, composer: j2.r_2, changed: Int) {
+    champ(composer, "Rechercher", query) { onQueryChange.invoke(it) }
+}
+
+fun CategoryChip(name: Any?, selected: Boolean, onSelect: dm.a_2, composer: j2.r_2, changed: Int) {
+    val node = composer.add("Chip", (name as? RubriqueAide)?.nom ?: name.toString())
+    node.value = selected.toString()
+    node.onClick = Runnable { onSelect.invoke() }
+}
+
+fun ContactCard(icon: String, color: Long, title: String, text: String, weight: Any?, onClick: dm.a_2, composer: j2.r_2, changed: Int) {
+    bloc(composer, "Card") {
+        it.description = icon
+        it.onClick = Runnable { onClick.invoke() }
+        texte(composer, title)
+        texte(composer, text)
+    }
+}
+
+// endregion
+
+// region: home
+
+/**
+ * The home screen: the title, then the sections of the "accueil" screen of the app config (its
+ * blocks, or the built-in sections), each drawn by SectionContent. The four flags are the ones
+ * the screen passes on: identity enabled, signature, identity and waiting steps.
+ */
+fun HomeContent(
+    state: AppViewModel,
+    title: String?,
+    isEnabled: Boolean,
+    isSelected: Boolean,
+    isLoading: Boolean,
+    isError: Boolean,
+    onSectionTap: kotlin.jvm.functions.Function1<Any?, Any?>?,
+    composer: j2.r_2,
+    changed: Int,
+) {
+    composer.d0(0x486f6d65)
+    bloc(composer, "Screen") {
+        texte(composer, title)
+        val identitePrincipal = remembered(composer) { j2.i1_2(false) }
+        val identiteSecondaire = remembered(composer) { j2.i1_2(false) }
+        val suivi = remembered(composer) { j2.i1_2(null) }
+        val suiviEvenement = remembered(composer) { j2.i1_2(null) }
+        val bloque = state.acces?.blocageLe != null
+        val sections = SectionContent(
+            isSelected, state, isLoading, isEnabled, bloque, isError, onSectionTap != null,
+            identitePrincipal, identiteSecondaire, suivi, suiviEvenement, 1,
+        )
+        ContentBlocks.renderScreen(
+            "accueil",
+            listOf("annonces", "cartes_serveur", "signature", "identite", "bloque", "attente", "suivi", "promove", "centre"),
+            null, r2.i_2.c(-1283275018, sections, composer), composer, 3126, 4,
+        )
+    }
+    composer.q(false)
+}
+
+fun HomeScreen(
+    state: AppViewModel,
+    isEnabled: Boolean,
+    isSelected: Boolean,
+    isLoading: Boolean,
+    isError: Boolean,
+    onBack: Any?,
+    onSectionTap: kotlin.jvm.functions.Function1<Any?, Any?>?,
+    composer: j2.r_2,
+    changed: Int,
+) {
+    if (onBack != null) bouton(composer, "Retour", true, rappel(onBack))
+    HomeContent(state, "Accueil", isEnabled, isSelected, isLoading, isError, onSectionTap, composer, changed)
+}
+
+fun showAnnonces(changed: Int, composer: j2.r_2) {
+    val etat = be.zaltatia.android.ZaltatiaApp.state
+    val annonces = etat.appConfig?.accueil?.annonces ?: emptyList<Any?>()
+    for (a in annonces) {
+        val annonce = a as? be.zaltatia.android.modeles.AnnonceConfig ?: continue
+        bloc(composer, "Card") {
+            texte(composer, annonce.titre)
+            texte(composer, annonce.texte)
+        }
+    }
+}
+
+fun showServeurCards(changed: Int, composer: j2.r_2) {
+    val etat = be.zaltatia.android.ZaltatiaApp.state
+    for (c in etat.cartes) {
+        val carte = c as? be.zaltatia.android.modeles.CarteServeur ?: continue
+        bloc(composer, "Card") {
+            texte(composer, carte.titre)
+            texte(composer, carte.texte)
+        }
+    }
+}
+
+fun showPromoBanner(changed: Int, composer: j2.r_2) {
+}
+
+fun StorageSiteItinerary(state: AppViewModel, composer: j2.r_2, changed: Int) {
+    val centre = state.centre ?: return
+    bloc(composer, "Card") {
+        texte(composer, centre.nom)
+        texte(composer, listOfNotNull(centre.rue, centre.cp, centre.ville).joinToString(" "))
+        bouton(composer, "Itinéraire") { state.setItineraireVisible(true) }
+    }
+}
+
+fun showPendingValidation(state: AppViewModel, composer: j2.r_2, changed: Int) {
+    bloc(composer, "Card") {
+        texte(composer, "Compte en cours de validation")
+        texte(composer, "Nous vérifions vos informations. Vous serez prévenu dès que c'est fait.")
+    }
+}
+
+fun showSuspendedAccess(state: AppViewModel, composer: j2.r_2, changed: Int) {
+    bloc(composer, "Card") {
+        texte(composer, "Accès suspendu")
+        texte(composer, "Réglez vos factures en attente pour retrouver l'accès au centre.")
+        bouton(composer, "Voir mes factures") { state.setScreen(app.rental.payment.AccountScreen.factures) }
+    }
+}
+
+fun signContractStep(state: AppViewModel, composer: j2.r_2, changed: Int) {
+    bloc(composer, "Card") {
+        texte(composer, "Votre contrat attend votre signature")
+        bouton(composer, "Signer") { state.startFlow(app.rental.payment.ScreenState.signature) }
+    }
+}
+
+fun IdentityCheck(enabled: Boolean, refreshing: Boolean, primaryAction: Any?, secondary: dm.a_2, composer: j2.r_2, changed: Int) {
+    bloc(composer, "Card") {
+        texte(composer, "Vérifiez votre identité")
+        bouton(composer, "Vérifier mon identité", enabled && !refreshing, rappel(primaryAction))
+        bouton(composer, "Plus tard", !refreshing) { secondary.invoke() }
+    }
+}
+
+// endregion
+
+// region: invoices
+
+fun showInvoiceRow(facture: Facture, isLast: Boolean, onClick: dm.a_2, composer: j2.r_2, changed: Int) {
+    bloc(composer, "Row") {
+        it.onClick = Runnable { onClick.invoke() }
+        texte(composer, facture.libelle)
+        texte(composer, euros(facture.montantCentimes))
+        texte(composer, formatDate(facture.emiseLe))
+    }
+}
+
+fun showInvoiceSection(changed: Int, composer: j2.r_2) {
+    val etat = be.zaltatia.android.ZaltatiaApp.state
+    bloc(composer, "Column") {
+        texte(composer, "Factures")
+        val factures = etat.factures
+        if (factures.isEmpty()) texte(composer, "Aucune facture pour le moment.")
+        factures.forEachIndexed { i, f ->
+            showInvoiceRow(f, i == factures.lastIndex, aucun, composer, 0)
+        }
+    }
+}
+
+/** One invoice in a sheet: its lines and the close button. */
+fun invoiceViewer(facture: Facture, onClose: dm.a_2, composer: j2.r_2, changed: Int) {
+    bloc(composer, "Sheet") {
+        texte(composer, facture.libelle)
+        texte(composer, facture.numero)
+        texte(composer, facture.detail)
+        texte(composer, euros(facture.montantCentimes))
+        texte(composer, formatDate(facture.emiseLe))
+        bouton(composer, "Fermer") { onClose.invoke() }
+    }
+}
+
+fun pdfViewer(pdf: ByteArray?, modifier: Any?, composer: j2.r_2, changed: Int) {
+    bloc(composer, "Pdf") {
+        it.description = if (pdf == null) null else "${pdf.size} octets"
+    }
+}
+
+// endregion
+
+// region: rental
+
+fun renderEndRentalButton(box: BoxLoue, onClick: dm.a_2, composer: j2.r_2, changed: Int) {
+    bouton(composer, "Mettre fin à la location") { onClick.invoke() }
+}
+
+@Suppress("UNCHECKED_CAST")
+fun signaturePad(traits: List<*>, onChange: kotlin.jvm.functions.Function1<Any?, Any?>, composer: j2.r_2, changed: Int) {
+    bloc(composer, "Signature") {
+        it.value = traits.size.toString()
+        bouton(composer, "Effacer", traits.isNotEmpty()) { onChange.invoke(emptyList<Any?>()) }
+    }
+}
+
+fun FormView(content: FormulaireRegle, composer: j2.r_2, changed: Int) {
+    bloc(composer, "Form") {
+        texte(composer, content.titre)
+        texte(composer, content.sous)
+    }
+}
+
+fun renderSection(scope: Any?, page: PageReglee, composer: j2.r_2, changed: Int) {
+    bloc(composer, "Column") {
+        texte(composer, page.titre)
+        texte(composer, page.sous)
+    }
+}
+
+/** The sign-up entry: the offers first, then the rental flow once one is chosen. */
+fun SignupFlow(step: Int, showOffers: Boolean, composer: j2.r_2, changed: Int, defaults: Int) {
+    val etat = be.zaltatia.android.ZaltatiaApp.state
+    bloc(composer, "Column") {
+        texte(composer, if (step == 0) "Louez votre box" else "Créez votre compte")
+        bouton(composer, "Commencer") { etat.startFlow(app.rental.payment.ScreenState.louer) }
+    }
+}
+
+fun BoxChoiceScreen(viewModel: ContratViewModel, composer: j2.r_2, changed: Int) {
+    bloc(composer, "Column") {
+        texte(composer, "Choisissez votre box")
+        bouton(composer, "Continuer") { viewModel.advanceStep() }
+    }
+}
+
+fun SignatureCodeScreen(viewModel: ContratViewModel, composer: j2.r_2, changed: Int) {
+    bloc(composer, "Column") {
+        texte(composer, "Code de signature")
+        champ(composer, "Code reçu par e-mail", viewModel.codeSignature.value) { viewModel.codeSignature.value = it }
+        bouton(composer, "Signer", viewModel.codeSignature.value.length == 6) { viewModel.advanceStep() }
+    }
+}
+
+// endregion
+
+// region: box
+
+fun renderBoxStatus(box: BoxLoue, composer: j2.r_2, changed: Int) {
+    bloc(composer, "Card") {
+        texte(composer, "Box " + box.numero)
+        texte(composer, box.ville)
+        texte(composer, euros(box.loyerCentimes) + " par mois")
+        if (box.finPrevue != null) texte(composer, "Fin prévue le " + formatDate(box.finPrevue))
+    }
+}
+
+fun boxDetailCard(box: BoxLoue, composer: j2.r_2, changed: Int) = renderBoxStatus(box, composer, changed)
+
+fun showRentedBoxInfo(box: BoxLoue, onEdit: dm.a_2, onEnd: dm.a_2, composer: j2.r_2, changed: Int) {
+    renderBoxStatus(box, composer, changed)
+    bouton(composer, "Modifier") { onEdit.invoke() }
+    renderEndRentalButton(box, onEnd, composer, 0)
+}
+
+fun showStorageSite(changed: Int, composer: j2.r_2) {
+    StorageSiteItinerary(be.zaltatia.android.ZaltatiaApp.state, composer, changed)
+}
+
+fun offerCard(offre: be.zaltatia.android.modeles.OffreVente, selected: Boolean, onClick: dm.a_2, composer: j2.r_2, changed: Int) {
+    bloc(composer, "Card") {
+        it.value = selected.toString()
+        it.onClick = Runnable { onClick.invoke() }
+        texte(composer, offre.nom)
+        texte(composer, offre.dimensions)
+        texte(composer, offre.description)
+    }
+}
+
+fun ClientInfo(client: be.zaltatia.android.modeles.Client, onEdit: dm.a_2, composer: j2.r_2, changed: Int) {
+    bloc(composer, "Card") {
+        texte(composer, client.nom)
+        texte(composer, client.email)
+        texte(composer, client.telephone)
+        bouton(composer, "Modifier") { onEdit.invoke() }
+    }
+}
+
+// endregion
+
+// region: help and documents
+
+fun QuestionSummary(rubrique: RubriqueAide, expanded: Boolean, onToggle: kotlin.jvm.functions.Function1<Any?, Any?>, composer: j2.r_2, changed: Int) {
+    bloc(composer, "Row") {
+        it.onClick = Runnable { onToggle.invoke(rubrique.id) }
+        it.value = expanded.toString()
+        texte(composer, rubrique.nom)
+    }
+}
+
+fun questionRow(question: Question, expanded: Boolean, isLast: Boolean, onClick: dm.a_2, composer: j2.r_2, changed: Int) {
+    bloc(composer, "Column") {
+        it.onClick = Runnable { onClick.invoke() }
+        texte(composer, question.titre)
+        if (expanded) texte(composer, question.reponse)
+    }
+}
+
+fun showInfoRow(rubrique: RubriqueAide, selected: Boolean, onClick: dm.a_2, composer: j2.r_2, changed: Int) {
+    bloc(composer, "Row") {
+        it.onClick = Runnable { onClick.invoke() }
+        it.description = rubrique.icone
+        texte(composer, rubrique.nom)
+    }
+}
+
+fun renderToggleRow(label: String, checked: Boolean, onChange: kotlin.jvm.functions.Function1<Any?, Any?>, composer: j2.r_2, changed: Int) {
+    interrupteur(composer, label, checked, true) { onChange.invoke(it) }
+}
+
+fun ArticleContent(article: be.zaltatia.android.ecrans.ArticleDocument, numero: Int, numerotation: String?, composer: j2.r_2, changed: Int) {
+    bloc(composer, "Column") {
+        texte(composer, if (numerotation.isNullOrEmpty()) article.title else "$numerotation $numero. ${article.title}")
+        for (b in article.blocks ?: emptyList<Any?>()) texte(composer, b?.toString())
+    }
+}
+
+fun renderDocument(request: DocumentOpenRequest, onClose: dm.a_2, composer: j2.r_2, changed: Int) {
+    bloc(composer, "Sheet") {
+        texte(composer, request.title)
+        bouton(composer, "Fermer") { onClose.invoke() }
+    }
+}
+
+fun l0(text: String, onClick: dm.a_2, composer: j2.r_2, changed: Int) {
+    bouton(composer, text) { onClick.invoke() }
+}
+
+fun signOutRow(onSignOut: dm.a_2, composer: j2.r_2, changed: Int) {
+    bouton(composer, "Se déconnecter") { onSignOut.invoke() }
+}
+
+fun TextWithAction(text: String, action: String, onClick: dm.a_2, composer: j2.r_2, changed: Int) {
+    bloc(composer, "Row") {
+        texte(composer, text)
+        bouton(composer, action) { onClick.invoke() }
+    }
+}
+
+fun PhoneCountryField(label: String, onAction: dm.a_2, composer: j2.r_2, changed: Int) {
+    bouton(composer, label) { onAction.invoke() }
+}
+
+// endregion
+
+// region: the rental flow's steps (one composable a step of ContratViewModel)
+
+private fun etape(composer: j2.r_2, titre: String, content: () -> Unit) {
+    bloc(composer, "Column") {
+        texte(composer, titre)
+        content()
+    }
+}
+
+fun renderStepHeader(viewModel: ContratViewModel, composer: j2.r_2, changed: Int) {
+    texte(composer, viewModel.etape.value.toString())
+}
+
+fun renderStep(viewModel: ContratViewModel, composer: j2.r_2, changed: Int) {
+    bouton(composer, "Continuer") { viewModel.advanceStep() }
+}
+
+fun renderPasswordFields(viewModel: ContratViewModel, composer: j2.r_2, changed: Int) = etape(composer, "Créez votre mot de passe") {
+    champ(composer, "Mot de passe", viewModel.motDePasse.value) { viewModel.motDePasse.value = it }
+    champ(composer, "Confirmez le mot de passe", viewModel.confirmationMotDePasse.value) { viewModel.confirmationMotDePasse.value = it }
+}
+
+fun InfoSection(viewModel: ContratViewModel, composer: j2.r_2, changed: Int) = etape(composer, "Vos coordonnées") {
+    champ(composer, "Prénom", viewModel.prenom.value) { viewModel.prenom.value = it }
+    champ(composer, "Nom", viewModel.nom.value) { viewModel.nom.value = it }
+    champ(composer, "E-mail", viewModel.email) { viewModel.email = it }
+    champ(composer, "Téléphone", viewModel.telephone) { viewModel.telephone = it }
+}
+
+fun addressForm(viewModel: ContratViewModel, composer: j2.r_2, changed: Int) = etape(composer, "Votre adresse") {
+    champ(composer, "Rue", viewModel.adresse.value) { viewModel.adresse.value = it }
+    champ(composer, "Numéro", viewModel.numero.value) { viewModel.numero.value = it }
+    champ(composer, "Code postal", viewModel.codePostal.value) { viewModel.codePostal.value = it }
+    champ(composer, "Ville", viewModel.ville.value) { viewModel.ville.value = it }
+}
+
+fun renderCoupon(viewModel: ContratViewModel, composer: j2.r_2, changed: Int) = etape(composer, "Code promo") {
+    champ(composer, "Code promo", viewModel.codeCoupon.value ?: "") { viewModel.setCodeCoupon(it) }
+    texte(composer, viewModel.messageCoupon.value)
+}
+
+fun drawPricingSummary(viewModel: ContratViewModel, composer: j2.r_2, changed: Int) = etape(composer, "Récapitulatif") {
+    texte(composer, viewModel.describeReservation())
+    texte(composer, viewModel.describePaymentSchedule())
+}
+
+fun showAccountState(viewModel: ContratViewModel, composer: j2.r_2, changed: Int) = etape(composer, "Votre compte") {
+    texte(composer, viewModel.email)
+}
+
+fun IdentityVerification(viewModel: ContratViewModel, composer: j2.r_2, changed: Int) = etape(composer, "Vérifiez votre identité") {
+    bouton(composer, "Continuer") { viewModel.advanceStep() }
+}
+
+fun showSignature(viewModel: ContratViewModel, composer: j2.r_2, changed: Int) = etape(composer, "Signez votre contrat") {
+    champ(composer, "Votre nom", viewModel.signatureSaisie.value) { viewModel.signatureSaisie.value = it }
+}
+
+fun showProhibitedItems(viewModel: ContratViewModel, composer: j2.r_2, changed: Int) = etape(composer, "Biens interdits") {
+    interrupteur(composer, "J'ai lu la liste des biens interdits", viewModel.interditsAcceptes.value, true) { viewModel.interditsAcceptes.value = it }
+}
+
+fun showEmailVerification(viewModel: ContratViewModel, composer: j2.r_2, changed: Int) = etape(composer, "Vérifiez votre e-mail") {
+    texte(composer, "Ouvrez le lien reçu à l'adresse " + viewModel.email + ".")
+}
+
+fun showSignedContract(viewModel: ContratViewModel, composer: j2.r_2, changed: Int) = etape(composer, "Contrat signé") {
+}
+
+fun showAccountStatus(viewModel: ContratViewModel, composer: j2.r_2, changed: Int) = etape(composer, "Votre compte") {
+}
+
+fun paymentMethodStep(viewModel: ContratViewModel, composer: j2.r_2, changed: Int) = etape(composer, "Moyen de paiement") {
+    champ(composer, "IBAN", viewModel.iban.value) { viewModel.iban.value = it }
+}
+
+fun ContractContent(viewModel: ContratViewModel, composer: j2.r_2, changed: Int) = etape(composer, "Votre contrat") {
+    interrupteur(composer, "J'accepte les conditions générales", viewModel.conditionsAcceptees.value, true) { viewModel.conditionsAcceptees.value = it }
+}
+
+fun paymentStep(viewModel: ContratViewModel, composer: j2.r_2, changed: Int) = etape(composer, "Paiement") {
+    texte(composer, viewModel.describePaymentSchedule())
+}
+
+// endregion
+
+// region: other sections and messages
+
+fun AnnouncementsSection(changed: Int, composer: j2.r_2) = showAnnonces(changed, composer)
+
+fun LegalSection(changed: Int, composer: j2.r_2) {
+    bloc(composer, "Column") {
+        texte(composer, "Informations légales")
+        for ((id, titre) in listOf("cgv" to "Conditions générales", "reglement" to "Règlement", "mentions" to "Mentions légales", "confidentialite" to "Confidentialité")) {
+            bouton(composer, titre) { be.zaltatia.android.ZaltatiaApp.state.documentRequest.value = DocumentOpenRequest(id, titre) }
+        }
+    }
+}
+
+fun PromoSection(changed: Int, composer: j2.r_2) = showPromoBanner(changed, composer)
+
+fun showOnboarding(changed: Int, composer: j2.r_2) {
+    bloc(composer, "Column") {
+        texte(composer, "Votre box en quelques minutes")
+        texte(composer, "Choisissez, signez, payez : tout se fait dans l'application.")
+    }
+}
+
+fun StatusBanner(icon: String, color: Long, text: String, composer: j2.r_2, changed: Int) {
+    bloc(composer, "Banner") {
+        it.description = icon
+        texte(composer, text)
+    }
+}
+
+fun ValueLabel(label: String, size: Long, value: String?, composer: j2.r_2, changed: Int) {
+    bloc(composer, "Row") {
+        texte(composer, label)
+        texte(composer, value)
+    }
+}
+
+private fun message(composer: j2.r_2, testTag: String, titre: String, onDismiss: dm.a_2) {
+    bloc(composer, "Column") {
+        it.description = testTag
+        texte(composer, titre)
+        bouton(composer, "Fermer") { onDismiss.invoke() }
+    }
+}
+
+fun ConfirmationScreen(testTag: String, onDismiss: dm.a_2, composer: j2.r_2, changed: Int) = message(composer, testTag, "C'est fait.", onDismiss)
+
+fun InfoScreen(testTag: String, onDismiss: dm.a_2, composer: j2.r_2, changed: Int) = message(composer, testTag, "Information", onDismiss)
+
+fun MessageScreen(testTag: String, onDismiss: dm.a_2, composer: j2.r_2, changed: Int) = message(composer, testTag, "Message", onDismiss)
+
+fun StatusScreen(testTag: String, onDismiss: dm.a_2, composer: j2.r_2, changed: Int) = message(composer, testTag, "État", onDismiss)
+
+fun showStatusIcon(ok: Any?, size: Float, composer: j2.r_2, changed: Int) {
+    composer.add("Icon", null).description = if (ok == true) "ok" else "erreur"
+}
+
+fun showSettingRow(title: String, value: String?, icon: String?, enabled: Boolean, composer: j2.r_2, changed: Int, defaults: Int) {
+    bloc(composer, "Row") {
+        it.description = icon
+        it.enabled = enabled
+        texte(composer, title)
+        texte(composer, value)
+    }
+}
+
+fun DateOfBirthPicker(
+    jour: Int?,
+    mois: Int?,
+    annee: Int?,
+    onJour: kotlin.jvm.functions.Function1<Any?, Any?>,
+    onMois: kotlin.jvm.functions.Function1<Any?, Any?>,
+    onAnnee: kotlin.jvm.functions.Function1<Any?, Any?>,
+    composer: j2.r_2,
+    changed: Int,
+) {
+    bloc(composer, "Row") {
+        champ(composer, "Jour", jour?.toString() ?: "") { onJour.invoke(it.toIntOrNull()) }
+        champ(composer, "Mois", mois?.toString() ?: "") { onMois.invoke(it.toIntOrNull()) }
+        champ(composer, "Année", annee?.toString() ?: "") { onAnnee.invoke(it.toIntOrNull()) }
+    }
+}
+
+fun showDialog(onChange: kotlin.jvm.functions.Function1<Any?, Any?>, onDismiss: dm.a_2, composer: j2.r_2, changed: Int, defaults: Int) {
+    bloc(composer, "Dialog") {
+        bouton(composer, "OK") { onChange.invoke(true) }
+        bouton(composer, "Annuler") { onDismiss.invoke() }
+    }
+}
+
+// endregion
+
+// region: documents and pictures
+
+fun showDocument(url: String, fileName: String, height: Int, composer: j2.r_2, changed: Int) {
+    bloc(composer, "Document") {
+        it.description = url
+        texte(composer, fileName)
+    }
+}
+
+fun showDocument(title: String, text: String, size: Float, composer: j2.r_2, changed: Int) {
+    bloc(composer, "Column") {
+        texte(composer, title)
+        texte(composer, text)
+    }
+}
+
+fun showImage(bytes: ByteArray, modifier: Any?, composer: j2.r_2, changed: Int) {
+    composer.add("Image", null).description = "${bytes.size} octets"
+}
+
+fun ImagePreview(bytes: ByteArray, modifier: Any?, composer: j2.r_2, changed: Int) = showImage(bytes, modifier, composer, changed)
+
+fun BitmapPreview(text: String, bitmap: Bitmap, onRetake: kotlin.jvm.functions.Function1<Any?, Any?>, composer: j2.r_2, changed: Int) {
+    bloc(composer, "Column") {
+        composer.add("Image", null).description = text
+        bouton(composer, "Reprendre") { onRetake.invoke(bitmap) }
+    }
+}
+
+fun DocumentPreview(bytes: ByteArray, text: String, action: dm.a_2, composer: j2.r_2, changed: Int) {
+    bloc(composer, "Column") {
+        composer.add("Image", null).description = text
+        bouton(composer, "Continuer") { action.invoke() }
+    }
+}
+
+fun documentPreview(bytes: ByteArray?, contentType: String, renter: String, onLoaded: dm.a_2, composer: j2.r_2, changed: Int) {
+    bloc(composer, "Document") {
+        it.description = contentType
+        texte(composer, renter)
+    }
+}
+
+fun ContratDetails(viewModel: ContratViewModel, contrat: be.zaltatia.android.modeles.Contrat, modifier: Any?, composer: j2.r_2, changed: Int) {
+    bloc(composer, "Column") {
+        texte(composer, viewModel.describeReservation())
+        texte(composer, viewModel.describePaymentSchedule())
+    }
+}
+
+fun SheetContent(content: Any?, composer: j2.r_2, changed: Int) {
+    bloc(composer, "Sheet") {
+    }
+}
+
+fun RentalHeader(modifier: Any?, composer: j2.r_2, changed: Int) = texte(composer, "Louer un box")
+
+fun RentalBody(modifier: Any?, composer: j2.r_2, changed: Int) = texte(composer, "Choisissez la taille qui vous convient.")
+
+fun RentalFooter(modifier: Any?, composer: j2.r_2, changed: Int) = texte(composer, "Sans engagement, résiliable à tout moment.")
+
+// endregion
+
+// region: contents handed to cards and lists
+
+private fun contenu(key: Int, content: (j2.r_2) -> Unit): r2.d_2 =
+    r2.d_2(key, object : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
+        override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+            content(composer as j2.r_2)
+            return ol.a0_2.a
+        }
+    }, false)
+
+/** The call card beside the rental button. */
+@JvmField
+val cardContent: r2.d_2 = contenu(0x63617264) { texte(it, "Appeler") }
+
+/** The card that turns biometric unlocking on. */
+@JvmField
+val composableLambda5: r2.d_2 = contenu(0x62696f6d) { texte(it, "Activer " + getBiometricLabel()) }
+
+@JvmField
+val viewerButtonContent: r2.d_2 = contenu(0x76696577) { texte(it, "Voir la facture") }
+
+@JvmField
+val saveButtonContent: r2.d_2 = contenu(0x73617665) { texte(it, "Enregistrer ou partager") }
+
+@JvmField
+val imagesHeader: r2.d_2 = contenu(0x696d6768) { texte(it, "Photos") }
+
+@JvmField
+val imagesFooter: r2.d_2 = contenu(0x696d6766) { }
+
+@JvmField
+val articlesFooter: r2.d_2 = contenu(0x61727466) { }
+
+// endregion
+
+// region: identity, links and settings
+
+/** Sends the photos of both sides of the ID document, then reloads the account. */
+suspend fun submitIdentity(
+    etat: AppViewModel,
+    onDone: () -> Unit,
+    erreur: j2.y0_2,
+    recto: j2.y0_2,
+    verso: j2.y0_2,
+    autorisation: j2.y0_2,
+    enCours: j2.y0_2,
+    envoye: j2.y0_2,
+) {
+    val avant = recto.value as? Bitmap
+    val arriere = verso.value as? Bitmap
+    if (avant == null || arriere == null) {
+        erreur.value = "Prenez la pièce en photo, recto et verso."
+        return
+    }
+    enCours.value = true
+    erreur.value = null
+    try {
+        etat.api.execute(
+            "POST", "/v1/identite/photos",
+            mapOf("autorisation" to autorisation.value, "recto" to encodeImage(avant), "verso" to encodeImage(arriere)),
+        )
+        envoye.value = true
+        etat.syncAccount()
+        onDone()
+    } catch (e: Exception) {
+        erreur.value = app.core2.ErrorMapper.toMessage(e)
+    } finally {
+        enCours.value = false
+    }
+}
+
+fun scanIdentityButton(modifier: Any?, onScan: dm.Callback2, composer: j2.r_2, changed: Int, defaults: Int) {
+    bouton(composer, "Vérifier mon identité") { onScan.invoke() }
+}
+
+fun regionFlag(region: app.passport.UserRegion, size: Int, composer: j2.r_2, changed: Int) {
+    composer.add("Icon", null).description = region.name
+}
+
+fun renderLanguageSection(changed: Int, composer: j2.r_2) {
+    bloc(composer, "Column") {
+        texte(composer, "Langue")
+        for (region in app.passport.UserRegion.values()) regionFlag(region, 28, composer, 0)
+    }
+}
+
+fun linkText(text: String, title: String, modifier: Any?, onVisible: dm.a_2, composer: j2.r_2, changed: Int) {
+    bloc(composer, "Column") {
+        texte(composer, title)
+        val lien = composer.add("Link", text)
+        lien.onClick = Runnable { onVisible.invoke() }
+    }
+}
+
+/** The home's follow-up section: what the rented box waits for, with its action. */
+fun showSection(
+    state: AppViewModel,
+    signatureStep: Boolean,
+    trackingFlag: Boolean,
+    waitingStep: Boolean,
+    identityStep: Boolean,
+    onAction: dm.a_2,
+    onEvent: kotlin.jvm.functions.Function1<Any?, Any?>,
+    composer: j2.r_2,
+    changed: Int,
+) {
+    bloc(composer, "Card") {
+        texte(composer, "Votre location")
+        for (box in state.boxes) texte(composer, "Box " + box.numero)
+        when {
+            signatureStep -> bouton(composer, "Signer mon contrat") { onAction.invoke() }
+            identityStep -> bouton(composer, "Vérifier mon identité") { onAction.invoke() }
+            waitingStep -> texte(composer, "Compte en cours de validation")
+            else -> bouton(composer, "Planifier une visite") { onAction.invoke() }
+        }
+    }
+}
+
+// endregion
