@@ -15,6 +15,7 @@ import app.http.OkHttpClient;
 
 import app.httputil.RangesKt;
 
+import app.json.DiscriminatorMode;
 import app.json.Json;
 
 import app.passport.UserRegion;
@@ -23,14 +24,15 @@ import app.passport.LanguageHelper;
 import app.scheduling.IoDispatcher;
 import app.scheduling.SchedulerDispatcher;
 
-import app.screens.ViewModelAction;
-
 import be.zaltatia.android.reseau.ApiCallLambda;
 
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Pattern;
 
+import kotlinx.serialization.json.JsonBuilder;
+
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,12 +41,12 @@ public final class ApiClient {
     public static final OkHttpClient httpClient;
     public static final Json jsonConfig;
     public static final MediaType jsonMediaType;
-    public ViewModelAction activeJob;
+    public dm.a_2 activeJob;
     /**
      * volatile so a token set on one thread is seen by requests built on IO threads.
      */
     public volatile String authToken;
-    public ViewModelAction retryJob;
+    public dm.a_2 retryJob;
 
     static {
         ClientBuilder builder = new ClientBuilder();
@@ -56,8 +58,16 @@ public final class ApiClient {
         Intrinsics.checkNotNullParameter(timeUnit, "unit");
         builder.writeTimeout = RangesKt.seconds(30L);
         httpClient = new OkHttpClient(builder);
-        // All parsing shares the Json settings from MappingFunction kind 0.
-        jsonConfig = JsonFactory.createJson(new MappingFunction(0));
+        // All parsing shares these Json settings (those of MappingFunction kind 0).
+        jsonConfig = JsonFactory.createJson(b -> {
+            JsonBuilder jsonBuilder = (JsonBuilder) b;
+            jsonBuilder.setIgnoreUnknownKeys(true);
+            jsonBuilder.setEncodeDefaults(false);
+            jsonBuilder.setLenient(true);
+            jsonBuilder.setCoerceInputValues(true);
+            jsonBuilder.setClassDiscriminatorMode(DiscriminatorMode.POLYMORPHIC);
+            return Unit.INSTANCE;
+        });
         Pattern pattern = MediaType.typeSubtypePattern;
         jsonMediaType = EmailRefused.parse("application/json; charset=utf-8");
     }

@@ -6,8 +6,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.functions.ComposableFunction2;
 
-import app.screens.ViewModelAction;
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -56,7 +54,7 @@ public final class CancelRequestContinuation extends SuspendLambda implements Co
                 Unit result = null;
                 // The field is read when the coroutine runs, not when it was created. If it is
                 // null, nothing is invoked and null is returned instead of Unit.
-                ViewModelAction activeJob = this.owner.activeJob;
+                dm.a_2 activeJob = this.owner.activeJob;
                 if (activeJob != null) {
                     activeJob.invoke();
                     result = Unit.INSTANCE;
@@ -66,7 +64,7 @@ public final class CancelRequestContinuation extends SuspendLambda implements Co
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 CoroutineResultKt.throwOnFailure(obj);
                 Unit result2 = null;
-                ViewModelAction retryJob = this.owner.retryJob;
+                dm.a_2 retryJob = this.owner.retryJob;
                 if (retryJob != null) {
                     retryJob.invoke();
                     result2 = Unit.INSTANCE;

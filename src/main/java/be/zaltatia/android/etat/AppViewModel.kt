@@ -1,6 +1,7 @@
 package be.zaltatia.android.etat
 
 import android.os.Build
+import androidx.lifecycle.ViewModel
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -30,20 +31,20 @@ import be.zaltatia.android.modeles.ReponseCentre
 import be.zaltatia.android.modeles.ReponseConfigApp
 import be.zaltatia.android.modeles.ReponseFactures
 import be.zaltatia.android.modeles.ReponseMoi
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.serialization.DeserializationStrategy
+import java.security.MessageDigest
 
 /**
  * L'état de l'application : onglets, sous-pages, sections du compte, drapeaux des dialogues,
  * verrou, copie hors ligne, données du compte et leur synchronisation, connexion et configuration.
  */
-class AppViewModel {
+class AppViewModel : ViewModel() {
     @JvmField val api = ApiClient()
-    @JvmField val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    @JvmField val scope = vm.d_2(SupervisorJob() + Dispatchers.Main)
 
     // Données du compte
     var client by mutableStateOf<Client?>(null)
@@ -336,9 +337,11 @@ class AppViewModel {
         scope.launch { logout(false) }
     }
 
-    /** Verrou : déverrouille si le code donné est celui du coffre. */
+    /** Verrou : déverrouille si le code donné est celui du coffre (« sel:sha256hex(sel+code) »). */
     fun unlock(code: String): Boolean {
-        val ok = code == SecureStore.INSTANCE.get("verrou")
+        val parties = SecureStore.INSTANCE.get("verrou")?.split(":")
+        val ok = parties != null && parties.size == 2 && 
+            MessageDigest.getInstance("SHA-256").digest((parties[0] + code).toByteArray()).joinToString("") { "%02x".format(it) } == parties[1]
         if (ok) isLocked = false
         return ok
     }

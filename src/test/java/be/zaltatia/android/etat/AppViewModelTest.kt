@@ -30,6 +30,7 @@ class AppViewModelTest {
 
     @Before
     fun demarrer() {
+        keystore.AndroidKeyStore.install()
         serveur = Serveur.demarrer(0, true)
         System.setProperty("zaltatia.api", serveur.url())
         val context: Context = RuntimeEnvironment.getApplication()
