@@ -1,6 +1,5 @@
 package be.zaltatia.android.modeles;
 
-import app.compose.StepMapper;
 
 import app.factory.SerializerProvider;
 
@@ -369,7 +368,7 @@ public final class ConfigApp {
             if (split$default.isEmpty()) {
                 return str;
             }
-            return CollectionsUtil.first(split$default) + CollectionsUtil.joinToString$default(CollectionsUtil.drop(split$default, 1), "", (CharSequence) null, (CharSequence) null, new StepMapper(2), 30);
+            return CollectionsUtil.first(split$default) + CollectionsUtil.joinToString$default(CollectionsUtil.drop(split$default, 1), "", (CharSequence) null, (CharSequence) null, (kotlin.jvm.functions.Function1<String, String>) s -> s.isEmpty() ? s : s.substring(0, 1).toUpperCase(java.util.Locale.ROOT) + s.substring(1), 30);
         }
 
         /**

@@ -1,6 +1,7 @@
 package be.zaltatia.android.modeles;
 
-import app.factory.SwitchSupplier;
+import app.serial.SerializerFactory;
+import app.serial.SerializerHolder;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
@@ -68,7 +69,7 @@ public final class SectionContrat {
      * Slot 0 stays null because the title uses StringSerializer directly. Slot 1 lazily holds the
      * serializer for the paragraphs list.
      */
-    public static final Lazy[] serializers = {null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SwitchSupplier(2))};
+    public static final Lazy[] serializers = {null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new SerializerFactory(SerializerHolder.INSTANCE))};
 
     @SerializerMarker
     public static final class $serializer implements GeneratedSerializer {
