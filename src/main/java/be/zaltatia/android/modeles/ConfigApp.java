@@ -360,8 +360,8 @@ public final class ConfigApp {
         }
 
         /**
-         * Splits on "_", keeps the first segment as is, passes each later segment through
-         * StepMapper(2), and joins them with no separator.
+         * Splits on "_", keeps the first segment as is, upper-cases the first character
+         * of each later segment, and joins them with no separator.
          */
         public static String toCamelCase(String str) {
             List split$default = StringUtils.split$default(str, new String[]{"_"}, 6);
