@@ -1,6 +1,8 @@
 package be.zaltatia.android.etat
 
+import android.app.Application
 import android.content.Context
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import app.network.ApiClient
 import app.network.ApiException
@@ -24,6 +26,7 @@ import java.io.File
 
 /** The account sync against the backend replacement: sign in, wrong password, offline copy. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class AppViewModelTest {
     private lateinit var serveur: Serveur
     private val email = "anne@exemple.be"
