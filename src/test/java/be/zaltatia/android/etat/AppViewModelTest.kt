@@ -37,6 +37,7 @@ class AppViewModelTest {
         serveur = Serveur.demarrer(0, true)
         System.setProperty("zaltatia.api", serveur.url())
         val context: Context = RuntimeEnvironment.getApplication()
+        app.core2.Prefs.p = context.getSharedPreferences("test.zaltatia", Context.MODE_PRIVATE)
         SecureStore.prefs = context.getSharedPreferences("test.coffre", Context.MODE_PRIVATE)
         CopieCompte.outputFile = File(context.filesDir, "copie.json")
     }
