@@ -56,6 +56,8 @@ public final class MainActivity extends g0_2 {
     // Scope coroutine de l'activité
     public CoroutineScope scope;
     public final PermissionLauncher permissionLauncher;
+    // The pending answer to the notification permission request; ActivityCallbacks kind 7 completes it.
+    public kotlinx.coroutines.CompletableDeferred<Boolean> permissionResult;
 
     // Lanceur de demande de permission
     public MainActivity() {
