@@ -1,6 +1,5 @@
 package be.zaltatia.android.modeles;
 
-import app.compose.StepMapper;
 
 import app.factory.SerializerProvider;
 
@@ -361,15 +360,15 @@ public final class ConfigApp {
         }
 
         /**
-         * Splits on "_", keeps the first segment as is, passes each later segment through
-         * StepMapper(2), and joins them with no separator.
+         * Splits on "_", keeps the first segment as is, upper-cases the first character
+         * of each later segment, and joins them with no separator.
          */
         public static String toCamelCase(String str) {
             List split$default = StringUtils.split$default(str, new String[]{"_"}, 6);
             if (split$default.isEmpty()) {
                 return str;
             }
-            return CollectionsUtil.first(split$default) + CollectionsUtil.joinToString$default(CollectionsUtil.drop(split$default, 1), "", (CharSequence) null, (CharSequence) null, new StepMapper(2), 30);
+            return CollectionsUtil.first(split$default) + CollectionsUtil.joinToString$default(CollectionsUtil.drop(split$default, 1), "", (CharSequence) null, (CharSequence) null, (kotlin.jvm.functions.Function1<String, String>) s -> s.isEmpty() ? s : s.substring(0, 1).toUpperCase(java.util.Locale.ROOT) + s.substring(1), 30);
         }
 
         /**
