@@ -88,9 +88,9 @@ public abstract class ThemeKt {
         if (c.T(changed & 1, (changed & 3) != 2)) {
             boolean support = f1.o_2.s(c);
             i1_2 configState = AppConfigStore.configState;
-            // darkTheme is written on every pass through this branch, before the palette cache is
-            // checked.
-            AppConfigStore.darkTheme = support;
+            // ready (the dark flag) is written on every pass through this branch, before the palette
+            // cache is checked.
+            AppConfigStore.ready = support;
             int version = AppConfigStore.version.o0();
 
             boolean darkChanged = c.h(support);

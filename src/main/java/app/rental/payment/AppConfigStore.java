@@ -1,6 +1,6 @@
 package app.rental.payment;
 
-import app.compose.e0_2;
+import kotlin.jvm.functions.Function1;
 
 import app.factory.ColorScheme;
 import app.factory.FormulaireRegle;
@@ -205,7 +205,7 @@ public abstract class AppConfigStore {
     }
 
     /** Translate a {key} config pattern with dynamic values. */
-    public static String translateWithArgs(Remplacement remplacement, String language, List list, e0_2 stepMapper) {
+    public static String translateWithArgs(Remplacement remplacement, String language, List list, Function1 stepMapper) {
         String translated;
         String text = (String) remplacement.textes.get(language);
         if (text != null) {
@@ -221,7 +221,7 @@ public abstract class AppConfigStore {
             if (equals) {
                 translated = filled;
             } else {
-                translated = (String) stepMapper.d(filled);
+                translated = (String) stepMapper.invoke(filled);
             }
             result = translated;
         }
