@@ -1,6 +1,6 @@
 package be.zaltatia.android.modeles;
 
-import app.factory.SwitchSupplier;
+import app.serial.SerializerFactory;
 
 import fn.r0_2;
 
@@ -34,7 +34,7 @@ public final class ReponseSessions {
      * PUBLICATION mode lets concurrent first callers each build a value, but only one is published
      * and every caller sees that one.
      */
-    public static final Lazy[] $childSerializers = {qe_2.a(LazyThreadSafetyMode.PUBLICATION, new SwitchSupplier(0))};
+    public static final Lazy[] $childSerializers = {qe_2.a(LazyThreadSafetyMode.PUBLICATION, () -> new SerializerFactory(SessionAppareil.$serializer.INSTANCE))};
     public final List sessions;
 
     public static final class Companion {
