@@ -1,11 +1,9 @@
-// Stand-in for okhttp3.ResponseBody under the name jn.ResponseBody: hands on to the real body.
+// Stand-in for okhttp3.ResponseBody under the name jn.ResponseBody: jn.t_2 with contentLength() and source().
 package jn;
 
-public class ResponseBody {
-    public final okhttp3.ResponseBody body;
-
+public class ResponseBody extends t_2 {
     public ResponseBody(okhttp3.ResponseBody body) {
-        this.body = body;
+        super(body);
     }
 
     public long contentLength() {

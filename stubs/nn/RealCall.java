@@ -1,13 +1,11 @@
-// Stand-in for okhttp3.internal.connection.RealCall under the name nn.RealCall: hands on to the real call.
+// Stand-in for okhttp3.internal.connection.RealCall under the name nn.RealCall: nn.h_2 with execute() under its real name.
 package nn;
 
 import java.io.IOException;
 
-public class RealCall {
-    public final okhttp3.Call call;
-
+public class RealCall extends h_2 {
     public RealCall(okhttp3.OkHttpClient client, x.e1_2 request) {
-        this.call = client.newCall(request.request);
+        super(client, request);
     }
 
     public jn.Response execute() throws IOException {
