@@ -1,8 +1,30 @@
-// Stand-in for a Compose class (R8 name i4.g_2): members as callers use them, accepted and ignored.
+// Stand-in for androidx.compose.ui.text.AnnotatedString (R8 name i4.g_2): the plain text as a CharSequence; styles are accepted and ignored.
 package i4;
 
-public class g_2 {
+public class g_2 implements CharSequence {
+    private final String text;
 
     public g_2(java.lang.String p0) {
+        this.text = p0;
+    }
+
+    @Override
+    public int length() {
+        return text.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return text.charAt(index);
+    }
+
+    @Override
+    public CharSequence subSequence(int start, int end) {
+        return text.subSequence(start, end);
+    }
+
+    @Override
+    public String toString() {
+        return text;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8 string-building outline (x.r_2): i starts a StringBuilder with five parts, f joins five parts.
+// Stand-in for an R8 string-building outline (x.r_2): i starts a StringBuilder with five parts, f joins five parts, g appends the last value and the end.
 package x;
 
 public class r_2 {
@@ -8,5 +8,9 @@ public class r_2 {
 
     public static String f(String a, Object b, String c, Object d, String e) {
         return i(a, b, c, d, e).toString();
+    }
+
+    public static String g(StringBuilder b, Object value, String end) {
+        return b.append(value).append(end).toString();
     }
 }

@@ -113,7 +113,16 @@ fun <T> StateFlow<T>.collectAsState(): State<T> {
     return state
 }
 
-fun <T> snapshotFlow(block: () -> T): Flow<T> = flow { emit(block()) }
+/** Emits the block's value, then again whenever it has changed, read once a frame (16 ms) as the frame clock would. */
+fun <T> snapshotFlow(block: () -> T): Flow<T> = flow {
+    var last = block()
+    emit(last)
+    while (true) {
+        kotlinx.coroutines.delay(16)
+        val next = block()
+        if (next != last) { last = next; emit(next) }
+    }
+}
 
 suspend fun <R> withFrameMillis(onFrame: (Long) -> R): R = onFrame(System.currentTimeMillis())
 

@@ -13,9 +13,9 @@ import app.checkout.PaymentOutcome;
  * then clears the reference.
  * <p>
  * Mapping:
- * ConditionsCallback -> StateFailed
+ * ConditionsCallback -> StateSucceeded
  * OffreScreenUpdate  -> StateIdle
- * PaymentError       -> StateError(message)
+ * PaymentError       -> Failure(message)
  * <p>
  * Entry: PaymentResultDispatcher.dispatchResult(PaymentOutcome)
  */
@@ -30,7 +30,7 @@ public final class PaymentResultDispatcher {
         PaymentSheetLauncher instance = PaymentSheetLauncher.instance;
         ResultState state;
         if (result instanceof ConditionsCallback) {
-            state = StateFailed.INSTANCE;
+            state = StateSucceeded.INSTANCE;
         } else if (result instanceof OffreScreenUpdate) {
             state = StateIdle.INSTANCE;
         } else if (result instanceof PaymentError) {
@@ -39,7 +39,7 @@ public final class PaymentResultDispatcher {
                 // Falls back to a fixed French message when the error has no localized message.
                 message = "Le paiement n'a pas abouti. Réessayez.";
             }
-            state = new StateError(message);
+            state = new Failure(message);
         } else {
             throw new androidx.fragment.app.z_2(0);
         }

@@ -37,7 +37,7 @@ public final class DrawableModel {
     @Override
     public final String toString() {
         String offset = u4.g_2.c(this.verticalOffset);
-        StringBuilder builder = r_2.h("Drawable(id=", this.id, ", contentDescription=", this.contentDescription, ", colorFilter=");
+        StringBuilder builder = r_2.i("Drawable(id=", this.id, ", contentDescription=", this.contentDescription, ", colorFilter=");
         builder.append(this.colorFilter);
         builder.append(", verticalOffset=");
         builder.append(offset);

@@ -135,7 +135,7 @@ public final class BottomSheetLambda implements dm.e_2 {
                         // Without an explicit style, the danger flag picks between the two default looks
                         ChoiceStyle style = choice.style;
                         if (style == null) {
-                            if (choice.danger) {
+                            if (choice.destructive) {
                                 style = ChoiceStyle.rouge;
                             } else {
                                 style = ChoiceStyle.doux;

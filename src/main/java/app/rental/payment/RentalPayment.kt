@@ -1,10 +1,11 @@
 package app.rental.payment
 
 import app.core2.ErrorMapper
+import app.flow.PaymentFlow
 import app.network.ApiClient
 import app.network.ApiException
 import app.passport.Failure
-import app.passport.SharedContent as PaymentSheetLauncher
+import app.passport.PaymentSheetLauncher
 import app.passport.StateIdle
 import app.passport.StateSucceeded
 import be.zaltatia.android.etat.AppViewModel
@@ -15,7 +16,9 @@ import be.zaltatia.android.modeles.ReponseConfirmePaiement
 import be.zaltatia.android.modeles.ReponseMoyen
 import be.zaltatia.android.modeles.Vide
 import be.zaltatia.android.outils.ReponseIntention
+import be.zaltatia.android.modeles.MoyenConfig
 import kotlinx.coroutines.launch
+import kotlinx.serialization.KSerializer
 
 /**
  * Logique métier partagée : action contextuelle, factures, moyen de paiement.
@@ -23,13 +26,13 @@ import kotlinx.coroutines.launch
  */
 internal fun dispatchAction(vm: AppViewModel, action: ActionCarte) {
     // Unknown types are ignored. "commencer" and "annuler_fin" do nothing when valeur is null.
-    when (action.type) {
-        "commencer" -> action.valeur?.let { vm.pendingStartId.value = it }
+    when (action.code) {
+        "commencer" -> action.cible?.let { vm.pendingStartId.value = it }
         "payer" -> vm.setPaymentMethod(PaymentFlow.payer)
         "factures" -> vm.setScreen(AccountScreen.factures)
         "moyen" -> vm.setPaymentMethod(PaymentFlow.moyen)
         "annuler_email" -> vm.scope.launch { deleteEmail(vm) } // annule un changement d'e-mail en attente
-        "annuler_fin" -> action.valeur?.let { id -> vm.scope.launch { endLocation(vm, id) } } // annule une fin planifiée (c = id location)
+        "annuler_fin" -> action.cible?.let { id -> vm.scope.launch { endLocation(vm, id) } } // annule une fin planifiée (c = id location)
     }
 }
 
@@ -40,7 +43,7 @@ internal suspend fun deleteEmail(vm: AppViewModel) {
         try {
             // A blank body counts as an empty success. A body that fails to decode is rethrown as
             // an ApiException so the outer catch maps it to a user message.
-            ApiClient.jsonConfig.decode(body.ifBlank { "{}" }, Vide.serializer())
+            ApiClient.jsonConfig.decode(body.ifBlank { "{}" }, Vide.`$serializer`.INSTANCE as KSerializer<Vide>)
         } catch (e: Exception) {
             throw ApiException("Réponse illisible. Réessayez.", 200, "lecture")
         }
@@ -56,7 +59,7 @@ internal suspend fun endLocation(vm: AppViewModel, id: String) {
     try {
         val body = vm.api.execute("DELETE", "/v1/locations/$id/fin", null)
         try {
-            ApiClient.jsonConfig.decode(body.ifBlank { "{}" }, Vide.serializer())
+            ApiClient.jsonConfig.decode(body.ifBlank { "{}" }, Vide.`$serializer`.INSTANCE as KSerializer<Vide>)
         } catch (e: Exception) {
             throw ApiException("Réponse illisible. Réessayez.", 200, "lecture")
         }
@@ -72,7 +75,7 @@ internal suspend fun savePaymentMethod(vm: AppViewModel, moyen: String): Boolean
     try {
         val raw = vm.api.execute("POST", "/v1/paiement/moyen", mapOf("moyen" to moyen))
         val intention = try {
-            ApiClient.jsonConfig.decode(raw.ifBlank { "{}" }, ReponseIntention.serializer())
+            ApiClient.jsonConfig.decode(raw.ifBlank { "{}" }, ReponseIntention.`$serializer`.INSTANCE as KSerializer<ReponseIntention>)
         } catch (e: Exception) {
             throw ApiException("Réponse illisible. Réessayez.", 200, "lecture")
         }
@@ -104,7 +107,7 @@ internal suspend fun savePaymentMethod(vm: AppViewModel, moyen: String): Boolean
                 )
 
                 val confirmation = try {
-                    ApiClient.jsonConfig.decode(confirmRaw.ifBlank { "{}" }, ReponseMoyen.serializer())
+                    ApiClient.jsonConfig.decode(confirmRaw.ifBlank { "{}" }, ReponseMoyen.`$serializer`.INSTANCE as KSerializer<ReponseMoyen>)
                 } catch (e: Exception) {
                     throw ApiException("Réponse illisible. Réessayez.", 200, "lecture")
                 }
@@ -123,6 +126,7 @@ internal suspend fun savePaymentMethod(vm: AppViewModel, moyen: String): Boolean
                 vm.showMessage(phase.message, true)
                 false
             }
+            else -> false
         }
     } catch (e: Exception) {
         vm.showMessage(ErrorMapper.toMessage(e), true)
@@ -134,7 +138,7 @@ internal suspend fun startLocation(vm: AppViewModel, id: String) {
     try {
         val body = vm.api.execute("POST", "/v1/locations/$id/commencer", emptyMap())
         try {
-            ApiClient.jsonConfig.decode(body.ifBlank { "{}" }, Vide.serializer())
+            ApiClient.jsonConfig.decode(body.ifBlank { "{}" }, Vide.`$serializer`.INSTANCE as KSerializer<Vide>)
         } catch (e: Exception) {
             throw ApiException("Réponse illisible. Réessayez.", 200, "lecture")
         }
@@ -184,16 +188,16 @@ internal fun invoiceStatusLabel(f: Facture): String {
 
 internal fun AppViewModel.availablePaymentMethods(supports: List<String>): List<PaymentMethod> {
     // A null or empty list from the config falls back to the default list.
-    val moyens = appConfig.moyens?.takeIf { it.isNotEmpty() } ?: ConfigApp.DEFAULT.moyens.orEmpty()
+    val moyens = (appConfig?.moyens?.takeIf { it.isNotEmpty() } ?: ConfigApp.DEFAULT.moyens.orEmpty()) as List<MoyenConfig>
 
     // Le libellé suit la config (titre + sous-titre).
     val options = moyens.map { m ->
         if (m.id == "apple_pay") {
             // Android n'a pas d'Apple Pay : on reprend l'entrée "google_pay" de ConfigApp.DEFAULT.moyens.
-            val google = ConfigApp.DEFAULT.moyens.orEmpty().first { it.id == "google_pay" }
-            PaymentMethod("google_pay", google.titre, google.sous.orEmpty(), google.logos ?: emptyList())
+            val google = (ConfigApp.DEFAULT.moyens.orEmpty() as List<MoyenConfig>).first { it.id == "google_pay" }
+            PaymentMethod("google_pay", google.titre, google.sous.orEmpty(), google.logos ?: emptyList<Any?>())
         } else {
-            PaymentMethod(m.id, m.titre, m.sous.orEmpty(), m.logos ?: emptyList())
+            PaymentMethod(m.id, m.titre, m.sous.orEmpty(), m.logos ?: emptyList<Any?>())
         }
     }
         .distinctBy { it.id }
@@ -210,7 +214,7 @@ internal suspend fun payInvoices(vm: AppViewModel, moyen: String): Boolean {
     return try {
         val raw = vm.api.execute("POST", "/v1/factures/payer", mapOf("moyen" to moyen))
         val intention = try {
-            ApiClient.jsonConfig.decode(raw.ifBlank { "{}" }, ReponseIntention.serializer())
+            ApiClient.jsonConfig.decode(raw.ifBlank { "{}" }, ReponseIntention.`$serializer`.INSTANCE as KSerializer<ReponseIntention>)
         } catch (e: Exception) {
             throw ApiException("Réponse illisible. Réessayez.", 200, "lecture")
         }
@@ -261,7 +265,7 @@ internal suspend fun payInvoices(vm: AppViewModel, moyen: String): Boolean {
                                 )
 
                                 try {
-                                    ApiClient.jsonConfig.decode(confirmation.ifBlank { "{}" }, ReponseConfirmePaiement.serializer())
+                                    ApiClient.jsonConfig.decode(confirmation.ifBlank { "{}" }, ReponseConfirmePaiement.`$serializer`.INSTANCE as KSerializer<ReponseConfirmePaiement>)
                                 } catch (e: Exception) {
                                     throw ApiException("Réponse illisible. Réessayez.", 200, "lecture")
                                 }
@@ -287,6 +291,7 @@ internal suspend fun payInvoices(vm: AppViewModel, moyen: String): Boolean {
                         vm.showMessage(phase.message, true)
                         false
                     }
+                    else -> false
                 }
             }
         }

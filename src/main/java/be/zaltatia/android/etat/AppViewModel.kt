@@ -86,6 +86,8 @@ class AppViewModel : ViewModel() {
     /** Le texte du dialogue d'erreur, tant qu'il est ouvert. */
     @JvmField val errorMessage: MutableState<String?> = mutableStateOf(null)
     @JvmField val offresVente: MutableState<List<OffreVente>> = mutableStateOf(emptyList())
+    /** La location que l'action « commencer » d'une carte propose de démarrer. */
+    @JvmField val pendingStartId: MutableState<String?> = mutableStateOf(null)
     /** Posé par MainActivity.onStop : le moment du passage en arrière-plan. */
     @JvmField var lastResumeTime = 0L
 
