@@ -282,14 +282,14 @@ public final class RowContentLambda implements ComposableFunction3 {
                 }
                 // The current device gets a suffix on its title and never gets a logout button.
                 String title = TextTranslator.translate(name.concat(current ? " \u00b7 cet appareil" : ""));
-                FontWeightValue mediumWeight = ThemeKt.MEDIUM_WEIGHT;
+                FontWeightValue mediumWeight = ThemeKt.bodyStyle;
                 SpacingSpec titleStyle = ThemeKt.textStyle(16.0F, mediumWeight, composer, 0);
-                TextComposable.text(title, null, ThemeKt.colors(composer).text, 0L, null, null, 0L, null, null, 0L, 0,
+                TextComposable.text(title, null, ThemeKt.colors(composer).ink, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, titleStyle, composer, 0, 0, 131066);
                 ZoneId zone = DateUtils.ZONE;
                 String seen = TextTranslator.translate("Vu le ".concat(DateUtils.formatDate(appareil.lastSeen)));
                 SpacingSpec seenStyle = ThemeKt.textStyle(13.0F, null, composer, 2);
-                TextComposable.text(seen, null, ThemeKt.colors(composer).textMuted, 0L, null, null, 0L, null, null, 0L,
+                TextComposable.text(seen, null, ThemeKt.colors(composer).second, 0L, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, seenStyle, composer, 0, 0, 131066);
                 // Closes the text column. The row stays open until the end(true) after the logout
                 // branch.
@@ -328,7 +328,7 @@ public final class RowContentLambda implements ComposableFunction3 {
                     ComposerKt.set(modifierSetter, composer, boxModifier);
                     String logout = TextTranslator.translate("D\u00e9connecter");
                     SpacingSpec logoutStyle = ThemeKt.textStyle(14.0F, mediumWeight, composer, 0);
-                    TextComposable.text(logout, null, ThemeKt.colors(composer).danger, 0L, null, null, 0L, null, null,
+                    TextComposable.text(logout, null, ThemeKt.colors(composer).red, 0L, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, logoutStyle, composer, 0, 0, 131066);
                     // The first end closes the clickable box node and the second closes the
                     // replace group.
@@ -889,7 +889,7 @@ public final class RowContentLambda implements ComposableFunction3 {
                         // through these two locals.
                         values[0] = SheetLocals.ON_DISMISS.provides(onDismiss);
                         ProvidableLocal contentColorLocal = TextCompositionLocal.LOCAL;
-                        long textColor = ThemeKt.colors(composer).text;
+                        long textColor = ThemeKt.colors(composer).ink;
                         values[1] = contentColorLocal.provides(new Color2(textColor));
                         ComposerKt.provideAll(values, ComposableLambdas.composableLambda(-1315273470,
                                 new DispatchingAction(sheetContent, title, onDismiss, 9), composer), composer, 56);
@@ -1363,8 +1363,8 @@ public final class RowContentLambda implements ComposableFunction3 {
                             ComposerKt.set(ComposeNodeSetters.SET_MODIFIER, composer, materialized);
                             RentalScreensKt.regionFlag(region, 28, composer, 48);
                             String label = viewModel.labels().labelOf(region);
-                            SpacingSpec labelStyle = ThemeKt.textStyle(17.0F, ThemeKt.MEDIUM_WEIGHT, composer, 0);
-                            long textColor = ThemeKt.colors(composer).text;
+                            SpacingSpec labelStyle = ThemeKt.textStyle(17.0F, ThemeKt.bodyStyle, composer, 0);
+                            long textColor = ThemeKt.colors(composer).ink;
                             if (!(1.0F > 0.0)) {
                                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                             }

@@ -318,7 +318,7 @@ public final class ScreenContentRenderer implements dm.d_2 {
                     UiComponentsKt.IconButton(0.0f, 54, 28, (dm.a_2) next2, composer7, "x", "Fermer", null, false);
                     String title = TextTranslator.translate(recipientEmail);
                     i4.p0_2 textStyle = ThemeKt.sizedTextStyle(16.0f, ThemeKt.titleStyle, composer7, 0);
-                    long textPrimary = ThemeKt.currentCouleurs(composer7).textPrimary;
+                    long textPrimary = ThemeKt.currentCouleurs(composer7).ink;
                     double weight = 1.0f;
                     if (!(weight > 0.0)) {
                         l1.a_2.a("invalid weight; must be greater than zero");

@@ -436,10 +436,10 @@ public final class PaymentScreenLambda implements ComposableFunction3 {
                     String translate = TextTranslator.translate(list2.size() > 1 ? "Total à régler" : "À régler");
                     SpacingSpec sizedTextStyle = ThemeKt.sizedTextStyle(14.0f, ThemeKt.titleStyle, composer2, 0);
                     String str3 = translate;
-                    TextComposable.text(str3, null, ThemeKt.currentCouleurs(composer2).titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, sizedTextStyle, composer2, 0, 0, 131066);
+                    TextComposable.text(str3, null, ThemeKt.currentCouleurs(composer2).ink, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, sizedTextStyle, composer2, 0, 0, 131066);
                     String translate2 = TextTranslator.translate(PriceFormatter.formatPrice(RentalPaymentKt.totalUnpaid(appViewModel)));
                     SpacingSpec tightTextStyle = ThemeKt.tightTextStyle(40.0f, composer2);
-                    TextComposable.text(translate2, null, ThemeKt.currentCouleurs(composer2).bodyColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, tightTextStyle, composer2, 0, 0, 131066);
+                    TextComposable.text(translate2, null, ThemeKt.currentCouleurs(composer2).ink, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, tightTextStyle, composer2, 0, 0, 131066);
                     // This closes the amount column. The caption, the method list and the payment
                     // control below sit in the sheet directly.
                     composer2.endGroup(true);

@@ -388,8 +388,8 @@ public final class ComposeLambda2 implements dm.d_2 {
                         // The title passes through TextFormatter.format before display, using the
                         // theme's textColor and the style returned for 26.0F.
                         String formattedTitle = TextFormatter.format(title);
-                        i4.p0_2 titleStyle = ThemeKt.textStyle(26.0F, composer);
-                        long titleColor = ThemeKt.colors(composer).textColor;
+                        i4.p0_2 titleStyle = ThemeKt.tightTextStyle(26.0F, composer);
+                        long titleColor = ThemeKt.colors(composer).ink;
                         if (!(1.0F > 0.0)) {
                             l1.a_2.a("invalid weight; must be greater than zero");
                         }

@@ -62,10 +62,10 @@ public final class BoxListItemRenderer implements dm.f_2 {
             long background;
             if (selected) {
                 composer2.c0(-1719650817);
-                background = ThemeKt.colors(composer2).selectedBackground;
+                background = ThemeKt.colors(composer2).cta;
             } else {
                 composer2.c0(-1719650430);
-                background = ThemeKt.colors(composer2).defaultBackground;
+                background = ThemeKt.colors(composer2).card;
             }
             // Closes whichever of the two colour groups was opened above.
             composer2.q(false);
@@ -108,14 +108,14 @@ public final class BoxListItemRenderer implements dm.f_2 {
             j2.s_2.G(x3.g_2.d, composer2, result6);
             // If numero is 3, the text is "Box 3" before it passes through TextTranslator.format.
             String text = TextTranslator.format("Box " + boxLoue.numero);
-            i4.p0_2 style = ThemeKt.textStyle(14.0F, ThemeKt.accentFont, composer2, 0);
+            i4.p0_2 style = ThemeKt.textStyle(14.0F, ThemeKt.titleStyle, composer2, 0);
             long color;
             if (selected) {
                 composer2.c0(1148526494);
-                color = ThemeKt.colors(composer2).selectedContent;
+                color = ThemeKt.colors(composer2).ctaText;
             } else {
                 composer2.c0(1148527035);
-                color = ThemeKt.colors(composer2).defaultContent;
+                color = ThemeKt.colors(composer2).ink;
             }
             composer2.q(false);
             g2.o1_2.a(text, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer2, 0, 0,

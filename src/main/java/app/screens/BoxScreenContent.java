@@ -286,7 +286,7 @@ public final class BoxScreenContent implements ComposableFunction3 {
                         NodeUpdates.set(setModifier, comp, columnModifier);
                         String siteLabel = TextTranslator.translate("VOTRE SITE DE STOCKAGE");
                         long labelSize = TextUnits.sp(11);
-                        TextWeight weight = ThemeKt.titleWeight;
+                        TextWeight weight = ThemeKt.titleStyle;
                         long labelSpacing = TextUnits.sp(0.8);
                         long white = Color2.WHITE;
                         long labelColor = Color2.copyWithAlpha(0.86F, 14, white);
@@ -327,7 +327,7 @@ public final class BoxScreenContent implements ComposableFunction3 {
                         NodeUpdates.set(setModifier, comp, buttonModifier);
                         UiComponentsKt.drawIcon("navigue", smallSpacing, null, black, null, comp, 3126, 20);
                         TextComposable.text(TextTranslator.translate("Y aller"), null, black, 0L, null, null, 0L, null, null,
-                                0L, 0, false, 0, 0, ThemeKt.sizedTextStyle(14.0F, ThemeKt.titleFont, comp, 0), comp, 384, 0,
+                                0L, 0, false, 0, 0, ThemeKt.sizedTextStyle(14.0F, ThemeKt.titleStyle, comp, 0), comp, 384, 0,
                                 131066);
                         // The first q(true) pairs with the button row and the second with the
                         // outer bottom row. The q(true) count must match the three f0 calls in
@@ -391,7 +391,7 @@ public final class BoxScreenContent implements ComposableFunction3 {
                         // The plural title appears only for two or more boxes. An empty list and a
                         // single box both read "Votre box".
                         String title = TextTranslator.translate(viewModel.getBoxes().size() > 1 ? "Vos box" : "Votre box");
-                        TextStyleSpec titleStyle = ThemeKt.sizedTextStyle(15.0F, ThemeKt.titleFont, comp, 0);
+                        TextStyleSpec titleStyle = ThemeKt.sizedTextStyle(15.0F, ThemeKt.titleStyle, comp, 0);
                         long titleColor = Color2.copyWithAlpha(0.86F, 14, Color2.WHITE);
                         if (!(1.0F > 0.0)) {
                             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");

@@ -90,7 +90,7 @@ public final class ClientFormScreen implements dm.e_2 {
             x2.p_2 rowSize = k1.o1_2.g(k1.o1_2.c(instance, 1.0F), 60, 0.0F, 2);
             float f = 16;
             x2.p_2 background = f1.o_2.g(b3.h_2.b(rowSize, q1.f_2.a(f)),
-                    e3.s_2.b(0.6F, 14, ThemeKt.colors(composer).surface), e3.y_2.b);
+                    e3.s_2.b(0.6F, 14, ThemeKt.colors(composer).card), e3.y_2.b);
             // A locked e-mail disables the click on the row. The handler itself is still built
             // once and kept either way.
             boolean enabled = !emailLocked;
@@ -146,8 +146,8 @@ public final class ClientFormScreen implements dm.e_2 {
             em.i_2.t(currentCompositeKeyHash2, composer, setCompositeKeyHash, composer, nodeUpdate);
             j2.s_2.G(setModifier, composer, materialize2);
             String emailLabel = TextTranslator.translate("Adresse e-mail");
-            i4.p0_2 labelStyle = ThemeKt.textStyle(12.5F, ThemeKt.labelFont, composer, 0);
-            g2.o1_2.a(emailLabel, null, ThemeKt.colors(composer).textSecondary, 0L, null, null, 0L, null, null, 0L, 0,
+            i4.p0_2 labelStyle = ThemeKt.textStyle(12.5F, ThemeKt.bodyStyle, composer, 0);
+            g2.o1_2.a(emailLabel, null, ThemeKt.colors(composer).second, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, labelStyle, composer, 0, 0, 131066);
             Client client1 = state.getClient();
             String email;
@@ -156,7 +156,7 @@ public final class ClientFormScreen implements dm.e_2 {
                 email = "";
             }
             i4.p0_2 emailStyle = ThemeKt.textStyle(17.0F, null, composer, 2);
-            g2.o1_2.a(email, null, ThemeKt.colors(composer).textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false,
+            g2.o1_2.a(email, null, ThemeKt.colors(composer).ink, 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, emailStyle, composer, 0, 0, 131066);
             Client client2 = state.getClient();
             String str;
@@ -183,7 +183,7 @@ public final class ClientFormScreen implements dm.e_2 {
             composer.q(false);
             composer.q(true);
             String translate2 = TextTranslator.translate("Modifier");
-            i4.p0_2 modifyStyle = ThemeKt.textStyle(15.0F, ThemeKt.actionFont, composer, 0);
+            i4.p0_2 modifyStyle = ThemeKt.textStyle(15.0F, ThemeKt.titleStyle, composer, 0);
             e3.s_2 color22 = AppConfigStore.getColor("or");
             g2.o1_2.a(translate2, null, color22 != null ? color22.a : ThemeKt.rgbaColor(1.0F, 13214044L), 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, modifyStyle, composer, 0, 0, 131066);

@@ -73,8 +73,8 @@ public final class ContentRenderer implements dm.d_2 {
                     x3.e_2 setModifier = x3.g_2.d;
                     j2.s_2.G(setModifier, composer2, materialized);
                     String label = TextTranslator.translate("Prochain pr\u00e9l\u00e8vement");
-                    m4.s_2 labelWeight = ThemeKt.labelWeight;
-                    i4.p0_2 labelStyle = ThemeKt.themeStyle(13.0F, labelWeight, composer2, 0);
+                    m4.s_2 labelWeight = ThemeKt.bodyStyle;
+                    i4.p0_2 labelStyle = ThemeKt.textStyle(13.0F, labelWeight, composer2, 0);
                     long contentColor = e3.s_2.f;
                     // The label uses contentColor with a factor of 0.84, which sets it apart from
                     // the price, drawn in full contentColor.
@@ -84,7 +84,7 @@ public final class ContentRenderer implements dm.d_2 {
                     // passed through translate.
                     g2.o1_2.a(TextTranslator.translate(PriceFormatter.formatPrice(this.state.getPrixMensuel())), null,
                             contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            ThemeKt.neonEditorialStyle(40.0F, composer2), composer2, 384, 0, 131066);
+                            ThemeKt.tightTextStyle(40.0F, composer2), composer2, 384, 0, 131066);
                     k1.l1_2 rowPolicy = k1.k1_2.a(k1.i_2.g(gap), x2.c_2.l, composer2, 54);
                     int rowKeyHash = Long.hashCode(composer2.T);
                     j2.o1_2 rowLocalMap = composer2.m();
@@ -104,7 +104,7 @@ public final class ContentRenderer implements dm.d_2 {
                     UiComponentsKt.drawNamedIcon("ok", 14, new u4.g_2((float) 1.8), ThemeKt.rgbaColor(1.0F, 8252309L),
                             null, composer2, 438, 16);
                     String automatic = TextTranslator.translate("Automatique");
-                    i4.p0_2 automaticStyle = ThemeKt.themeStyle(13.0F, labelWeight, composer2, 0);
+                    i4.p0_2 automaticStyle = ThemeKt.textStyle(13.0F, labelWeight, composer2, 0);
                     g2.o1_2.a(automatic, null, ThemeKt.rgbaColor(1.0F, 8252309L), 0L, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, automaticStyle, composer2, 0, 0, 131066);
                     composer2.q(true);

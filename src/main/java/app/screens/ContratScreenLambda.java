@@ -136,7 +136,7 @@ public final class ContratScreenLambda implements dm.e_2 {
                             // The header label goes through TextTranslator before it is used as
                             // the box description.
                             x2.p_2 sigBox = k1.c_2.w(f1.o_2.g(b3.h_2.b(k1.o1_2.c(m, 1.0F), q1.f_2.a(16)),
-                                    ThemeKt.currentCouleurs(c).surface, e3.y_2.b), 14);
+                                    ThemeKt.currentCouleurs(c).card, e3.y_2.b), 14);
                             // The description is rebuilt when headerChanged is true or the stored
                             // value is the marker. A changed translation therefore replaces the
                             // old description.
@@ -308,7 +308,7 @@ public final class ContratScreenLambda implements dm.e_2 {
                             // The hint is translated on every pass in which it is shown.
                             String content = TextTranslator.translate("Les documents marqués « Bientôt disponible » s'ouvriront ici dès leur publication.");
                             i4.p0_2 softStyle = ThemeKt.sizedTextStyle(13.0F, null, c, 2);
-                            long colMuted = ThemeKt.currentCouleurs(c).muted;
+                            long colMuted = ThemeKt.currentCouleurs(c).second;
                             g2.o1_2.a(content, k1.c_2.y(k1.o1_2.c(m, 1.0F), 4, 0.0F, 2), colMuted, 0L, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, softStyle, c, 48, 0, 131064);
                             c.q(false);

@@ -156,9 +156,9 @@ public final class IdentityCheckContent implements dm.d_2 {
             }
             $composer.q(false);
             String title = TextTranslator.translate("");
-            m4.s_2 titleFont = ThemeKt.titleFont;
+            m4.s_2 titleFont = ThemeKt.titleStyle;
             i4.p0_2 titleStyle = ThemeKt.textStyle(16.0F, titleFont, $composer, 0);
-            long titleColor = ThemeKt.colors($composer).text;
+            long titleColor = ThemeKt.colors($composer).ink;
             k1.m1_2 rowScope = k1.m1_2.a;
             g2.o1_2.a(title, rowScope.a(modifierCompanion, 1.0F, true), titleColor, 0L, null, null, 0L, null, new t4.k_2(3), 0L, 0, false, 0, 0, titleStyle,
                     $composer, 0, 0, 130040);
@@ -240,7 +240,7 @@ public final class IdentityCheckContent implements dm.d_2 {
                         $composer.q(false);
                     } else {
                         $composer.c0(143353820);
-                        x2.p_2 keyModifier = k1.c_2.w(f1.o_2.g(b3.h_2.b(k1.o1_2.c(modifierCompanion, 1.0F), q1.f_2.a(dp16)), ThemeKt.colors($composer).surface, e3.y_2.b), dp14);
+                        x2.p_2 keyModifier = k1.c_2.w(f1.o_2.g(b3.h_2.b(k1.o1_2.c(modifierCompanion, 1.0F), q1.f_2.a(dp16)), ThemeKt.colors($composer).card, e3.y_2.b), dp14);
                         k1.l1_2 keyRowPolicy = k1.k1_2.a(k1.i_2.g(10), centerVertically, $composer, 54);
                         int keyRowHash = Long.hashCode(j2.s_2.t($composer));
                         j2.o1_2 keyRowLocalMap = $composer.m();
@@ -262,7 +262,7 @@ public final class IdentityCheckContent implements dm.d_2 {
                         // gold element below.
                         u4.g_2 iconStroke = new u4.g_2((float) 1.8);
                         e3.s_2 gold = AppConfigStore.color("or");
-                        UiComponentsKt.icon("carte", dp20, iconStroke, gold != null ? gold.a : ThemeKt.fromRgb(13214044L), null, $composer, 438, 16);
+                        UiComponentsKt.icon("carte", dp20, iconStroke, gold != null ? gold.a : ThemeKt.opaqueColor(13214044L), null, $composer, 438, 16);
                         // Only the first and last two characters of the document number are shown
                         String documentNumber = key.documentNumber;
                         // Numbers of four characters or fewer are shown unmasked. A nine-character
@@ -284,14 +284,14 @@ public final class IdentityCheckContent implements dm.d_2 {
                         // The whole label, including the masked number and formatted date, goes
                         // through the translator.
                         String keyLabel = TextTranslator.translate("Pièce n° " + documentNumber + "  ·  expire le " + expiry);
-                        i4.p0_2 keyStyle = ThemeKt.textStyle(14.0F, ThemeKt.titleFont(), $composer, 0);
-                        long keyColor = ThemeKt.colors($composer).muted();
+                        i4.p0_2 keyStyle = ThemeKt.textStyle(14.0F, ThemeKt.titleStyle, $composer, 0);
+                        long keyColor = ThemeKt.colors($composer).second;
                         g2.o1_2.a(keyLabel, k1.m1_2.b(rowScope, modifierCompanion, 1.0F), keyColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                                 keyStyle, $composer, 0, 24960, 110584);
                         String editLabel = TextTranslator.translate("Modifier");
-                        i4.p0_2 editStyle = ThemeKt.textStyle(14.0F, ThemeKt.titleFont(), $composer, 0);
+                        i4.p0_2 editStyle = ThemeKt.textStyle(14.0F, ThemeKt.titleStyle, $composer, 0);
                         e3.s_2 editGold = AppConfigStore.color("or");
-                        long editColor = editGold != null ? editGold.a : ThemeKt.fromRgb(13214044L);
+                        long editColor = editGold != null ? editGold.a : ThemeKt.opaqueColor(13214044L);
                         x2.p_2 editSize = k1.o1_2.g(modifierCompanion, 32, 0.0F, 2);
                         // The edit link is disabled while a send is running, so the key cannot be
                         // changed mid-request.
@@ -385,7 +385,7 @@ public final class IdentityCheckContent implements dm.d_2 {
                         j2.s_2.G(setModifier, $composer, detailsMaterialized);
                         String documentKind = TextTranslator.translate(isPassport ? "Passeport" : "Carte d'identité");
                         i4.p0_2 kindStyle = ThemeKt.textStyle(13.0F, titleFont, $composer, 0);
-                        g2.o1_2.a(documentKind, null, ThemeKt.colors($composer).accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        g2.o1_2.a(documentKind, null, ThemeKt.colors($composer).cta, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 kindStyle, $composer, 0, 0, 131066);
                         // The seal row appears only when the seal was both checked and found
                         // valid. A check that failed or did not run shows nothing rather than a
@@ -408,7 +408,7 @@ public final class IdentityCheckContent implements dm.d_2 {
                         $composer.q(false);
                         String signedLabel = TextTranslator.translate("Données signées par l'État émetteur");
                         i4.p0_2 signedStyle = ThemeKt.textStyle(14.0F, null, $composer, 2);
-                        g2.o1_2.a(signedLabel, null, ThemeKt.colors($composer).text, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        g2.o1_2.a(signedLabel, null, ThemeKt.colors($composer).ink, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 signedStyle, $composer, 0, 0, 131066);
                         $composer.q(true);
                         $composer.q(true);
@@ -475,7 +475,7 @@ public final class IdentityCheckContent implements dm.d_2 {
                 $composer.c0(-1816214482);
                 x2.p_2 nfcModifier = k1.o1_2.d(modifierCompanion);
                 e3.s_2 nfcGold = AppConfigStore.color("or");
-                long nfcColor = nfcGold != null ? nfcGold.a : ThemeKt.fromRgb(13214044L);
+                long nfcColor = nfcGold != null ? nfcGold.a : ThemeKt.opaqueColor(13214044L);
                 boolean nfcChanged = $composer.i(context);
                 Object openNfcSettings = $composer.Q();
                 if (nfcChanged || openNfcSettings == empty) {
@@ -511,8 +511,8 @@ public final class IdentityCheckContent implements dm.d_2 {
                     if (onNoCard != null) {
                         $composer.c0(-1815653165);
                         x2.p_2 noCardModifier = k1.o1_2.d(modifierCompanion);
-                        long noCardColor = ThemeKt.colors($composer).muted();
-                        m4.s_2 noCardFont = ThemeKt.bodyFont();
+                        long noCardColor = ThemeKt.colors($composer).second;
+                        m4.s_2 noCardFont = m4.s_2.g;
                         boolean noCardChanged = $composer.i(context) | $composer.g(onDismiss) | $composer.g(onNoCard);
                         Object noCardAction = $composer.Q();
                         if (noCardChanged || noCardAction == empty) {
@@ -538,7 +538,7 @@ public final class IdentityCheckContent implements dm.d_2 {
                         x2.p_2 barShape = b3.h_2.b(k1.o1_2.g(k1.o1_2.d(modifierCompanion), 56, 0.0F, 2), q1.f_2.a(28));
                         e3.s_2 barGold = AppConfigStore.color("or");
                         x2.p_2 barModifier = k1.c_2.y(f1.o_2.g(barShape,
-                                e3.s_2.b(0.18F, 14, barGold != null ? barGold.a : ThemeKt.fromRgb(13214044L)), e3.y_2.b), 18, 0.0F, 2);
+                                e3.s_2.b(0.18F, 14, barGold != null ? barGold.a : ThemeKt.opaqueColor(13214044L)), e3.y_2.b), 18, 0.0F, 2);
                         k1.l1_2 barPolicy = k1.k1_2.a(k1.i_2.g(dp12), centerVertically, $composer, 54);
                         int barKeyHash = Long.hashCode(j2.s_2.t($composer));
                         j2.o1_2 barLocalMap = $composer.A();
@@ -557,21 +557,21 @@ public final class IdentityCheckContent implements dm.d_2 {
                         j2.s_2.G(x3.g_2.e(), $composer, barMaterialized);
                         x2.p_2 spinnerModifier = k1.o1_2.m(modifierCompanion, 22);
                         e3.s_2 spinnerGold = AppConfigStore.color("or");
-                        g2.q0_2.a(spinnerModifier, spinnerGold != null ? spinnerGold.a : ThemeKt.fromRgb(13214044L), (float) 2.5, 0L, 0, 0.0F, $composer, 390);
+                        g2.q0_2.a(spinnerModifier, spinnerGold != null ? spinnerGold.a : ThemeKt.opaqueColor(13214044L), (float) 2.5, 0L, 0, 0.0F, $composer, 390);
                         // A negative value from reader.o0() shows the "approach the piece" hint.
                         // Otherwise the value replaces {1} in the translated template, so 42 gives
                         // "Lecture en cours… 42 %" followed by the "don't move" line.
                         String progressText = reader.o0() < 0 ? TextTranslator.translate("Approchez la pièce du dos du téléphone…")
                                 : nm.w_2.m(TextTranslator.translate("Lecture en cours… {1} %\nNe bougez pas le téléphone."),
                                 "{1}", String.valueOf(reader.o0()));
-                        i4.p0_2 progressStyle = ThemeKt.textStyle(15.0F, ThemeKt.titleFont(), $composer, 0);
-                        long progressColor = ThemeKt.colors($composer).muted();
+                        i4.p0_2 progressStyle = ThemeKt.textStyle(15.0F, ThemeKt.titleStyle, $composer, 0);
+                        long progressColor = ThemeKt.colors($composer).second;
                         g2.o1_2.a(progressText, k1.m1_2.b(rowScope, modifierCompanion, 1.0F), progressColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 progressStyle, $composer, 0, 0, 131064);
                         $composer.s();
                         x2.p_2 stopModifier = k1.o1_2.d(modifierCompanion);
-                        long stopColor = ThemeKt.colors($composer).muted();
-                        m4.s_2 stopFont = ThemeKt.bodyFont();
+                        long stopColor = ThemeKt.colors($composer).second;
+                        m4.s_2 stopFont = m4.s_2.g;
                         boolean stopChanged = $composer.i(context);
                         Object stopAction = $composer.Q();
                         if (stopChanged || stopAction == empty) {

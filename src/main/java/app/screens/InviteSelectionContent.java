@@ -171,7 +171,7 @@ public final class InviteSelectionContent implements Function3 {
                             e3.s_2 accent = AppConfigStore.colorNamed("or");
                             // Falls back to a fixed colour when no colour named "or" is
                             // configured.
-                            long indicatorColor = accent != null ? accent.a : ThemeKt.colorFromRgb(1.0F, 13214044L);
+                            long indicatorColor = accent != null ? accent.a : ThemeKt.rgbaColor(1.0F, 13214044L);
                             float strokeWidth = 3;
                             g2.q0_2.a(k1.o1_2.m(modifier, size), indicatorColor, strokeWidth, 0L, 0, 0.0F, composer, 390);
                             // q(true) closes the spinner node and q(false) closes the group opened
@@ -240,7 +240,7 @@ public final class InviteSelectionContent implements Function3 {
                                 // The highlight flag is true for the row whose id equals that of
                                 // the invite pl.m.J takes from the same list. The list is
                                 // non-empty here because showList required it.
-                                UiComponentsKt.drawAccountRow("compte", badge != null ? badge.a : ThemeKt.colorFromRgb(1.0F, 31487L),
+                                UiComponentsKt.drawAccountRow("compte", badge != null ? badge.a : ThemeKt.rgbaColor(1.0F, 31487L),
                                         em.i_2.l(invite.firstName, " ", invite.lastName), invite.email, null, null, null, true,
                                         Intrinsics.areEqual(invite.id, ((Invite) pl.m.J((List) invites.getValue())).id), false, null, composer,
                                         12582918, 0, 3696);
@@ -250,7 +250,7 @@ public final class InviteSelectionContent implements Function3 {
                             composer.q(true);
                             String hint = TextTranslator.translate("Touchez un invit\u00e9 pour le choisir. Appui long pour le modifier ou le supprimer.");
                             i4.p0_2 hintStyle = ThemeKt.textStyle(13.0F, null, composer, 2);
-                            long hintColor = ThemeKt.colors(composer).secondary;
+                            long hintColor = ThemeKt.colors(composer).second;
                             g2.o1_2.a(hint, k1.c_2.y(k1.o1_2.c(modifier, 1.0F), 4, 0.0F, 2), hintColor, 0L, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 131064);
                             // The new-person button shows only while the form is closed. Once the

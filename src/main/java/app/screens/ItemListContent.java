@@ -107,7 +107,7 @@ public final class ItemListContent implements Function4Action {
             String s2 = TextTranslator.translate(it.abreviation);
             m4.s_2 titleStyle = ThemeKt.titleStyle;
             i4.p0_2 smallStyle = ThemeKt.sizedTextStyle(12.0F, titleStyle, composer, 0);
-            g2.o1_2.a(s2, null, ThemeKt.currentCouleurs(composer).textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0,
+            g2.o1_2.a(s2, null, ThemeKt.currentCouleurs(composer).second, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0,
                     131066);
             x2.p_2 circleModifier = b3.h_2.b(k1.o1_2.m(modifierCompanion, 40), q1.f_2.a);
             long background;
@@ -117,10 +117,10 @@ public final class ItemListContent implements Function4Action {
             if (selected) {
                 if (selectable) {
                     composer.c0(-880595536);
-                    background = ThemeKt.currentCouleurs(composer).disabledContainer;
+                    background = ThemeKt.currentCouleurs(composer).fill;
                 } else {
                     composer.c0(-880595059);
-                    background = ThemeKt.currentCouleurs(composer).primary;
+                    background = ThemeKt.currentCouleurs(composer).cta;
                 }
                 composer.q(false);
             } else {
@@ -150,13 +150,13 @@ public final class ItemListContent implements Function4Action {
             // textMuted. Each branch opens one c0, which the single q(false) below pairs with.
             if (selectable) {
                 composer.c0(-880643702);
-                numberColor = ThemeKt.currentCouleurs(composer).textMuted;
+                numberColor = ThemeKt.currentCouleurs(composer).second;
             } else if (selected) {
                 composer.c0(-880642836);
-                numberColor = ThemeKt.currentCouleurs(composer).onPrimary;
+                numberColor = ThemeKt.currentCouleurs(composer).ctaText;
             } else {
                 composer.c0(-880642295);
-                numberColor = ThemeKt.currentCouleurs(composer).text;
+                numberColor = ThemeKt.currentCouleurs(composer).ink;
             }
             composer.q(false);
             g2.o1_2.a(s3, null, numberColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, numberStyle, composer, 0, 0, 131066);

@@ -200,12 +200,12 @@ public abstract class PaymentComponents {
                 // The same radius shapes the clip and the highlight border, so the border follows
                 // the corners.
                 float radius = 14;
-                x2.p_2 cell = f1.o_2.g(b3.h_2.b(weighted, q1.f_2.a(radius)), ThemeKt.currentCouleurs(composer).surface,
+                x2.p_2 cell = f1.o_2.g(b3.h_2.b(weighted, q1.f_2.a(radius)), ThemeKt.currentCouleurs(composer).card,
                         e3.y_2.b);
                 x2.p_2 border;
                 if (highlighted) {
                     composer.c0(-59917707);
-                    border = f1.o_2.h(companion, (float) 1.5, ThemeKt.currentCouleurs(composer).accent,
+                    border = f1.o_2.h(companion, (float) 1.5, ThemeKt.currentCouleurs(composer).cta,
                             q1.f_2.a(radius));
                     composer.q(false);
                 } else {
@@ -244,13 +244,13 @@ public abstract class PaymentComponents {
                 }
                 long digitSize = q9.w5_2.e(28);
                 m4.s_2 weight = m4.s_2.k;
-                g2.o1_2.a(digit, null, ThemeKt.currentCouleurs(composer).textPrimary, digitSize, weight, null, 0L, null,
+                g2.o1_2.a(digit, null, ThemeKt.currentCouleurs(composer).ink, digitSize, weight, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                 composer.q(true);
                 if (index == 2) {
                     composer.c0(-1857170318);
                     long dotSize = q9.w5_2.e(22);
-                    g2.o1_2.a("\u00b7", null, ThemeKt.currentCouleurs(composer).textSecondary, dotSize, weight, null, 0L,
+                    g2.o1_2.a("\u00b7", null, ThemeKt.currentCouleurs(composer).second, dotSize, weight, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                 } else {
                     composer.c0(-1857097282);
@@ -300,7 +300,7 @@ public abstract class PaymentComponents {
             // The button variant runs against the theme, so a dark palette gets Light. The shift
             // by 15 moves the z slot (bits 4 to 6) to bits 19 to 21 of the callee's flags.
             s8_2.a(action, f4.q_2.b(modifier, false, (Function1) semantics),
-                    ThemeKt.currentCouleurs(composer).isDark ? zc.a_2.Light : zc.a_2.Dark, zc.b_2.Pay, 27, enabled, null,
+                    ThemeKt.currentCouleurs(composer).dark ? zc.a_2.Light : zc.a_2.Dark, zc.b_2.Pay, 27, enabled, null,
                     composer, i5 & 0xe | 0x36030 | i5 << 15 & 0x380000);
         } else {
             composer.W();
@@ -339,7 +339,7 @@ public abstract class PaymentComponents {
                 x2.p_2 sized = k1.o1_2.e(companion, size);
                 float radius = 7;
                 x2.p_2 badge = k1.c_2.y(f1.o_2.h(f1.o_2.g(b3.h_2.b(sized, q1.f_2.a(radius)), e3.s_2.f, e3.y_2.b), 1,
-                        ThemeKt.currentCouleurs(composer).border, q1.f_2.a(radius)), 6, 0.0F, 2);
+                        ThemeKt.currentCouleurs(composer).stroke, q1.f_2.a(radius)), 6, 0.0F, 2);
                 v3.z0_2 boxPolicy = k1.o_2.d(x2.c_2.e, false);
                 int hashCode = Long.hashCode(composer.T);
                 j2.o1_2 localMap = composer.m();
@@ -448,13 +448,13 @@ public abstract class PaymentComponents {
             x2.p_2 fillWidth = k1.o1_2.c(companion, 1.0F);
             float radius = 20;
             x2.p_2 clipped = b3.h_2.b(fillWidth, q1.f_2.a(radius));
-            long surface = ThemeKt.currentCouleurs(composer).surface;
+            long surface = ThemeKt.currentCouleurs(composer).card;
             e3.j0_2 rectangle = e3.y_2.b;
             x2.p_2 background = f1.o_2.g(clipped, surface, rectangle);
             x2.p_2 border;
             if (z) {
                 composer.c0(1258722908);
-                border = f1.o_2.h(companion, (float) 1.5, ThemeKt.currentCouleurs(composer).accent, q1.f_2.a(radius));
+                border = f1.o_2.h(companion, (float) 1.5, ThemeKt.currentCouleurs(composer).cta, q1.f_2.a(radius));
                 composer.q(false);
             } else {
                 composer.c0(1258724627);
@@ -552,12 +552,12 @@ public abstract class PaymentComponents {
             j2.s_2.G(columnSetModifier, composer, columnModifier);
             String s2 = q9.t_2.a(titre);
             i4.p0_2 p0 = ThemeKt.sizedTextStyle(17.0F, ThemeKt.titleStyle, composer, 0);
-            g2.o1_2.a(s2, null, ThemeKt.currentCouleurs(composer).textPrimary, 0L, null, null, 0L, null, null, 0L, 0,
+            g2.o1_2.a(s2, null, ThemeKt.currentCouleurs(composer).ink, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, p0, composer, 0, 0, 131066);
             // subtitle has no null check here, unlike titre.
             String s3 = q9.t_2.a(subtitle);
             i4.p0_2 p1 = ThemeKt.sizedTextStyle(14.0F, null, composer, 2);
-            g2.o1_2.a(s3, null, ThemeKt.currentCouleurs(composer).textSecondary, 0L, null, null, 0L, null, null, 0L, 0,
+            g2.o1_2.a(s3, null, ThemeKt.currentCouleurs(composer).second, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, p1, composer, 0, 0, 131066);
             composer.q(true);
             // Selection ring, filled with a dot when selected
@@ -568,10 +568,10 @@ public abstract class PaymentComponents {
             long ringColor;
             if (z) {
                 composer.c0(-1551922806);
-                ringColor = ThemeKt.currentCouleurs(composer).accent;
+                ringColor = ThemeKt.currentCouleurs(composer).cta;
             } else {
                 composer.c0(-1551922183);
-                ringColor = e3.s_2.b(0.6F, 14, ThemeKt.currentCouleurs(composer).textSecondary);
+                ringColor = e3.s_2.b(0.6F, 14, ThemeKt.currentCouleurs(composer).second);
             }
             composer.q(false);
             x2.p_2 ring = k1.c_2.w(f1.o_2.h(ringClip, ringWidth, ringColor, circle), 5);
@@ -594,7 +594,7 @@ public abstract class PaymentComponents {
                 // The dot is 14 wide inside a 24 ring with 5 padding, which leaves 14 for the
                 // content.
                 k1.o_2.a(f1.o_2.g(b3.h_2.b(k1.o1_2.m(companion, spacing), circle),
-                        ThemeKt.currentCouleurs(composer).accent, rectangle), composer, 0);
+                        ThemeKt.currentCouleurs(composer).cta, rectangle), composer, 0);
             } else {
                 composer.c0(-1714109311);
             }

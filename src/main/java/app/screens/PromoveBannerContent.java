@@ -188,7 +188,7 @@ public final class PromoveBannerContent implements dm.e_2 {
                 bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
         String subtitle = TextTranslator.translate(
                 "Ou de d\u00e9placer vos affaires ? Notre service de d\u00e9m\u00e9nagement s'en occupe.");
-        i4.p0_2 subtitleStyle = ThemeKt.themeStyle(14.5F, null, composer, 2);
+        i4.p0_2 subtitleStyle = ThemeKt.textStyle(14.5F, null, composer, 2);
         long subtitleColor = e3.s_2.b(0.88F, 14, contentColor);
         g2.o1_2.a(subtitle, k1.c_2.A(modifier, 0.0F, 4, 0.0F, 0.0F, 13), subtitleColor, 0L, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, subtitleStyle, composer, 432, 0, 131064);

@@ -283,7 +283,7 @@ public final class SectionRenderer implements dm.e_2 {
                                     String message = TextTranslator.format(
                                             "Reprenez l\u00e0 o\u00f9 vous vous \u00eates arr\u00eat\u00e9 : vos r\u00e9ponses sont gard\u00e9es.");
                                     i4.p0_2 textStyle = ThemeKt.textStyle(15.0F, null, composer2, 2);
-                                    g2.o1_2.a(message, null, ThemeKt.colors(composer2).bodyText, 0L, null, null, 0L,
+                                    g2.o1_2.a(message, null, ThemeKt.colors(composer2).ink, 0L, null, null, 0L,
                                             null, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 131066);
                                     float buttonHeight = 50;
                                     boolean changed = composer2.i(appViewModel);

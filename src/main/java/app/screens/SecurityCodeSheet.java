@@ -128,9 +128,9 @@ public final class SecurityCodeSheet implements dm.e_2 {
             } else if (secret != null) {
                 $composer.c0(-1623237705);
                 String strTranslate = TextTranslator.translate("1. Ajoutez Stockelia dans votre application d'authentification.");
-                m4.s_2 titleWeight = ThemeKt.titleWeight;
+                m4.s_2 titleWeight = ThemeKt.titleStyle;
                 i4.p0_2 textStyle = ThemeKt.sizedTextStyle$default(16.0F, titleWeight, $composer, 0);
-                long textColor = ThemeKt.currentCouleurs($composer).textColor;
+                long textColor = ThemeKt.currentCouleurs($composer).ink;
                 x2.m fill = x2.m.a;
                 g2.o1_2.a(strTranslate, k1.o1_2.c(fill, 1.0F), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         textStyle, $composer, 48, 0, 131064);
@@ -144,7 +144,7 @@ public final class SecurityCodeSheet implements dm.e_2 {
                         null, null, false);
                 String strTranslate2 = TextTranslator.translate("Ou saisissez cette cl\u00e9 \u00e0 la main :");
                 i4.p0_2 captionStyle = ThemeKt.sizedTextStyle$default(14.0F, null, $composer, 2);
-                long captionColor = ThemeKt.currentCouleurs($composer).captionColor;
+                long captionColor = ThemeKt.currentCouleurs($composer).second;
                 g2.o1_2.a(strTranslate2, k1.o1_2.c(fill, 1.0F), captionColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, captionStyle, $composer, 48, 0, 131064);
                 c2.q1_2.c(null, r2.i_2.c(-36414102, new TextContentRenderer(secret, 11), $composer), $composer, 48);
@@ -160,7 +160,7 @@ public final class SecurityCodeSheet implements dm.e_2 {
                 UiComponentsKt.WarningCard(buttonHeight, 390, 26, (dm.a_2) copySecret, $composer, "Copier la cl\u00e9", null, null, false);
                 String strTranslate3 = TextTranslator.translate("2. Saisissez le code \u00e0 6 chiffres qu'elle affiche.");
                 i4.p0_2 textStyle2 = ThemeKt.sizedTextStyle$default(16.0F, titleWeight, $composer, 0);
-                long textColor2 = ThemeKt.currentCouleurs($composer).textColor;
+                long textColor2 = ThemeKt.currentCouleurs($composer).ink;
                 g2.o1_2.a(strTranslate3, k1.o1_2.c(fill, 1.0F), textColor2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         textStyle2, $composer, 48, 0, 131064);
                 UiComponentsKt.AlertCard((String) this.$setupCodeHint.getValue(), $composer, 0);

@@ -277,8 +277,8 @@ public final class DialogContentLambda implements dm.d_2 {
                 );
 
                 String title = (String) titleState.getValue();
-                i4.p0_2 titleStyle = ThemeKt.textStyle(15.0F, ThemeKt.defaultFont, composer, 0);
-                long titleColor = ThemeKt.colors(composer).onSurface;
+                i4.p0_2 titleStyle = ThemeKt.textStyle(15.0F, m4.s_2.g, composer, 0);
+                long titleColor = ThemeKt.colors(composer).ink;
 
                 // factor is fixed at 1.0, so this weight check and the one at 470 never fail. The
                 // checks mirror the 1.0F weight passed to k1.y0_2.

@@ -169,8 +169,8 @@ public final class TextContentRenderer implements dm.d_2 {
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
                     String grouped = pl.m.I(nm.p_2.r(4, str2), " ", null, null, null, 62);
-                    p0_2 style = p0_2.a(ThemeKt.textStyle(16.0f, ThemeKt.defaultFont, composer, 0), 0L, 0L, null, m4.i_2.c, 0L, null, 0, 0L, null, null, 16777183);
-                    long color = ThemeKt.colors(composer).textColor;
+                    p0_2 style = p0_2.a(ThemeKt.textStyle(16.0f, m4.s_2.g, composer, 0), 0L, 0L, null, m4.i_2.c, 0L, null, 0, 0L, null, null, 16777183);
+                    long color = ThemeKt.colors(composer).ink;
                     g2.o1_2.a(grouped, UiComponentsKt.sectionPadding(k1.o1_2.c(modifier, 1.0f), 14, 16, composer, 0), color, 0L, null, null, 0L, null, new t4.k_2(3), 0L, 0, false, 0, 0, style, composer, 0, 0, 130040);
                 } else {
                     composer.W();
@@ -195,7 +195,7 @@ public final class TextContentRenderer implements dm.d_2 {
                     // The value read from fontSize is scaled by 1.42; a value of 15 gives 21.3.
                     // Bits 32–39 of fontSize are kept through the 0xff00000000 mask.
                     p0_2 style = p0_2.a(baseStyle, 0L, 0L, null, null, 0L, null, 0, w5_2.f(u4.p_2.c(fontSize) * 1.42f, 0xff00000000L & fontSize), null, null, 16646143);
-                    long color = ThemeKt.colors(composer).textColor;
+                    long color = ThemeKt.colors(composer).ink;
                     g2.o1_2.a(str2, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                 } else {
                     composer.W();

@@ -311,7 +311,7 @@ public final class SecurityScreenLambda implements dm.e_2 {
                             float cornerSize = 16;
                             x2.p_2 rowModifier = k1.c_2.y(
                                     f1.o_2.g(
-                                            b3.h_2.b(rowSize, q1.f_2.a(cornerSize)), app.payment.compose.ThemeKt.colors(composer3).container, e3.y_2.b),
+                                            b3.h_2.b(rowSize, q1.f_2.a(cornerSize)), app.payment.compose.ThemeKt.colors(composer3).card, e3.y_2.b),
                                     cornerSize,
                                     0.0f,
                                     2);
@@ -350,7 +350,7 @@ public final class SecurityScreenLambda implements dm.e_2 {
                                                     + app.screens.RentalScreensKt.getBiometricLabel());
                             i4.p0_2 textStyle =
                                     app.payment.compose.ThemeKt.sizedTextStyle(16.0f, app.payment.compose.ThemeKt.bodyStyle, composer3, 0);
-                            long textColor = app.payment.compose.ThemeKt.colors(composer3).onContainer;
+                            long textColor = app.payment.compose.ThemeKt.colors(composer3).ink;
                             // The weight passed below must be greater than zero. With 1.0 this
                             // check always passes.
                             if (!(1.0f > 0.0d)) {

@@ -93,7 +93,7 @@ public final class ContentLambda implements dm.e_2 {
                IconsKt.drawNamedIcon("tel", 18, null, 0L, null, composer, 54, 28);
                String label = TextTranslator.translate("Appeler");
                p0_2 style = ThemeKt.sizedTextStyle(17.0F, ThemeKt.titleStyle, composer, 0);
-               o1_2.a(label, null, ThemeKt.currentCouleurs(composer).accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+               o1_2.a(label, null, ThemeKt.currentCouleurs(composer).cta, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
             } else {
                composer.W();
             }
@@ -136,7 +136,7 @@ public final class ContentLambda implements dm.e_2 {
                // translate changes with that label.
                String label = TextTranslator.translate("Activer " + RentalScreensKt.getBiometricLabel());
                p0_2 style = ThemeKt.sizedTextStyle(17.0F, ThemeKt.titleStyle, composer, 0);
-               o1_2.a(label, null, ThemeKt.currentCouleurs(composer).onAccent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+               o1_2.a(label, null, ThemeKt.currentCouleurs(composer).ctaText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
             } else {
                composer.W();
             }
@@ -150,7 +150,7 @@ public final class ContentLambda implements dm.e_2 {
             if (composer.T(flags & 1, (flags & 17) != 16)) {
                String label = TextTranslator.translate("SAMPLEAPP, exploité par Exemple SA");
                p0_2 style = ThemeKt.sizedTextStyle(12.0F, null, composer, 2);
-               long color = ThemeKt.currentCouleurs(composer).subtle;
+               long color = ThemeKt.currentCouleurs(composer).second;
                o1_2.a(label, k1.c_2.A(k1.o1_2.c(x2.m.a, 1.0F), 0.0F, 8, 0.0F, 30, 5), color, 0L, null, null, 0L, null,
                      new t4.k_2(3), 0L, 0, false, 0, 0, style, composer, 48, 0, 130040);
             } else {
@@ -192,10 +192,10 @@ public final class ContentLambda implements dm.e_2 {
             int flags = (Integer) p2;
             Intrinsics.checkNotNullParameter(scope, "$this$BoutonDouxContenu");
             if (composer.T(flags & 1, (flags & 17) != 16)) {
-               IconsKt.drawNamedIcon("scan", 17, null, ThemeKt.currentCouleurs(composer).accent, null, composer, 54, 20);
+               IconsKt.drawNamedIcon("scan", 17, null, ThemeKt.currentCouleurs(composer).cta, null, composer, 54, 20);
                String label = TextTranslator.translate("Prendre en photo");
                p0_2 style = ThemeKt.sizedTextStyle(17.0F, ThemeKt.titleStyle, composer, 0);
-               o1_2.a(label, null, ThemeKt.currentCouleurs(composer).accent, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, style, composer, 0,
+               o1_2.a(label, null, ThemeKt.currentCouleurs(composer).cta, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, style, composer, 0,
                      24576, 114682);
             } else {
                composer.W();
@@ -208,10 +208,10 @@ public final class ContentLambda implements dm.e_2 {
             int flags = (Integer) p2;
             Intrinsics.checkNotNullParameter(scope, "$this$BoutonDouxContenu");
             if (composer.T(flags & 1, (flags & 17) != 16)) {
-               IconsKt.drawNamedIcon("sansContact", 18, null, ThemeKt.currentCouleurs(composer).accent, null, composer, 54, 20);
+               IconsKt.drawNamedIcon("sansContact", 18, null, ThemeKt.currentCouleurs(composer).cta, null, composer, 54, 20);
                String label = TextTranslator.translate("Lire la puce plutôt (plus rapide)");
                p0_2 style = ThemeKt.sizedTextStyle(17.0F, ThemeKt.titleStyle, composer, 0);
-               o1_2.a(label, null, ThemeKt.currentCouleurs(composer).accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0,
+               o1_2.a(label, null, ThemeKt.currentCouleurs(composer).cta, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0,
                      0, 131066);
             } else {
                composer.W();
@@ -275,7 +275,7 @@ public final class ContentLambda implements dm.e_2 {
                IconsKt.drawNamedIcon("plus", 18, new u4.g_2((float) 2.2), 0L, null, composer, 438, 24);
                String label = TextTranslator.translate("Inviter une nouvelle personne");
                p0_2 style = ThemeKt.sizedTextStyle(17.0F, ThemeKt.titleStyle, composer, 0);
-               o1_2.a(label, null, ThemeKt.currentCouleurs(composer).accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0,
+               o1_2.a(label, null, ThemeKt.currentCouleurs(composer).cta, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0,
                      0, 131066);
             } else {
                composer.W();

@@ -279,7 +279,7 @@ public abstract class DialogsKt {
             composer.q(true);
             composer.q(true);
             // Fade under the status bar once the content has been scrolled
-            if (!ThemeKt.currentCouleurs(composer).isDark && scrollState.a.o0() > 8) {
+            if (!ThemeKt.currentCouleurs(composer).dark && scrollState.a.o0() > 8) {
                 composer.c0(-277624368);
                 // The fade covers the end inset plus the 14 spacing, for example 24 + 14 = 38.
                 x2.p_2 fadeArea = o1_2.e(o1_2.c(fill, 1.0F), getInsetEnd(composer) + spacingSize);
@@ -365,11 +365,11 @@ public abstract class DialogsKt {
             UiComponentsKt.drawBrandLogo(96, null, composer, 6);
             String resolvedTitle = TextTranslator.translate(title);
             i4.p0_2 titleSpacing = ThemeKt.sizedTextStyle(24.0F, ThemeKt.titleStyle, composer, 0);
-            g2.o1_2.a(resolvedTitle, null, ThemeKt.currentCouleurs(composer).textPrimary, 0L, null, null, 0L, null,
+            g2.o1_2.a(resolvedTitle, null, ThemeKt.currentCouleurs(composer).ink, 0L, null, null, 0L, null,
                     new t4.k_2(3), 0L, 0, false, 0, 0, titleSpacing, composer, 0, 0, 130042);
             String resolvedBody = TextTranslator.translate(body);
             i4.p0_2 bodySpacing = ThemeKt.sizedTextStyle(16.0F, null, composer, 2);
-            g2.o1_2.a(resolvedBody, null, ThemeKt.currentCouleurs(composer).textSecondary, 0L, null, null, 0L, null,
+            g2.o1_2.a(resolvedBody, null, ThemeKt.currentCouleurs(composer).second, 0L, null, null, 0L, null,
                     new t4.k_2(3), 0L, 0, false, 0, 0, bodySpacing, composer, 0, 0, 130042);
             k1.c_2.d(composer, k1.x_2.b());
             if (browseLabel != null) {

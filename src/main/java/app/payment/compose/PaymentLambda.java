@@ -273,12 +273,12 @@ public final class PaymentLambda implements Function3 {
                                     NodeHelpers.setKeyHashAndInit(textKeyHash, $composer, setKeyHash, $composer, setBlock);
                                     NodeUpdates.update(setModifier, $composer, textModifier);
                                     String title = TextTranslator.translate(point.title);
-                                    SpacingSpec titleStyle = ThemeKt.sizedTextStyle(16.0F, ThemeKt.mediumWeight, $composer, 0);
-                                    TextComposable.render(title, null, ThemeKt.getCouleurs($composer).titleStyle, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    SpacingSpec titleStyle = ThemeKt.sizedTextStyle(16.0F, ThemeKt.bodyStyle, $composer, 0);
+                                    TextComposable.render(title, null, ThemeKt.titleStyle, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                             titleStyle, $composer, 0, 0, 131066);
                                     String subtitle = TextTranslator.translate(point.subtitle);
                                     SpacingSpec subtitleStyle = ThemeKt.sizedTextStyle(14.0F, null, $composer, 2);
-                                    TextComposable.render(subtitle, null, ThemeKt.getCouleurs($composer).bodyStyle, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    TextComposable.render(subtitle, null, ThemeKt.bodyStyle, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                             subtitleStyle, $composer, 0, 0, 131066);
                                     // endGroup(true) closes a startNode and endGroup(false) closes
                                     // a startGroup. These two close the text column and then the
@@ -355,11 +355,11 @@ public final class PaymentLambda implements Function3 {
                                 NodeUpdates.update(ComposeNodeSetters.SET_MODIFIER, $composer, materialized);
                                 String title = TextTranslator.translate(sectionTitle);
                                 SpacingSpec titleStyle = ThemeKt.tightTextStyle(30.0F, $composer);
-                                TextComposable.render(title, null, ThemeKt.getCouleurs($composer).titleStyle, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                TextComposable.render(title, null, ThemeKt.titleStyle, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         titleStyle, $composer, 0, 0, 131066);
                                 String body = TextTranslator.translate(description);
                                 SpacingSpec bodyStyle = ThemeKt.sizedTextStyle(16.0F, null, $composer, 2);
-                                TextComposable.render(body, null, ThemeKt.getCouleurs($composer).bodyStyle, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                TextComposable.render(body, null, ThemeKt.bodyStyle, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         bodyStyle, $composer, 0, 0, 131066);
                                 $composer.endGroup(true);
                                 $composer.endGroup(false);

@@ -175,6 +175,14 @@ public abstract class ThemeKt {
         return (Couleurs) c.k(LocalCouleurs);
     }
 
+    public static final Couleurs colors(j2.r_2 c) {
+        return currentCouleurs(c);
+    }
+
+    public static final i4.p0_2 textStyle(float sizePx, m4.s_2 weight, j2.r_2 c, int changed) {
+        return sizedTextStyle(sizePx, weight, c, changed);
+    }
+
     // Taille de police suivant l'échelle système, limitée entre 0,9 et 1,3 ; interligne à 1,22.
     public static final i4.p0_2 sizedTextStyle(float sizePx,
                                                m4.s_2 weight,
@@ -203,6 +211,14 @@ public abstract class ThemeKt {
 
     public static long opaqueColor(long argb) {
         return ThemeKt.rgbaColor(1.0f, argb);
+    }
+
+    public static long color(float alpha, long rgb) {
+        return rgbaColor(alpha, rgb);
+    }
+
+    public static long rgbColor(float alpha, long rgb) {
+        return rgbaColor(alpha, rgb);
     }
 
     // Couleur à partir d'un RGB 0xRRGGBB et d'une opacité entre 0 et 1.

@@ -158,7 +158,7 @@ public abstract class UiComponentsKt {
             composer.c0(325378566);
             composer.q(false);
             g2.o1_2.a(q9.t_2.a(texte), null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0,
-                    ThemeKt.textStyle(13.0F, ThemeKt.emphasisWeight, composer, 0), composer, 0, 24576, 114682);
+                    ThemeKt.textStyle(13.0F, ThemeKt.titleStyle, composer, 0), composer, 0, 24576, 114682);
             composer.q(true);
         } else {
             composer.W();
@@ -294,7 +294,7 @@ public abstract class UiComponentsKt {
             // Large cards use a 36 badge and a 64 minimum row height. Other cards use a 30 badge
             // and a 52 minimum row height.
             float iconSize = large ? 36 : 30;
-            long lineColor = ThemeKt.colors(composer).divider;
+            long lineColor = ThemeKt.colors(composer).stroke;
             x2.p_2 clickable = x2.m.a;
             x2.p_2 fullWidth = o1_2.c(clickable, 1.0F);
             x2.p_2 plain;
@@ -386,13 +386,13 @@ public abstract class UiComponentsKt {
             em.i_2.t(hashCode2, composer, setKey, composer, setChildren);
             j2.s_2.G(setModifier, composer, columnMaterialized);
             String titleText = q9.t_2.a(titre);
-            i4.p0_2 titleStyle = ThemeKt.textStyle(16.0F, ThemeKt.labelWeight, composer, 0);
-            g2.o1_2.a(titleText, null, ThemeKt.colors(composer).text, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+            i4.p0_2 titleStyle = ThemeKt.textStyle(16.0F, ThemeKt.bodyStyle, composer, 0);
+            g2.o1_2.a(titleText, null, ThemeKt.colors(composer).ink, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             if (subtitleArg != null) {
                 composer.c0(-908786765);
                 String text = q9.t_2.a(subtitleArg);
                 i4.p0_2 style = ThemeKt.textStyle(13.0F, null, composer, 2);
-                g2.o1_2.a(text, null, ThemeKt.colors(composer).textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
+                g2.o1_2.a(text, null, ThemeKt.colors(composer).second, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                         131066);
             } else {
                 composer.c0(-908735832);
@@ -424,8 +424,8 @@ public abstract class UiComponentsKt {
                 if (valueArg != null) {
                     composer.c0(1189033599);
                     String text = q9.t_2.a(valueArg);
-                    i4.p0_2 style = ThemeKt.textStyle(16.0F, ThemeKt.emphasisWeight, composer, 0);
-                    g2.o1_2.a(text, null, ThemeKt.colors(composer).text, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, style, composer, 0,
+                    i4.p0_2 style = ThemeKt.textStyle(16.0F, ThemeKt.titleStyle, composer, 0);
+                    g2.o1_2.a(text, null, ThemeKt.colors(composer).ink, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, style, composer, 0,
                             24576, 114682);
                 } else {
                     composer.c0(1189108557);
@@ -436,11 +436,11 @@ public abstract class UiComponentsKt {
                     String text = q9.t_2.a(noteArg);
                     // Without noteColor, the note uses weight m4.s_2.g and the secondary text
                     // colour. With noteColor, it uses the emphasis weight and noteColor's colour.
-                    i4.p0_2 style = ThemeKt.textStyle(13.0F, noteColorArg == null ? m4.s_2.g : ThemeKt.emphasisWeight, composer, 0);
+                    i4.p0_2 style = ThemeKt.textStyle(13.0F, noteColorArg == null ? m4.s_2.g : ThemeKt.titleStyle, composer, 0);
                     long noteTint;
                     if (noteColorArg == null) {
                         composer.c0(592553307);
-                        noteTint = ThemeKt.colors(composer).textSecondary;
+                        noteTint = ThemeKt.colors(composer).second;
                         composer.q(false);
                     } else {
                         composer.c0(592552594);
@@ -461,7 +461,7 @@ public abstract class UiComponentsKt {
                 // The chevron is 18 wide with stroke 2, drawn in the secondary colour at 70%
                 // alpha. 438 = 6 | 0x30 | 0x180 marks name, size and stroke as fixed, and defaults
                 // 16 leaves only the modifier defaulted.
-                drawNamedIcon("chev", 18, new u4.g_2(2), e3.s_2.b(0.7F, 14, ThemeKt.colors(composer).textSecondary), null, composer, 438, 16);
+                drawNamedIcon("chev", 18, new u4.g_2(2), e3.s_2.b(0.7F, 14, ThemeKt.colors(composer).second), null, composer, 438, 16);
             } else {
                 composer.c0(275503614);
             }
@@ -497,7 +497,7 @@ public abstract class UiComponentsKt {
         }
         if (composer.T(dirty & 1, (dirty & 0x91) != 144)) {
             String text = q9.t_2.a(nom);
-            i4.p0_2 style = ThemeKt.textStyle(17.0F, ThemeKt.emphasisWeight, composer, 0);
+            i4.p0_2 style = ThemeKt.textStyle(17.0F, ThemeKt.titleStyle, composer, 0);
             // The text colour is read from the g2.l.a local on every pass, not from the theme
             // colours.
             g2.o1_2.a(text, null, ((e3.s_2) composer.k(g2.l.a)).a, 0L, null, null, 0L, null, new t4.k_2(3), 0L, 0, false, 0, 0,
@@ -531,8 +531,8 @@ public abstract class UiComponentsKt {
             String text = q9.t_2.a(texte);
             // Heading in the 20-size heading weight, filling the width, with padding 4 on three
             // sides and 0 on the fourth.
-            i4.p0_2 style = ThemeKt.textStyle(20.0F, ThemeKt.headingWeight, composer, 0);
-            long textColor = ThemeKt.colors(composer).text;
+            i4.p0_2 style = ThemeKt.textStyle(20.0F, ThemeKt.titleStyle, composer, 0);
+            long textColor = ThemeKt.colors(composer).ink;
             x2.m base = x2.m.a;
             x2.p_2 fullWidth = o1_2.c(base, 1.0F);
             float padding = 4;
@@ -568,7 +568,7 @@ public abstract class UiComponentsKt {
             if (modifierDefault != 0) {
                 modifier = x2.m.a;
             }
-            k1.o_2.a(f1.o_2.g(o1_2.e(o1_2.c(modifier, 1.0F), (float) 0.5), ThemeKt.colors(composer).divider, e3.y_2.b), composer, 0);
+            k1.o_2.a(f1.o_2.g(o1_2.e(o1_2.c(modifier, 1.0F), (float) 0.5), ThemeKt.colors(composer).stroke, e3.y_2.b), composer, 0);
         } else {
             composer.W();
         }
@@ -873,7 +873,7 @@ public abstract class UiComponentsKt {
             composer.q(false);
             composer.q(true);
             g2.o1_2.a(q9.t_2.a(nom), null, white, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
-                    ThemeKt.textStyle(12.5F, ThemeKt.labelWeight, composer, 0), composer, 384, 24960, 110586);
+                    ThemeKt.textStyle(12.5F, ThemeKt.bodyStyle, composer, 0), composer, 384, 24960, 110586);
             composer.q(true);
         } else {
             composer.W();
@@ -1034,7 +1034,7 @@ public abstract class UiComponentsKt {
             // 14/12. The row centres its items vertically with spacing 10, and the text takes the
             // remaining width.
             x2.p_2 panel = k1.c_2.x(f1.o_2.g(b3.h_2.b(o1_2.c(x2.m.a, 1.0F), q1.f_2.a(16)),
-                    e3.s_2.b(0.12F, 14, ThemeKt.colors(composer).alert), e3.y_2.b), 14, 12);
+                    e3.s_2.b(0.12F, 14, ThemeKt.colors(composer).red), e3.y_2.b), 14, 12);
             l1_2 rowPolicy = k1_2.a(k1.i_2.g(10), x2.c_2.k, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             j2.o1_2 locals = composer.m();
@@ -1052,10 +1052,10 @@ public abstract class UiComponentsKt {
             j2.s_2.w(composer, hashCode, x3.g_2.g);
             j2.s_2.C(composer, x3.g_2.h);
             j2.s_2.G(x3.g_2.d, composer, materialized);
-            drawNamedIcon("alerteRond", 19, null, ThemeKt.colors(composer).alert, null, composer, 54, 20);
+            drawNamedIcon("alerteRond", 19, null, ThemeKt.colors(composer).red, null, composer, 54, 20);
             String text = q9.t_2.a(message);
             i4.p0_2 style = ThemeKt.textStyle(14.5F, null, composer, 2);
-            long textColor = ThemeKt.colors(composer).text;
+            long textColor = ThemeKt.colors(composer).ink;
             if (!(1.0F > 0.0)) {
                 l1.a_2.a("invalid weight; must be greater than zero");
             }
@@ -1088,7 +1088,7 @@ public abstract class UiComponentsKt {
         }
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
             x2.p_2 panel = k1.c_2.x(f1.o_2.g(b3.h_2.b(o1_2.c(x2.m.a, 1.0F), q1.f_2.a(16)),
-                    e3.s_2.b(0.14F, 14, ThemeKt.colors(composer).success), e3.y_2.b), 14, 12);
+                    e3.s_2.b(0.14F, 14, ThemeKt.colors(composer).green), e3.y_2.b), 14, 12);
             l1_2 rowPolicy = k1_2.a(k1.i_2.g(10), x2.c_2.k, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             j2.o1_2 locals = composer.m();
@@ -1106,10 +1106,10 @@ public abstract class UiComponentsKt {
             j2.s_2.w(composer, hashCode, x3.g_2.g);
             j2.s_2.C(composer, x3.g_2.h);
             j2.s_2.G(x3.g_2.d, composer, materialized);
-            drawNamedIcon("okRond", 19, null, ThemeKt.colors(composer).success, null, composer, 54, 20);
+            drawNamedIcon("okRond", 19, null, ThemeKt.colors(composer).green, null, composer, 54, 20);
             String text = q9.t_2.a(texte);
             i4.p0_2 style = ThemeKt.textStyle(14.5F, null, composer, 2);
-            long textColor = ThemeKt.colors(composer).text;
+            long textColor = ThemeKt.colors(composer).ink;
             if (!(1.0F > 0.0)) {
                 l1.a_2.a("invalid weight; must be greater than zero");
             }
@@ -1318,7 +1318,7 @@ public abstract class UiComponentsKt {
                 j2.s_2.C(composer, x3.g_2.h);
                 j2.s_2.G(x3.g_2.d, composer, materialized);
                 String label = q9.t_2.a("Se connecter");
-                i4.p0_2 style = ThemeKt.textStyle(15.0F, ThemeKt.emphasisWeight, composer, 0);
+                i4.p0_2 style = ThemeKt.textStyle(15.0F, ThemeKt.titleStyle, composer, 0);
                 long white = e3.s_2.f;
                 q1.e_2 pill = q1.f_2.a;
                 g2.o1_2.a(label,
@@ -1514,7 +1514,7 @@ public abstract class UiComponentsKt {
             // Fill and teinte come from the theme, so their slots stay 0 in 0xc30000 and
             // drawColoredCard compares them. drawActionCard instead marks them fixed with 0x36
             // because its colours are constants.
-            drawColoredCard(ThemeKt.colors(composer).neutralFill, ThemeKt.colors(composer).text, height, enabled, modifierArg, 0.7F, action,
+            drawColoredCard(ThemeKt.colors(composer).fill, ThemeKt.colors(composer).ink, height, enabled, modifierArg, 0.7F, action,
                     r2.i_2.c(-555648191, new ComposableCallback(texte, 1, detailArg), composer), composer,
                     dirty & 0x380 | 0xc30000 | dirty & 0x1c00 | dirty << 9 & 0xe000 | dirty << 3 & 0x380000);
         } else {
@@ -1561,7 +1561,7 @@ public abstract class UiComponentsKt {
             // height's slot moves from 0x30 to 0x380 (<< 3), modifier's from 0x6 to 0xe000 (<< 12)
             // and action's from 0x1c00 to 0x380000 (<< 9). 0x30c00 marks pressed alpha and enabled
             // as fixed, and 0xc00000 marks content as fixed.
-            drawColoredCard(ThemeKt.colors(composer).neutralFill, ThemeKt.colors(composer).text, height, true, modifierArg, 0.7F, action, content, composer,
+            drawColoredCard(ThemeKt.colors(composer).fill, ThemeKt.colors(composer).ink, height, true, modifierArg, 0.7F, action, content, composer,
                     dirty1 << 3 & 0x380 | 0x30c00 | dirty1 << 12 & 0xe000 | dirty1 << 9 & 0x380000 | 0xc00000);
             enabled = true;
         } else {
@@ -1640,14 +1640,14 @@ public abstract class UiComponentsKt {
                 // Clearing 0x380 after taking the theme colour keeps the caller's marker from
                 // hiding a theme change.
                 if ((defaults & 4) != 0) {
-                    color = ThemeKt.colors(composer).link;
+                    color = ThemeKt.colors(composer).blue;
                     dirty &= ~0x380;
                 }
                 if (sizeDefault != 0) {
                     fontSize = 15.0F;
                 }
                 if (weightDefault != 0) {
-                    weightArg = ThemeKt.emphasisWeight;
+                    weightArg = ThemeKt.titleStyle;
                 }
             }
             composer.r();
@@ -1747,7 +1747,7 @@ public abstract class UiComponentsKt {
             } else {
                 detailArg = detail;
             }
-            drawColoredCard(ThemeKt.colors(composer).accentFill, ThemeKt.colors(composer).accentText, height, enabled, modifierArg, 0.75F, action,
+            drawColoredCard(ThemeKt.colors(composer).cta, ThemeKt.colors(composer).ctaText, height, enabled, modifierArg, 0.75F, action,
                     r2.i_2.c(-1724403329, new ComposableCallback(texte, 0, detailArg), composer), composer,
                     dirty & 0x380 | 0xc30000 | dirty & 0x1c00 | dirty << 9 & 0xe000 | dirty << 3 & 0x380000);
         } else {
@@ -1806,8 +1806,8 @@ public abstract class UiComponentsKt {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            long fill = ThemeKt.colors(composer).accentFill;
-            long teinte = ThemeKt.colors(composer).accentText;
+            long fill = ThemeKt.colors(composer).cta;
+            long teinte = ThemeKt.colors(composer).ctaText;
             int shifted = dirty1 << 3;
             // shifted moves height from 0x70 to 0x380 and enabled from 0x380 to 0x1c00. modifier
             // moves from 0xe to 0xe000 (<< 12) and action from 0x1c00 to 0x380000 (<< 9). 0x30000
@@ -1910,7 +1910,7 @@ public abstract class UiComponentsKt {
                 fill = e3.s_2.b(0.16F, 14, e3.s_2.f);
             } else {
                 composer.c0(95995646);
-                fill = ThemeKt.colors(composer).neutralFill;
+                fill = ThemeKt.colors(composer).fill;
                 composer.q(false);
             }
             x2.p_2 filled = f1.o_2.g(clipped, fill, e3.y_2.b);
@@ -1944,7 +1944,7 @@ public abstract class UiComponentsKt {
                 tint = e3.s_2.f;
             } else {
                 composer.c0(-762665641);
-                tint = ThemeKt.colors(composer).text;
+                tint = ThemeKt.colors(composer).ink;
                 composer.q(false);
             }
             // 438 marks name, size and stroke as fixed, and defaults 16 leaves only the modifier
@@ -1975,8 +1975,8 @@ public abstract class UiComponentsKt {
         x2.p_2 modifierArg;
         if (composer.T(dirty & 1, (0x12493 & dirty) != 74898)) {
             height = 54;
-            long fill = e3.s_2.b(0.12F, 14, ThemeKt.colors(composer).alert);
-            long teinte = ThemeKt.colors(composer).alert;
+            long fill = e3.s_2.b(0.12F, 14, ThemeKt.colors(composer).red);
+            long teinte = ThemeKt.colors(composer).red;
             r2.d_2 content = r2.i_2.c(617126247, new ComposableLambda3(texte, 0), composer);
             x2.m base = x2.m.a;
             // action's slot moves from 0x70000 to 0x380000 (<< 3). 0xc36d80 marks every other
@@ -2099,7 +2099,7 @@ public abstract class UiComponentsKt {
             }
             x2.p_2 sized = o1_2.m(modifier, 22);
             q1.e_2 pill = q1.f_2.a;
-            x2.p_2 filled = f1.o_2.g(b3.h_2.b(sized, pill), ThemeKt.colors(composer).alert, e3.y_2.b);
+            x2.p_2 filled = f1.o_2.g(b3.h_2.b(sized, pill), ThemeKt.colors(composer).red, e3.y_2.b);
             long white = e3.s_2.f;
             x2.p_2 bordered = f1.o_2.h(filled, (float) 1.5, white, pill);
             x2.p_2 semanticsModifier = x2.m.a;
@@ -2366,7 +2366,7 @@ public abstract class UiComponentsKt {
                 composer.c0(-357795845);
                 // dirty1 >> 21 & 0xe moves icon's slot (bits 22-24) into nom's slot of
                 // drawNamedIcon. 0x30 marks the size as fixed.
-                drawNamedIcon(iconArg, 21, null, ThemeKt.colors(composer).textSecondary, null, composer, dirty1 >> 21 & 0xe | 0x30, 20);
+                drawNamedIcon(iconArg, 21, null, ThemeKt.colors(composer).second, null, composer, dirty1 >> 21 & 0xe | 0x30, 20);
             } else {
                 composer.c0(1793269135);
             }
@@ -2390,9 +2390,9 @@ public abstract class UiComponentsKt {
             em.i_2.t(hashCode1, composer, setKey, composer, setChildren);
             j2.s_2.G(setModifier, composer, columnMaterialized);
             String label = q9.t_2.a(intitule);
-            i4.p0_2 labelStyle = ThemeKt.textStyle(12.5F, ThemeKt.labelWeight, composer, 0);
-            g2.o1_2.a(label, null, ThemeKt.colors(composer).textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
-            i4.p0_2 valueStyle = i4.p0_2.a(ThemeKt.textStyle(17.0F, null, composer, 2), ThemeKt.colors(composer).text, 0L, null, null, 0L, null, 0, 0L, null,
+            i4.p0_2 labelStyle = ThemeKt.textStyle(12.5F, ThemeKt.bodyStyle, composer, 0);
+            g2.o1_2.a(label, null, ThemeKt.colors(composer).second, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+            i4.p0_2 valueStyle = i4.p0_2.a(ThemeKt.textStyle(17.0F, null, composer, 2), ThemeKt.colors(composer).ink, 0L, null, null, 0L, null, 0, 0L, null,
                     null, 16777214);
             e3.s_2 gold;
             // The cursor uses the "or" configuration colour, with its fixed fallback.
@@ -2595,7 +2595,7 @@ public abstract class UiComponentsKt {
             // The checked track and its border both use the "pastille_vert" colour, with the same
             // fallback. The thumb is white and the unchecked track uses neutralFill.
             g2.k1_2 switchColors = g2.s0_2.b(white, checkedTrack, greenBorder != null ? greenBorder.a : ThemeKt.color(1.0F, 3458905L), white,
-                    ThemeKt.colors(composer).neutralFill, e3.s_2.j, composer);
+                    ThemeKt.colors(composer).fill, e3.s_2.j, composer);
             enabled = true;
             // dirty1 & 0x7e passes the slots of checked and change, and 0x6000 marks the remaining
             // argument as fixed.
@@ -2683,10 +2683,10 @@ public abstract class UiComponentsKt {
             long tint;
             if (alert) {
                 composer.c0(-1026010640);
-                tint = ThemeKt.colors(composer).alert;
+                tint = ThemeKt.colors(composer).red;
             } else {
                 composer.c0(-1026010191);
-                tint = ThemeKt.colors(composer).textSecondary;
+                tint = ThemeKt.colors(composer).second;
             }
             composer.q(false);
             // dirty1 & 0xe passes icon's slot, and 0x30 marks the size as fixed.
@@ -2694,7 +2694,7 @@ public abstract class UiComponentsKt {
             composer.q(true);
             String text = q9.t_2.a(texte);
             i4.p0_2 style = ThemeKt.textStyle(14.5F, null, composer, 2);
-            long textColor = ThemeKt.colors(composer).text;
+            long textColor = ThemeKt.colors(composer).ink;
             if (!(1.0F > 0.0)) {
                 l1.a_2.a("invalid weight; must be greater than zero");
             }
@@ -2773,7 +2773,7 @@ public abstract class UiComponentsKt {
             String text = q9.t_2.a(texte);
             // Body text at 15.5 in the secondary colour, filling the width.
             i4.p0_2 style = ThemeKt.textStyle(15.5F, null, composer, 2);
-            long textColor = ThemeKt.colors(composer).textSecondary;
+            long textColor = ThemeKt.colors(composer).second;
             x2.m base = x2.m.a;
             g2.o1_2.a(text, o1_2.c(base, 1.0F), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                     131064);
