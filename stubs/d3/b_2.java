@@ -1,8 +1,10 @@
-// Stand-in for a Compose class (R8 name d3.b_2): members as callers use them, accepted and ignored.
+// Stand-in for androidx.compose.ui.geometry.Offset (R8 name d3.b_2): the packed value in a.
 package d3;
 
 public class b_2 {
+    public final long a;
 
-    public b_2(long p0) {
+    public b_2(long packed) {
+        this.a = packed;
     }
 }

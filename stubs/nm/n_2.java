@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.Regex (R8 name nm.n_2, letter names): hands on to the real class.
+// Stand-in for kotlin.text.Regex (R8 name nm.n_2, letters in member order: a containsMatchIn, b find, e matches, f replace): hands on to the real class.
 package nm;
 
 import kotlin.text.MatchResult;
@@ -12,6 +12,10 @@ public class n_2 {
     }
 
     public boolean a(CharSequence input) {
+        return regex.containsMatchIn(input);
+    }
+
+    public boolean e(CharSequence input) {
         return regex.matches(input);
     }
 

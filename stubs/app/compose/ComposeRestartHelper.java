@@ -8,6 +8,7 @@ public class ComposeRestartHelper {
     public static int combineHash(int hash, int multiplier, String value) { return (hash + value.hashCode()) * multiplier; }
     public static int mixString(int hash, int multiplier, String value) { return (hash + value.hashCode()) * multiplier; }
     public static int hashString(int hash, int multiplier, String value) { return (hash + value.hashCode()) * multiplier; }
+    public static int hashLong(int hash, int multiplier, long value) { return (hash + Long.hashCode(value)) * multiplier; }
     public static int hashWithBoolean(int hash, int multiplier, boolean value) { return (hash + Boolean.hashCode(value)) * multiplier; }
     public static int hashBoolean(int hash, int multiplier, boolean value) { return (hash + Boolean.hashCode(value)) * multiplier; }
     public static int hashCombineBoolean(int hash, int multiplier, boolean value) { return (hash + Boolean.hashCode(value)) * multiplier; }

@@ -14,7 +14,7 @@ import app.rental.RentalScreens;
 import app.session.SessionKeys;
 import app.factory.OngletRegle;
 import app.factory.ReglagesLecteur;
-import app.ui3.JsonFields;
+import app.ui3.JsonAccessor;
 import app.usage.DailyUsageStore;
 
 import app.editor.n0_2;
@@ -94,17 +94,17 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 1: {
                 Map pages = (LinkedHashMap) this.target;
-                gn.c0_2 json = (gn.c0_2) obj;
+                kotlinx.serialization.json.JsonObject json = (kotlinx.serialization.json.JsonObject) obj;
                 em.k_2.e(json, "o");
-                String id = JsonFields.optString(json, "id");
+                String id = JsonAccessor.optString(json, "id");
                 Boolean visible;
                 // Returns null when the id is missing, or when it is neither a default tab id nor
                 // a "page:" id whose remainder is a key in pages. Visibility defaults to true when
                 // absent.
                 return id == null || !ReglagesLecteur.defaultOngletIds.contains(id)
                         && (!nm.w_2.o(id, "page:", false) || !pages.containsKey(nm.p_2.L(id, "page:"))) ? null
-                        : new OngletRegle(id, JsonFields.optString(json, "titre"), JsonFields.optString(json, "icone"),
-                        (visible = JsonFields.optBoolean(json, "visible")) != null ? visible.booleanValue() : true);
+                        : new OngletRegle(id, JsonAccessor.optString(json, "titre"), JsonAccessor.optString(json, "icone"),
+                        (visible = JsonAccessor.optBoolean(json, "visible")) != null ? visible.booleanValue() : true);
             }
             case 2: {
                 IntentConfirmationChallengeActivity challengeActivity = (IntentConfirmationChallengeActivity) this.target;

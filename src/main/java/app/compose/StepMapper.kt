@@ -14,7 +14,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.CreationExtras
-import app.passport.r1_2
+import app.passport.Translations
 import app.editor.u1_2
 import app.ui3.mapObjects
 import app.ui3.optBoolean
@@ -35,7 +35,7 @@ class StepMapper(val kind: Int) : (Any?) -> Any? {
             0  -> { p1 as List<*>; Unit }
             1  -> { p1 as n4.i_2; Unit }
 
-            17 -> { val key = p1 as String; r1_2.e(key) }
+            17 -> { val key = p1 as String; Translations.translate(key) }
 
             // Upper-cases the first character.
             2  -> { val s = p1 as String; s.replaceFirstChar { c -> c.uppercase(Locale.ROOT) } }

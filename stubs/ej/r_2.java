@@ -1,0 +1,5 @@
+// Stand-in for a Stripe SDK class (R8 name ej.r_2, census STR): a payload, held and passed.
+package ej;
+
+public interface r_2 {
+}
