@@ -1,7 +1,22 @@
-// Stand-in for the R8-merged class a5.c_2 (Stripe error reporter, Compose draw context, ...): members as callers use them.
+// Stand-in for the R8-merged class a5.c_2 (Stripe error reporter; Compose draw context: b transform, x/I size, t canvas): members as callers use them.
 package a5;
 
 public class c_2 {
+    public Object b = new ff.c_2();
+    private long size;
+
     public c_2(Object a, Object b, Object c) {
+    }
+
+    public long x() {
+        return size;
+    }
+
+    public void I(long size) {
+        this.size = size;
+    }
+
+    public e3.q_2 t() {
+        return new e3.q_2();
     }
 }

@@ -1,6 +1,10 @@
-// Stand-in for androidx.navigation.NavDestination (R8 name c7.u_2): the parent graph in c.
+// Stand-in for androidx.navigation.NavDestination (R8 name c7.u_2): c the parent graph; b(args) = the args with the destination's defaults (none here).
 package c7;
 
 public class u_2 {
     public w_2 c;
+
+    public android.os.Bundle b(android.os.Bundle args) {
+        return args;
+    }
 }

@@ -1,8 +1,16 @@
-// Stand-in for a Compose class (R8 name d3.c_2): members as callers use them, accepted and ignored.
+// Stand-in for androidx.compose.ui.geometry.Rect (R8 name d3.c_2): Rect; a left, b top, c right, d bottom.
 package d3;
 
 public class c_2 {
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
 
-    public c_2(float p0, float p1, float p2, float p3) {
+    public c_2(float left, float top, float right, float bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
     }
 }

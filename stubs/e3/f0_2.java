@@ -1,5 +1,5 @@
-// Stand-in for a Compose class (R8 name e3.f0_2): members as callers use them, accepted and ignored.
+// Stand-in for androidx.compose.ui.graphics.Outline.Rectangle (R8 name e3.f0_2): Outline.Rectangle.
 package e3;
 
-public class f0_2 {
+public class f0_2 extends y_2 {
 }

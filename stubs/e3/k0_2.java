@@ -1,5 +1,10 @@
-// Stand-in for a Compose class (R8 name e3.k0_2): members as callers use them, accepted and ignored.
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope (R8 name e3.k0_2): h = setAlpha, p = setTransformOrigin; ignored.
 package e3;
 
 public class k0_2 {
+    public void h(float alpha) {
+    }
+
+    public void p(long origin) {
+    }
 }

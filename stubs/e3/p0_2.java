@@ -1,7 +1,10 @@
-// Stand-in for androidx.compose.ui.graphics.SolidColor (R8 name e3.p0_2): a brush, accepted and ignored.
+// Stand-in for androidx.compose.ui.graphics.SolidColor (R8 name e3.p0_2): SolidColor; a = the colour.
 package e3;
 
 public class p0_2 {
+    public final long a;
+
     public p0_2(long color) {
+        this.a = color;
     }
 }

@@ -1,5 +1,10 @@
-// Stand-in for a Compose class (R8 name e3.q_2): members as callers use them, accepted and ignored.
+// Stand-in for androidx.compose.ui.graphics.Canvas (R8 name e3.q_2): nothing draws; i = save, s = restore.
 package e3;
 
 public class q_2 {
+    public void i() {
+    }
+
+    public void s() {
+    }
 }

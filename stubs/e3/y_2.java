@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.ui.graphics' merged top-level functions (R8 name e3.y_2): b = RectangleShape, e = Color(long); drawing is ignored.
+// Stand-in for androidx.compose.ui.graphics.ColorKt and Outline (R8 name e3.y_2): colour helpers (d = Color(r,g,b,a), e = Color(argb)), and the Outline base; g = ImageBitmap(w,h,config), a = Canvas(bitmap).
 package e3;
 
-public final class y_2 {
+public class y_2 {
     public static final j0_2 b = new j0_2() {
     };
 
-    private y_2() {
+    protected y_2() {
     }
 
     public static long e(long argb) {
@@ -20,8 +20,15 @@ public final class y_2 {
         return p0;
     }
 
-
     public static x2.p_2 q(x2.p_2 p0, float p1, float p2, float p3, float p4, Object p5, int p6) {
         return p0;
+    }
+
+    public static f_2 g(int width, int height, int config) {
+        return new f_2(android.graphics.Bitmap.createBitmap(Math.max(width, 1), Math.max(height, 1), android.graphics.Bitmap.Config.ARGB_8888));
+    }
+
+    public static b_2 a(f_2 bitmap) {
+        return new b_2();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.ClassReference (R8 name em.e_2, qualifiedName named b, isInstance named d): hands on to the real class.
+// Stand-in for kotlin.jvm.internal.ClassReference (R8 name em.e_2, qualifiedName named b, simpleName c, isInstance named d): hands on to the real class.
 package em;
 
 import kotlin.jvm.internal.ClassReference;
@@ -16,6 +16,10 @@ public final class e_2 {
 
     public String b() {
         return reference.getQualifiedName();
+    }
+
+    public String c() {
+        return reference.getSimpleName();
     }
 
     public boolean d(Object value) {

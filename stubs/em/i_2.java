@@ -19,4 +19,9 @@ public class i_2 {
 
     public static void t(int hash, j2.r_2 composer, x3.e_2 setter, j2.r_2 sameComposer, x3.d_2 update) {
     }
+
+    // j = Intrinsics.stringPlus.
+    public static String j(String first, Object second) {
+        return first + second;
+    }
 }

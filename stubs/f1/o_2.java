@@ -5,6 +5,13 @@ public final class o_2 {
     private o_2() {
     }
 
+    // w = a corner radius shrunk by value on both axes, not below 0.
+    public static long w(float value, long radius) {
+        float x = Math.max(0f, Float.intBitsToFloat((int) (radius >> 32)) - value);
+        float y = Math.max(0f, Float.intBitsToFloat((int) radius) - value);
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
     public static x2.p_2 g(x2.p_2 modifier, long color, Object shape) {
         return modifier;
     }

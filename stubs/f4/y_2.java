@@ -2,6 +2,8 @@
 package f4;
 
 public final class y_2 {
+    public static final lm.c_2[] a = new lm.c_2[0];
+
     private y_2() {
     }
 

@@ -2,6 +2,17 @@
 package g2;
 
 public final class g0_2 {
+    // c = the scale origin; d and e = the sheet's scaled and full sizes for a progress (both 1: nothing scales).
+    public static final long c = 0L;
+
+    public static float d(e3.k0_2 layer, float progress) {
+        return 1f;
+    }
+
+    public static float e(e3.k0_2 layer, float progress) {
+        return 1f;
+    }
+
     private g0_2() {
     }
 

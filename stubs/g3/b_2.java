@@ -1,5 +1,7 @@
-// Stand-in for a Compose class (R8 name g3.b_2): members as callers use them, accepted and ignored.
+// Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope (R8 name g3.b_2): a = draw params, b = draw context.
 package g3;
 
-public class b_2 {
+public class b_2 implements d_2 {
+    public final a_2 a = new a_2();
+    public final a5.c_2 b = new a5.c_2(null, null, null);
 }

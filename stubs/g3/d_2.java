@@ -1,8 +1,14 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (R8 name g3.d_2): nothing draws under the stand-in; t0 = drawLine$default, d = size, u0 = center, f0 = Dp.toPx at density 1, F0 = drawOval.
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (R8 name g3.d_2): nothing draws under the stand-in; t0 = drawLine$default, d = size, u0 = center, f0 = Dp.toPx at density 1, F0 = drawOval, Z = drawRect$default, Y = drawPath$default.
 package g3;
 
 public interface d_2 {
     static void t0(d_2 scope, long color, long start, long end, float strokeWidth, int defaults) {
+    }
+
+    static void Z(d_2 scope, long color, long topLeft, long size, float alpha, e_2 style, e3.l colorFilter, int defaults) {
+    }
+
+    static void Y(d_2 scope, e3.h_2 path, e3.p0_2 brush, float alpha, e_2 style, int defaults) {
     }
 
     default long d() {

@@ -1,5 +1,8 @@
-// Stand-in for a Compose class (R8 name i4.m0): members as callers use them, accepted and ignored.
+// Stand-in for androidx.compose.ui.text.TextLinkStyles under its R8 name i4.m0: the same class as i4.LinkStyles.
 package i4;
 
-public class m0 {
+public class m0 extends LinkStyles {
+    public m0() {
+        super(null, null, null, null);
+    }
 }

@@ -6,6 +6,10 @@ public class d_2 {
         return 1f;
     }
 
+    public float f0(float dp) {
+        return dp;
+    }
+
     public float c0() {
         return 1f;
     }

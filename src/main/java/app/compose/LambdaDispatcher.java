@@ -595,7 +595,7 @@ public final class LambdaDispatcher implements Function1 {
             case 22: {
                 Object descriptor = this.target;
                 int index = (Integer) obj;
-                return ((SerialDescriptor) descriptor).g(index) + ": " + ((SerialDescriptor) descriptor).j(index).a();
+                return ((SerialDescriptor) descriptor).getElementName(index) + ": " + ((SerialDescriptor) descriptor).getElementDescriptor(index).getSerialName();
             }
             case 23: {
                 d1.c_2 animatable = (d1.c_2) this.target;

@@ -1,0 +1,16 @@
+// Stand-in for a Stripe SDK resource holder (R8 name fj.c_2): g the held items, f a resource; b = close one quietly.
+package fj;
+
+public class c_2 {
+    public kotlin.Lazy g = kotlin.LazyKt.lazy(java.util.ArrayList::new);
+    public java.io.Closeable f;
+
+    public static void b(Object item) {
+        if (item instanceof AutoCloseable) {
+            try {
+                ((AutoCloseable) item).close();
+            } catch (Exception ignored) {
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Stripe SDK state mapper (R8 name fj.p_2): a.m = its flag.
+package fj;
+
+public class p_2 {
+    public Config a;
+
+    public static class Config {
+        public boolean m;
+    }
+}
