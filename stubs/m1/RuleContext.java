@@ -1,5 +1,5 @@
-// Stand-in for the context handed to RegleMapper's callback form (named m1.RuleContext): held and passed only.
+// Stand-in for a Compose foundation class (R8 package m1, named m1.RuleContext): callers only pass it.
 package m1;
 
-public interface RuleContext {
+public class RuleContext {
 }

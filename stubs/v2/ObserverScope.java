@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.snapshots.Snapshot (named v2.ObserverScope): the stand-in observes no reads.
+// Stand-in for androidx.compose.runtime.snapshots.Snapshot (named v2.ObserverScope): the stand-in composer keeps no snapshots, so no read observer.
 package v2;
 
 public class ObserverScope {

@@ -1,7 +1,10 @@
-// Stand-in for androidx.compose.runtime.snapshots.Snapshot.Companion (named v2.ScopeRegistry): no snapshot is current, reads run unobserved.
+// Stand-in for androidx.compose.runtime.snapshots.Snapshot.Companion (named v2.ScopeRegistry): no current snapshot; entering and restoring are no-ops.
 package v2;
 
-public class ScopeRegistry {
+public final class ScopeRegistry {
+    private ScopeRegistry() {
+    }
+
     public static ObserverScope current() {
         return null;
     }

@@ -1,4 +1,4 @@
-// Stand-in for the callback receiver run without read observation (named app.core.Receiver): held and passed only.
+// Stand-in for a Compose foundation receiver type (named app.core.Receiver): callers only cast to it.
 package app.core;
 
 public interface Receiver {

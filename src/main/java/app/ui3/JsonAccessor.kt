@@ -7,31 +7,39 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.booleanOrNull
 
-// Lecture tolérante de la configuration JSON : une clé absente ou d'un autre type donne null.
+/** Readers of the config's loose JSON: a wrong type reads as absent. */
 
+/** The key's string, or null when it is missing, JSON null, or not a primitive. */
 fun JsonObject.optString(key: String): String? {
-    val v = this[key]
-    return if (v is JsonPrimitive && v !is JsonNull) v.content else null
+    val value = this[key]
+    return if (value is JsonPrimitive && value !is JsonNull) value.content else null
 }
 
-fun JsonObject.optBoolean(key: String): Boolean? = (this[key] as? JsonPrimitive)?.booleanOrNull
+/** The key's boolean, or null when it is missing or not "true"/"false". */
+fun JsonObject.optBoolean(key: String): Boolean? = optString(key)?.toBooleanStrictOrNull()
 
-// Les textes d'un tableau ; tout autre élément est ignoré.
+/** The strings of the key's array (other items skipped); empty when the key is not an array. */
 @JvmName("optList")
-fun JsonObject.optStringList(key: String): List<String> =
-    (this[key] as? JsonArray)?.mapNotNull { if (it is JsonPrimitive && it !is JsonNull) it.content else null } ?: emptyList()
-
-// Chaque objet d'un tableau passé à f ; les null sont écartés.
-@JvmName("mapList")
-fun JsonElement?.mapObjects(f: (Any?) -> Any?): ArrayList<Any> {
-    val out = ArrayList<Any>()
-    if (this is JsonArray) for (e in this) if (e is JsonObject) f(e)?.let { out.add(it) }
-    return out
+fun JsonObject.optStringList(key: String): List<String> {
+    val array = this[key] as? JsonArray ?: return emptyList()
+    return array.mapNotNull { if (it is JsonPrimitive && it !is JsonNull) it.content else null }
 }
 
-// "#RRGGBB" ou "#AARRGGBB" en entier ; sinon null.
+/** Each object of the array through [transform], nulls dropped; empty when this is not an array. */
+@JvmName("mapList")
+fun <T> JsonElement?.mapObjects(transform: (JsonObject) -> T?): ArrayList<T> {
+    val result = ArrayList<T>()
+    val array = this as? JsonArray ?: return result
+    for (item in array) {
+        if (item is JsonObject) {
+            transform(item)?.let { result.add(it) }
+        }
+    }
+    return result
+}
+
+/** "#RRGGBB" or "#AARRGGBB" (the "#" optional) as a colour number, or null. */
 fun String?.parseColor(): Long? {
     val hex = this?.trim()?.removePrefix("#") ?: return null
     if (hex.length != 6 && hex.length != 8) return null
