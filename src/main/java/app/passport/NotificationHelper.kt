@@ -14,8 +14,6 @@ import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
 import app.core2.Prefs
-import app.core2.TextTranslator
-import app.editor.SuspendAction
 import app.network.ApiClient
 import app.network.ApiException
 import be.zaltatia.android.MainActivity
@@ -48,7 +46,7 @@ object NotificationHelper {
     private var registeredToken: String? = null
 
     // appState and pendingUrl
-    private var appState: AppViewModel? = null
+    internal var appState: AppViewModel? = null
     var pendingUrl: Uri? = null
 
     // Guard against concurrent runs of requestPermissionAndToken
@@ -59,7 +57,7 @@ object NotificationHelper {
     private var permissionJob: Job? = null
 
     // Permission requester callback
-    var permissionRequester: SuspendAction? = null
+    var permissionRequester: (suspend () -> Any?)? = null
 
     /** Crée les canaux de notification (Android 8+), un par type. */
     fun createChannels() {
@@ -67,7 +65,7 @@ object NotificationHelper {
         for (channel in channelSpecs) {
             // Android fixes a channel's importance when it is first created. Calling this again
             // only updates the names.
-            val creator = NotificationChannel(channel.first, TextTranslator.translate(channel.second),
+            val creator = NotificationChannel(channel.first, Translations.translate(channel.second),
                 if (channel.first == "annonces") NotificationManager.IMPORTANCE_DEFAULT
                 else NotificationManager.IMPORTANCE_HIGH)
             mgr.createNotificationChannel(creator)
@@ -87,12 +85,12 @@ object NotificationHelper {
      */
     fun initFirebase(config: ConfigApp) {
         val firebase = config.firebase ?: return
-        val projectId = firebase.projectId ?: return
+        val projectId = firebase.projetId ?: return
         // The id for this package wins over the generic applicationId, unless it is blank.
-        val appId = firebase.applicationIds?.get(contexte.packageName)
+        val appId = (firebase.apps?.get(contexte.packageName) as String?)
             ?.takeIf { !it.isBlank() }
-            ?: firebase.applicationId ?: return
-        val apiKey = firebase.apiKey ?: return
+            ?: firebase.appId ?: return
+        val apiKey = firebase.cleApi ?: return
         // Si Firebase est déjà initialisée, on ne refait rien (idempotent).
         if (FirebaseApp.getApps(contexte).isNotEmpty()) return
         // Errors are swallowed. The app then has no FirebaseApp, and the token step is skipped.
@@ -100,7 +98,7 @@ object NotificationHelper {
             val options = FirebaseOptions.Builder()
                 .setApplicationId(appId)
                 .setApiKey(apiKey)
-                .setGcmSenderId(firebase.gcmSenderId)
+                .setGcmSenderId(firebase.expediteur)
                 .setProjectId(projectId)
                 .build()
             FirebaseApp.initializeApp(contexte, options)
@@ -113,12 +111,12 @@ object NotificationHelper {
      */
     private suspend fun registerDevice() {
         val service = appState ?: return
-        if (!service.isLoggedIn() || service.isOffline()) return
+        if (!service.isLoggedIn || service.isOffline) return
         // Guard against missing auth token
         val authToken = service.api.authToken ?: return
         val jeton = deviceToken ?: return
         // Build session identity from auth token and language for change detection
-        val sessionId = "$authToken|${LanguageProvider.current().code}"
+        val sessionId = "$authToken|${Translations.languageCode}"
         // Check if already registered with this session
         if (registeredToken == sessionId) return
         val result = try {
@@ -128,7 +126,7 @@ object NotificationHelper {
                     "jeton" to jeton,
                     "plateforme" to "android",
                     "environnement" to "production",
-                    "langue" to LanguageProvider.current().code
+                    "langue" to Translations.languageCode
                 )
             )
         } catch (e: Exception) {
@@ -137,7 +135,7 @@ object NotificationHelper {
         try {
             val raw = result
             // A blank body is read as "{}".
-            try { ApiClient.jsonConfig.decodeFromString(Vide.serializer(), if (raw.isBlank()) "{}" else raw) }
+            try { ApiClient.jsonConfig.decodeFromString(Vide.`$serializer`.INSTANCE, if (raw.isBlank()) "{}" else raw) }
             catch (e: Exception) { throw ApiException("Réponse illisible. Réessayez.", 200, "lecture") }
         } catch (e: Exception) { return }
         // Remember the session only after a successful registration
@@ -149,7 +147,7 @@ object NotificationHelper {
         appState = state
 
         // Only proceed if logged in, not offline, not in maintenance, and no request in progress
-        if (!state.isLoggedIn() || state.api.authToken == null || state.isOffline() || state.isInMaintenance() || requestInProgress) return
+        if (!state.isLoggedIn || state.api.authToken == null || state.isOffline || state.isInMaintenance || requestInProgress) return
 
         // This is reset in finally, so early returns and exceptions never leave the guard stuck.
         requestInProgress = true
@@ -165,7 +163,7 @@ object NotificationHelper {
         // The flag is written before the prompt, so the user is asked only once even if the prompt
         // is dismissed.
         Prefs.p.edit().putBoolean("zaltatia.notif.demandee", true).apply()
-        requester.create()
+        requester()
         }
         }
         // The token is fetched only with permission and an initialised Firebase. Any failure in
@@ -187,7 +185,7 @@ object NotificationHelper {
     fun handleDeepLink(url: Uri) {
         val state = appState
         // The link opens now only if the UI can show it. Otherwise it is kept in pendingUrl.
-        if (state != null && state.isReady() && !state.isLocked() && !state.isModalOpen()) {
+        if (state != null && state.isReady && !state.isLocked && !state.isModalOpen) {
             pendingUrl = null
             state.scope.launch { state.openLink(url) }
             return
@@ -222,11 +220,11 @@ object NotificationHelper {
     /** Instant (ms) à [h] heures, [daysBefore] jours avant [dateVisite] ; null si la date est illisible. */
     fun calculerDeclenchement(h: Int, daysBefore: Long, dateVisite: String): Long? = runCatching {
         // Only the leading "yyyy-MM-dd" part is parsed. With h = 9 and daysBefore = 1, the result
-        // is 09:00 on the day before, in SessionConfig.zoneId. An hour outside 0..23 or an
+        // is 09:00 on the day before, in DateUtils.zone. An hour outside 0..23 or an
         // unreadable date gives null.
         val jour = dateVisite.take(10)
         val cible = LocalDate.parse(jour).minusDays(daysBefore)
-        ZonedDateTime.of(cible, LocalTime.of(h, 0), SessionConfig.zoneId).toInstant().toEpochMilli()
+        ZonedDateTime.of(cible, LocalTime.of(h, 0), DateUtils.zone).toInstant().toEpochMilli()
     }.getOrNull()
 
     fun showNotification(context: Context, canal: String, titre: String, message: String, lien: String?) {

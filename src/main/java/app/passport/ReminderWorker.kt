@@ -13,12 +13,12 @@ import kotlinx.coroutines.delay
  */
 object ReminderWorker {
 
-    internal suspend fun scheduleReminders() {
+    suspend fun scheduleReminders() {
         delay(300L)
         val permis = NotificationHelper.hasNotificationPermission()
         // Reminders are cancelled before the early returns. A missing permission, demo client or
         // missing token therefore leaves nothing pending.
-        NotificationHelper.cancelReminders()
+        NotificationHelper.annulerRappels()
         val app = NotificationHelper.appState ?: return
         val client = app.client ?: return
         if (!permis || client.demo || app.api.authToken == null) return
@@ -35,7 +35,7 @@ object ReminderWorker {
             for (v in reservees) {
                 val plage = Formats.timeRange(v.debut, v.fin)
                 // Fires at 18h the day before the visit.
-                NotificationHelper.computeReminderTime(18, 1, v.jour)?.let { t ->
+                NotificationHelper.calculerDeclenchement(18, 1, v.jour)?.let { t ->
                     aPlanifier.add(
                         listOf(
                             "veille.${v.id}", t,
@@ -47,7 +47,7 @@ object ReminderWorker {
                 }
                 // Fires one hour before the visit's start hour on the same day. A start at 14
                 // gives 13:00.
-                NotificationHelper.computeReminderTime(v.debut, 0, v.jour)?.let { t ->
+                NotificationHelper.calculerDeclenchement(v.debut.toIntOrNull() ?: -1, 0, v.jour)?.let { t ->
                     aPlanifier.add(
                         listOf(
                             "heure.${v.id}", t - 60 * 60 * 1000,
@@ -61,20 +61,20 @@ object ReminderWorker {
         }
 
         // Notification de prelevement (3 jours avant, ~10h)
-        val prelevement = app.prelevement.value
+        val prelevement = app.prochainPrelevement
         // Nothing is scheduled without a payment method or when the amount is zero.
         if (prefs.paiements && client.moyenPaiement != null && prelevement != null &&
             prelevement.montantCentimes > 0
         ) {
             // The id is keyed on the date, so there is one reminder per collection date.
-            NotificationHelper.computeReminderTime(10, 3, prelevement.date)?.let { t ->
+            NotificationHelper.calculerDeclenchement(10, 3, prelevement.date)?.let { t ->
                 aPlanifier.add(
                     listOf(
                         "prelevement.${prelevement.date}", t,
                         Translations.translate("Prélèvement dans 3 jours"),
                         Translations.translate(
                             "${Formats.formatAmount(prelevement.montantCentimes)} seront " +
-                                "prélevés le ${prelevement.date.formatLongDate()}. Rien à faire."
+                                "prélevés le ${DateUtils.formatLongDate(prelevement.date)}. Rien à faire."
                         ),
                         "zaltatia://factures", "paiements"
                     )

@@ -105,7 +105,7 @@ object SharedContent {
         email: String
     ): PaymentOutcome {
         val clientSecret = intention.clientSecret
-        val publishableKey = intention.publishableKey
+        val publishableKey = intention.clePublique
         // The client secret and the publishable key are both required; if either is missing,
         // nothing is configured or shown.
         if (clientSecret == null || publishableKey == null) {
@@ -162,7 +162,7 @@ object SharedContent {
         city: String?
     ): PaymentOutcome {
         val clientSecret = intention.clientSecret
-        val publishableKey = intention.publishableKey
+        val publishableKey = intention.clePublique
         if (clientSecret == null || publishableKey == null) {
             return Failure("Le paiement n'a pas pu être préparé. Réessayez.")
         }
@@ -181,7 +181,7 @@ object SharedContent {
             }
             client.presentForPaymentIntent(
                 clientSecret = clientSecret,
-                label = localize(intention.description ?: "Dépôt de garantie et premier mois")
+                label = localize(intention.libelle ?: "Dépôt de garantie et premier mois")
             )
         } else {
             val configuration =
@@ -190,7 +190,7 @@ object SharedContent {
                     .allowsDelayedPaymentMethods(true)
                     .apply {
                         // Without an amount, the sheet keeps its default button label.
-                        intention.amount?.let { amount ->
+                        intention.montantCentimes?.let { amount ->
                             primaryButtonLabel(localize("Payer " + formatAmount(amount)))
                         }
                     }

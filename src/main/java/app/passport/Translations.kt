@@ -1,7 +1,6 @@
 package app.passport
 
 import android.content.Context
-import app.rental.payment.AppConfigStore
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
@@ -104,7 +103,6 @@ object Translations {
             rules = compiled
             cache.clear()
         }
-        synchronized(AppConfigStore.cache) { AppConfigStore.cache.clear() }
     }
 
     /** Charge et met en cache assets/traductions.json (une seule lecture) */

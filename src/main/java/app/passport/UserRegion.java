@@ -24,6 +24,11 @@ public enum UserRegion {
         return code;
     }
 
+    /** La langue pour les formats de dates. */
+    public final java.util.Locale getLocale() {
+        return java.util.Locale.forLanguageTag(code);
+    }
+
     /** Le code de langue qu'emploient les traductions (fr pour les deux variantes françaises). */
     public final String language() {
         return code.substring(0, 2);

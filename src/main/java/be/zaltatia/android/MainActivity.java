@@ -16,10 +16,6 @@ import app.passport.ReminderWorker;
 
 import be.zaltatia.android.etat.AppViewModel;
 
-import app.editor.SuspendAction;
-
-import app.firebase.ModuleInstallHelper;
-
 import edge.BarStyle;
 import edge.EdgeToEdgeSetup;
 
@@ -28,20 +24,13 @@ import compose.ContentSetter;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import results.PermissionLauncher;
 
-import app.init2.TaskDispatcher;
-
 import startup.Api31TaskDispatcher;
 
 import listeners.SplashListener;
-
-import app.dispatch4.StepSuspendLambda;
-
-import app.network.MappingFunction;
 
 import app.core2.MainActivityHolder;
 
@@ -86,9 +75,7 @@ public final class MainActivity extends g0_2 {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         // Écran de démarrage (API 31+)
-        final TaskDispatcher splashLayout = (Build.VERSION.SDK_INT >= 31)
-                ? new Api31TaskDispatcher(this)
-                : new TaskDispatcher(this);
+        final Api31TaskDispatcher splashLayout = new Api31TaskDispatcher(this);
 
         // The splash screen and the edge-to-edge setup both run before super.onCreate; keep them
         // ahead of it.
@@ -96,8 +83,8 @@ public final class MainActivity extends g0_2 {
         splashLayout.setListener(new SplashListener(this));
 
         // Affichage bord à bord
-        final BarStyle adaptiveConfig = new BarStyle(0, 0, 2, new MappingFunction(3));
-        EdgeToEdgeSetup.enable(this, adaptiveConfig, ModuleInstallHelper.createPool(0, 0));
+        final BarStyle adaptiveConfig = new BarStyle(0, 0, 2, null);
+        EdgeToEdgeSetup.enable(this, adaptiveConfig, new BarStyle(0, 0, 0, null));
 
         super.onCreate(savedInstanceState);
 
@@ -105,11 +92,16 @@ public final class MainActivity extends g0_2 {
         MainActivityHolder.activity = this;
 
         // Action liée à l'activité, exposée au gestionnaire de notifications
-        NotificationHelper.permissionRequester = new SuspendAction(this, null, 8);
+        NotificationHelper.INSTANCE.setPermissionRequester(cont -> {
+            if (Build.VERSION.SDK_INT < 33) return Boolean.TRUE;
+            permissionResult = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(null);
+            permissionLauncher.launch("android.permission.POST_NOTIFICATIONS", null);
+            return permissionResult.await(cont);
+        });
 
         // Rappels : tâche lancée dans le scope du cycle de vie de l'activité
         final CoroutineScope reminderScope = g1_2.f(this);
-        BuildersKt.w(reminderScope, null, new ReminderWorker(2, null, 7), 3);
+        qm.a0_2.w(reminderScope, null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<Object>, Object>) (scope, cont) -> ReminderWorker.INSTANCE.scheduleReminders(cont), 3);
 
         // Point d'entrée Compose : racine unique de l'interface
         final ScreenContent content = new ScreenContent(this, 0);
@@ -123,7 +115,7 @@ public final class MainActivity extends g0_2 {
             if (data != null) {
                 final Uri deeplinkIntent = data.getData();
                 if (deeplinkIntent != null) {
-                    NotificationHelper.handleDeepLink(deeplinkIntent);
+                    NotificationHelper.INSTANCE.handleDeepLink(deeplinkIntent);
                 }
             }
         }
@@ -149,7 +141,7 @@ public final class MainActivity extends g0_2 {
             return;
         }
         // Traitement du lien profond reçu
-        NotificationHelper.handleDeepLink(data);
+        NotificationHelper.INSTANCE.handleDeepLink(data);
     }
 
     @Override
@@ -162,8 +154,7 @@ public final class MainActivity extends g0_2 {
         MainActivityHolder.activity = this;
 
         // Tâche lancée à chaque démarrage
-        final CoroutineScope scopeOnStart = g1_2.f(this);
-        BuildersKt.w(scopeOnStart, null, new StepSuspendLambda(this, null, 25), 3);
+        requireState().refresh();
     }
 
     @Override

@@ -168,6 +168,12 @@ class AppViewModel : ViewModel() {
 
     fun warnIdentity() = showMessage("Votre identité est en cours de vérification. Réessayez dès qu'elle est validée.", false)
 
+    /** Un lien profond (zaltatia://accueil, zaltatia://factures, ...) ouvre l'onglet qu'il nomme. */
+    fun openLink(lien: android.net.Uri) {
+        subPage = null
+        selectTabByName(lien.host ?: "accueil")
+    }
+
     fun refresh() {
         scope.launch { syncAccount() }
     }
