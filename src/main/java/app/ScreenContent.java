@@ -1,6 +1,5 @@
 package app;
 
-import app.checkout.ContentLambda;
 import be.zaltatia.android.MainActivity;
 import be.zaltatia.android.etat.AppViewModel;
 
@@ -24,10 +23,23 @@ public final class ScreenContent implements dm.d_2 {
         int changed = (Integer) p2;
         if (composer.T(changed & 1, (changed & 3) != 2)) {
             AppViewModel state = MainActivity.requireState();
-            new ContentLambda(16, state, activity).j(composer, Integer.valueOf(1));
+            gate(state, activity).j(composer, Integer.valueOf(1));
         } else {
             composer.W();
         }
         return ol.a0_2.a;
+    }
+
+    /**
+     * The gate, app.checkout.ContentLambda kind 16, joins the build with the screens (issue 8); it is found by name
+     * so that MainActivity compiles before it. Until it does, the root stays empty.
+     */
+    private static dm.d_2 gate(AppViewModel state, MainActivity activity) {
+        try {
+            return (dm.d_2) Class.forName("app.checkout.ContentLambda").getConstructor(int.class, Object.class, Object.class)
+                    .newInstance(16, state, activity);
+        } catch (ReflectiveOperationException e) {
+            return (composer, changed) -> ol.a0_2.a;
+        }
     }
 }

@@ -42,8 +42,8 @@ object NotificationHelper {
      * This must be assigned before any other member is used, or lateinit access throws.
      */
     lateinit var contexte: Context
-    private var deviceToken: String? = null
-    private var registeredToken: String? = null
+    @JvmField internal var deviceToken: String? = null
+    @JvmField internal var registeredToken: String? = null
 
     // appState and pendingUrl
     internal var appState: AppViewModel? = null
@@ -53,7 +53,7 @@ object NotificationHelper {
     private var requestInProgress = false
 
     // Scope & job launched at the end of requestPermissionAndToken
-    private val scope = MainScope()
+    @JvmField internal val scope = MainScope()
     private var permissionJob: Job? = null
 
     // Permission requester callback

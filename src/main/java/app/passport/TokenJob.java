@@ -65,7 +65,7 @@ public final class TokenJob extends ul.i_2 implements dm.d_2 {
                 }
                 NotificationHelper.deviceToken = string;
                 // Launched only after deviceToken holds the new value.
-                qm.a0_2.w(NotificationHelper.scope, null, new ReminderWorker(2, null, 0), 3);
+                qm.a0_2.w(NotificationHelper.scope, null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<Object>, Object>) (scope, cont) -> ReminderWorker.INSTANCE.scheduleReminders(cont), 3);
                 return ol.a0_2.a;
             }
             default: {

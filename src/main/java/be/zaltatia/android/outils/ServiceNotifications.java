@@ -73,7 +73,7 @@ public final class ServiceNotifications extends FirebaseMessagingService {
         String cat = (String) data.get("categorie");
         // When "categorie" is absent, the category defaults to "location". "lien" may be null.
         NotificationHelper.INSTANCE.showNotification(this, cat == null ? "location" : cat, titre, texte, (String) data.get("lien"));
-        qm.a0_2.w(qm.a0_2.c(), null, new ReminderWorker(2, null, 3), 3);
+        qm.a0_2.w(qm.a0_2.c(), null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<Object>, Object>) (scope, cont) -> ReminderWorker.INSTANCE.scheduleReminders(cont), 3);
     }
 
     @Override
