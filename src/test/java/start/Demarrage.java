@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.os.Looper;
 
 import be.zaltatia.android.MainActivity;
+import be.zaltatia.android.outils.ServiceNotifications;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -119,9 +120,8 @@ public class Demarrage {
                         String cle = cles.next();
                         donnees.putString(cle, json.getString(cle));
                     }
-                    // The app's FCM service, as Firebase would hand it a message (by name: it joins the build with TokenJob).
-                    Class<? extends android.app.Service> service = Class.forName("be.zaltatia.android.outils.ServiceNotifications").asSubclass(android.app.Service.class);
-                    ((com.google.firebase.messaging.FirebaseMessagingService) Robolectric.setupService(service)).c(new kc.t_2(donnees));
+                    // The app's FCM service gets the message as Firebase would hand it over.
+                    Robolectric.setupService(ServiceNotifications.class).c(new kc.t_2(donnees));
                     break;
                 }
                 default:

@@ -78,12 +78,20 @@ public final class TokenJob extends ul.i_2 implements dm.d_2 {
                 x.e1_2 request = requestBuilder.p();
                 httpClient.getClass();
                 // c() runs the request on the calling thread.
-                jn.r_2 response = new nn.h_2(httpClient, request).c();
+                jn.r_2 response;
+                try {
+                    response = new nn.h_2(httpClient, request).c();
+                } catch (java.io.IOException e) {
+                    throw new java.io.UncheckedIOException(e);
+                }
                 byte[] bytes;
                 try {
                     jn.t_2 body = response.g;
                     // A response without a body yields null rather than an empty array.
                     bytes = body != null ? body.b() : byArray;
+                } catch (java.io.IOException e) {
+                    x8_2.a(response, e);
+                    throw new java.io.UncheckedIOException(e);
                 } catch (Throwable throwable) {
                     // On a read failure the response is closed with the error attached and the
                     // error rethrown; on success it is closed below.
