@@ -758,7 +758,7 @@ public final class ComposeLambdaDispatcher implements dm.e_2 {
 
     private Object questionText(Question question, i0_2 scope, j2.r_2 composer) {
         em.k_2.e(scope, "$this$AnimatedVisibility");
-        String text = q9.t_2.a(question.text);
+        String text = app.core2.TextTranslator.translate(question.text);
         i4.p0_2 style = app.payment.compose.ThemeKt.textStyle(15.0F, null, composer, 2);
         long color = app.payment.compose.ThemeKt.colors(composer).second;
         x2.p_2 fullWidth = o1_2.c(x2.m.a, 1.0F);
@@ -904,12 +904,12 @@ public final class ComposeLambdaDispatcher implements dm.e_2 {
             j2.s_2.C(composer, applyHash);
             x3.e_2 setModifier = x3.g_2.d;
             j2.s_2.G(setModifier, composer, materialized);
-            String title = q9.t_2.a(facture.title);
+            String title = app.core2.TextTranslator.translate(facture.title);
             i4.p0_2 titleStyle = app.payment.compose.ThemeKt.textStyle(15.0F, app.payment.compose.ThemeKt.titleStyle, composer, 0);
             long white = e3.s_2.f;
             g2.o1_2.a(title, null, e3.s_2.b(0.86F, 14, white), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 384, 0, 131066);
-            g2.o1_2.a(q9.t_2.a(q9.s_2.a(facture.amount)), null, white, 0L, null, null, 0L, null, null, 0L, 2, false,
+            g2.o1_2.a(app.core2.TextTranslator.translate(q9.s_2.a(facture.amount)), null, white, 0L, null, null, 0L, null, null, 0L, 2, false,
                     1, 0, app.payment.compose.ThemeKt.tightTextStyle(44.0F, composer), composer, 384, 24960, 110586);
             x2.p_2 badgePadding = k1.c_2.A(modifier, 0.0F, 4, 0.0F, 0.0F, 13);
             z0_2 boxPolicy = k1.o_2.d(x2.c_2.a, false);

@@ -19,14 +19,14 @@ public abstract class TextTranslator {
     }
 
     public static final String translate(String texte) {
-        j2.i1_2 mutableState = AppConfigStore.state;
-        Object lock = Translations.lock;
+        j2.i1_2 mutableState = AppConfigStore.configState;
+        Object lock = Translations.INSTANCE;
         String langue;
-        synchronized (Translations.lock) {
-            langue = Translations.currentLanguage;
+        synchronized (lock) {
+            langue = Translations.INSTANCE.getLanguageCode();
         }
         StepMapper stepMapper = new StepMapper(17);
-        int enabled = AppConfigStore.enabledState.o0();
+        int enabled = AppConfigStore.version.o0();
         String traduction = null;
         lookup: {
             if (enabled != 0 && texte.length() != 0) {
@@ -38,9 +38,9 @@ public abstract class TextTranslator {
                         break lookup;
                     }
                 }
-                Remplacement remplacement = (Remplacement) ((Map) AppConfigStore.replacements).get(texte);
+                Remplacement remplacement = (Remplacement) ((Map) AppConfigStore.translations).get(texte);
                 if (remplacement == null) {
-                    List<PatternRule> list = (List) AppConfigStore.patternRules;
+                    List<PatternRule> list = (List) AppConfigStore.rules;
                     // the first matching rule wins
                     for (PatternRule patternRule : list) {
                         nm.l match = patternRule.pattern.b(texte);
@@ -61,8 +61,7 @@ public abstract class TextTranslator {
             }
         }
         if (traduction == null) {
-            Object fallbackLock = Translations.lock;
-            return Translations.defaultTranslation(texte);
+            return Translations.INSTANCE.translate(texte);
         }
         return traduction;
     }

@@ -550,12 +550,12 @@ public abstract class PaymentComponents {
             j2.s_2.C(composer, columnApplyHash);
             x3.e_2 columnSetModifier = x3.g_2.d;
             j2.s_2.G(columnSetModifier, composer, columnModifier);
-            String s2 = q9.t_2.a(titre);
+            String s2 = app.core2.TextTranslator.translate(titre);
             i4.p0_2 p0 = ThemeKt.sizedTextStyle(17.0F, ThemeKt.titleStyle, composer, 0);
             g2.o1_2.a(s2, null, ThemeKt.currentCouleurs(composer).ink, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, p0, composer, 0, 0, 131066);
             // subtitle has no null check here, unlike titre.
-            String s3 = q9.t_2.a(subtitle);
+            String s3 = app.core2.TextTranslator.translate(subtitle);
             i4.p0_2 p1 = ThemeKt.sizedTextStyle(14.0F, null, composer, 2);
             g2.o1_2.a(s3, null, ThemeKt.currentCouleurs(composer).second, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, p1, composer, 0, 0, 131066);

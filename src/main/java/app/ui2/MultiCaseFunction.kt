@@ -145,7 +145,7 @@ class MultiCaseFunction(val caseId: Int) : (Any?) -> Any? {
             // Int.MIN_VALUE negates to itself through overflow.
             19 -> return -(p1 as Int)
             20 -> return -(p1 as Int)
-            21 -> f4.y_2.f(p1 as f4.b0_2, q9.t_2.a("Dem Box"))
+            21 -> f4.y_2.f(p1 as f4.b0_2, app.core2.TextTranslator.translate("Dem Box"))
             22 -> {
                 p1 as g3.d_2
                 // d() packs two float bit patterns, width in the high 32 bits and height in the

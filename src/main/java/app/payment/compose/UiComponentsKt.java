@@ -105,7 +105,7 @@ public abstract class UiComponentsKt {
         if (scope != null) {
             // The restart keeps the caller's original changed and defaults, not the computed dirty
             // bits, so a defaulted size is resolved to 30 again.
-            scope.d = new IconBadgeRestart(nom, teinte, size, changed, defaults);
+            scope.d = new ComposableLabel(nom, teinte, size, changed, defaults);
         }
     }
 
@@ -157,7 +157,7 @@ public abstract class UiComponentsKt {
             composer.q(false);
             composer.c0(325378566);
             composer.q(false);
-            g2.o1_2.a(q9.t_2.a(texte), null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+            g2.o1_2.a(app.core2.TextTranslator.translate(texte), null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                     ThemeKt.textStyle(13.0F, ThemeKt.titleStyle, composer, 0), composer, 0, 24576, 114682);
             composer.q(true);
         } else {
@@ -165,7 +165,7 @@ public abstract class UiComponentsKt {
         }
         s1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new shared.StringColorLambda(changed, 5, texte, color);
+            scope.d = new app.checkout.screens.ScreenUpdateBlock(changed, 5, texte, color);
         }
     }
 
@@ -314,7 +314,7 @@ public abstract class UiComponentsKt {
             boolean invalid = (0xe000000 & dirty) == 67108864 | composer.d(iconSize) | composer.f(lineColor);
             Object background = composer.Q();
             if (invalid || background == j2.m.a) {
-                background = new InfoCardBackground(connector, iconSize, lineColor);
+                background = new UnderlineDrawer(connector, iconSize, lineColor);
                 composer.m0(background);
             }
             // The background lambda is attached before the 16/8 padding, so it covers the whole
@@ -385,12 +385,12 @@ public abstract class UiComponentsKt {
             j2.s_2.G(setLocals, composer, locals2);
             em.i_2.t(hashCode2, composer, setKey, composer, setChildren);
             j2.s_2.G(setModifier, composer, columnMaterialized);
-            String titleText = q9.t_2.a(titre);
+            String titleText = app.core2.TextTranslator.translate(titre);
             i4.p0_2 titleStyle = ThemeKt.textStyle(16.0F, ThemeKt.bodyStyle, composer, 0);
             g2.o1_2.a(titleText, null, ThemeKt.colors(composer).ink, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             if (subtitleArg != null) {
                 composer.c0(-908786765);
-                String text = q9.t_2.a(subtitleArg);
+                String text = app.core2.TextTranslator.translate(subtitleArg);
                 i4.p0_2 style = ThemeKt.textStyle(13.0F, null, composer, 2);
                 g2.o1_2.a(text, null, ThemeKt.colors(composer).second, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                         131066);
@@ -423,7 +423,7 @@ public abstract class UiComponentsKt {
                 j2.s_2.G(setModifier, composer, valuesMaterialized);
                 if (valueArg != null) {
                     composer.c0(1189033599);
-                    String text = q9.t_2.a(valueArg);
+                    String text = app.core2.TextTranslator.translate(valueArg);
                     i4.p0_2 style = ThemeKt.textStyle(16.0F, ThemeKt.titleStyle, composer, 0);
                     g2.o1_2.a(text, null, ThemeKt.colors(composer).ink, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, style, composer, 0,
                             24576, 114682);
@@ -433,7 +433,7 @@ public abstract class UiComponentsKt {
                 composer.q(false);
                 if (noteArg != null) {
                     composer.c0(1189154065);
-                    String text = q9.t_2.a(noteArg);
+                    String text = app.core2.TextTranslator.translate(noteArg);
                     // Without noteColor, the note uses weight m4.s_2.g and the secondary text
                     // colour. With noteColor, it uses the emphasis weight and noteColor's colour.
                     i4.p0_2 style = ThemeKt.textStyle(13.0F, noteColorArg == null ? m4.s_2.g : ThemeKt.titleStyle, composer, 0);
@@ -475,7 +475,7 @@ public abstract class UiComponentsKt {
         if (scope != null) {
             // The restart receives the resolved optional values together with the defaults bits.
             // Any argument whose bit is set is therefore resolved again to null or false.
-            scope.d = new InfoCardRestart(nom, teinte, titre, subtitleArg, valueArg, noteArg, noteColorArg, chevron, connector, large,
+            scope.d = new ComposableCall(nom, teinte, titre, subtitleArg, valueArg, noteArg, noteColorArg, chevron, connector, large,
                     actionArg, changed, changed1, defaults);
         }
     }
@@ -496,7 +496,7 @@ public abstract class UiComponentsKt {
             dirty |= composer.g(icon) ? 256 : 128;
         }
         if (composer.T(dirty & 1, (dirty & 0x91) != 144)) {
-            String text = q9.t_2.a(nom);
+            String text = app.core2.TextTranslator.translate(nom);
             i4.p0_2 style = ThemeKt.textStyle(17.0F, ThemeKt.titleStyle, composer, 0);
             // The text colour is read from the g2.l.a local on every pass, not from the theme
             // colours.
@@ -528,7 +528,7 @@ public abstract class UiComponentsKt {
         int dirty = ((changed & 6) == 0 ? changed | (composer.g(texte) ? 4 : 2) : changed) | 0x30;
         x2.p_2 modifierArg;
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            String text = q9.t_2.a(texte);
+            String text = app.core2.TextTranslator.translate(texte);
             // Heading in the 20-size heading weight, filling the width, with padding 4 on three
             // sides and 0 on the fourth.
             i4.p0_2 style = ThemeKt.textStyle(20.0F, ThemeKt.titleStyle, composer, 0);
@@ -545,7 +545,7 @@ public abstract class UiComponentsKt {
         }
         s1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DescriptionCall(texte, modifierArg, changed, 1, (byte) 0);
+            scope.d = new MixedLambda(texte, modifierArg, changed, 1, (byte) 0);
         }
     }
 
@@ -623,7 +623,7 @@ public abstract class UiComponentsKt {
         }
         s1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposableLabel2(size, modifierArg, changed);
+            scope.d = new ComposableAction(size, modifierArg, changed);
         }
     }
 
@@ -872,7 +872,7 @@ public abstract class UiComponentsKt {
             }
             composer.q(false);
             composer.q(true);
-            g2.o1_2.a(q9.t_2.a(nom), null, white, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+            g2.o1_2.a(app.core2.TextTranslator.translate(nom), null, white, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     ThemeKt.textStyle(12.5F, ThemeKt.bodyStyle, composer, 0), composer, 384, 24960, 110586);
             composer.q(true);
         } else {
@@ -880,7 +880,7 @@ public abstract class UiComponentsKt {
         }
         s1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ActionRowRestart(icon, nom, locked, labelArg, action, changed, defaults);
+            scope.d = new ComposableRouter(icon, nom, locked, labelArg, action, changed, defaults);
         }
     }
 
@@ -942,7 +942,7 @@ public abstract class UiComponentsKt {
         }
         s1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TitleRowRestart(nom, size, outlined, changed, defaults);
+            scope.d = new LabelledTextLambda(nom, size, outlined, changed, defaults);
         }
     }
 
@@ -996,7 +996,7 @@ public abstract class UiComponentsKt {
             // modifier's position as the second argument. 0x30d80 marks the enter, exit and
             // content arguments as fixed.
             c1.h0_2.d(visible, modifier, enter, a1_2.h(d1.d_2.q(0.0F, 400.0F, new u4.k_2(packed), 1), exitSlide).a(a1_2.d(null, 3)), null,
-                    r2.i_2.c(-226322215, new ComposableBlock2(lastMessage, appState), composer), composer, 0x30d80 | dirty << 3 & 0x70, 16);
+                    r2.i_2.c(-226322215, new ThemeContentLambda(lastMessage, appState), composer), composer, 0x30d80 | dirty << 3 & 0x70, 16);
         } else {
             composer.W();
         }
@@ -1019,12 +1019,12 @@ public abstract class UiComponentsKt {
             dirty = changed;
         }
         s1_2 scope;
-        common.LabelLambda restart;
+        app.ui.LabelLambda restart;
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
             if (message == null || message.length() == 0) {
                 scope = composer.u();
                 if (scope != null) {
-                    restart = new common.LabelLambda(message, changed, 2);
+                    restart = new app.ui.LabelLambda(message, changed, 2);
                     scope.d = restart;
                     return;
                 }
@@ -1053,7 +1053,7 @@ public abstract class UiComponentsKt {
             j2.s_2.C(composer, x3.g_2.h);
             j2.s_2.G(x3.g_2.d, composer, materialized);
             drawNamedIcon("alerteRond", 19, null, ThemeKt.colors(composer).red, null, composer, 54, 20);
-            String text = q9.t_2.a(message);
+            String text = app.core2.TextTranslator.translate(message);
             i4.p0_2 style = ThemeKt.textStyle(14.5F, null, composer, 2);
             long textColor = ThemeKt.colors(composer).ink;
             if (!(1.0F > 0.0)) {
@@ -1069,7 +1069,7 @@ public abstract class UiComponentsKt {
         if (scope == null) {
             return;
         }
-        restart = new common.LabelLambda(message, changed, 3);
+        restart = new app.ui.LabelLambda(message, changed, 3);
         scope.d = restart;
     }
 
@@ -1107,7 +1107,7 @@ public abstract class UiComponentsKt {
             j2.s_2.C(composer, x3.g_2.h);
             j2.s_2.G(x3.g_2.d, composer, materialized);
             drawNamedIcon("okRond", 19, null, ThemeKt.colors(composer).green, null, composer, 54, 20);
-            String text = q9.t_2.a(texte);
+            String text = app.core2.TextTranslator.translate(texte);
             i4.p0_2 style = ThemeKt.textStyle(14.5F, null, composer, 2);
             long textColor = ThemeKt.colors(composer).ink;
             if (!(1.0F > 0.0)) {
@@ -1121,7 +1121,7 @@ public abstract class UiComponentsKt {
         }
         s1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new common.LabelLambda(texte, changed, 4);
+            scope.d = new app.ui.LabelLambda(texte, changed, 4);
         }
     }
 
@@ -1196,7 +1196,7 @@ public abstract class UiComponentsKt {
         }
         s1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CardCall(fill, teinte, height, enabled, modifier, pressedAlpha, action, content, changed);
+            scope.d = new ComposableBorder(fill, teinte, height, enabled, modifier, pressedAlpha, action, content, changed);
         }
     }
 
@@ -1263,7 +1263,7 @@ public abstract class UiComponentsKt {
             // modifier's slot moves from bits 4-6 to bits 13-15 (<< 9), and action's slot moves
             // from bits 16-18 to bits 19-21 (<< 3). 0xc30036 marks fill, teinte, pressed alpha and
             // content as fixed, because they are constants here.
-            drawColoredCard(e3.s_2.f, e3.s_2.b, height, true, modifierArg, 0.8F, action, r2.i_2.c(381547005, new ComposableCallback(texte, 2, detailArg), composer), composer,
+            drawColoredCard(e3.s_2.f, e3.s_2.b, height, true, modifierArg, 0.8F, action, r2.i_2.c(381547005, new ButtonLambda(texte, 2, detailArg), composer), composer,
                     dirty1 & 0x380 | 0xc30036 | dirty1 & 0x1c00 | dirty1 << 9 & 0xe000 | dirty1 << 3 & 0x380000);
             enabled = true;
         } else {
@@ -1271,7 +1271,7 @@ public abstract class UiComponentsKt {
         }
         s1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposableBorderCall(texte, modifierArg, height, enabled, detailArg, action, changed, defaults, 3);
+            scope.d = new ButtonContentLambda(texte, modifierArg, height, enabled, detailArg, action, changed, defaults, 3);
         }
     }
 
@@ -1317,7 +1317,7 @@ public abstract class UiComponentsKt {
                 j2.s_2.w(composer, hashCode, x3.g_2.g);
                 j2.s_2.C(composer, x3.g_2.h);
                 j2.s_2.G(x3.g_2.d, composer, materialized);
-                String label = q9.t_2.a("Se connecter");
+                String label = app.core2.TextTranslator.translate("Se connecter");
                 i4.p0_2 style = ThemeKt.textStyle(15.0F, ThemeKt.titleStyle, composer, 0);
                 long white = e3.s_2.f;
                 q1.e_2 pill = q1.f_2.a;
@@ -1436,14 +1436,14 @@ public abstract class UiComponentsKt {
             j2.s_2.G(x3.g_2.d, composer, materialized);
             j2.b0_2 localContentColor = g2.l.a;
             long darkText = ThemeKt.color(1.0F, 1709064L);
-            j2.s_2.a(localContentColor.a(new e3.s_2(darkText)), r2.i_2.c(583749989, new ComposableLambda2(detailArg, 0, texte), composer), composer, 56);
+            j2.s_2.a(localContentColor.a(new e3.s_2(darkText)), r2.i_2.c(583749989, new ComposableLambda(detailArg, 0, texte), composer), composer, 56);
             composer.q(true);
         } else {
             composer.W();
         }
         s1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposableBorderCall(texte, modifierArg, height, enabled, detailArg, action, changed, defaults, 4);
+            scope.d = new ButtonContentLambda(texte, modifierArg, height, enabled, detailArg, action, changed, defaults, 4);
         }
     }
 
@@ -1515,7 +1515,7 @@ public abstract class UiComponentsKt {
             // drawColoredCard compares them. drawActionCard instead marks them fixed with 0x36
             // because its colours are constants.
             drawColoredCard(ThemeKt.colors(composer).fill, ThemeKt.colors(composer).ink, height, enabled, modifierArg, 0.7F, action,
-                    r2.i_2.c(-555648191, new ComposableCallback(texte, 1, detailArg), composer), composer,
+                    r2.i_2.c(-555648191, new ButtonLambda(texte, 1, detailArg), composer), composer,
                     dirty & 0x380 | 0xc30000 | dirty & 0x1c00 | dirty << 9 & 0xe000 | dirty << 3 & 0x380000);
         } else {
             composer.W();
@@ -1523,7 +1523,7 @@ public abstract class UiComponentsKt {
         }
         s1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposableBorderCall(texte, modifierArg, height, enabled, detailArg, action, changed, defaults, 2);
+            scope.d = new ButtonContentLambda(texte, modifierArg, height, enabled, detailArg, action, changed, defaults, 2);
         }
     }
 
@@ -1570,7 +1570,7 @@ public abstract class UiComponentsKt {
         }
         s1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposableLambdaCall2(modifierArg, height, enabled, action, content, changed, defaults, 0);
+            scope.d = new ChoiceBarLambda(modifierArg, height, enabled, action, content, changed, defaults, 0);
         }
     }
 
@@ -1669,7 +1669,7 @@ public abstract class UiComponentsKt {
             j2.s_2.w(composer, hashCode, x3.g_2.g);
             j2.s_2.C(composer, x3.g_2.h);
             j2.s_2.G(x3.g_2.d, composer, materialized);
-            String text = q9.t_2.a(texte);
+            String text = app.core2.TextTranslator.translate(texte);
             i4.p0_2 style = ThemeKt.textStyle(fontSize, weightArg, composer, 0);
             g2.o1_2.a(text, null, color, 0L, null, null, 0L, null, new t4.k_2(3), 0L, 0, false, 0, 0, style, composer, dirty & 0x380, 0,
                     130042);
@@ -1679,7 +1679,7 @@ public abstract class UiComponentsKt {
         }
         s1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new FieldTextCall(texte, modifierArg, color, fontSize, weightArg, action, changed, defaults);
+            scope.d = new TextLambda(texte, modifierArg, color, fontSize, weightArg, action, changed, defaults);
         }
     }
 
@@ -1748,7 +1748,7 @@ public abstract class UiComponentsKt {
                 detailArg = detail;
             }
             drawColoredCard(ThemeKt.colors(composer).cta, ThemeKt.colors(composer).ctaText, height, enabled, modifierArg, 0.75F, action,
-                    r2.i_2.c(-1724403329, new ComposableCallback(texte, 0, detailArg), composer), composer,
+                    r2.i_2.c(-1724403329, new ButtonLambda(texte, 0, detailArg), composer), composer,
                     dirty & 0x380 | 0xc30000 | dirty & 0x1c00 | dirty << 9 & 0xe000 | dirty << 3 & 0x380000);
         } else {
             composer.W();
@@ -1756,7 +1756,7 @@ public abstract class UiComponentsKt {
         }
         s1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposableBorderCall(texte, modifierArg, height, enabled, detailArg, action, changed, defaults, 0);
+            scope.d = new ButtonContentLambda(texte, modifierArg, height, enabled, detailArg, action, changed, defaults, 0);
         }
     }
 
@@ -1820,7 +1820,7 @@ public abstract class UiComponentsKt {
         }
         s1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposableLambdaCall2(modifierArg, height, enabled, action, content, changed, defaults, 1);
+            scope.d = new ChoiceBarLambda(modifierArg, height, enabled, action, content, changed, defaults, 1);
         }
     }
 
@@ -1857,7 +1857,7 @@ public abstract class UiComponentsKt {
             if (selectedDefault != 0) {
                 selected = false;
             }
-            String label = q9.t_2.a(description);
+            String label = app.core2.TextTranslator.translate(description);
             // The touch target is never smaller than 44.
             u4.g_2 minimum = new u4.g_2(44);
             u4.g_2 requested = new u4.g_2(size);
@@ -1959,7 +1959,7 @@ public abstract class UiComponentsKt {
         }
         s1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposableBorderCall(icon, description, size, selected, modifierArg, action, changed, defaults);
+            scope.d = new ButtonContentLambda(icon, description, size, selected, modifierArg, action, changed, defaults);
         }
     }
 
@@ -1977,7 +1977,7 @@ public abstract class UiComponentsKt {
             height = 54;
             long fill = e3.s_2.b(0.12F, 14, ThemeKt.colors(composer).red);
             long teinte = ThemeKt.colors(composer).red;
-            r2.d_2 content = r2.i_2.c(617126247, new ComposableLambda3(texte, 0), composer);
+            r2.d_2 content = r2.i_2.c(617126247, new ButtonLambda2(texte, 0), composer);
             x2.m base = x2.m.a;
             // action's slot moves from 0x70000 to 0x380000 (<< 3). 0xc36d80 marks every other
             // argument as fixed.
@@ -1990,7 +1990,7 @@ public abstract class UiComponentsKt {
         }
         s1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TextCardCall(texte, modifierArg, height, enabled, action, changed);
+            scope.d = new ChipLambda(texte, modifierArg, height, enabled, action, changed);
         }
     }
 
@@ -2021,7 +2021,7 @@ public abstract class UiComponentsKt {
             }
             // An empty numero reads "Un box", and "12" reads "Box numéro 12". The label is passed
             // through q9.t_2.a before use.
-            String label = q9.t_2.a(numero.length() == 0 ? "Un box" : "Box num\u00e9ro ".concat(numero));
+            String label = app.core2.TextTranslator.translate(numero.length() == 0 ? "Un box" : "Box num\u00e9ro ".concat(numero));
             x2.p_2 sized = o1_2.m(modifierArg, size);
             boolean invalid = composer.g(label);
             Object semantics = composer.Q();
@@ -2064,7 +2064,7 @@ public abstract class UiComponentsKt {
         }
         s1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new BoxNumberCall(numero, size, modifierArg, changed, defaults);
+            scope.d = new LabelLambda(numero, size, modifierArg, changed, defaults);
         }
     }
 
@@ -2095,7 +2095,7 @@ public abstract class UiComponentsKt {
                 labelArg = label;
             }
             if (labelArg != null) {
-                translated = q9.t_2.a(labelArg);
+                translated = app.core2.TextTranslator.translate(labelArg);
             }
             x2.p_2 sized = o1_2.m(modifier, 22);
             q1.e_2 pill = q1.f_2.a;
@@ -2145,7 +2145,7 @@ public abstract class UiComponentsKt {
         }
         s1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new LockedLabelCall(changed, defaults, labelArg, modifier);
+            scope.d = new ComposableScreen(changed, defaults, labelArg, modifier);
         }
     }
 
@@ -2237,7 +2237,7 @@ public abstract class UiComponentsKt {
         }
         s1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PhotoCentreCall(modifierArg, height, radius, content, changed, defaults);
+            scope.d = new IconLambda(modifierArg, height, radius, content, changed, defaults);
         }
     }
 
@@ -2389,7 +2389,7 @@ public abstract class UiComponentsKt {
             j2.s_2.G(setLocals, composer, locals1);
             em.i_2.t(hashCode1, composer, setKey, composer, setChildren);
             j2.s_2.G(setModifier, composer, columnMaterialized);
-            String label = q9.t_2.a(intitule);
+            String label = app.core2.TextTranslator.translate(intitule);
             i4.p0_2 labelStyle = ThemeKt.textStyle(12.5F, ThemeKt.bodyStyle, composer, 0);
             g2.o1_2.a(label, null, ThemeKt.colors(composer).second, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
             i4.p0_2 valueStyle = i4.p0_2.a(ThemeKt.textStyle(17.0F, null, composer, 2), ThemeKt.colors(composer).ink, 0L, null, null, 0L, null, 0, 0L, null,
@@ -2442,7 +2442,7 @@ public abstract class UiComponentsKt {
         if (scope != null) {
             // The restart gets the resolved icon, IME action and callback, plus the defaults bits,
             // so defaulted ones are resolved again.
-            scope.d = new LabeledInputCall(intitule, valeur, change, modifierArg, password, keyboardType, capitalize, iconArg, imeArg, actionArg, rendered,
+            scope.d = new FieldLambda(intitule, valeur, change, modifierArg, password, keyboardType, capitalize, iconArg, imeArg, actionArg, rendered,
                     changed, defaults);
         }
     }
@@ -2520,13 +2520,13 @@ public abstract class UiComponentsKt {
             // The cached path is rebuilt when nom's slot holds 4 or when composer.e reports a
             // different configuration revision. A new revision therefore rebuilds the path for the
             // same name.
-            boolean invalid = (dirty & 0xe) == 4 | composer.e(AppConfigStore.settings.revision());
+            boolean invalid = (dirty & 0xe) == 4 | composer.e(AppConfigStore.version.o0());
             Object cached = composer.Q();
             j2.f_2 empty = j2.m.a;
             if (invalid || cached == empty) {
                 Object defaultIcons = IconPaths.defaults;
                 // Icon data from the configuration takes precedence over the built-in set.
-                String custom = (String) AppConfigStore.current().icons.get(nom);
+                String custom = (String) AppConfigStore.getConfig().icones.get(nom);
                 if (custom != null) {
                     // Configured data is parsed with an "r:"-prefixed first argument, while
                     // built-in data uses the bare name.
@@ -2566,7 +2566,7 @@ public abstract class UiComponentsKt {
             if (!redraw && draw != empty) {
                 tintArg = tint;
             } else {
-                draw = new IconDrawer(path, tintArg = tint, strokeWidth, 0);
+                draw = new CanvasDrawer(path, tintArg = tint, strokeWidth, 0);
                 composer.m0(draw);
             }
             f1.o_2.b(cleared, (Function1) draw, composer, 0);
@@ -2578,7 +2578,7 @@ public abstract class UiComponentsKt {
         if (scope != null) {
             // The restart receives the resolved stroke and tint, but the caller's original changed
             // and defaults.
-            scope.d = new NamedIconCall(nom, size, strokeArg, tintArg, modifierArg, changed, defaults);
+            scope.d = new ComposableText(nom, size, strokeArg, tintArg, modifierArg, changed, defaults);
         }
     }
 
@@ -2605,7 +2605,7 @@ public abstract class UiComponentsKt {
         }
         s1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SwitchCall(checked, change, enabled, changed);
+            scope.d = new SwitchLambda(checked, change, enabled, changed);
         }
     }
 
@@ -2692,7 +2692,7 @@ public abstract class UiComponentsKt {
             // dirty1 & 0xe passes icon's slot, and 0x30 marks the size as fixed.
             drawNamedIcon(icon, iconSize, null, tint, null, composer, dirty1 & 0xe | 0x30, 20);
             composer.q(true);
-            String text = q9.t_2.a(texte);
+            String text = app.core2.TextTranslator.translate(texte);
             i4.p0_2 style = ThemeKt.textStyle(14.5F, null, composer, 2);
             long textColor = ThemeKt.colors(composer).ink;
             if (!(1.0F > 0.0)) {
@@ -2708,7 +2708,7 @@ public abstract class UiComponentsKt {
         }
         s1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new blocks.LabeledAlertCall(icon, texte, alert, modifierArg, changed, defaults, 2);
+            scope.d = new app.passport.BridgeFunction(icon, texte, alert, modifierArg, changed, defaults, 2);
         }
     }
 
@@ -2760,7 +2760,7 @@ public abstract class UiComponentsKt {
         }
         s1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new BoxNumberCall(modifierArg, radius, content, changed, defaults);
+            scope.d = new LabelLambda(modifierArg, radius, content, changed, defaults);
         }
     }
 
@@ -2770,7 +2770,7 @@ public abstract class UiComponentsKt {
         int dirty = ((changed & 6) == 0 ? changed | (composer.g(texte) ? 4 : 2) : changed) | 0x30;
         x2.p_2 modifierArg;
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            String text = q9.t_2.a(texte);
+            String text = app.core2.TextTranslator.translate(texte);
             // Body text at 15.5 in the secondary colour, filling the width.
             i4.p0_2 style = ThemeKt.textStyle(15.5F, null, composer, 2);
             long textColor = ThemeKt.colors(composer).second;
@@ -2784,7 +2784,7 @@ public abstract class UiComponentsKt {
         }
         s1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DescriptionCall(texte, modifierArg, changed, 0, (byte) 0);
+            scope.d = new MixedLambda(texte, modifierArg, changed, 0, (byte) 0);
         }
     }
 }

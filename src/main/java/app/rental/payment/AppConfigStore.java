@@ -163,6 +163,10 @@ public abstract class AppConfigStore {
         return null;
     }
 
+    public static e3.s_2 color(String id) {
+        return getColor(id);
+    }
+
     public static ReglagesLus getConfig() {
         return (ReglagesLus) configState.getValue();
     }
