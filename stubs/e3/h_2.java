@@ -1,12 +1,25 @@
-// Stand-in for androidx.compose.ui.graphics.Path (R8 name e3.h_2): nothing draws; d = getBounds, h = reset, b = addRect, c = addRoundRect, g = op.
+// Stand-in for androidx.compose.ui.graphics.AndroidPath (R8 name e3.h_2): a = the android path; f = moveTo, e = lineTo, d = getBounds, h = reset, b = addRect, c = addRoundRect, g = op. Nothing draws it.
 package e3;
 
 public class h_2 {
+    public final android.graphics.Path a = new android.graphics.Path();
+
+    public void f(float x, float y) {
+        a.moveTo(x, y);
+    }
+
+    public void e(float x, float y) {
+        a.lineTo(x, y);
+    }
+
     public d3.c_2 d() {
-        return new d3.c_2(0f, 0f, 0f, 0f);
+        android.graphics.RectF bounds = new android.graphics.RectF();
+        a.computeBounds(bounds, true);
+        return new d3.c_2(bounds.left, bounds.top, bounds.right, bounds.bottom);
     }
 
     public void h() {
+        a.reset();
     }
 
     public static void b(h_2 path, d3.c_2 rect) {

@@ -2227,7 +2227,7 @@ public abstract class UiComponentsKt {
             j2.s_2.G(x3.g_2.d, composer, materialized);
             // dirty2 & 0xe passes the drawable id's slot, and 0x1b0 marks the other two arguments
             // as fixed.
-            ResourceImage.show(R.drawable.photo_centre, o1_2.c, v3.p_2.a, composer, dirty2 & 0xe | 0x1b0, 0);
+            ImageHelper.PhotoImage(R.drawable.photo_centre, o1_2.c, v3.p_2.a, composer, dirty2 & 0xe | 0x1b0, 0);
             Integer flags = 54;
             // Caller content is drawn over the photo, inside the same box.
             content.c(k1.s_2.a, composer, flags);
