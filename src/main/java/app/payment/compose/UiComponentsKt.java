@@ -105,7 +105,7 @@ public abstract class UiComponentsKt {
         if (scope != null) {
             // The restart keeps the caller's original changed and defaults, not the computed dirty
             // bits, so a defaulted size is resolved to 30 again.
-            scope.d = new IconBadgeRestart(nom, teinte, size, changed, defaults);
+            scope.d = new ComposableLabel(nom, teinte, size, changed, defaults);
         }
     }
 
@@ -157,15 +157,15 @@ public abstract class UiComponentsKt {
             composer.q(false);
             composer.c0(325378566);
             composer.q(false);
-            g2.o1_2.a(q9.t_2.a(texte), null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0,
-                    ThemeKt.textStyle(13.0F, ThemeKt.emphasisWeight, composer, 0), composer, 0, 24576, 114682);
+            g2.o1_2.a(app.core2.TextTranslator.translate(texte), null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+                    ThemeKt.textStyle(13.0F, ThemeKt.titleStyle, composer, 0), composer, 0, 24576, 114682);
             composer.q(true);
         } else {
             composer.W();
         }
         s1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new shared.StringColorLambda(changed, 5, texte, color);
+            scope.d = new app.checkout.screens.ScreenUpdateBlock(changed, 5, texte, color);
         }
     }
 
@@ -294,7 +294,7 @@ public abstract class UiComponentsKt {
             // Large cards use a 36 badge and a 64 minimum row height. Other cards use a 30 badge
             // and a 52 minimum row height.
             float iconSize = large ? 36 : 30;
-            long lineColor = ThemeKt.colors(composer).divider;
+            long lineColor = ThemeKt.colors(composer).stroke;
             x2.p_2 clickable = x2.m.a;
             x2.p_2 fullWidth = o1_2.c(clickable, 1.0F);
             x2.p_2 plain;
@@ -314,7 +314,7 @@ public abstract class UiComponentsKt {
             boolean invalid = (0xe000000 & dirty) == 67108864 | composer.d(iconSize) | composer.f(lineColor);
             Object background = composer.Q();
             if (invalid || background == j2.m.a) {
-                background = new InfoCardBackground(connector, iconSize, lineColor);
+                background = new UnderlineDrawer(connector, iconSize, lineColor);
                 composer.m0(background);
             }
             // The background lambda is attached before the 16/8 padding, so it covers the whole
@@ -385,14 +385,14 @@ public abstract class UiComponentsKt {
             j2.s_2.G(setLocals, composer, locals2);
             em.i_2.t(hashCode2, composer, setKey, composer, setChildren);
             j2.s_2.G(setModifier, composer, columnMaterialized);
-            String titleText = q9.t_2.a(titre);
-            i4.p0_2 titleStyle = ThemeKt.textStyle(16.0F, ThemeKt.labelWeight, composer, 0);
-            g2.o1_2.a(titleText, null, ThemeKt.colors(composer).text, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
+            String titleText = app.core2.TextTranslator.translate(titre);
+            i4.p0_2 titleStyle = ThemeKt.textStyle(16.0F, ThemeKt.bodyStyle, composer, 0);
+            g2.o1_2.a(titleText, null, ThemeKt.colors(composer).ink, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             if (subtitleArg != null) {
                 composer.c0(-908786765);
-                String text = q9.t_2.a(subtitleArg);
+                String text = app.core2.TextTranslator.translate(subtitleArg);
                 i4.p0_2 style = ThemeKt.textStyle(13.0F, null, composer, 2);
-                g2.o1_2.a(text, null, ThemeKt.colors(composer).textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
+                g2.o1_2.a(text, null, ThemeKt.colors(composer).second, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                         131066);
             } else {
                 composer.c0(-908735832);
@@ -423,9 +423,9 @@ public abstract class UiComponentsKt {
                 j2.s_2.G(setModifier, composer, valuesMaterialized);
                 if (valueArg != null) {
                     composer.c0(1189033599);
-                    String text = q9.t_2.a(valueArg);
-                    i4.p0_2 style = ThemeKt.textStyle(16.0F, ThemeKt.emphasisWeight, composer, 0);
-                    g2.o1_2.a(text, null, ThemeKt.colors(composer).text, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, style, composer, 0,
+                    String text = app.core2.TextTranslator.translate(valueArg);
+                    i4.p0_2 style = ThemeKt.textStyle(16.0F, ThemeKt.titleStyle, composer, 0);
+                    g2.o1_2.a(text, null, ThemeKt.colors(composer).ink, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, style, composer, 0,
                             24576, 114682);
                 } else {
                     composer.c0(1189108557);
@@ -433,14 +433,14 @@ public abstract class UiComponentsKt {
                 composer.q(false);
                 if (noteArg != null) {
                     composer.c0(1189154065);
-                    String text = q9.t_2.a(noteArg);
+                    String text = app.core2.TextTranslator.translate(noteArg);
                     // Without noteColor, the note uses weight m4.s_2.g and the secondary text
                     // colour. With noteColor, it uses the emphasis weight and noteColor's colour.
-                    i4.p0_2 style = ThemeKt.textStyle(13.0F, noteColorArg == null ? m4.s_2.g : ThemeKt.emphasisWeight, composer, 0);
+                    i4.p0_2 style = ThemeKt.textStyle(13.0F, noteColorArg == null ? m4.s_2.g : ThemeKt.titleStyle, composer, 0);
                     long noteTint;
                     if (noteColorArg == null) {
                         composer.c0(592553307);
-                        noteTint = ThemeKt.colors(composer).textSecondary;
+                        noteTint = ThemeKt.colors(composer).second;
                         composer.q(false);
                     } else {
                         composer.c0(592552594);
@@ -461,7 +461,7 @@ public abstract class UiComponentsKt {
                 // The chevron is 18 wide with stroke 2, drawn in the secondary colour at 70%
                 // alpha. 438 = 6 | 0x30 | 0x180 marks name, size and stroke as fixed, and defaults
                 // 16 leaves only the modifier defaulted.
-                drawNamedIcon("chev", 18, new u4.g_2(2), e3.s_2.b(0.7F, 14, ThemeKt.colors(composer).textSecondary), null, composer, 438, 16);
+                drawNamedIcon("chev", 18, new u4.g_2(2), e3.s_2.b(0.7F, 14, ThemeKt.colors(composer).second), null, composer, 438, 16);
             } else {
                 composer.c0(275503614);
             }
@@ -475,7 +475,7 @@ public abstract class UiComponentsKt {
         if (scope != null) {
             // The restart receives the resolved optional values together with the defaults bits.
             // Any argument whose bit is set is therefore resolved again to null or false.
-            scope.d = new InfoCardRestart(nom, teinte, titre, subtitleArg, valueArg, noteArg, noteColorArg, chevron, connector, large,
+            scope.d = new ComposableCall(nom, teinte, titre, subtitleArg, valueArg, noteArg, noteColorArg, chevron, connector, large,
                     actionArg, changed, changed1, defaults);
         }
     }
@@ -496,8 +496,8 @@ public abstract class UiComponentsKt {
             dirty |= composer.g(icon) ? 256 : 128;
         }
         if (composer.T(dirty & 1, (dirty & 0x91) != 144)) {
-            String text = q9.t_2.a(nom);
-            i4.p0_2 style = ThemeKt.textStyle(17.0F, ThemeKt.emphasisWeight, composer, 0);
+            String text = app.core2.TextTranslator.translate(nom);
+            i4.p0_2 style = ThemeKt.textStyle(17.0F, ThemeKt.titleStyle, composer, 0);
             // The text colour is read from the g2.l.a local on every pass, not from the theme
             // colours.
             g2.o1_2.a(text, null, ((e3.s_2) composer.k(g2.l.a)).a, 0L, null, null, 0L, null, new t4.k_2(3), 0L, 0, false, 0, 0,
@@ -528,11 +528,11 @@ public abstract class UiComponentsKt {
         int dirty = ((changed & 6) == 0 ? changed | (composer.g(texte) ? 4 : 2) : changed) | 0x30;
         x2.p_2 modifierArg;
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            String text = q9.t_2.a(texte);
+            String text = app.core2.TextTranslator.translate(texte);
             // Heading in the 20-size heading weight, filling the width, with padding 4 on three
             // sides and 0 on the fourth.
-            i4.p0_2 style = ThemeKt.textStyle(20.0F, ThemeKt.headingWeight, composer, 0);
-            long textColor = ThemeKt.colors(composer).text;
+            i4.p0_2 style = ThemeKt.textStyle(20.0F, ThemeKt.titleStyle, composer, 0);
+            long textColor = ThemeKt.colors(composer).ink;
             x2.m base = x2.m.a;
             x2.p_2 fullWidth = o1_2.c(base, 1.0F);
             float padding = 4;
@@ -545,7 +545,7 @@ public abstract class UiComponentsKt {
         }
         s1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DescriptionCall(texte, modifierArg, changed, 1, (byte) 0);
+            scope.d = new MixedLambda(texte, modifierArg, changed, 1, (byte) 0);
         }
     }
 
@@ -568,7 +568,7 @@ public abstract class UiComponentsKt {
             if (modifierDefault != 0) {
                 modifier = x2.m.a;
             }
-            k1.o_2.a(f1.o_2.g(o1_2.e(o1_2.c(modifier, 1.0F), (float) 0.5), ThemeKt.colors(composer).divider, e3.y_2.b), composer, 0);
+            k1.o_2.a(f1.o_2.g(o1_2.e(o1_2.c(modifier, 1.0F), (float) 0.5), ThemeKt.colors(composer).stroke, e3.y_2.b), composer, 0);
         } else {
             composer.W();
         }
@@ -623,7 +623,7 @@ public abstract class UiComponentsKt {
         }
         s1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposableLabel2(size, modifierArg, changed);
+            scope.d = new ComposableAction(size, modifierArg, changed);
         }
     }
 
@@ -872,15 +872,15 @@ public abstract class UiComponentsKt {
             }
             composer.q(false);
             composer.q(true);
-            g2.o1_2.a(q9.t_2.a(nom), null, white, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
-                    ThemeKt.textStyle(12.5F, ThemeKt.labelWeight, composer, 0), composer, 384, 24960, 110586);
+            g2.o1_2.a(app.core2.TextTranslator.translate(nom), null, white, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                    ThemeKt.textStyle(12.5F, ThemeKt.bodyStyle, composer, 0), composer, 384, 24960, 110586);
             composer.q(true);
         } else {
             composer.W();
         }
         s1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ActionRowRestart(icon, nom, locked, labelArg, action, changed, defaults);
+            scope.d = new ComposableRouter(icon, nom, locked, labelArg, action, changed, defaults);
         }
     }
 
@@ -942,7 +942,7 @@ public abstract class UiComponentsKt {
         }
         s1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TitleRowRestart(nom, size, outlined, changed, defaults);
+            scope.d = new LabelledTextLambda(nom, size, outlined, changed, defaults);
         }
     }
 
@@ -996,7 +996,7 @@ public abstract class UiComponentsKt {
             // modifier's position as the second argument. 0x30d80 marks the enter, exit and
             // content arguments as fixed.
             c1.h0_2.d(visible, modifier, enter, a1_2.h(d1.d_2.q(0.0F, 400.0F, new u4.k_2(packed), 1), exitSlide).a(a1_2.d(null, 3)), null,
-                    r2.i_2.c(-226322215, new ComposableBlock2(lastMessage, appState), composer), composer, 0x30d80 | dirty << 3 & 0x70, 16);
+                    r2.i_2.c(-226322215, new ThemeContentLambda(lastMessage, appState), composer), composer, 0x30d80 | dirty << 3 & 0x70, 16);
         } else {
             composer.W();
         }
@@ -1019,12 +1019,12 @@ public abstract class UiComponentsKt {
             dirty = changed;
         }
         s1_2 scope;
-        common.LabelLambda restart;
+        app.ui.LabelLambda restart;
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
             if (message == null || message.length() == 0) {
                 scope = composer.u();
                 if (scope != null) {
-                    restart = new common.LabelLambda(message, changed, 2);
+                    restart = new app.ui.LabelLambda(message, changed, 2);
                     scope.d = restart;
                     return;
                 }
@@ -1034,7 +1034,7 @@ public abstract class UiComponentsKt {
             // 14/12. The row centres its items vertically with spacing 10, and the text takes the
             // remaining width.
             x2.p_2 panel = k1.c_2.x(f1.o_2.g(b3.h_2.b(o1_2.c(x2.m.a, 1.0F), q1.f_2.a(16)),
-                    e3.s_2.b(0.12F, 14, ThemeKt.colors(composer).alert), e3.y_2.b), 14, 12);
+                    e3.s_2.b(0.12F, 14, ThemeKt.colors(composer).red), e3.y_2.b), 14, 12);
             l1_2 rowPolicy = k1_2.a(k1.i_2.g(10), x2.c_2.k, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             j2.o1_2 locals = composer.m();
@@ -1052,10 +1052,10 @@ public abstract class UiComponentsKt {
             j2.s_2.w(composer, hashCode, x3.g_2.g);
             j2.s_2.C(composer, x3.g_2.h);
             j2.s_2.G(x3.g_2.d, composer, materialized);
-            drawNamedIcon("alerteRond", 19, null, ThemeKt.colors(composer).alert, null, composer, 54, 20);
-            String text = q9.t_2.a(message);
+            drawNamedIcon("alerteRond", 19, null, ThemeKt.colors(composer).red, null, composer, 54, 20);
+            String text = app.core2.TextTranslator.translate(message);
             i4.p0_2 style = ThemeKt.textStyle(14.5F, null, composer, 2);
-            long textColor = ThemeKt.colors(composer).text;
+            long textColor = ThemeKt.colors(composer).ink;
             if (!(1.0F > 0.0)) {
                 l1.a_2.a("invalid weight; must be greater than zero");
             }
@@ -1069,7 +1069,7 @@ public abstract class UiComponentsKt {
         if (scope == null) {
             return;
         }
-        restart = new common.LabelLambda(message, changed, 3);
+        restart = new app.ui.LabelLambda(message, changed, 3);
         scope.d = restart;
     }
 
@@ -1088,7 +1088,7 @@ public abstract class UiComponentsKt {
         }
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
             x2.p_2 panel = k1.c_2.x(f1.o_2.g(b3.h_2.b(o1_2.c(x2.m.a, 1.0F), q1.f_2.a(16)),
-                    e3.s_2.b(0.14F, 14, ThemeKt.colors(composer).success), e3.y_2.b), 14, 12);
+                    e3.s_2.b(0.14F, 14, ThemeKt.colors(composer).green), e3.y_2.b), 14, 12);
             l1_2 rowPolicy = k1_2.a(k1.i_2.g(10), x2.c_2.k, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             j2.o1_2 locals = composer.m();
@@ -1106,10 +1106,10 @@ public abstract class UiComponentsKt {
             j2.s_2.w(composer, hashCode, x3.g_2.g);
             j2.s_2.C(composer, x3.g_2.h);
             j2.s_2.G(x3.g_2.d, composer, materialized);
-            drawNamedIcon("okRond", 19, null, ThemeKt.colors(composer).success, null, composer, 54, 20);
-            String text = q9.t_2.a(texte);
+            drawNamedIcon("okRond", 19, null, ThemeKt.colors(composer).green, null, composer, 54, 20);
+            String text = app.core2.TextTranslator.translate(texte);
             i4.p0_2 style = ThemeKt.textStyle(14.5F, null, composer, 2);
-            long textColor = ThemeKt.colors(composer).text;
+            long textColor = ThemeKt.colors(composer).ink;
             if (!(1.0F > 0.0)) {
                 l1.a_2.a("invalid weight; must be greater than zero");
             }
@@ -1121,7 +1121,7 @@ public abstract class UiComponentsKt {
         }
         s1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new common.LabelLambda(texte, changed, 4);
+            scope.d = new app.ui.LabelLambda(texte, changed, 4);
         }
     }
 
@@ -1196,7 +1196,7 @@ public abstract class UiComponentsKt {
         }
         s1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CardCall(fill, teinte, height, enabled, modifier, pressedAlpha, action, content, changed);
+            scope.d = new ComposableBorder(fill, teinte, height, enabled, modifier, pressedAlpha, action, content, changed);
         }
     }
 
@@ -1263,7 +1263,7 @@ public abstract class UiComponentsKt {
             // modifier's slot moves from bits 4-6 to bits 13-15 (<< 9), and action's slot moves
             // from bits 16-18 to bits 19-21 (<< 3). 0xc30036 marks fill, teinte, pressed alpha and
             // content as fixed, because they are constants here.
-            drawColoredCard(e3.s_2.f, e3.s_2.b, height, true, modifierArg, 0.8F, action, r2.i_2.c(381547005, new ComposableCallback(texte, 2, detailArg), composer), composer,
+            drawColoredCard(e3.s_2.f, e3.s_2.b, height, true, modifierArg, 0.8F, action, r2.i_2.c(381547005, new ButtonLambda(texte, 2, detailArg), composer), composer,
                     dirty1 & 0x380 | 0xc30036 | dirty1 & 0x1c00 | dirty1 << 9 & 0xe000 | dirty1 << 3 & 0x380000);
             enabled = true;
         } else {
@@ -1271,7 +1271,7 @@ public abstract class UiComponentsKt {
         }
         s1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposableBorderCall(texte, modifierArg, height, enabled, detailArg, action, changed, defaults, 3);
+            scope.d = new ButtonContentLambda(texte, modifierArg, height, enabled, detailArg, action, changed, defaults, 3);
         }
     }
 
@@ -1317,8 +1317,8 @@ public abstract class UiComponentsKt {
                 j2.s_2.w(composer, hashCode, x3.g_2.g);
                 j2.s_2.C(composer, x3.g_2.h);
                 j2.s_2.G(x3.g_2.d, composer, materialized);
-                String label = q9.t_2.a("Se connecter");
-                i4.p0_2 style = ThemeKt.textStyle(15.0F, ThemeKt.emphasisWeight, composer, 0);
+                String label = app.core2.TextTranslator.translate("Se connecter");
+                i4.p0_2 style = ThemeKt.textStyle(15.0F, ThemeKt.titleStyle, composer, 0);
                 long white = e3.s_2.f;
                 q1.e_2 pill = q1.f_2.a;
                 g2.o1_2.a(label,
@@ -1436,14 +1436,14 @@ public abstract class UiComponentsKt {
             j2.s_2.G(x3.g_2.d, composer, materialized);
             j2.b0_2 localContentColor = g2.l.a;
             long darkText = ThemeKt.color(1.0F, 1709064L);
-            j2.s_2.a(localContentColor.a(new e3.s_2(darkText)), r2.i_2.c(583749989, new ComposableLambda2(detailArg, 0, texte), composer), composer, 56);
+            j2.s_2.a(localContentColor.a(new e3.s_2(darkText)), r2.i_2.c(583749989, new ComposableLambda(detailArg, 0, texte), composer), composer, 56);
             composer.q(true);
         } else {
             composer.W();
         }
         s1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposableBorderCall(texte, modifierArg, height, enabled, detailArg, action, changed, defaults, 4);
+            scope.d = new ButtonContentLambda(texte, modifierArg, height, enabled, detailArg, action, changed, defaults, 4);
         }
     }
 
@@ -1514,8 +1514,8 @@ public abstract class UiComponentsKt {
             // Fill and teinte come from the theme, so their slots stay 0 in 0xc30000 and
             // drawColoredCard compares them. drawActionCard instead marks them fixed with 0x36
             // because its colours are constants.
-            drawColoredCard(ThemeKt.colors(composer).neutralFill, ThemeKt.colors(composer).text, height, enabled, modifierArg, 0.7F, action,
-                    r2.i_2.c(-555648191, new ComposableCallback(texte, 1, detailArg), composer), composer,
+            drawColoredCard(ThemeKt.colors(composer).fill, ThemeKt.colors(composer).ink, height, enabled, modifierArg, 0.7F, action,
+                    r2.i_2.c(-555648191, new ButtonLambda(texte, 1, detailArg), composer), composer,
                     dirty & 0x380 | 0xc30000 | dirty & 0x1c00 | dirty << 9 & 0xe000 | dirty << 3 & 0x380000);
         } else {
             composer.W();
@@ -1523,7 +1523,7 @@ public abstract class UiComponentsKt {
         }
         s1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposableBorderCall(texte, modifierArg, height, enabled, detailArg, action, changed, defaults, 2);
+            scope.d = new ButtonContentLambda(texte, modifierArg, height, enabled, detailArg, action, changed, defaults, 2);
         }
     }
 
@@ -1561,7 +1561,7 @@ public abstract class UiComponentsKt {
             // height's slot moves from 0x30 to 0x380 (<< 3), modifier's from 0x6 to 0xe000 (<< 12)
             // and action's from 0x1c00 to 0x380000 (<< 9). 0x30c00 marks pressed alpha and enabled
             // as fixed, and 0xc00000 marks content as fixed.
-            drawColoredCard(ThemeKt.colors(composer).neutralFill, ThemeKt.colors(composer).text, height, true, modifierArg, 0.7F, action, content, composer,
+            drawColoredCard(ThemeKt.colors(composer).fill, ThemeKt.colors(composer).ink, height, true, modifierArg, 0.7F, action, content, composer,
                     dirty1 << 3 & 0x380 | 0x30c00 | dirty1 << 12 & 0xe000 | dirty1 << 9 & 0x380000 | 0xc00000);
             enabled = true;
         } else {
@@ -1570,7 +1570,7 @@ public abstract class UiComponentsKt {
         }
         s1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposableLambdaCall2(modifierArg, height, enabled, action, content, changed, defaults, 0);
+            scope.d = new ChoiceBarLambda(modifierArg, height, enabled, action, content, changed, defaults, 0);
         }
     }
 
@@ -1640,14 +1640,14 @@ public abstract class UiComponentsKt {
                 // Clearing 0x380 after taking the theme colour keeps the caller's marker from
                 // hiding a theme change.
                 if ((defaults & 4) != 0) {
-                    color = ThemeKt.colors(composer).link;
+                    color = ThemeKt.colors(composer).blue;
                     dirty &= ~0x380;
                 }
                 if (sizeDefault != 0) {
                     fontSize = 15.0F;
                 }
                 if (weightDefault != 0) {
-                    weightArg = ThemeKt.emphasisWeight;
+                    weightArg = ThemeKt.titleStyle;
                 }
             }
             composer.r();
@@ -1669,7 +1669,7 @@ public abstract class UiComponentsKt {
             j2.s_2.w(composer, hashCode, x3.g_2.g);
             j2.s_2.C(composer, x3.g_2.h);
             j2.s_2.G(x3.g_2.d, composer, materialized);
-            String text = q9.t_2.a(texte);
+            String text = app.core2.TextTranslator.translate(texte);
             i4.p0_2 style = ThemeKt.textStyle(fontSize, weightArg, composer, 0);
             g2.o1_2.a(text, null, color, 0L, null, null, 0L, null, new t4.k_2(3), 0L, 0, false, 0, 0, style, composer, dirty & 0x380, 0,
                     130042);
@@ -1679,7 +1679,7 @@ public abstract class UiComponentsKt {
         }
         s1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new FieldTextCall(texte, modifierArg, color, fontSize, weightArg, action, changed, defaults);
+            scope.d = new TextLambda(texte, modifierArg, color, fontSize, weightArg, action, changed, defaults);
         }
     }
 
@@ -1747,8 +1747,8 @@ public abstract class UiComponentsKt {
             } else {
                 detailArg = detail;
             }
-            drawColoredCard(ThemeKt.colors(composer).accentFill, ThemeKt.colors(composer).accentText, height, enabled, modifierArg, 0.75F, action,
-                    r2.i_2.c(-1724403329, new ComposableCallback(texte, 0, detailArg), composer), composer,
+            drawColoredCard(ThemeKt.colors(composer).cta, ThemeKt.colors(composer).ctaText, height, enabled, modifierArg, 0.75F, action,
+                    r2.i_2.c(-1724403329, new ButtonLambda(texte, 0, detailArg), composer), composer,
                     dirty & 0x380 | 0xc30000 | dirty & 0x1c00 | dirty << 9 & 0xe000 | dirty << 3 & 0x380000);
         } else {
             composer.W();
@@ -1756,7 +1756,7 @@ public abstract class UiComponentsKt {
         }
         s1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposableBorderCall(texte, modifierArg, height, enabled, detailArg, action, changed, defaults, 0);
+            scope.d = new ButtonContentLambda(texte, modifierArg, height, enabled, detailArg, action, changed, defaults, 0);
         }
     }
 
@@ -1806,8 +1806,8 @@ public abstract class UiComponentsKt {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            long fill = ThemeKt.colors(composer).accentFill;
-            long teinte = ThemeKt.colors(composer).accentText;
+            long fill = ThemeKt.colors(composer).cta;
+            long teinte = ThemeKt.colors(composer).ctaText;
             int shifted = dirty1 << 3;
             // shifted moves height from 0x70 to 0x380 and enabled from 0x380 to 0x1c00. modifier
             // moves from 0xe to 0xe000 (<< 12) and action from 0x1c00 to 0x380000 (<< 9). 0x30000
@@ -1820,7 +1820,7 @@ public abstract class UiComponentsKt {
         }
         s1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposableLambdaCall2(modifierArg, height, enabled, action, content, changed, defaults, 1);
+            scope.d = new ChoiceBarLambda(modifierArg, height, enabled, action, content, changed, defaults, 1);
         }
     }
 
@@ -1857,7 +1857,7 @@ public abstract class UiComponentsKt {
             if (selectedDefault != 0) {
                 selected = false;
             }
-            String label = q9.t_2.a(description);
+            String label = app.core2.TextTranslator.translate(description);
             // The touch target is never smaller than 44.
             u4.g_2 minimum = new u4.g_2(44);
             u4.g_2 requested = new u4.g_2(size);
@@ -1910,7 +1910,7 @@ public abstract class UiComponentsKt {
                 fill = e3.s_2.b(0.16F, 14, e3.s_2.f);
             } else {
                 composer.c0(95995646);
-                fill = ThemeKt.colors(composer).neutralFill;
+                fill = ThemeKt.colors(composer).fill;
                 composer.q(false);
             }
             x2.p_2 filled = f1.o_2.g(clipped, fill, e3.y_2.b);
@@ -1944,7 +1944,7 @@ public abstract class UiComponentsKt {
                 tint = e3.s_2.f;
             } else {
                 composer.c0(-762665641);
-                tint = ThemeKt.colors(composer).text;
+                tint = ThemeKt.colors(composer).ink;
                 composer.q(false);
             }
             // 438 marks name, size and stroke as fixed, and defaults 16 leaves only the modifier
@@ -1959,7 +1959,7 @@ public abstract class UiComponentsKt {
         }
         s1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposableBorderCall(icon, description, size, selected, modifierArg, action, changed, defaults);
+            scope.d = new ButtonContentLambda(icon, description, size, selected, modifierArg, action, changed, defaults);
         }
     }
 
@@ -1975,9 +1975,9 @@ public abstract class UiComponentsKt {
         x2.p_2 modifierArg;
         if (composer.T(dirty & 1, (0x12493 & dirty) != 74898)) {
             height = 54;
-            long fill = e3.s_2.b(0.12F, 14, ThemeKt.colors(composer).alert);
-            long teinte = ThemeKt.colors(composer).alert;
-            r2.d_2 content = r2.i_2.c(617126247, new ComposableLambda3(texte, 0), composer);
+            long fill = e3.s_2.b(0.12F, 14, ThemeKt.colors(composer).red);
+            long teinte = ThemeKt.colors(composer).red;
+            r2.d_2 content = r2.i_2.c(617126247, new ButtonLambda2(texte, 0), composer);
             x2.m base = x2.m.a;
             // action's slot moves from 0x70000 to 0x380000 (<< 3). 0xc36d80 marks every other
             // argument as fixed.
@@ -1990,7 +1990,7 @@ public abstract class UiComponentsKt {
         }
         s1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TextCardCall(texte, modifierArg, height, enabled, action, changed);
+            scope.d = new ChipLambda(texte, modifierArg, height, enabled, action, changed);
         }
     }
 
@@ -2021,7 +2021,7 @@ public abstract class UiComponentsKt {
             }
             // An empty numero reads "Un box", and "12" reads "Box numéro 12". The label is passed
             // through q9.t_2.a before use.
-            String label = q9.t_2.a(numero.length() == 0 ? "Un box" : "Box num\u00e9ro ".concat(numero));
+            String label = app.core2.TextTranslator.translate(numero.length() == 0 ? "Un box" : "Box num\u00e9ro ".concat(numero));
             x2.p_2 sized = o1_2.m(modifierArg, size);
             boolean invalid = composer.g(label);
             Object semantics = composer.Q();
@@ -2064,7 +2064,7 @@ public abstract class UiComponentsKt {
         }
         s1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new BoxNumberCall(numero, size, modifierArg, changed, defaults);
+            scope.d = new LabelLambda(numero, size, modifierArg, changed, defaults);
         }
     }
 
@@ -2095,11 +2095,11 @@ public abstract class UiComponentsKt {
                 labelArg = label;
             }
             if (labelArg != null) {
-                translated = q9.t_2.a(labelArg);
+                translated = app.core2.TextTranslator.translate(labelArg);
             }
             x2.p_2 sized = o1_2.m(modifier, 22);
             q1.e_2 pill = q1.f_2.a;
-            x2.p_2 filled = f1.o_2.g(b3.h_2.b(sized, pill), ThemeKt.colors(composer).alert, e3.y_2.b);
+            x2.p_2 filled = f1.o_2.g(b3.h_2.b(sized, pill), ThemeKt.colors(composer).red, e3.y_2.b);
             long white = e3.s_2.f;
             x2.p_2 bordered = f1.o_2.h(filled, (float) 1.5, white, pill);
             x2.p_2 semanticsModifier = x2.m.a;
@@ -2145,7 +2145,7 @@ public abstract class UiComponentsKt {
         }
         s1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new LockedLabelCall(changed, defaults, labelArg, modifier);
+            scope.d = new ComposableScreen(changed, defaults, labelArg, modifier);
         }
     }
 
@@ -2227,7 +2227,7 @@ public abstract class UiComponentsKt {
             j2.s_2.G(x3.g_2.d, composer, materialized);
             // dirty2 & 0xe passes the drawable id's slot, and 0x1b0 marks the other two arguments
             // as fixed.
-            ResourceImage.show(R.drawable.photo_centre, o1_2.c, v3.p_2.a, composer, dirty2 & 0xe | 0x1b0, 0);
+            ImageHelper.PhotoImage(R.drawable.photo_centre, o1_2.c, v3.p_2.a, composer, dirty2 & 0xe | 0x1b0, 0);
             Integer flags = 54;
             // Caller content is drawn over the photo, inside the same box.
             content.c(k1.s_2.a, composer, flags);
@@ -2237,7 +2237,7 @@ public abstract class UiComponentsKt {
         }
         s1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PhotoCentreCall(modifierArg, height, radius, content, changed, defaults);
+            scope.d = new IconLambda(modifierArg, height, radius, content, changed, defaults);
         }
     }
 
@@ -2366,7 +2366,7 @@ public abstract class UiComponentsKt {
                 composer.c0(-357795845);
                 // dirty1 >> 21 & 0xe moves icon's slot (bits 22-24) into nom's slot of
                 // drawNamedIcon. 0x30 marks the size as fixed.
-                drawNamedIcon(iconArg, 21, null, ThemeKt.colors(composer).textSecondary, null, composer, dirty1 >> 21 & 0xe | 0x30, 20);
+                drawNamedIcon(iconArg, 21, null, ThemeKt.colors(composer).second, null, composer, dirty1 >> 21 & 0xe | 0x30, 20);
             } else {
                 composer.c0(1793269135);
             }
@@ -2389,10 +2389,10 @@ public abstract class UiComponentsKt {
             j2.s_2.G(setLocals, composer, locals1);
             em.i_2.t(hashCode1, composer, setKey, composer, setChildren);
             j2.s_2.G(setModifier, composer, columnMaterialized);
-            String label = q9.t_2.a(intitule);
-            i4.p0_2 labelStyle = ThemeKt.textStyle(12.5F, ThemeKt.labelWeight, composer, 0);
-            g2.o1_2.a(label, null, ThemeKt.colors(composer).textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
-            i4.p0_2 valueStyle = i4.p0_2.a(ThemeKt.textStyle(17.0F, null, composer, 2), ThemeKt.colors(composer).text, 0L, null, null, 0L, null, 0, 0L, null,
+            String label = app.core2.TextTranslator.translate(intitule);
+            i4.p0_2 labelStyle = ThemeKt.textStyle(12.5F, ThemeKt.bodyStyle, composer, 0);
+            g2.o1_2.a(label, null, ThemeKt.colors(composer).second, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+            i4.p0_2 valueStyle = i4.p0_2.a(ThemeKt.textStyle(17.0F, null, composer, 2), ThemeKt.colors(composer).ink, 0L, null, null, 0L, null, 0, 0L, null,
                     null, 16777214);
             e3.s_2 gold;
             // The cursor uses the "or" configuration colour, with its fixed fallback.
@@ -2442,7 +2442,7 @@ public abstract class UiComponentsKt {
         if (scope != null) {
             // The restart gets the resolved icon, IME action and callback, plus the defaults bits,
             // so defaulted ones are resolved again.
-            scope.d = new LabeledInputCall(intitule, valeur, change, modifierArg, password, keyboardType, capitalize, iconArg, imeArg, actionArg, rendered,
+            scope.d = new FieldLambda(intitule, valeur, change, modifierArg, password, keyboardType, capitalize, iconArg, imeArg, actionArg, rendered,
                     changed, defaults);
         }
     }
@@ -2520,13 +2520,13 @@ public abstract class UiComponentsKt {
             // The cached path is rebuilt when nom's slot holds 4 or when composer.e reports a
             // different configuration revision. A new revision therefore rebuilds the path for the
             // same name.
-            boolean invalid = (dirty & 0xe) == 4 | composer.e(AppConfigStore.settings.revision());
+            boolean invalid = (dirty & 0xe) == 4 | composer.e(AppConfigStore.version.o0());
             Object cached = composer.Q();
             j2.f_2 empty = j2.m.a;
             if (invalid || cached == empty) {
                 Object defaultIcons = IconPaths.defaults;
                 // Icon data from the configuration takes precedence over the built-in set.
-                String custom = (String) AppConfigStore.current().icons.get(nom);
+                String custom = (String) AppConfigStore.getConfig().icones.get(nom);
                 if (custom != null) {
                     // Configured data is parsed with an "r:"-prefixed first argument, while
                     // built-in data uses the bare name.
@@ -2566,7 +2566,7 @@ public abstract class UiComponentsKt {
             if (!redraw && draw != empty) {
                 tintArg = tint;
             } else {
-                draw = new IconDrawer(path, tintArg = tint, strokeWidth, 0);
+                draw = new CanvasDrawer(path, tintArg = tint, strokeWidth, 0);
                 composer.m0(draw);
             }
             f1.o_2.b(cleared, (Function1) draw, composer, 0);
@@ -2578,7 +2578,7 @@ public abstract class UiComponentsKt {
         if (scope != null) {
             // The restart receives the resolved stroke and tint, but the caller's original changed
             // and defaults.
-            scope.d = new NamedIconCall(nom, size, strokeArg, tintArg, modifierArg, changed, defaults);
+            scope.d = new ComposableText(nom, size, strokeArg, tintArg, modifierArg, changed, defaults);
         }
     }
 
@@ -2595,7 +2595,7 @@ public abstract class UiComponentsKt {
             // The checked track and its border both use the "pastille_vert" colour, with the same
             // fallback. The thumb is white and the unchecked track uses neutralFill.
             g2.k1_2 switchColors = g2.s0_2.b(white, checkedTrack, greenBorder != null ? greenBorder.a : ThemeKt.color(1.0F, 3458905L), white,
-                    ThemeKt.colors(composer).neutralFill, e3.s_2.j, composer);
+                    ThemeKt.colors(composer).fill, e3.s_2.j, composer);
             enabled = true;
             // dirty1 & 0x7e passes the slots of checked and change, and 0x6000 marks the remaining
             // argument as fixed.
@@ -2605,7 +2605,7 @@ public abstract class UiComponentsKt {
         }
         s1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SwitchCall(checked, change, enabled, changed);
+            scope.d = new SwitchLambda(checked, change, enabled, changed);
         }
     }
 
@@ -2683,18 +2683,18 @@ public abstract class UiComponentsKt {
             long tint;
             if (alert) {
                 composer.c0(-1026010640);
-                tint = ThemeKt.colors(composer).alert;
+                tint = ThemeKt.colors(composer).red;
             } else {
                 composer.c0(-1026010191);
-                tint = ThemeKt.colors(composer).textSecondary;
+                tint = ThemeKt.colors(composer).second;
             }
             composer.q(false);
             // dirty1 & 0xe passes icon's slot, and 0x30 marks the size as fixed.
             drawNamedIcon(icon, iconSize, null, tint, null, composer, dirty1 & 0xe | 0x30, 20);
             composer.q(true);
-            String text = q9.t_2.a(texte);
+            String text = app.core2.TextTranslator.translate(texte);
             i4.p0_2 style = ThemeKt.textStyle(14.5F, null, composer, 2);
-            long textColor = ThemeKt.colors(composer).text;
+            long textColor = ThemeKt.colors(composer).ink;
             if (!(1.0F > 0.0)) {
                 l1.a_2.a("invalid weight; must be greater than zero");
             }
@@ -2708,7 +2708,7 @@ public abstract class UiComponentsKt {
         }
         s1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new blocks.LabeledAlertCall(icon, texte, alert, modifierArg, changed, defaults, 2);
+            scope.d = new app.passport.BridgeFunction(icon, texte, alert, modifierArg, changed, defaults, 2);
         }
     }
 
@@ -2760,7 +2760,7 @@ public abstract class UiComponentsKt {
         }
         s1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new BoxNumberCall(modifierArg, radius, content, changed, defaults);
+            scope.d = new LabelLambda(modifierArg, radius, content, changed, defaults);
         }
     }
 
@@ -2770,10 +2770,10 @@ public abstract class UiComponentsKt {
         int dirty = ((changed & 6) == 0 ? changed | (composer.g(texte) ? 4 : 2) : changed) | 0x30;
         x2.p_2 modifierArg;
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            String text = q9.t_2.a(texte);
+            String text = app.core2.TextTranslator.translate(texte);
             // Body text at 15.5 in the secondary colour, filling the width.
             i4.p0_2 style = ThemeKt.textStyle(15.5F, null, composer, 2);
-            long textColor = ThemeKt.colors(composer).textSecondary;
+            long textColor = ThemeKt.colors(composer).second;
             x2.m base = x2.m.a;
             g2.o1_2.a(text, o1_2.c(base, 1.0F), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                     131064);
@@ -2784,7 +2784,7 @@ public abstract class UiComponentsKt {
         }
         s1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DescriptionCall(texte, modifierArg, changed, 0, (byte) 0);
+            scope.d = new MixedLambda(texte, modifierArg, changed, 0, (byte) 0);
         }
     }
 }
