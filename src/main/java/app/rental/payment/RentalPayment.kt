@@ -5,7 +5,7 @@ import app.flow.PaymentFlow
 import app.network.ApiClient
 import app.network.ApiException
 import app.passport.Failure
-import app.passport.PaymentSheetLauncher
+import app.passport.SharedContent as PaymentSheetLauncher
 import app.passport.StateIdle
 import app.passport.StateSucceeded
 import be.zaltatia.android.etat.AppViewModel
