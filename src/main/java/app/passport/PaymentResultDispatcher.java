@@ -1,15 +1,16 @@
 package app.passport;
 
-import app.async.PendingResult;
 import app.checkout.ConditionsCallback;
 import app.checkout.OffreScreenUpdate;
 import app.checkout.PaymentError;
 import app.checkout.PaymentOutcome;
 
+import kotlinx.coroutines.CompletableDeferred;
+
 /**
  * PaymentResultDispatcher
  * Maps payment outcomes to the inner ResultState.
- * Delivers the state to the pending result stored in PaymentSheetLauncher.paymentScope,
+ * Delivers the state to the pending result stored in SharedContent.pendingOutcome,
  * then clears the reference.
  * <p>
  * Mapping:
@@ -27,7 +28,7 @@ public final class PaymentResultDispatcher {
      */
     public static void dispatchResult(PaymentOutcome result) {
         em.k_2.e(result, "r");
-        PaymentSheetLauncher instance = PaymentSheetLauncher.instance;
+        SharedContent instance = SharedContent.INSTANCE;
         ResultState state;
         if (result instanceof ConditionsCallback) {
             state = StateSucceeded.INSTANCE;
@@ -44,12 +45,12 @@ public final class PaymentResultDispatcher {
             throw new androidx.fragment.app.z_2(0);
         }
         // With no pending result, the state is dropped, but the reference is still cleared.
-        PendingResult scope = PaymentSheetLauncher.paymentScope;
+        CompletableDeferred scope = instance.getPendingOutcome();
         if (scope != null) {
             scope.complete(state);
         }
         // Cleared after completion, so a second dispatch reaches nothing until a new pending
         // result is stored.
-        PaymentSheetLauncher.paymentScope = null;
+        instance.setPendingOutcome(null);
     }
 }
