@@ -24,6 +24,8 @@ public final class ScreenContent implements dm.d_2 {
         if (composer.T(changed & 1, (changed & 3) != 2)) {
             AppViewModel state = MainActivity.requireState();
             gate(state, activity).j(composer, Integer.valueOf(1));
+            // The payment sheet and the Google Pay launchers live beside the screens (J8-J10).
+            new app.passport.ResultHandler(app.passport.SharedContent.INSTANCE, 2, 0).j(composer, Integer.valueOf(1));
         } else {
             composer.W();
         }
