@@ -1,4 +1,4 @@
-// Stand-in for a Compose class (R8 name u4.a_2): members as callers use them, accepted and ignored.
+// Stand-in for R8 outline helpers parked in u4.a_2 (d = an unmatched when branch in a composable): members as callers use them.
 package u4;
 
 public class a_2 {
@@ -7,6 +7,10 @@ public class a_2 {
         p2.j(p1, 0);
     }
 
-    public static void d(int p0, j2.r_2 p1, boolean p2) {
+    // d = an unmatched when branch: the group is opened and closed, and the error is returned to be thrown.
+    public static RuntimeException d(int key, j2.r_2 composer, boolean flag) {
+        composer.c0(key);
+        composer.q(flag);
+        return new kotlin.NoWhenBranchMatchedException();
     }
 }

@@ -1,6 +1,6 @@
 package app.passport
 
-import app.dispatch2.a0_2
+import c3.a0_2
 
 /**
  * kind 0 returns items[secondsPerMinute], case-matched; other kinds act on items[secondsPerMinute

@@ -33,18 +33,18 @@ public final class ActionLambda implements dm.a_2 {
         switch (kind) {
             case 0:
                 dm.a_2 callback = this.callback;
-                // choice.onClick is read when the click happens, not when the handler is built.
-                dm.a_2 action = this.choice.onClick;
+                // choice.action is read when the click happens, not when the handler is built.
+                dm.a_2 action = this.choice.action;
                 DialogsKt.launchAndDismiss(this.scope, this.state, this.sheetState, callback, action);
                 break;
             case 1:
                 dm.a_2 callback2 = this.callback;
-                dm.a_2 action2 = this.choice.onClick;
+                dm.a_2 action2 = this.choice.action;
                 DialogsKt.launchAndDismiss(this.scope, this.state, this.sheetState, callback2, action2);
                 break;
             default:
                 dm.a_2 callback3 = this.callback;
-                dm.a_2 action3 = this.choice.onClick;
+                dm.a_2 action3 = this.choice.action;
                 DialogsKt.launchAndDismiss(this.scope, this.state, this.sheetState, callback3, action3);
                 break;
         }

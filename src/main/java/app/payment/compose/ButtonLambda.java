@@ -1,6 +1,5 @@
 package app.payment.compose;
 
-import layout.ButtonScope;
 
 import kotlin.jvm.functions.Function3;
 
@@ -28,7 +27,7 @@ public final class ButtonLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                ButtonScope BoutonBase = (ButtonScope) obj;
+                k1.m1_2 BoutonBase = (k1.m1_2) obj;
                 j2.r_2 $composer = (j2.r_2) obj2;
                 int changed = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(BoutonBase, "$this$BoutonBase");
@@ -50,7 +49,7 @@ public final class ButtonLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ButtonScope BoutonBase2 = (ButtonScope) obj;
+                k1.m1_2 BoutonBase2 = (k1.m1_2) obj;
                 j2.r_2 $composer3 = (j2.r_2) obj2;
                 int changed3 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(BoutonBase2, "$this$BoutonBase");
@@ -66,7 +65,7 @@ public final class ButtonLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                ButtonScope BoutonBase3 = (ButtonScope) obj;
+                k1.m1_2 BoutonBase3 = (k1.m1_2) obj;
                 j2.r_2 $composer5 = (j2.r_2) obj2;
                 int changed5 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(BoutonBase3, "$this$BoutonBase");

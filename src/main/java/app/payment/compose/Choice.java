@@ -5,15 +5,15 @@ import app.compose.ComposeRestartHelper;
 public final class Choice {
     public final String text;
     public final boolean destructive;
-    public final HttpRequest style;
+    public final app.ui.ButtonStyle style;
     public final dm.a_2 action;
 
-    public Choice(String text, HttpRequest style, dm.a_2 action, int defaults) {
+    public Choice(String text, app.ui.ButtonStyle style, dm.a_2 action, int defaults) {
         em.k_2.e(text, "texte");
         em.k_2.e(action, "action");
         // Bits of the mask mark parameters left at their default value
         boolean isDestructive = (defaults & 2) == 0;
-        HttpRequest styleOrDefault = (defaults & 4) != 0 ? null : style;
+        app.ui.ButtonStyle styleOrDefault = (defaults & 4) != 0 ? null : style;
         this.text = text;
         this.destructive = isDestructive;
         this.style = styleOrDefault;
@@ -48,10 +48,10 @@ public final class Choice {
 
     @Override
     public final int hashCode() {
-        int combine = ComposeRestartHelper.combine(this.text.hashCode() * 31, 31, this.destructive);
+        int combine = ComposeRestartHelper.hashBoolean(this.text.hashCode() * 31, 31, this.destructive);
         // A null style adds 0 to the hash.
-        HttpRequest httpRequest = this.style;
-        return this.action.hashCode() + ((combine + (httpRequest == null ? 0 : httpRequest.hashCode())) * 31);
+        app.ui.ButtonStyle buttonStyle = this.style;
+        return this.action.hashCode() + ((combine + (buttonStyle == null ? 0 : buttonStyle.hashCode())) * 31);
     }
 
     @Override

@@ -8,12 +8,11 @@ import runtime.ComposerKt;
 
 import kotlin.Unit;
 
-import ui.Modifier;
 
 import functions.ComposableFunction2;
 
 /**
- * One lambda with two bodies. The constructor fixes kind: 0 draws the brand logo from a Modifier,
+ * One lambda with two bodies. The constructor fixes kind: 0 draws the brand logo from a x2.p_2,
  * 1 shows the status icon for a UserRegion. The flags argument is not stored.
  */
 public final class ComposableAction implements ComposableFunction2 {
@@ -21,7 +20,7 @@ public final class ComposableAction implements ComposableFunction2 {
 	public final float size;
 	public final Object content;
 
-	public ComposableAction(float size, Modifier content, int flags) {
+	public ComposableAction(float size, x2.p_2 content, int flags) {
 		this.kind = 0;
 		this.size = size;
 		this.content = content;
@@ -32,7 +31,7 @@ public final class ComposableAction implements ComposableFunction2 {
 			// ClassCastException.
 			switch (kind) {
 				case 0:
-					{Modifier content = (Modifier) this.content;
+					{x2.p_2 content = (x2.p_2) this.content;
 					j2.r_2 composer = (j2.r_2) obj; ((Integer) i).getClass(); int flags = ComposerKt.updateChangedFlags(7); UiComponentsKt.drawBrandLogo(size, content, composer, flags); }break;
 				
 				default:

@@ -2,12 +2,9 @@ package app.payment.compose;
 
 import runtime.ComposerKt;
 
-import functions.Callback2;
 import functions.ComposableFunction2;
 
-import composable.ComposableLambda;
 
-import ui.Modifier;
 
 import kotlin.Unit;
 
@@ -19,13 +16,13 @@ public final class ComposableBorder implements ComposableFunction2 {
 	public final long borderColor;
 	public final float width;
 	public final boolean enabled;
-	public final Modifier shape;
+	public final x2.p_2 shape;
 	public final float elevation;
-	public final Callback2 onClick;
-	public final ComposableLambda interaction;
+	public final dm.a_2 onClick;
+	public final r2.d_2 interaction;
 	public final int flags;
 
-	public ComposableBorder(long background, long borderColor, float width, boolean enabled, Modifier shape, float elevation, Callback2 onClick, ComposableLambda interaction, int flags) {
+	public ComposableBorder(long background, long borderColor, float width, boolean enabled, x2.p_2 shape, float elevation, dm.a_2 onClick, r2.d_2 interaction, int flags) {
 		this.background = background;
 		this.borderColor = borderColor;
 		this.width = width;

@@ -2,10 +2,8 @@ package app.payment.compose;
 
 import runtime.ComposerKt;
 
-import functions.Callback2;
 import functions.ComposableFunction2;
 
-import graphics.Color2;
 
 import kotlin.Unit;
 
@@ -20,16 +18,16 @@ public final class ComposableCall implements ComposableFunction2 {
 	public final String subtitle;
 	public final String label;
 	public final String description;
-	public final Color2 style;
+	public final e3.s_2 style;
 	public final boolean enabled;
 	public final boolean selected;
 	public final boolean visible;
-	public final Callback2 onClick;
+	public final dm.a_2 onClick;
 	public final int flags;
 	public final int padding;
 	public final int modifier;
 
-	public ComposableCall(String tag, long color, String title, String subtitle, String label, String description, Color2 style, boolean enabled, boolean selected, boolean visible, Callback2 onClick, int flags, int padding, int modifier) {
+	public ComposableCall(String tag, long color, String title, String subtitle, String label, String description, e3.s_2 style, boolean enabled, boolean selected, boolean visible, dm.a_2 onClick, int flags, int padding, int modifier) {
 		this.tag = tag;
 		this.color = color;
 		this.title = title;

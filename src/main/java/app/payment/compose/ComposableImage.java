@@ -2,9 +2,7 @@ package app.payment.compose;
 
 import runtime.ComposerKt;
 
-import ui.Modifier;
 
-import layout.ContentScale;
 
 import kotlin.Unit;
 
@@ -16,12 +14,12 @@ import functions.ComposableFunction2;
  */
 public final class ComposableImage implements ComposableFunction2 {
 	public final int resId;
-	public final Modifier modifier;
-	public final ContentScale contentScale;
+	public final x2.p_2 modifier;
+	public final v3.f1_2 contentScale;
 	public final int flags;
 	public final int extra;
 
-	public ComposableImage(int resId, Modifier modifier, ContentScale contentScale, int flags, int extra) {
+	public ComposableImage(int resId, x2.p_2 modifier, v3.f1_2 contentScale, int flags, int extra) {
 		this.resId = resId;
 		this.modifier = modifier;
 		this.contentScale = contentScale;

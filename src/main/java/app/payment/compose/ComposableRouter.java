@@ -20,11 +20,8 @@ import app.payment2.DialogComposables;
 import payments.LinkPaymentSource;
 
 import ui.Alignment2;
-import ui.Modifier;
 
-import composable.ComposableLambda;
 
-import functions.Callback2;
 import functions.ComposableFunction2;
 
 import runtime.ComposerKt;
@@ -49,7 +46,7 @@ public final class ComposableRouter implements ComposableFunction2 {
 	/**
 	 * kind 0. The three strings and the callback are stored in the order drawActionRow takes them.
 	 */
-	public ComposableRouter(String arg0, String arg1, boolean enabled, String arg2, Callback2 arg3, int flags, int extra) {
+	public ComposableRouter(String arg0, String arg1, boolean enabled, String arg2, dm.a_2 arg3, int flags, int extra) {
 		this.kind = 0;
 		this.arg0 = arg0;
 		this.arg1 = arg1;
@@ -68,7 +65,7 @@ public final class ComposableRouter implements ComposableFunction2 {
 					{String s0 = (String) this.arg0;
 					String s1 = (String) this.arg1;
 					String s2 = (String) this.arg2;
-					Callback2 c2 = (Callback2) this.arg3;
+					dm.a_2 c2 = (dm.a_2) this.arg3;
 					j2.r_2 composer = (j2.r_2) obj;
 					((Integer) i).getClass();
 					int flags = ComposerKt.updateChangedFlags(this.flags | 1); UiComponentsKt.drawActionRow(s0, s1, enabled, s2, c2, composer, flags, extra); }break;
@@ -77,7 +74,7 @@ public final class ComposableRouter implements ComposableFunction2 {
 					{Set set = (Set) this.arg0;
 					List list = (List) this.arg1;
 					FormState state1 = (FormState) this.arg2;
-					Modifier mod = (Modifier) this.arg3;
+					x2.p_2 mod = (x2.p_2) this.arg3;
 					j2.r_2 composer = (j2.r_2) obj;
 					((Integer) i).getClass();
 					int flags = ComposerKt.updateChangedFlags(this.flags | 1); SelectionComposables.selectionList(set, enabled, list, state1, mod, composer, flags, extra); }break;
@@ -85,7 +82,7 @@ public final class ComposableRouter implements ComposableFunction2 {
 				case 2:
 					{String s = (String) this.arg0;
 					FieldSpec spec = (FieldSpec) this.arg1;
-					Modifier mod2 = (Modifier) this.arg2;
+					x2.p_2 mod2 = (x2.p_2) this.arg2;
 					Alignment2 align2 = (Alignment2) this.arg3;
 					j2.r_2 composer = (j2.r_2) obj;
 					((Integer) i).getClass();
@@ -98,19 +95,19 @@ public final class ComposableRouter implements ComposableFunction2 {
 					{FormSection section = (FormSection) this.arg0;
 					Set set2 = (Set) this.arg1;
 					FormState state3 = (FormState) this.arg2;
-					Modifier mod3 = (Modifier) this.arg3;
+					x2.p_2 mod3 = (x2.p_2) this.arg3;
 					j2.r_2 composer = (j2.r_2) obj;
 					((Integer) i).getClass();
 					int flags = ComposerKt.updateChangedFlags(this.flags | 1); OutlinedField.sectionField(enabled, section, set2, state3, mod3, composer, flags, extra); }break;
 				
 				case 4:
 					{FormAction action = (FormAction) this.arg0;
-					Modifier mod4 = (Modifier) this.arg1;
+					x2.p_2 mod4 = (x2.p_2) this.arg1;
 					// arg3 is passed as the first callback and arg2 as the second. The kind 4
 					// constructor stores its parameters crosswise, so the call keeps that
 					// constructor's parameter order.
-					Callback2 c2b = (Callback2) this.arg3;
-					Callback2 c2c = (Callback2) this.arg2;
+					dm.a_2 c2b = (dm.a_2) this.arg3;
+					dm.a_2 c2c = (dm.a_2) this.arg2;
 					j2.r_2 composer = (j2.r_2) obj;
 					((Integer) i).getClass();
 					int flags = ComposerKt.updateChangedFlags(this.flags | 1); OutlinedField.actionField(action, mod4, enabled, c2b, c2c, composer, flags, extra); }break;
@@ -119,14 +116,14 @@ public final class ComposableRouter implements ComposableFunction2 {
 					{FormChoice choice = (FormChoice) this.arg0;
 					Set set3 = (Set) this.arg1;
 					FormState state4 = (FormState) this.arg2;
-					Modifier mod5 = (Modifier) this.arg3;
+					x2.p_2 mod5 = (x2.p_2) this.arg3;
 					j2.r_2 composer = (j2.r_2) obj;
 					((Integer) i).getClass();
 					int flags = ComposerKt.updateChangedFlags(this.flags | 1); OutlinedField.choiceField(enabled, choice, set3, state4, mod5, composer, flags, extra); }break;
 				
 				case 6:
 					{FormDetail detail = (FormDetail) this.arg0;
-					Modifier mod6 = (Modifier) this.arg1;
+					x2.p_2 mod6 = (x2.p_2) this.arg1;
 					Set set4 = (Set) this.arg2;
 					FormState state5 = (FormState) this.arg3;
 					j2.r_2 composer = (j2.r_2) obj;
@@ -136,8 +133,8 @@ public final class ComposableRouter implements ComposableFunction2 {
 				default:
 					{LinkPaymentSource link = (LinkPaymentSource) this.arg0;
 					FormLink formLink = (FormLink) this.arg1;
-					Modifier mod7 = (Modifier) this.arg2;
-					ComposableLambda lambda = (ComposableLambda) this.arg3;
+					x2.p_2 mod7 = (x2.p_2) this.arg2;
+					r2.d_2 lambda = (r2.d_2) this.arg3;
 					j2.r_2 composer = (j2.r_2) obj;
 					((Integer) i).getClass();
 					int flags = ComposerKt.updateChangedFlags(this.flags | 1); OutlinedField.linkField(link, formLink, mod7, enabled, lambda, composer, flags, extra); }break;
@@ -148,7 +145,7 @@ public final class ComposableRouter implements ComposableFunction2 {
 	 * kind 1. enabled sits between the Set and the List in the same place selectionList expects
 	 * it.
 	 */
-	public ComposableRouter(Set arg0, boolean enabled, List arg1, FormState arg2, Modifier arg3, int flags, int extra) {
+	public ComposableRouter(Set arg0, boolean enabled, List arg1, FormState arg2, x2.p_2 arg3, int flags, int extra) {
 		this.kind = 1;
 		this.arg0 = arg0;
 		this.enabled = enabled;
@@ -161,7 +158,7 @@ public final class ComposableRouter implements ComposableFunction2 {
 	/**
 	 * kind 7 reaches the default branch. Any kind above 6 calls linkField.
 	 */
-	public ComposableRouter(LinkPaymentSource arg0, FormLink arg1, Modifier arg2, boolean enabled, ComposableLambda arg3, int flags, int extra) {
+	public ComposableRouter(LinkPaymentSource arg0, FormLink arg1, x2.p_2 arg2, boolean enabled, r2.d_2 arg3, int flags, int extra) {
 		this.kind = 7;
 		this.arg0 = arg0;
 		this.arg1 = arg1;
@@ -185,7 +182,7 @@ public final class ComposableRouter implements ComposableFunction2 {
 		this.flags = flags;
 		this.extra = extra;
 	}
-	public ComposableRouter(FormAction arg0, Modifier arg1, boolean enabled, Callback2 arg3, Callback2 arg2, int flags, int extra) {
+	public ComposableRouter(FormAction arg0, x2.p_2 arg1, boolean enabled, dm.a_2 arg3, dm.a_2 arg2, int flags, int extra) {
 		this.kind = 4;
 		this.arg0 = arg0;
 		this.arg1 = arg1;
@@ -198,7 +195,7 @@ public final class ComposableRouter implements ComposableFunction2 {
 	/**
 	 * kind 2. This is the only constructor whose first parameter is flags.
 	 */
-	public ComposableRouter(int flags, String arg0, FieldSpec arg1, boolean enabled, Modifier arg2, Alignment2 arg3, int extra) {
+	public ComposableRouter(int flags, String arg0, FieldSpec arg1, boolean enabled, x2.p_2 arg2, Alignment2 arg3, int extra) {
 		this.kind = 2;
 		this.flags = flags;
 		this.arg0 = arg0;

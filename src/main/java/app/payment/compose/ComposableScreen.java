@@ -2,7 +2,6 @@ package app.payment.compose;
 
 import runtime.ComposerKt;
 
-import ui.Modifier;
 
 import app.common.CommonLabels;
 
@@ -21,7 +20,7 @@ import functions.ComposableFunction2;
 public final class ComposableScreen implements ComposableFunction2 {
 	public final int kind;
 	public final String title;
-	public final Modifier modifier;
+	public final x2.p_2 modifier;
 	public final int flags;
 	public final int id;
 
@@ -29,7 +28,7 @@ public final class ComposableScreen implements ComposableFunction2 {
 	 * This constructor always uses kind 0. Its parameters come in a different order from the
 	 * five-argument constructor, so check which one is called.
 	 */
-	public ComposableScreen(int flags, int id, String title, Modifier modifier) {
+	public ComposableScreen(int flags, int id, String title, x2.p_2 modifier) {
 		this.kind = 0;
 		this.modifier = modifier;
 		this.title = title;
@@ -54,7 +53,7 @@ public final class ComposableScreen implements ComposableFunction2 {
 					{int flags = ComposerKt.updateChangedFlags(this.flags | 1); AccessComposables.uppercaseLabel(flags, id, composer, title, modifier); }break;
 			}return Unit.INSTANCE;
 		}
-	public ComposableScreen(String title, Modifier modifier, int flags, int id, int kind) {
+	public ComposableScreen(String title, x2.p_2 modifier, int flags, int id, int kind) {
 		this.kind = kind;
 		this.title = title;
 		this.modifier = modifier;

@@ -2,9 +2,7 @@ package app.payment.compose;
 
 import runtime.ComposerKt;
 
-import units.DpSpacing;
 
-import ui.Modifier;
 
 import kotlin.Unit;
 
@@ -18,13 +16,13 @@ import functions.ComposableFunction2;
 public final class ComposableText implements ComposableFunction2 {
 	public final String text;
 	public final float fontSize;
-	public final DpSpacing style;
+	public final u4.g_2 style;
 	public final long letterSpacing;
-	public final Modifier modifier;
+	public final x2.p_2 modifier;
 	public final int maxLines;
 	public final int flags;
 
-	public ComposableText(String text, float fontSize, DpSpacing style, long letterSpacing, Modifier modifier, int maxLines, int flags) {
+	public ComposableText(String text, float fontSize, u4.g_2 style, long letterSpacing, x2.p_2 modifier, int maxLines, int flags) {
 		this.text = text;
 		this.fontSize = fontSize;
 		this.style = style;

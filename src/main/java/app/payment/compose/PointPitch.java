@@ -2,14 +2,13 @@ package app.payment.compose;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import graphics.Color2;
 
 import app.compose.ComposeRestartHelper;
 
-import naming.StateNames;
+import strings.StateNames;
 
 /**
- * Value type. equals compares color with Color2.sameColor and the strings with areEqual.
+ * Value type. equals compares color with e3.s_2.c and the strings with areEqual.
  */
 public final class PointPitch {
 
@@ -36,7 +35,7 @@ public final class PointPitch {
         if (!(other instanceof PointPitch)) return false;
         var rhs = (PointPitch) other;
         if (!Intrinsics.areEqual(this.icon, rhs.icon)) return false;
-        if (!Color2.sameColor(this.color, rhs.color)) return false;
+        if (!e3.s_2.c(this.color, rhs.color)) return false;
         if (!Intrinsics.areEqual(this.title, rhs.title)) return false;
         if (!Intrinsics.areEqual(this.subtitle, rhs.subtitle)) return false;
         return true;
@@ -47,20 +46,19 @@ public final class PointPitch {
         // Combines icon, color, title and subtitle, the same fields equals compares, so equal
         // values hash equally.
         var current = this.icon.hashCode() * 31;
-        var color2 = Color2.stability;
         current = ComposeRestartHelper.hashString(ComposeRestartHelper.hashLong(current, 31, this.color), 31, this.title);
         return this.subtitle.hashCode() + current;
     }
 
     /**
      * Format: PointPitch(icone=…, couleur=…, titre=…, sous=…), with the color shown through
-     * Color2.describe.
+     * e3.s_2.i.
      */
     @Override
     public String toString() {
         var iconStore = this.icon;
         var color2 = this.color;
-        var color2Key = Color2.describe(color2);
+        var color2Key = e3.s_2.i(color2);
         var name = StateNames.concat("PointPitch(icone=", iconStore, ", couleur=", color2Key, ", titre=");
         var title = this.title;
         var subtitleKey = this.subtitle;
