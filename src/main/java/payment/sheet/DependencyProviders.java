@@ -22,9 +22,9 @@ import logging.Logger;
 import diagnostics.Logger2;
 import sheetui.SheetViewModel;
 import work.WorkContext;
-import app.parcel2.Factory;
+import dagger.internal.Factory;
 import app.parcel2.InstanceFactory;
-import app.parcel2.Provider;
+import dagger.internal.Provider;
 
 // One class for several bindings: kind picks which object get() builds from the shared slots.
 public final class DependencyProviders implements Factory {

@@ -1,7 +1,7 @@
 package payment.sheet;
 
-import app.parcel2.Factory;
-import app.parcel2.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 public final class ScreenDependencies {
     public final Provider paymentSheetLoaderProvider;

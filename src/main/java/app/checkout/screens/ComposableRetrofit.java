@@ -4,7 +4,7 @@ import app.payment.compose.UiComponentsKt;
 
 import kotlin.Unit;
 
-import app.runtime.ComposerKt;
+import runtime.ComposerKt;
 
 import app.tabs.TabsKt;
 
@@ -14,11 +14,11 @@ import app.tabs.TabsKt;
  */
 public final class ComposableRetrofit implements app.functions.ComposableFunction2 {
     public final int switchingField;
-    public final app.view.Modifier modifier;
+    public final x2.p_2 modifier;
     public final int changed;
     public final int mask;
 
-    public ComposableRetrofit(app.view.Modifier modifier, int i, int i2, int i3) {
+    public ComposableRetrofit(x2.p_2 modifier, int i, int i2, int i3) {
         this.switchingField = i3;
         this.modifier = modifier;
         this.changed = i;

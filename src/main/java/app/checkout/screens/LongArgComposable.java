@@ -2,18 +2,18 @@ package app.checkout.screens;
 
 import kotlin.Unit;
 
-import app.runtime.ComposerKt;
+import runtime.ComposerKt;
 
 /**
  * Re-enters ActionRegle.renderColored with the saved modifier, colour, flags and mask.
  */
 public final class LongArgComposable implements app.functions.ComposableFunction2 {
-    public final app.view.Modifier modifier;
+    public final x2.p_2 modifier;
     public final long color;
     public final int changed;
     public final int mask;
 
-    public LongArgComposable(app.view.Modifier modifier, long color, int changed, int mask) {
+    public LongArgComposable(x2.p_2 modifier, long color, int changed, int mask) {
         this.modifier = modifier;
         this.color = color;
         this.changed = changed;

@@ -1,6 +1,6 @@
 package app.checkout.screens;
 
-import app.ui2.e1_2;
+import d2.e1_2;
 
 import i4.p0_2;
 
