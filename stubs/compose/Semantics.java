@@ -1,7 +1,7 @@
 // Stand-in SemanticsPropertyReceiver of the Compose stand-in: writes what the tree keeps onto the node.
 package compose;
 
-public class Semantics implements f4.b0_2 {
+public class Semantics implements ui.semantics.SemanticsPropertyReceiver {
     public final UiNode node;
 
     public Semantics(UiNode node) {

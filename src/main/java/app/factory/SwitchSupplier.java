@@ -144,7 +144,7 @@ public final class SwitchSupplier implements Producer {
          case 9:
             return new LongValue(1L);
          case 10: {
-            SnapshotHolder selectedOptionState = SelectionUtils.selectedOptionState;
+            app.compose.ProvidableLocal selectedOptionState = SelectionUtils.cache;
             // Callers of this id must accept null.
             return null;
          }
@@ -175,7 +175,7 @@ public final class SwitchSupplier implements Producer {
             return 1.0F;
          }
          case 19: {
-            ModifierHolder local = CompositionLocals.LOCAL;
+            j2.u2_2 local = CompositionLocals.localDefaults;
             return ColorHolder.DEFAULT;
          }
          case 20:

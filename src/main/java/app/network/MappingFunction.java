@@ -192,7 +192,7 @@ public final class MappingFunction implements Function1 {
                 SemanticsModifiers.setRole((SemanticsPropertyReceiver) obj, 0);
                 return Unit.INSTANCE;
             case 27:
-                float f7 = SheetDefaults.ItemHeight;
+                float f7 = SheetDefaults.collapsedSize;
                 return Boolean.TRUE;
             case 28:
                 float f8 = LockSettingsKt.RowHeight;

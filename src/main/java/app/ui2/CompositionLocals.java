@@ -5,7 +5,7 @@ public abstract class CompositionLocals {
     public static final j2.b0_2 localTheme;
 
     static {
-        localDefaults = new j2.u2_2(new a8.s_2(19));
-        localTheme = new j2.b0_2(new a8.s_2(20));
+        localDefaults = new j2.u2_2(new app.factory.SwitchSupplier(19));
+        localTheme = new j2.b0_2(new app.factory.SwitchSupplier(20));
     }
 }
