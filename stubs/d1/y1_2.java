@@ -4,4 +4,7 @@ package d1;
 public class y1_2 implements y_2 {
     public y1_2(int durationMillis, Object easing, int defaults) {
     }
+
+    public y1_2(int durationMillis, int delayMillis, Object easing) {
+    }
 }

@@ -12,6 +12,10 @@ public class e1_2 implements y0_2 {
         return value;
     }
 
+    public void setFloatValue(float value) {
+        p0(value);
+    }
+
     public void p0(float value) {
         if (this.value != value) {
             this.value = value;

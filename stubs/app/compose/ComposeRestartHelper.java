@@ -27,4 +27,7 @@ public class ComposeRestartHelper {
     // last toString step: append the value and the end, and give the string.
     public static String appendLast(StringBuilder b, Object value, String end) { return b.append(value).append(end).toString(); }
     public static String appendAndBuild(StringBuilder b, Object value, String end) { return b.append(value).append(end).toString(); }
+
+    // AutoCloseable.close outline.
+    public static void close(AutoCloseable closeable) throws Exception { closeable.close(); }
 }

@@ -7,4 +7,9 @@ public final class LongValue {
     public LongValue(long value) {
         this.value = value;
     }
+
+    // suspending classification of a text range: answers nothing here.
+    public static Object classify(LongValue owner, CharSequence text, long offset, Object match, sl.c_2 continuation) {
+        return null;
+    }
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import tm.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class StateWriter implements FlowCollector {
 
