@@ -33,6 +33,7 @@ class LazyValueFlow(
     /**
      * Never returns normally; it ends only by throwing.
      */
+    @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
     override suspend fun collect(collector: FlowCollector<Any?>): Nothing {
         // Capture the current coroutine context job for cancellation checking
         val ctx = coroutineContext

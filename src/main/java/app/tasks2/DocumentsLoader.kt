@@ -24,10 +24,10 @@ class DocumentsLoader(
         val resolved = try {
             val raw = owner.api.execute("GET", "/v1/documents", null) as String
             try {
-                (ApiClient.jsonConfig.decode(
+                (ApiClient.jsonConfig.decode<ReponseDocuments>(
                     if (StringUtils.isBlank(raw)) "{}" else raw,
-                    ReponseDocuments.serializer()
-                ) as ReponseDocuments).documents
+                    ReponseDocuments.`$serializer`.INSTANCE as kotlinx.serialization.DeserializationStrategy<ReponseDocuments>
+                ) as ReponseDocuments).documents as List<DocumentInfo>
             } catch (e: Exception) {
                 // This exception is caught by the outer handler, so decode errors also end in the
                 // fallback list.

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.MutableState under another name (app.core2.MutableState2): thin, see j2.y0_2.
+package app.core2;
+
+public interface MutableState2 extends j2.MutableState2 {
+}
