@@ -11,10 +11,10 @@ import android.view.ViewGroup;
  * Reports changes to the container's background color to every slot of the host.
  */
 public final class BackgroundMirrorView extends View {
-    public final SlotHost host;
+    public final StatusBarOverlay host;
     public final ViewGroup container;
 
-    public BackgroundMirrorView(SlotHost host, Context context, ViewGroup container) {
+    public BackgroundMirrorView(StatusBarOverlay host, Context context, ViewGroup container) {
         super(context);
         this.host = host;
         this.container = container;
@@ -30,7 +30,7 @@ public final class BackgroundMirrorView extends View {
         } else {
             color = 0;
         }
-        SlotHost host = this.host;
+        StatusBarOverlay host = this.host;
         // Slots are notified only when the color actually changes, in reverse list order.
         if (host.backgroundColor != color) {
             host.backgroundColor = color;

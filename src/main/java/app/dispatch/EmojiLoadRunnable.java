@@ -217,7 +217,7 @@ public final class EmojiLoadRunnable implements Runnable {
             case 0:
                 // Detaches the overlay from its parent. This does nothing when the overlay is
                 // detached or its parent is not a ViewGroup.
-                SlotHost host = (SlotHost) this.target;
+                StatusBarOverlay host = (StatusBarOverlay) this.target;
                 ViewParent parent = host.overlayView.getParent();
                 if (parent instanceof ViewGroup) {
                     ((ViewGroup) parent).removeView(host.overlayView);

@@ -23,13 +23,13 @@ import widgets.ViewRef;
  * that. Only animations whose type mask intersects 519 are counted.
  */
 public final class SlotChangeCallback extends j_2 {
-    public final SlotHost host;
+    public final StatusBarOverlay host;
     /**
      * Maps each animation to a bitmask of its changed sides: 1 left, 2 top, 4 right, 8 bottom.
      */
     public final HashMap flags = new HashMap();
 
-    public SlotChangeCallback(SlotHost host) {
+    public SlotChangeCallback(StatusBarOverlay host) {
         super(0);
         this.host = host;
     }

@@ -1,0 +1,17 @@
+// Stand-in for Compose foundation's selection gesture detectors (named app.editor.TextSelectionHelpers): no pointer events arrive, so they finish at once.
+package app.editor;
+
+public final class TextSelectionHelpers {
+    private TextSelectionHelpers() {
+    }
+
+    public static Object awaitSelectionDrag(app.pointer.AwaitPointerScope scope, app.handle.TextDragObserver observer,
+            Object down, long timeout, kotlin.coroutines.Continuation continuation) {
+        return ol.a0_2.a;
+    }
+
+    public static Object awaitSelectionStart(app.pointer.AwaitPointerScope scope, app.handle.TextDragObserver observer,
+            Object down, kotlin.coroutines.Continuation continuation) {
+        return ol.a0_2.a;
+    }
+}

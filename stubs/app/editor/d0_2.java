@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.text.selection.Selection (R8 name app.editor.d0_2): a = start anchor, b = end anchor.
+package app.editor;
+
+public class d0_2 {
+    public Object a;
+    public Object b;
+}

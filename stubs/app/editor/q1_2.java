@@ -1,0 +1,15 @@
+// Stand-in for Compose foundation's text-selection handle helpers (R8 name app.editor.q1_2): q = createHandleImage, w = isSelectionHandleInVisibleBound; nothing draws.
+package app.editor;
+
+public final class q1_2 {
+    private q1_2() {
+    }
+
+    public static e3.f_2 q(b3.d_2 scope, float radius) {
+        return null;
+    }
+
+    public static boolean w(j2_2 manager, boolean isStartHandle) {
+        return false;
+    }
+}
