@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged class a5.c_2 (Stripe error reporter; Compose draw context: b transform, x/I size, t canvas): members as callers use them.
+// Stand-in for the R8-merged class a5.c_2 (Stripe error reporter; Compose draw context: b transform, x/I size, t canvas; J = the 3-D Secure challenge's action handler, which handles nothing here): members as callers use them.
 package a5;
 
 public class c_2 {
@@ -18,5 +18,9 @@ public class c_2 {
 
     public e3.q_2 t() {
         return new e3.q_2();
+    }
+
+    public boolean J(Object action) {
+        return false;
     }
 }

@@ -1,6 +1,8 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsProperties (R8 name f4.w_2): i = a property key.
+// Stand-in for androidx.compose.ui.semantics.SemanticsProperties (R8 name f4.w_2): i, p, B = property keys.
 package f4;
 
 public class w_2 {
     public static final Object i = "i";
+    public static final Object p = "p";
+    public static final Object B = "B";
 }

@@ -5,6 +5,7 @@ import android.app.Activity;
 
 public class e_2 {
     public boolean h1;
+    public a5.c_2 e1;
 
     public boolean y() {
         return false;

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's text-selection handle helpers (R8 name app.editor.q1_2): q = createHandleImage, w = isSelectionHandleInVisibleBound; nothing draws.
+// Stand-in for Compose foundation's text-selection handle helpers (R8 name app.editor.q1_2): q = createHandleImage, w = isSelectionHandleInVisibleBound, y = resolve2dDirection; nothing draws.
 package app.editor;
 
 public final class q1_2 {
@@ -11,5 +11,16 @@ public final class q1_2 {
 
     public static boolean w(j2_2 manager, boolean isStartHandle) {
         return false;
+    }
+
+    public static n_2 y(n_2 x, n_2 y) {
+        switch (y) {
+            case BEFORE:
+                return n_2.BEFORE;
+            case AFTER:
+                return n_2.AFTER;
+            default:
+                return x;
+        }
     }
 }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
-import app.measure.Placeable;
+import app.layout.Placeable;
 import app.measure.PlacementScope;
 import app.placement.PlacementOffset;
 
