@@ -1,5 +1,9 @@
-// Stand-in for a Compose class (R8 name r1.r_2): members as callers use them, accepted and ignored.
+// Stand-in for a Compose class (R8 name r1.r_2): members as callers use them, accepted and ignored; e = the selection container, which composes its content.
 package r1;
 
 public class r_2 {
+
+    public static void e(app.editor.o1_2 manager, r2.d_2 content, j2.r_2 composer, int changed) {
+        content.j(composer, 0);
+    }
 }

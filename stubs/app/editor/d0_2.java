@@ -2,6 +2,6 @@
 package app.editor;
 
 public class d0_2 {
-    public Object a;
-    public Object b;
+    public c0_2 a;
+    public c0_2 b;
 }

@@ -30,8 +30,8 @@ public final class SemanticsAction implements Function1 {
                     // Right. The mask clears the top bit of each 32-bit half before comparing with
                     // the fixed constant, so those two bits never affect the result.
                     receiver.b(a1_2.c,
-                            new z0_2(this.firstFlag ? r1.c0_2.SelectionStart : r1.c0_2.SelectionEnd, position,
-                            this.secondFlag ? y0_2.Left : y0_2.Right, (0x7fffffff7fffffffL & position) != 9205357640488583168L));
+                            new SelectionHandleInfo(this.firstFlag ? app.handle.ResolvedHandle.SelectionStart : app.handle.ResolvedHandle.SelectionEnd, position,
+                            this.secondFlag ? HandleAnchor.Left : HandleAnchor.Right, (0x7fffffff7fffffffL & position) != 9205357640488583168L));
                     return ol.a0_2.a;
                 }
             default:
