@@ -3,7 +3,7 @@ package steps;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class ContinuationStep extends ul.ContinuationImpl {
+public abstract class ContinuationStep extends tasks.TaskContinuation {
     public ContinuationStep(Continuation completion) {
         super(completion);
     }
