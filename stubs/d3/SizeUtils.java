@@ -2,4 +2,7 @@
 package d3;
 
 public class SizeUtils {
+    public static float minDimension(long size) {
+        return Math.min(Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size));
+    }
 }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.functions.Callback2;
 import kotlin.Unit;
-import app.runtime.ComposerKt;
+import runtime.ComposerKt;
 import app.styles.SpacingSpec;
 import app.theme.ThemeProviders;
 

@@ -1,0 +1,10 @@
+// Stand-in for a Compose foundation drag/offset node the decompiler named app.flow2.NavigationController: getState = its current offset holder.
+package app.flow2;
+
+public class NavigationController {
+    private final u4.OffsetValue state = new u4.OffsetValue();
+
+    public Object getState() {
+        return state;
+    }
+}
