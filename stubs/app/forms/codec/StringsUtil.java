@@ -1,0 +1,15 @@
+// Stand-in for a Stripe ui-core composable facade the decompiler named app.forms.codec.StringsUtil: the form rows it draws are accepted and ignored.
+package app.forms.codec;
+
+public final class StringsUtil {
+    private StringsUtil() {
+    }
+
+    public static void formRow(boolean enabled, app.ui4.l2_2 row, int index, x2.p_2 modifier, j2.r_2 composer, int changed) {
+    }
+
+    public static void paymentForm(boolean isEnabled, gj.a_2 state, boolean isVisible, boolean isReadOnly,
+            app.ui4.t3 headerContent, app.ui4.t3 footerContent, app.ui4.l2_2 formState, rk.a_2 primaryAction,
+            app.ui4.u1_2 uiState, app.ui4.e3_2 options, j2.r_2 composer, int changed) {
+    }
+}

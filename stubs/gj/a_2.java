@@ -1,0 +1,5 @@
+// Stand-in for a Stripe payment form state (R8 name gj.a_2): callers only hold or pass it.
+package gj;
+
+public class a_2 {
+}
