@@ -11,6 +11,16 @@ public class o1_2 {
     public d3.b_2 k;
     public v3.d0_2 l;
 
+    // a = convertToContainerCoordinates, the stand-in lays nothing out.
+    public long a(v3.d0_2 layoutCoordinates, long offset) {
+        return offset;
+    }
+
+    // n = updateSelection: nothing is selectable here.
+    public Object n(long newPosition, long previousPosition, boolean isStartHandle, e0_2 adjustment) {
+        return Boolean.FALSE;
+    }
+
     public d0_2 f() {
         return null;
     }
