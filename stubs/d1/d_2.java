@@ -16,4 +16,12 @@ public final class d_2 {
     public static y1_2 r(int durationMillis, int delayMillis, Object easing, int defaults) {
         return new y1_2(durationMillis, easing, defaults);
     }
+
+    // animate(initial, target, initialVelocity, spec, block): animations jump to their end, so block sees the target once.
+    public static Object c(float initialValue, float targetValue, float initialVelocity, Object animationSpec, Object block) {
+        if (block instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) block).invoke(targetValue, 0.0f);
+        }
+        return ol.a0_2.a;
+    }
 }

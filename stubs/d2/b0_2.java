@@ -2,4 +2,6 @@
 package d2;
 
 public class b0_2 {
+    public final j2.e1_2 f = new j2.e1_2(Float.NaN);
+    public Object k;
 }

@@ -5,4 +5,7 @@ public class v_2 {
 
     public v_2(java.util.Map p0) {
     }
+    public float d(Object value) {
+        return Float.NaN;
+    }
 }
