@@ -14,15 +14,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * A document card drawn the way the app's screens draw one (remembered state, a Text, a clickable row)
- * with the app's own StringSetter as its tap action: the tap writes the state and the tree recomposes.
- * The screens that wrap such cards (DocumentListRenderer...) wait for the app state (issue 6).
+ * A contract card under the app's own theme (ThemeKt.ProvideCouleurs, which reads the configured colours)
+ * with the app's own StringSetter as its tap action: the card sees the provided palette, the tap writes the
+ * state and the tree recomposes. UiComponentsKt's cards wait for the screens their restart lambdas name.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class StringSetterTreeTest {
+    private static app.payment.compose.Couleurs seen;
+
     private static Object card(Object c, Object changed) {
         j2.r_2 composer = (j2.r_2) c;
+        seen = app.payment.compose.ThemeKt.colors(composer);
         Object slot = composer.Q();
         if (slot == j2.m.a) {
             slot = j2.s_2.y(null);
@@ -43,10 +46,15 @@ public class StringSetterTreeTest {
     }
 
     @Test
-    public void tappingTheCardOpensItsContract() {
+    public void theCardUnderTheAppThemeOpensItsContract() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ContentSetter.setContent(activity, (dm.d_2) StringSetterTreeTest::card);
+        r2.d_2 content = new r2.d_2(0, (dm.d_2) StringSetterTreeTest::card, true);
+        ContentSetter.setContent(activity, (dm.d_2) (c, changed) -> {
+            app.payment.compose.ThemeKt.ProvideCouleurs(content, (j2.r_2) c, 0);
+            return ol.a0_2.a;
+        });
         assertTrue(UiTree.dump(), UiTree.dump().contains("Text \"Aucun contrat ouvert\""));
+        assertEquals(app.payment.compose.ThemeKt.LightCouleurs, seen);
 
         assertTrue(UiTree.tap("Ouvrir le contrat"));
 
