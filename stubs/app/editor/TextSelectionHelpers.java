@@ -14,4 +14,9 @@ public final class TextSelectionHelpers {
             Object down, kotlin.coroutines.Continuation continuation) {
         return ol.a0_2.a;
     }
+
+    // getSelectionHandleCoordinates: the stand-in lays nothing out, so the handle sits at the origin.
+    public static long getHandleCoordinates(app.text.TextLayoutResult layout, int offset, boolean isStart, boolean areHandlesCrossed) {
+        return 0L;
+    }
 }
