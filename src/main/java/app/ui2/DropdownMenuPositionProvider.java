@@ -23,7 +23,7 @@ public final class DropdownMenuPositionProvider implements y4.PopupPositionProvi
     }
 
     @Override
-    public final long calculatePosition(u4.IntRect anchorBounds, long windowSize, u4.LayoutDirection layoutDirection, long popupContentSize) {
+    public final long calculatePosition(u4.IntRect anchorBounds, long windowSize, u4.n_2 layoutDirection, long popupContentSize) {
         // Sizes are packed with width in the high 32 bits and height in the low 32 bits. For
         // example, 1080x1920 is (1080L << 32) | 1920.
         int windowWidth = (int) (windowSize >> 32);
@@ -35,7 +35,7 @@ public final class DropdownMenuPositionProvider implements y4.PopupPositionProvi
         // contentOffset holds two floats as raw bits, x high and y low. Each is converted to whole
         // pixels through density.
         int offsetX = this.density.roundToPx(Float.intBitsToFloat((int) (offset >> 32)));
-        u4.LayoutDirection ltr = u4.LayoutDirection.Ltr;
+        u4.n_2 ltr = u4.n_2.Ltr;
         // In right-to-left layout the horizontal offset is negated, so it pushes away from the
         // start edge.
         int signedOffsetX = layoutDirection == ltr ? offsetX : -offsetX;
