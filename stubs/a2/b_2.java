@@ -28,4 +28,10 @@ public class b_2 {
 
     public static void u(int hash, j2.r_2 composer, int sameHash, x3.e_2 setter) {
     }
+
+    // withTransform's restore: the canvas is restored and the size put back.
+    public static void w(a5.c_2 drawContext, long previousSize) {
+        drawContext.t().s();
+        drawContext.I(previousSize);
+    }
 }

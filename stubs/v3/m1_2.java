@@ -2,4 +2,5 @@
 package v3;
 
 public class m1_2 {
+    public boolean a;
 }

@@ -1,5 +1,10 @@
-// Stand-in for a Compose class (R8 name x3.i0_2): members as callers use them, accepted and ignored.
+// Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope (R8 name x3.i0_2): a = the canvas draw scope, b = drawContent; nothing draws.
 package x3;
 
 public class i0_2 {
+    public final g3.b_2 a = new g3.b_2();
+
+    // drawContent: nothing draws under the stand-in.
+    public void b() {
+    }
 }
