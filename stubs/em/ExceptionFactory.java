@@ -6,6 +6,11 @@ public class ExceptionFactory {
         return new IllegalStateException(String.valueOf(message));
     }
 
+    // hashList = a data-class hash step over a list: (hash + list's hash) * multiplier.
+    public static int hashList(int hash, int multiplier, java.util.List list) {
+        return (hash + list.hashCode()) * multiplier;
+    }
+
     public static String concat(String a, String b) {
         return a + b;
     }

@@ -8,6 +8,7 @@ public class ComposeRestartHelper {
     public static int combineHash(int hash, int multiplier, String value) { return (hash + value.hashCode()) * multiplier; }
     public static int mixString(int hash, int multiplier, String value) { return (hash + value.hashCode()) * multiplier; }
     public static int hashString(int hash, int multiplier, String value) { return (hash + value.hashCode()) * multiplier; }
+    public static int hashLong(int hash, int multiplier, long value) { return (hash + Long.hashCode(value)) * multiplier; }
     public static int hashWithBoolean(int hash, int multiplier, boolean value) { return (hash + Boolean.hashCode(value)) * multiplier; }
     public static int hashBoolean(int hash, int multiplier, boolean value) { return (hash + Boolean.hashCode(value)) * multiplier; }
     public static int hashCombineBoolean(int hash, int multiplier, boolean value) { return (hash + Boolean.hashCode(value)) * multiplier; }
@@ -23,6 +24,8 @@ public class ComposeRestartHelper {
     public static void appendFields(StringBuilder b, Object v1, String l1, Object v2, String l2) { b.append(v1).append(l1).append(v2).append(l2); }
     public static void appendParts(StringBuilder b, Object v1, String l1, Object v2, String l2) { b.append(v1).append(l1).append(v2).append(l2); }
     public static void appendAll(StringBuilder b, Object v1, String l1, Object v2, String l2) { b.append(v1).append(l1).append(v2).append(l2); }
+
+    public static String concat(String a, String b, String c) { return a + b + c; }
 
     // last toString step: append the value and the end, and give the string.
     public static String appendLast(StringBuilder b, Object value, String end) { return b.append(value).append(end).toString(); }

@@ -2,13 +2,13 @@ package app.factory;
 
 import kotlin.collections.EmptyList;
 
-import reader.NodeReader;
+import app.ui3.JsonAccessor;
 
 import text.StringUtils;
 
-import tree.ConsumerPayment;
-import tree.Node;
-import tree.NodeList;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonArray;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -17,15 +17,15 @@ import java.util.List;
 public final class ClosureParser {
 
     /**
-     * Returns an empty list for anything other than a NodeList. Items that are not
-     * ConsumerPayment, or that lack a usable "du" value, are skipped without failing the whole
+     * Returns an empty list for anything other than a JsonArray. Items that are not
+     * JsonObject, or that lack a usable "du" value, are skipped without failing the whole
      * list.
      */
-    public static List parseClosures(Node node) {
-        NodeList nodeList;
+    public static List parseClosures(JsonElement node) {
+        JsonArray nodeList;
         Closure closure;
-        if (node instanceof NodeList) {
-            nodeList = (NodeList) node;
+        if (node instanceof JsonArray) {
+            nodeList = (JsonArray) node;
         } else {
             nodeList = null;
         }
@@ -33,13 +33,13 @@ public final class ClosureParser {
             return EmptyList.INSTANCE;
         }
         ArrayList arrayList = new ArrayList();
-        Iterator it = ((List) nodeList.items).iterator();
+        Iterator it = ((List) nodeList).iterator();
         while (it.hasNext()) {
-            Node item = (Node) it.next();
-            ConsumerPayment consumerPayment = item instanceof ConsumerPayment ? (ConsumerPayment) item : null;
+            JsonElement item = (JsonElement) it.next();
+            JsonObject consumerPayment = item instanceof JsonObject ? (JsonObject) item : null;
             closure = null;
             if (consumerPayment != null) {
-                String fromValue = NodeReader.getString(consumerPayment, "du");
+                String fromValue = JsonAccessor.optString(consumerPayment, "du");
                 if (fromValue != null) {
                     // Only the first ten characters (the date) are kept; shorter values are rejected.
                     String from = StringUtils.take(10, fromValue);
@@ -50,7 +50,7 @@ public final class ClosureParser {
                         // "au" follows the same ten-character rule, but a missing or short value
                         // falls back to from instead of rejecting the entry; a 9-character "au"
                         // gives to equal to from.
-                        String toValue = NodeReader.getString(consumerPayment, "au");
+                        String toValue = JsonAccessor.optString(consumerPayment, "au");
                         String to;
                         if (toValue != null) {
                             to = StringUtils.take(10, toValue);
@@ -63,7 +63,7 @@ public final class ClosureParser {
                         } else {
                             to = from;
                         }
-                        closure = new Closure(from, to, NodeReader.getString(consumerPayment, "message"), NodeReader.getString(consumerPayment, "texte"));
+                        closure = new Closure(from, to, JsonAccessor.optString(consumerPayment, "message"), JsonAccessor.optString(consumerPayment, "texte"));
                     }
                 }
             }

@@ -29,7 +29,7 @@ public final class ReglagesLecteur {
         java.util.Map map3 = app.forms.MapBuilder.toMap(app.ui3.JsonAccessor.mapList(c.images, new app.compose.StepMapper(0x8)));
         java.util.Map map4 = app.forms.MapBuilder.toMap(app.ui3.JsonAccessor.mapList(c.interrupteurs, new app.compose.StepMapper(0x9)));
         java.util.ArrayList onglets = null;
-        gn.JsonElement jsonElementAlias = c.onglets;
+        kotlinx.serialization.json.JsonElement jsonElementAlias = c.onglets;
         if (jsonElementAlias != null) {
             java.util.ArrayList copy7 = app.ui3.JsonAccessor.mapList(jsonElementAlias, new app.compose.LambdaDispatcher(1, map));
             // distinctBy(id)

@@ -70,7 +70,7 @@ public final class RegleMapper implements kotlin.jvm.functions.Function1 {
                     hauteur = null;
                 }
                 kotlinx.serialization.json.JsonElement jsonElement2 = (kotlinx.serialization.json.JsonElement) jsonElement.get("action");
-                app.factory.ActionRegle action = null;
+                app.factory.ActionBloc action = null;
                 // A missing key or JSON null means no action.
                 if (jsonElement2 != null && !(jsonElement2 instanceof kotlinx.serialization.json.JsonNull)) {
                     // In string form, the string is the action type and the other three parts are
@@ -81,7 +81,7 @@ public final class RegleMapper implements kotlin.jvm.functions.Function1 {
                             text = null;
                         }
                         if (text != null) {
-                            action = new app.factory.ActionRegle(text, null, null, null);
+                            action = new app.factory.ActionBloc(text, null, null, null);
                         }
                     } else {
                         kotlinx.serialization.json.JsonObject resolved = jsonElement2 instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) jsonElement2 : null;
@@ -114,7 +114,7 @@ public final class RegleMapper implements kotlin.jvm.functions.Function1 {
                                 }
                                 java.lang.String texte = app.ui3.JsonAccessor.optString(resolved, "texte");
                                 java.lang.String replace2 = texte == null ? app.ui3.JsonAccessor.optString(resolved, "sujet") : texte;
-                                action = new app.factory.ActionRegle(optString13, optString6, optString5, replace2);
+                                action = new app.factory.ActionBloc(optString13, optString6, optString5, replace2);
                             }
                         }
                     }
