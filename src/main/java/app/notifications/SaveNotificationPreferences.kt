@@ -20,7 +20,7 @@ fun AppViewModel.savePreferenceToggle(
     checked: Boolean,
     current: PreferencesNotifications,
     state: MutableState<PreferencesNotifications?>,
-    errorState: MutableState<ParsedError?>,
+    errorState: MutableState<String?>,
     submitting: MutableState<Boolean>,
 ) = viewModelScope.launch {
     try {
@@ -41,7 +41,7 @@ fun AppViewModel.savePreferenceToggle(
         syncAccount()
     } catch (e: Exception) {
         state.value = current // rollback
-        errorState.value = ErrorMapper.parseApiError(e)
+        errorState.value = ErrorMapper.toMessage(e)
     }
     // Outside the try, so submitting is cleared after both success and failure.
     submitting.value = false
