@@ -5,6 +5,8 @@ public class s_2 {
     public static final long b = 0xff000000L << 32;
     public static final long f = 0L;
     public static final long j = 0xffffffffL << 32;
+    // l = a static the callers only read (class loading, as R8 left it).
+    public static int l;
     public final long a;
 
     public s_2(long value) {

@@ -19,4 +19,9 @@ public class i_2 {
 
     public static void t(int hash, j2.r_2 composer, x3.e_2 setter, j2.r_2 sameComposer, x3.d_2 update) {
     }
+
+    // u = a toString step for a Compose colour: the colour's text, then the next label.
+    public static void u(long color, StringBuilder builder, String label) {
+        builder.append(e3.s_2.i(color)).append(label);
+    }
 }

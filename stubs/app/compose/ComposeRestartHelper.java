@@ -6,6 +6,7 @@ public class ComposeRestartHelper {
     public static int hashWithString(int hash, int multiplier, String value) { return (hash + value.hashCode()) * multiplier; }
     public static int hashCombineString(int hash, int multiplier, String value) { return (hash + value.hashCode()) * multiplier; }
     public static int combineHash(int hash, int multiplier, String value) { return (hash + value.hashCode()) * multiplier; }
+    public static int combineHash(int hash, int multiplier, long value) { return (hash + Long.hashCode(value)) * multiplier; }
     public static int mixString(int hash, int multiplier, String value) { return (hash + value.hashCode()) * multiplier; }
     public static int hashString(int hash, int multiplier, String value) { return (hash + value.hashCode()) * multiplier; }
     public static int hashLong(int hash, int multiplier, long value) { return (hash + Long.hashCode(value)) * multiplier; }
