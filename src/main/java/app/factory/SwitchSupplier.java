@@ -1,6 +1,6 @@
 package app.factory;
 
-import app.passport.PaymentSheetLauncher;
+import app.passport.SharedContent;
 
 import be.zaltatia.android.modeles.QuestionConfig;
 import be.zaltatia.android.modeles.ReponseSessions;
@@ -123,10 +123,10 @@ public final class SwitchSupplier implements Producer {
             return new ServiceFactory(serviceHolder, executor, client, serviceName);
          }
          case 4: {
-            PaymentSheetLauncher launcher = PaymentSheetLauncher.INSTANCE;
+            SharedContent launcher = SharedContent.INSTANCE;
             // The boxed result is true only when both the launcher and the production Google Pay
             // client are set. Either one being null gives false.
-            return PaymentSheetLauncher.paymentLauncher.getValue() != null && PaymentSheetLauncher.productionGooglePayClient.getValue() != null;
+            return launcher.getPaymentLauncher().getValue() != null && launcher.getProductionGooglePayClient().getValue() != null;
          }
          case 5: {
             ReponseIntention.Companion companion = ReponseIntention.Companion;

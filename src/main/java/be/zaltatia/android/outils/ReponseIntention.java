@@ -1,6 +1,7 @@
 package be.zaltatia.android.outils;
 
-import app.factory.SwitchSupplier;
+import app.serial.SerializerFactory;
+import app.serial.SerializerHolder;
 
 import be.zaltatia.android.modeles.CouponApplique;
 import be.zaltatia.android.modeles.Prorata;
@@ -96,7 +97,7 @@ public final class ReponseIntention {
     static {
         // Slot 8 holds the serializer for moyens. It is read through getValue() in serialize,
         // deserialize and childSerializers, so changing it changes all three.
-        serializers[8] = qe_2.a(i_2.PUBLICATION, new SwitchSupplier(5));
+        serializers[8] = qe_2.a(i_2.PUBLICATION, () -> new SerializerFactory(SerializerHolder.INSTANCE));
     }
 
     /**
