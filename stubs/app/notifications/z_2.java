@@ -1,0 +1,12 @@
+// Stand-in for a Stripe payment-sheet loader (R8 name app.notifications.z_2): its suspend steps, not served here.
+package app.notifications;
+
+public class z_2 {
+    public static Object a(z_2 loader, Object a, Object b, ul.c_2 continuation) {
+        throw new UnsupportedOperationException("Stripe payment sheet is not served here");
+    }
+
+    public Object d(Object a, Object b, Object c, Object d, ul.c_2 continuation) {
+        throw new UnsupportedOperationException("Stripe payment sheet is not served here");
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Stripe SDK parcelable (R8 name ne.a_2, the payment sheet configuration): callers hold it and write it to a parcel.
+package ne;
+
+public interface a_2 extends android.os.Parcelable {
+}
