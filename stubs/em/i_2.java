@@ -24,4 +24,9 @@ public class i_2 {
     public static void u(long color, StringBuilder builder, String label) {
         builder.append(e3.s_2.i(color)).append(label);
     }
+
+    // j = Intrinsics.stringPlus.
+    public static String j(String first, Object second) {
+        return first + second;
+    }
 }
