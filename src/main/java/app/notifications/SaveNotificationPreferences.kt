@@ -28,7 +28,7 @@ fun AppViewModel.savePreferenceToggle(
         val body = try {
             // Une réponse vide est lue comme un objet JSON vide.
             ApiClient.jsonConfig.decodeFromString(
-                ReponsePreferences.Companion.serializer(),
+                ReponsePreferences.`$serializer`.INSTANCE,
                 if (text.isBlank()) "{}" else text,
             )
         } catch (e: Exception) {
