@@ -3,7 +3,6 @@ package app.connection;
 
 import android.content.Context;
 import android.os.Handler;
-import android.os.Looper;
 import java.util.HashMap;
 
 public class ConsumerCredentials {
@@ -13,8 +12,8 @@ public class ConsumerCredentials {
     public final app.tracking.BindingTracker tracker = new app.tracking.BindingTracker();
     public final long timeoutMillis = 5000L;
 
-    public ConsumerCredentials(Context context, Looper looper) {
+    public ConsumerCredentials(Context context, Handler handler) {
         this.context = context;
-        this.handler = new Handler(looper, new SupervisorCallback(this));
+        this.handler = handler;
     }
 }

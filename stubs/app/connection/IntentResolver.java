@@ -1,4 +1,4 @@
-// Stand-in for Play services' service-intent lookup (named app.connection.IntentResolver): the bind intent of a key's package.
+// Stand-in for Play services' service-intent lookup (named app.connection.IntentResolver): Play services are not on this device, so the lookup fails as unavailable.
 package app.connection;
 
 import android.content.Context;
@@ -8,7 +8,7 @@ public final class IntentResolver {
     private IntentResolver() {
     }
 
-    public static Intent resolve(Context context, ComponentKey key) throws CameraCallbackTask {
-        return new Intent(key.packageName).setPackage(key.gmsPackage);
+    public static Intent resolve(Context context, Object key) throws CameraCallbackTask {
+        throw new CameraCallbackTask(new app.checkout.StatusResolution(16, null, null));
     }
 }

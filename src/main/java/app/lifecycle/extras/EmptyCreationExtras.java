@@ -1,6 +1,8 @@
-// Stand-in for androidx.lifecycle.viewmodel.CreationExtras.Empty (named app.lifecycle.extras.EmptyCreationExtras): no extras.
 package app.lifecycle.extras;
 
+/**
+ * The shared instance with no extras; every key reads as null.
+ */
 public final class EmptyCreationExtras extends CreationExtras {
     public static final EmptyCreationExtras INSTANCE = new EmptyCreationExtras();
 
