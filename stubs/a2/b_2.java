@@ -18,6 +18,10 @@ public class b_2 {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
+    public static String q(StringBuilder builder, int value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
     public static String r(StringBuilder builder, String value, String end) {
         return builder.append(value).append(end).toString();
     }

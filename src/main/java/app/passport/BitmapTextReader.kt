@@ -39,7 +39,7 @@ internal object BitmapTextReader {
         PassportUtils.shared.parseMrz(recognize(bitmap))
 
     /** Renvoie une liste vide si la reconnaissance echoue. */
-    private suspend fun recognize(bitmap: Bitmap): List<String> =
+    suspend fun recognize(bitmap: Bitmap): List<String> =
         runCatching {
             // Rotation is passed as 0, so the bitmap must already be upright. A failed task makes
             // await throw, and runCatching turns that into an empty list.

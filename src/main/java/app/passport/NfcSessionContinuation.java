@@ -9,7 +9,7 @@ public final class NfcSessionContinuation extends ul.c_2 {
     public qm.q_2 scope;
     public Activity activity;
     public NfcAdapter nfcAdapter;
-    public ChallengeResultType state;
+    public qm.q_2 state;
     public boolean ready;
     public Function1 callback;
     public Object value;
@@ -19,8 +19,8 @@ public final class NfcSessionContinuation extends ul.c_2 {
     public final PassportUtils owner;
 
     public NfcSessionContinuation(PassportUtils owner, ul.c_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

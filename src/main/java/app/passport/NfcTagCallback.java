@@ -34,7 +34,7 @@ public final class NfcTagCallback implements NfcAdapter.ReaderCallback {
             }
 
             default: {
-                ((pl.a_2)this.target).d(tag);
+                ((kotlin.jvm.functions.Function1)this.target).invoke(tag);
             }
         }
     }
