@@ -13,4 +13,8 @@ public class ExceptionFactory {
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }
+
+    public static String concat(String a, int b, String c, int d, String e) {
+        return a + b + c + d + e;
+    }
 }

@@ -5,7 +5,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import app.core2.ApduCommand;
-import enums.EnumEntryList;
+import kotlin.enums.EnumEntries;
 import link.LinkSource;
 import text.Encodings;
 import text.HexCodec;
@@ -47,7 +47,7 @@ public final class SelectPpseCommand extends ApduCommand {
             while (true) {
                 if (it.hasNext()) {
                     pse = HexCodec.toHex((byte[]) ((Map.Entry) it.next()).getValue()).toUpperCase(Locale.ROOT);
-                    EnumEntryList sources = LinkSource.entries;
+                    EnumEntries sources = LinkSource.entries;
                     boolean matches = false;
                     if (sources == null || !sources.isEmpty()) {
                         Iterator sourceIterator = sources.iterator();

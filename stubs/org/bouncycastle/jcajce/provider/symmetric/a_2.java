@@ -1,11 +1,15 @@
 // Stand-in for an R8 outline class R8 parked in this package (not BouncyCastle): f/e/i/h join string parts as their
-// call sites show; l/m pair a class with a value, q/r tag a value with a number, w ends such a chain (static
+// call sites show, c sums a product and two counts; l/m pair a class with a value, q/r tag a value with a number, w ends such a chain (static
 // initialisers whose result is dropped).
 package org.bouncycastle.jcajce.provider.symmetric;
 
 import java.util.AbstractMap.SimpleImmutableEntry;
 
 public class a_2 {
+    public static long c(long count, long size, long more, long rest) {
+        return count * size + more + rest;
+    }
+
     public static String f(String a, Object b, String c) {
         return a + b + c;
     }
