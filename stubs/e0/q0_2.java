@@ -1,0 +1,9 @@
+// Stand-in for androidx.camera.core.ImageCapture (R8 name e0.q0_2): the same class; F = takePicture, which takes no photo by itself.
+package e0;
+
+import java.util.concurrent.Executor;
+
+public class q0_2 extends androidx.camera.core.ImageCapture {
+    public void F(Executor executor, Object callback) {
+    }
+}
