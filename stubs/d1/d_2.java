@@ -1,8 +1,15 @@
-// Stand-in for androidx.compose.animation.core.AnimationSpecKt (R8 name d1.d_2): tween (r) and spring (p, q) specs, ignored as animations jump to their end.
+// Stand-in for androidx.compose.animation.core.AnimationSpecKt (R8 name d1.d_2): tween (r) and spring (p, q) specs, ignored as animations jump to their end;
+// a = AnimatableKt.Animatable(initialValue), merged into it by R8.
 package d1;
 
 public final class d_2 {
     private d_2() {
+    }
+
+    public static c_2 a(float initialValue) {
+        c_2 animatable = new c_2();
+        animatable.value = initialValue;
+        return animatable;
     }
 
     public static y_2 p() {
