@@ -5,11 +5,9 @@ import kotlin.text.HexFormat;
 
 public final class HexFormatConfig {
     public static final HexFormatConfig DEFAULT = new HexFormatConfig(HexFormat.Companion.getDefault());
-    public final HexFormat format;
     public final BytesFormat bytes;
 
     public HexFormatConfig(HexFormat format) {
-        this.format = format;
         this.bytes = new BytesFormat(format.getBytes());
     }
 }

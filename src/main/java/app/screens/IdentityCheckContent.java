@@ -264,7 +264,7 @@ public final class IdentityCheckContent implements dm.d_2 {
                         e3.s_2 gold = AppConfigStore.color("or");
                         UiComponentsKt.icon("carte", dp20, iconStroke, gold != null ? gold.a : ThemeKt.opaqueColor(13214044L), null, $composer, 438, 16);
                         // Only the first and last two characters of the document number are shown
-                        String documentNumber = key.documentNumber;
+                        String documentNumber = key.number;
                         // Numbers of four characters or fewer are shown unmasked. A nine-character
                         // number keeps its first two and last two characters with five bullets
                         // between, so two plus five plus two gives nine.
