@@ -86,7 +86,7 @@ public final class BridgeFunction implements dm.d_2 {
                 composer = (j2.r_2) composerArg;
                 ((Integer) changed).intValue();
                 // count | 1 always sets the lowest bit; limit is passed on unchanged.
-                CameraScreens.LabelRow((String) this.secondArg, this.flag, (String) this.thirdArg, (dm.a_2) this.firstArg, composer, j2.s_2.J(this.count | 1), this.limit);
+                CameraScreens.OptionChip((String) this.secondArg, this.flag, (String) this.thirdArg, (dm.a_2) this.firstArg, composer, j2.s_2.J(this.count | 1), this.limit);
                 break;
             case 1:
                 composer = (j2.r_2) composerArg;

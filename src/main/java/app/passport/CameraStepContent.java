@@ -124,7 +124,7 @@ public final class CameraStepContent implements dm.d_2 {
                             // The callback is StateValueProvider, built around photoTaken and
                             // remembered once. photoTaken is the same state that hides this
                             // preview when it is true.
-                            CameraScreens.CameraScanner2(sizeSpec, null, imageAnalysisConfig, function1, true, callback, composer2, 224310, 0);
+                            CameraScreens.CameraScanner(sizeSpec, null, imageAnalysisConfig, function1, true, callback, composer2, 224310, 0);
                             Object objRememberedValue3 = composer2.Q();
                             if (objRememberedValue3 == companion3) {
                                 objRememberedValue3 = new StepMapper(19);
@@ -240,7 +240,7 @@ public final class CameraStepContent implements dm.d_2 {
                             objRememberedValue4 = new CancelAction(callback2, 0);
                             composer2.m0(objRememberedValue4);
                         }
-                        CameraScreens.LabelRow("Annuler", false, null, (dm.a_2) objRememberedValue4, composer2, 6, 6);
+                        CameraScreens.OptionChip("Annuler", false, null, (dm.a_2) objRememberedValue4, composer2, 6, 6);
                         composer2.q(true);
                         // The shutter is only added while photoTaken is false. The two side cells
                         // keep their weights either way.

@@ -90,7 +90,7 @@ public final class FaceCaptureScreen implements dm.d_2 {
             e0.q0_2 imageAnalysisConfig = this.navigator;
             // The preview is emitted before the column and uses the same sizeSpec as the outer
             // box. The column's content is therefore added after it in the same box.
-            CameraScreens.CameraScanner2(sizeSpec, null, imageAnalysisConfig, function1, false, null, composer, 3126, 48);
+            CameraScreens.CameraScanner(sizeSpec, null, imageAnalysisConfig, function1, false, null, composer, 3126, 48);
             // Top padding is the start inset plus 26, and bottom padding is the end inset plus 24.
             // With insets of 30 and 16 this gives 56 on top and 40 at the bottom.
             float insetTop = DialogsKt.getInsetStart(composer) + 26;
@@ -185,7 +185,7 @@ public final class FaceCaptureScreen implements dm.d_2 {
                 objRememberedValue2 = new CancelAction(callback2, 1);
                 composer.m0(objRememberedValue2);
             }
-            CameraScreens.LabelRow("Annuler", false, null, (dm.a_2) objRememberedValue2, composer, 6, 6);
+            CameraScreens.OptionChip("Annuler", false, null, (dm.a_2) objRememberedValue2, composer, 6, 6);
             // Closes the box holding the cancel label before the shutter is added to the row.
             composer.q(true);
             x2.p_2 pVarHeight = k1.o1_2.m(mVar, 74);
@@ -243,7 +243,7 @@ public final class FaceCaptureScreen implements dm.d_2 {
                 objRememberedValue4 = new ToggleAction(lampState, mutableState2, 0);
                 composer.m0(objRememberedValue4);
             }
-            CameraScreens.LabelRow("Lampe", zBooleanValue2, "lampe", (dm.a_2) objRememberedValue4, composer, 3462, 0);
+            CameraScreens.OptionChip("Lampe", zBooleanValue2, "lampe", (dm.a_2) objRememberedValue4, composer, 3462, 0);
             // These four closes end, in order, the lamp box, the row, the column and the outer
             // box. They must match the open f0 calls one for one.
             composer.q(true);

@@ -163,7 +163,7 @@ public final class PassportScreenContent implements dm.e_2 {
                 cancelAction = new ActionWrapper(cancel, 3);
                 composer.m0(cancelAction);
             }
-            CameraScreens.LabelRow("Annuler", false, null, (dm.a_2) cancelAction, composer, 6, 6);
+            CameraScreens.OptionChip("Annuler", false, null, (dm.a_2) cancelAction, composer, 6, 6);
             j2.y0_2 lampState = this.lampEnabled;
             boolean lampOn = (Boolean) lampState.getValue();
             Object lampToggle = composer.Q();
@@ -173,7 +173,7 @@ public final class PassportScreenContent implements dm.e_2 {
                 lampToggle = new ToggleAction(lampState, this.pageImage, 1);
                 composer.m0(lampToggle);
             }
-            CameraScreens.LabelRow("Lampe", lampOn, "lampe", (dm.a_2) lampToggle, composer, 3462, 0);
+            CameraScreens.OptionChip("Lampe", lampOn, "lampe", (dm.a_2) lampToggle, composer, 3462, 0);
             e.m library = this.onLibrary;
             boolean libraryChanged = composer.i(library);
             Object libraryAction = composer.Q();
@@ -182,7 +182,7 @@ public final class PassportScreenContent implements dm.e_2 {
                 libraryAction = new PermissionRequest(library, 1);
                 composer.m0(libraryAction);
             }
-            CameraScreens.LabelRow("Photothèque", false, null, (dm.a_2) libraryAction, composer, 6, 6);
+            CameraScreens.OptionChip("Photothèque", false, null, (dm.a_2) libraryAction, composer, 6, 6);
             // These close the row, then the outer column, opened above. Each group opened with f0
             // needs one matching close.
             composer.q(true);
