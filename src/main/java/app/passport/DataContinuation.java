@@ -14,9 +14,9 @@ public final class DataContinuation extends ul.c_2 {
     public String expiryDate;
     public Object result;
     public int stateBits;
-    public final PaymentSheetLauncher owner;
+    public final SharedContent owner;
 
-    public DataContinuation(PaymentSheetLauncher owner, ul.c_2 completion) {
+    public DataContinuation(SharedContent owner, ul.c_2 completion) {
         super(completion);
         this.owner = owner;
     }
@@ -27,6 +27,6 @@ public final class DataContinuation extends ul.c_2 {
         // Sets only the sign bit and keeps the lower bits of stateBits, then re-enters
         // presentPaymentIntent with eight null strings and this object as the last argument.
         this.stateBits |= Integer.MIN_VALUE;
-        return this.owner.presentPaymentIntent((String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, this);
+        return this.owner.presentPaymentIntent((ReponseIntention)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, this);
     }
 }

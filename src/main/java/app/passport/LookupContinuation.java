@@ -3,9 +3,9 @@ package app.passport;
 public final class LookupContinuation extends ul.c_2 {
     public Object result;
     public int stateBits;
-    public final PaymentSheetLauncher repository;
+    public final SharedContent repository;
 
-    public LookupContinuation(PaymentSheetLauncher repository, ul.c_2 completion) {
+    public LookupContinuation(SharedContent repository, ul.c_2 completion) {
         super(completion);
         this.repository = repository;
     }
@@ -15,6 +15,6 @@ public final class LookupContinuation extends ul.c_2 {
         this.result = value;
         // -2147483648 is Integer.MIN_VALUE: only the sign bit is set, and the lower bits stay.
         this.stateBits |= -2147483648;
-        return repository.configure((String)null, this);
+        return repository.doConfigure((String)null, this);
     }
 }

@@ -10,9 +10,9 @@ public final class ResponseContinuation extends ul.c_2 {
     public String code;
     public Object result;
     public int stateBits;
-    public final PaymentSheetLauncher owner;
+    public final SharedContent owner;
 
-    public ResponseContinuation(PaymentSheetLauncher owner, ul.c_2 completion) {
+    public ResponseContinuation(SharedContent owner, ul.c_2 completion) {
         super(completion);
         this.owner = owner;
     }
@@ -23,6 +23,6 @@ public final class ResponseContinuation extends ul.c_2 {
         // Sets only the sign bit and keeps the lower bits, then re-enters presentSetupIntent with
         // null strings and this object.
         this.stateBits |= Integer.MIN_VALUE;
-        return this.owner.presentSetupIntent((String)null, (String)null, (String)null, null, this);
+        return this.owner.presentSetupIntent((ReponseIntention)null, (String)null, (String)null, null, this);
     }
 }

@@ -9,9 +9,9 @@ import app.function.ComposableFunction2;
 public final class ResultHandler implements ComposableFunction2 {
 
     public final int mode;
-    public final PaymentSheetLauncher handler;
+    public final SharedContent handler;
 
-    public ResultHandler(PaymentSheetLauncher handler, int arity, int mode) {
+    public ResultHandler(SharedContent handler, int arity, int mode) {
         this.mode = mode;
         this.handler = handler;
     }
@@ -26,12 +26,12 @@ public final class ResultHandler implements ComposableFunction2 {
         switch (mode) {
             case 0:
                 int i = j2.s_2.J(1);
-                handler.PaymentSheetContent(i, composerArg);
+                handler.PaymentSheetContent();
                 break;
 
             default:
                 int i1 = j2.s_2.J(1);
-                handler.PaymentSheetContent(i1, composerArg);
+                handler.PaymentSheetContent();
                 break;
         }
         return ol.a0_2.a;

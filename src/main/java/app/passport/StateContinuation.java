@@ -1,12 +1,12 @@
 package app.passport;
 
 public final class StateContinuation extends ul.c_2 {
-    public PaymentSheetLauncher store;
+    public SharedContent store;
     public Object value;
     public int stateBits;
-    public final PaymentSheetLauncher repository;
+    public final SharedContent repository;
 
-    public StateContinuation(PaymentSheetLauncher repository, ul.c_2 completion) {
+    public StateContinuation(SharedContent repository, ul.c_2 completion) {
         super(completion);
         this.repository = repository;
     }
