@@ -1,5 +1,8 @@
-// Stand-in for a Compose class (R8 name f1.a2_2): members as callers use them, accepted and ignored.
+// Stand-in for androidx.compose.foundation.ScrollState (R8 name f1.a2_2): a the value, e the maximum, f the carried fraction.
 package f1;
 
 public class a2_2 {
+    public final j2.f1_2 a = new j2.f1_2(0);
+    public final j2.f1_2 e = new j2.f1_2(Integer.MAX_VALUE);
+    public float f;
 }

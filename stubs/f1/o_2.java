@@ -57,8 +57,14 @@ public final class o_2 {
     }
 
     /** rememberScrollState: nothing scrolls in the stand-in. */
+    // t = rememberScrollState: one state per call site, kept in the composer's slot.
     public static a2_2 t(j2.r_2 composer) {
-        return new a2_2();
+        Object state = composer.Q();
+        if (!(state instanceof a2_2)) {
+            state = new a2_2();
+            composer.m0(state);
+        }
+        return (a2_2) state;
     }
 
     /** isSystemInDarkTheme: the stand-in host is light. */

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (R8 name g3.d_2): nothing draws under the stand-in; t0 = drawLine$default, d = size, u0 = center, f0 = Dp.toPx at density 1, F0 = drawOval, Z = drawRect$default, Y = drawPath$default.
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (R8 name g3.d_2): nothing draws under the stand-in; t0 = drawLine$default, d = size, u0 = center, f0 = Dp.toPx at density 1, F0 = drawOval, Z = drawRect$default, Y = drawPath$default (brush), O = drawPath$default (colour), getDrawContext = the draw context.
 package g3;
 
 public interface d_2 {
@@ -9,6 +9,13 @@ public interface d_2 {
     }
 
     static void Y(d_2 scope, e3.h_2 path, e3.p0_2 brush, float alpha, e_2 style, int defaults) {
+    }
+
+    static void O(d_2 scope, e3.h_2 path, long color, e_2 style, int defaults) {
+    }
+
+    default a5.c_2 getDrawContext() {
+        return new a5.c_2(null, null, null);
     }
 
     default long d() {

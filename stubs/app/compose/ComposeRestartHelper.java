@@ -31,4 +31,7 @@ public class ComposeRestartHelper {
     // last toString step: append the value and the end, and give the string.
     public static String appendLast(StringBuilder b, Object value, String end) { return b.append(value).append(end).toString(); }
     public static String appendAndBuild(StringBuilder b, Object value, String end) { return b.append(value).append(end).toString(); }
+
+    // restoreCanvas: the draw context's canvas restored and its size put back.
+    public static void restoreCanvas(a5.c_2 context, long size) { context.t().s(); context.I(size); }
 }

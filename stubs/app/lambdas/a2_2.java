@@ -1,8 +1,5 @@
-// Stand-in for androidx.compose.foundation.ScrollState (named app.lambdas.a2_2): a the value, e the maximum, f the carried fraction.
+// Stand-in for androidx.compose.foundation.ScrollState under the name app.lambdas.a2_2: the same class as f1.a2_2.
 package app.lambdas;
 
-public class a2_2 {
-    public final j2.f1_2 a = new j2.f1_2(0);
-    public final j2.f1_2 e = new j2.f1_2(Integer.MAX_VALUE);
-    public float f;
+public class a2_2 extends f1.a2_2 {
 }

@@ -232,7 +232,7 @@ public abstract class DialogsKt {
                 k1.o_2.a(f1.o_2.g(imageBackground, baseColor, e3.y_2.b), composer, 0);
                 // Passes on only the icon's change bits (bitMask & 0xe), combined with the fixed
                 // flags 0x180.
-                IconImageKt.iconImage(iconRes, boxScope.b(fill), v3.p_2.a, composer, bitMask & 0xe | 0x180, 0);
+                ImageHelper.PhotoImage(iconRes, boxScope.b(fill), v3.p_2.a, composer, bitMask & 0xe | 0x180, 0);
                 x2.p_2 shadeArea = boxScope.b(fill);
                 // Shade over the image, darker towards the bottom
                 long shade0 = e3.s_2.b(0.66F, 14, baseColor);
