@@ -550,7 +550,7 @@ public abstract class UiComponentsKt {
     }
 
     /**
-     * Draws a full-width rule 0.5 high in the divider colour. Bit 1 of defaults replaces modifier
+     * Draws a full-width rule 0.5 high in the stroke colour. Bit 1 of defaults replaces modifier
      * with the bare x2.m.a.
      */
     public static final void drawLogo(x2.p_2 modifier, j2.r_2 composer, int changed, int defaults) {
@@ -1448,7 +1448,7 @@ public abstract class UiComponentsKt {
     }
 
     /**
-     * Card in the theme's neutralFill with text-coloured content and pressed alpha 0.7. Bit 2 of
+     * Card in the theme's fill with ink-coloured content and pressed alpha 0.7. Bit 2 of
      * defaults resets modifier, bit 4 sets height to 54, bit 8 makes enabled true and bit 16 makes
      * detail null.
      */
@@ -1684,7 +1684,7 @@ public abstract class UiComponentsKt {
     }
 
     /**
-     * Card in the theme's accentFill with accentText content and pressed alpha 0.75. Bit 2 of
+     * Card in the theme's cta with ctaText content and pressed alpha 0.75. Bit 2 of
      * defaults resets modifier, bit 4 sets height to 54, bit 8 makes enabled true and bit 16 makes
      * detail null.
      */
@@ -1903,7 +1903,7 @@ public abstract class UiComponentsKt {
             x2.p_2 clipped = b3.h_2.b(sized, pill);
             long fill;
             // When selected, the circle uses a white fill at 16% alpha and a 22% border, with a
-            // white icon. Otherwise it uses neutralFill with no border and a text-coloured icon.
+            // white icon. Otherwise it uses fill with no border and an ink-coloured icon.
             if (selected) {
                 composer.c0(95994763);
                 composer.q(false);
@@ -2593,7 +2593,7 @@ public abstract class UiComponentsKt {
             long checkedTrack = green != null ? green.a : ThemeKt.color(1.0F, 3458905L);
             e3.s_2 greenBorder = AppConfigStore.color("pastille_vert");
             // The checked track and its border both use the "pastille_vert" colour, with the same
-            // fallback. The thumb is white and the unchecked track uses neutralFill.
+            // fallback. The thumb is white and the unchecked track uses fill.
             g2.k1_2 switchColors = g2.s0_2.b(white, checkedTrack, greenBorder != null ? greenBorder.a : ThemeKt.color(1.0F, 3458905L), white,
                     ThemeKt.colors(composer).fill, e3.s_2.j, composer);
             enabled = true;
