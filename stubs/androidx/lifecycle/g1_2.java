@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle's scope helpers (R8 name g1_2: f = LifecycleOwner.lifecycleScope, h = ViewModel.viewModelScope).
+// Stand-in for androidx.lifecycle's scope helpers (R8 name g1_2: f = LifecycleOwner.lifecycleScope, h = ViewModel.viewModelScope, e = ViewTreeLifecycleOwner.get).
 package androidx.lifecycle;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -6,6 +6,18 @@ import kotlinx.coroutines.CoroutineScope;
 public class g1_2 {
     public static CoroutineScope f(LifecycleOwner owner) {
         return owner.getLifecycle().getCoroutineScope();
+    }
+
+    // e = ViewTreeLifecycleOwner.get(view): the owner the view's context belongs to, or null.
+    public static s1_2 e(android.view.View view) {
+        android.content.Context context = view.getContext();
+        while (context instanceof android.content.ContextWrapper) {
+            if (context instanceof s1_2) {
+                return (s1_2) context;
+            }
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return null;
     }
 
     public static CoroutineScope h(ViewModel viewModel) {

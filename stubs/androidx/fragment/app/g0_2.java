@@ -17,7 +17,7 @@ import androidx.lifecycle.LifecycleOwner;
 import java.util.HashMap;
 import java.util.Map;
 
-public class g0_2 extends Activity implements LifecycleOwner {
+public class g0_2 extends Activity implements androidx.lifecycle.s1_2 {
     private final Lifecycle lifecycle = new Lifecycle(this);
     private final Map<Integer, Object[]> pending = new HashMap<>();
     private int nextRequestCode = 0x10000;
