@@ -1,0 +1,5 @@
+// Stand-in for an R8 marker class named in static-initialiser chains (MarkerType.class); no behaviour.
+package app.core2;
+
+public final class MarkerType {
+}
