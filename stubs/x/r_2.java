@@ -1,9 +1,13 @@
-// Stand-in for an R8 string-building outline (x.r_2): i starts a StringBuilder with five parts, f joins five parts.
+// Stand-in for an R8 string-building outline (x.r_2): i and h start a StringBuilder with five parts, f joins five parts.
 package x;
 
 public class r_2 {
     public static StringBuilder i(String a, Object b, String c, Object d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static StringBuilder h(String a, Object b, String c, Object d, String e) {
+        return i(a, b, c, d, e);
     }
 
     public static String f(String a, Object b, String c, Object d, String e) {

@@ -27,4 +27,7 @@ public class ComposeRestartHelper {
     // last toString step: append the value and the end, and give the string.
     public static String appendLast(StringBuilder b, Object value, String end) { return b.append(value).append(end).toString(); }
     public static String appendAndBuild(StringBuilder b, Object value, String end) { return b.append(value).append(end).toString(); }
+
+    // closeFinally outline: closes the resource, its failure propagating.
+    public static void closeResource(AutoCloseable resource) throws Exception { resource.close(); }
 }

@@ -15,7 +15,7 @@ public abstract class CameraOrientationKt {
         int result = unwrapped % 360;
         // The log text is only built when AppLog reports level 2 as loggable for this tag.
         if (AppLog.isLoggable(2, "CameraOrientationUtil")) {
-            AppLog.log("CameraOrientationUtil", x.r_2.h("getRelativeImageRotation: destRotationDegrees=", destRotationDegrees,
+            AppLog.debug("CameraOrientationUtil", x.r_2.h("getRelativeImageRotation: destRotationDegrees=", destRotationDegrees,
                     ", sourceRotationDegrees=", sourceRotationDegrees, ", isOppositeFacing=").append(isOppositeFacing)
                     .append(", result=").append(result).toString());
         }

@@ -35,7 +35,7 @@ public abstract class PriceFormatter {
      */
     public static final String formatHour(int hour) {
         StringBuilder builder;
-        if (Checks.areEqual(LanguageHelper.detectLanguage().code(), "fr")) {
+        if (Checks.areEqual(LanguageHelper.detectLanguage().language(), "fr")) {
             builder = new StringBuilder();
             builder.append(hour);
             builder.append("\u00a0h");
