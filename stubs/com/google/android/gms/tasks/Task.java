@@ -41,6 +41,19 @@ public class Task<T> {
         return exception;
     }
 
+    // R8 letters: g = isSuccessful, e = getResult, d = getException.
+    public boolean g() {
+        return isSuccessful();
+    }
+
+    public T e() {
+        return getResult();
+    }
+
+    public Exception d() {
+        return getException();
+    }
+
     public void setResult(T value) {
         finish(value, null);
     }

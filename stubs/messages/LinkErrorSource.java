@@ -1,0 +1,14 @@
+// Stand-in for Stripe's StaticResolvableString (messages.LinkErrorSource): a fixed text and its format arguments.
+package messages;
+
+import java.util.List;
+
+public final class LinkErrorSource implements LinkPaymentSource {
+    public final String value;
+    public final List<?> args;
+
+    public LinkErrorSource(String value, List<?> args) {
+        this.value = value;
+        this.args = args;
+    }
+}
