@@ -3,7 +3,7 @@ package messages;
 
 import java.util.List;
 
-public final class LinkErrorSource implements LinkPaymentSource {
+public final class LinkErrorSource implements text.LinkPaymentSource {
     public final String value;
     public final List<?> args;
 

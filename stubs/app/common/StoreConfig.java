@@ -1,0 +1,5 @@
+// Stand-in for an ML Kit log record part ComponentHolder holds (app.common.StoreConfig): callers only hold it.
+package app.common;
+
+public interface StoreConfig {
+}
