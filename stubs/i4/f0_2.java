@@ -2,4 +2,8 @@
 package i4;
 
 public class f0_2 {
+    /** resolveDefaults(style, layoutDirection): the stand-in keeps the style. */
+    public static p0_2 j(p0_2 style, u4.n_2 direction) {
+        return style;
+    }
 }

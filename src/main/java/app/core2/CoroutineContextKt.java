@@ -21,7 +21,7 @@ public abstract class CoroutineContextKt {
         Intrinsics.checkNotNullParameter(context, "context");
         return context == EmptyExecutionContext.INSTANCE
                 ? operand
-                : (ExecutionContext) context.fold(new ContextFold(21), operand);
+                : (ExecutionContext) context.fold(operand, new ContextFold(21));
     }
 
         /**
