@@ -1,4 +1,4 @@
-// Stand-in for an R8 string-building outline (x.r_2): i and h start a StringBuilder with five parts, f joins five parts.
+// Stand-in for an R8 string-building outline (x.r_2): i starts a StringBuilder with five parts, f joins five parts.
 package x;
 
 public class r_2 {
@@ -6,6 +6,7 @@ public class r_2 {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
 
+    // h: the same start as i.
     public static StringBuilder h(String a, Object b, String c, Object d, String e) {
         return i(a, b, c, d, e);
     }

@@ -2,6 +2,9 @@
 package app.compose;
 
 public class ComposeRestartHelper {
+    // closeFinally outline: closes the resource, its failure propagating.
+    public static void closeResource(AutoCloseable resource) throws Exception { resource.close(); }
+
     // hash steps: (hash + value's hash) * multiplier; the int steps take the value first.
     public static int hashWithString(int hash, int multiplier, String value) { return (hash + value.hashCode()) * multiplier; }
     public static int hashCombineString(int hash, int multiplier, String value) { return (hash + value.hashCode()) * multiplier; }
@@ -31,7 +34,4 @@ public class ComposeRestartHelper {
     // last toString step: append the value and the end, and give the string.
     public static String appendLast(StringBuilder b, Object value, String end) { return b.append(value).append(end).toString(); }
     public static String appendAndBuild(StringBuilder b, Object value, String end) { return b.append(value).append(end).toString(); }
-
-    // closeFinally outline: closes the resource, its failure propagating.
-    public static void closeResource(AutoCloseable resource) throws Exception { resource.close(); }
 }
