@@ -59,7 +59,7 @@ public abstract class ResourceUtils {
          } else if ($this$closeQuietly instanceof TypedArray) {
             ((TypedArray)$this$closeQuietly).recycle();
          } else if ($this$closeQuietly instanceof MediaMetadataRetriever) {
-            ((MediaMetadataRetriever)$this$closeQuietly).release();
+            try { ((MediaMetadataRetriever)$this$closeQuietly).release(); } catch (java.io.IOException e) { throw sneakyThrow(e); }
          } else {
             if (!($this$closeQuietly instanceof MediaDrm)) {
                throw new IllegalArgumentException();
