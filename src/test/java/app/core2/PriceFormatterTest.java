@@ -2,15 +2,18 @@ package app.core2;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Application;
 import android.content.Context;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /** Amounts (cents) and visit hours as the rental and invoice screens show them, per chosen language. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class PriceFormatterTest {
     @Before
     public void prefs() {
