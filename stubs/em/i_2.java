@@ -31,6 +31,10 @@ public class i_2 {
     }
 
     // j = Intrinsics.stringPlus.
+    public static String l(String first, String second, String third) {
+        return first + second + third;
+    }
+
     public static String j(String first, Object second) {
         return first + second;
     }
