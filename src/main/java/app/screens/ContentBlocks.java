@@ -15,7 +15,7 @@ import app.config.AccountSection;
 import app.config.AppLocals;
 import app.rental.payment.ScreenState;
 import app.rental.payment.AccountScreen;
-import app.config.RemoteConfig;
+import app.rental.payment.AppConfigStore;
 import app.factory.ActionBloc;
 import app.factory.Block;
 import app.factory.Form;
@@ -101,7 +101,7 @@ public abstract class ContentBlocks {
                     } else if (style.equals("alerte")) {
                         $composer.c0(1345627707);
                         $composer.q(false);
-                        e3.s_2 configured = RemoteConfig.themeColor("pastille_orange");
+                        e3.s_2 configured = AppConfigStore.color("pastille_orange");
                         long orange = configured != null ? configured.a : Theme.colorOf(1.0F, 16749824L);
                         e3.s_2 orangeColor = new e3.s_2(orange);
                         styleColors = new ol.k_2(orangeColor, "alerte");
@@ -414,7 +414,7 @@ public abstract class ContentBlocks {
                                         icon = "box";
                                     }
                                     String color = cell.color;
-                                    e3.s_2 gold = RemoteConfig.themeColor("or");
+                                    e3.s_2 gold = AppConfigStore.color("or");
                                     Components.iconBadge(icon,
                                             resolveColor(color, gold != null ? gold.a : Theme.solidColor(13214044L),
                                                     $composer),
@@ -527,7 +527,7 @@ public abstract class ContentBlocks {
                                     icon = "ok";
                                 }
                                 String color = point.color;
-                                e3.s_2 blue = RemoteConfig.themeColor("pastille_bleu");
+                                e3.s_2 blue = AppConfigStore.color("pastille_bleu");
                                 Components.iconBadge(icon,
                                         resolveColor(color, blue != null ? blue.a : Theme.solidColor(31487L), $composer),
                                         40, $composer, 384, 0);
@@ -949,7 +949,7 @@ public abstract class ContentBlocks {
                         // The form is looked up by reference. An unknown or missing reference
                         // draws nothing.
                         if (reference != null) {
-                            form = RemoteConfig.form(reference);
+                            form = AppConfigStore.getEntry(reference);
                         }
                         if (form != null) {
                             $composer.c0(-1584167352);
@@ -1238,7 +1238,7 @@ public abstract class ContentBlocks {
                     $composer.c0(-1244234193);
                     String iconName = block.icon;
                     String color = block.color;
-                    e3.s_2 gold = RemoteConfig.themeColor("or");
+                    e3.s_2 gold = AppConfigStore.color("or");
                     Components.icon(iconName, 22, null,
                             resolveColor(color, gold != null ? gold.a : Theme.colorOf(1.0F, 13214044L), $composer),
                             null, $composer, 48, 20);
@@ -1323,7 +1323,7 @@ public abstract class ContentBlocks {
             }
             // The lookup uses screenId as is. A configured empty list still counts as configured:
             // it draws no blocks but gets every required section.
-            List blocks = (List) RemoteConfig.current().screens.get(screenId);
+            List blocks = (List) AppConfigStore.getConfig().ecrans.get(screenId);
             if (blocks == null) {
                 // No configured layout: draw the built-in sections.
                 $composer.c0(-1624499492);
@@ -1509,7 +1509,7 @@ public abstract class ContentBlocks {
                 remaining = "dans " + minutes + " min";
             }
             String color = block.color;
-            e3.s_2 gold = RemoteConfig.themeColor("or");
+            e3.s_2 gold = AppConfigStore.color("or");
             // block.color wins, then the or theme color, then a built-in value. The accent colors
             // both the clock icon and the remaining time.
             long accent = resolveColor(color, gold != null ? gold.a : Theme.colorOf(1.0F, 13214044L), $composer);
@@ -2377,9 +2377,9 @@ public abstract class ContentBlocks {
                         }
                     }
                 case 3433103:
-                    // A page opens only when RemoteConfig knows its name. Otherwise nothing
+                    // A page opens only when AppConfigStore knows its name. Otherwise nothing
                     // changes, and even the open page stays.
-                    if (!type.equals("page") || value == null || RemoteConfig.page(value) == null) {
+                    if (!type.equals("page") || value == null || AppConfigStore.getModule(value) == null) {
                         return;
                     }
                     state.openPage(value);
@@ -2486,9 +2486,9 @@ public abstract class ContentBlocks {
                         return;
                     }
                 case 889390390:
-                    // The form name must be known to RemoteConfig. The request carries only the
+                    // The form name must be known to AppConfigStore. The request carries only the
                     // name.
-                    if (!type.equals("formulaire") || value == null || RemoteConfig.form(value) == null) {
+                    if (!type.equals("formulaire") || value == null || AppConfigStore.getEntry(value) == null) {
                         return;
                     }
                     state.formRequest.setValue(value);
@@ -2731,7 +2731,7 @@ public abstract class ContentBlocks {
                                 return language.equals(nm.p_2.L(c, "langue_"));
                             }
                             if (nm.w_2.o(c, "interrupteur_", false)) {
-                                return RemoteConfig.isEnabled(nm.p_2.L(c, "interrupteur_"));
+                                return AppConfigStore.isEnabled(nm.p_2.L(c, "interrupteur_"));
                             }
                             if (!nm.w_2.o(c, "version_min_", false)) {
                                 return false;
@@ -2754,7 +2754,7 @@ public abstract class ContentBlocks {
 
     /**
      * Maps a configured color name to a color. Most named colors first try the matching theme key
-     * from RemoteConfig, then a built-in value. second and encre come from the palette, and noir
+     * from AppConfigStore, then a built-in value. second and encre come from the palette, and noir
      * and blanc are fixed. Any other name is read as hex. A null, unknown or unreadable name
      * returns fallback unchanged.
      */
@@ -2771,7 +2771,7 @@ public abstract class ContentBlocks {
                         {
                             $composer.c0(360529308);
                             $composer.q(false);
-                            e3.s_2 configured = RemoteConfig.themeColor("pastille_orange");
+                            e3.s_2 configured = AppConfigStore.color("pastille_orange");
                             if (configured != null) {
                                 fallback = configured.a;
                                 break;
@@ -2788,7 +2788,7 @@ public abstract class ContentBlocks {
                         {
                             $composer.c0(360531932);
                             $composer.q(false);
-                            e3.s_2 configured = RemoteConfig.themeColor("pastille_violet");
+                            e3.s_2 configured = AppConfigStore.color("pastille_violet");
                             if (configured != null) {
                                 fallback = configured.a;
                                 break;
@@ -2800,7 +2800,7 @@ public abstract class ContentBlocks {
                         {
                             $composer.c0(360523536);
                             $composer.q(false);
-                            e3.s_2 configured = RemoteConfig.themeColor("or");
+                            e3.s_2 configured = AppConfigStore.color("or");
                             if (configured != null) {
                                 fallback = configured.a;
                                 break;
@@ -2812,7 +2812,7 @@ public abstract class ContentBlocks {
                         {
                             $composer.c0(360528026);
                             $composer.q(false);
-                            e3.s_2 configured = RemoteConfig.themeColor("pastille_bleu");
+                            e3.s_2 configured = AppConfigStore.color("pastille_bleu");
                             if (configured != null) {
                                 fallback = configured.a;
                                 break;
@@ -2824,7 +2824,7 @@ public abstract class ContentBlocks {
                         {
                             $composer.c0(360533210);
                             $composer.q(false);
-                            e3.s_2 configured = RemoteConfig.themeColor("pastille_gris");
+                            e3.s_2 configured = AppConfigStore.color("pastille_gris");
                             if (configured != null) {
                                 fallback = configured.a;
                                 break;
@@ -2841,7 +2841,7 @@ public abstract class ContentBlocks {
                         {
                             $composer.c0(360526810);
                             $composer.q(false);
-                            e3.s_2 configured = RemoteConfig.themeColor("pastille_vert");
+                            e3.s_2 configured = AppConfigStore.color("pastille_vert");
                             if (configured != null) {
                                 fallback = configured.a;
                                 break;
@@ -2863,7 +2863,7 @@ public abstract class ContentBlocks {
                         {
                             $composer.c0(360530619);
                             $composer.q(false);
-                            e3.s_2 configured = RemoteConfig.themeColor("pastille_rouge");
+                            e3.s_2 configured = AppConfigStore.color("pastille_rouge");
                             if (configured != null) {
                                 fallback = configured.a;
                                 break;
@@ -2875,7 +2875,7 @@ public abstract class ContentBlocks {
                         {
                             $composer.c0(360524565);
                             $composer.q(false);
-                            e3.s_2 configured = RemoteConfig.themeColor("or_clair");
+                            e3.s_2 configured = AppConfigStore.color("or_clair");
                             if (configured != null) {
                                 fallback = configured.a;
                                 break;
@@ -2887,7 +2887,7 @@ public abstract class ContentBlocks {
                         {
                             $composer.c0(360525749);
                             $composer.q(false);
-                            e3.s_2 configured = RemoteConfig.themeColor("or_fonce");
+                            e3.s_2 configured = AppConfigStore.color("or_fonce");
                             fallback = configured != null ? configured.a : Theme.colorOf(1.0F, 12817991L);
                             break;
                         }

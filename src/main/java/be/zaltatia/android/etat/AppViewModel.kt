@@ -25,6 +25,7 @@ import be.zaltatia.android.modeles.Creneau
 import be.zaltatia.android.modeles.Facture
 import be.zaltatia.android.modeles.OffreVente
 import be.zaltatia.android.modeles.Prelevement
+import be.zaltatia.android.modeles.ProgressionLocation
 import be.zaltatia.android.modeles.ReponseAcces
 import be.zaltatia.android.modeles.ReponseBox
 import be.zaltatia.android.modeles.ReponseCentre
@@ -53,8 +54,17 @@ class AppViewModel : ViewModel() {
     var factures by mutableStateOf<List<Facture>>(emptyList())
     var creneaux by mutableStateOf<List<Creneau>>(emptyList())
     var cartes by mutableStateOf<List<Any?>>(emptyList())
-    var prochainPrelevement by mutableStateOf<Prelevement?>(null)
-    var aReglerCentimes by mutableStateOf(0)
+    @JvmField val prelevement = j2.i1_2(null)
+    var prochainPrelevement: Prelevement?
+        get() = prelevement.value as Prelevement?
+        set(valeur) { prelevement.value = valeur }
+    /** Le montant à régler, en centimes. */
+    @JvmField val amountDue = j2.f1_2(0)
+    var aReglerCentimes: Int
+        get() = amountDue.o0()
+        set(valeur) = amountDue.p0(valeur)
+    /** Le nombre de factures à régler. */
+    @JvmField val nbFactures = j2.f1_2(0)
     var centre by mutableStateOf<Centre?>(null)
     var reponseCentre by mutableStateOf<ReponseCentre?>(null)
     var appConfig by mutableStateOf<ConfigApp?>(null)
@@ -64,7 +74,10 @@ class AppViewModel : ViewModel() {
     val screen: AccountScreen get() = _screen.value
     var subPage by mutableStateOf<ScreenState?>(null)
     var section by mutableStateOf<AccountSection?>(null)
-    var page by mutableStateOf<String?>(null)
+    @JvmField val pageName: MutableState<String?> = mutableStateOf(null)
+    var page: String?
+        get() = pageName.value
+        set(valeur) { pageName.value = valeur }
     private val _paymentMethod = mutableStateOf<PaymentFlow?>(null)
     val paymentMethod: PaymentFlow? get() = _paymentMethod.value
 
@@ -73,8 +86,8 @@ class AppViewModel : ViewModel() {
     val isModalOpen: Boolean get() = _modalOpen.value
     private val _itineraireVisible = mutableStateOf(false)
     val itineraireVisible: Boolean get() = _itineraireVisible.value
-    private val _refreshing = mutableStateOf(false)
-    val isRefreshing: Boolean get() = _refreshing.value
+    @JvmField val refreshing = mutableStateOf(false)
+    val isRefreshing: Boolean get() = refreshing.value
     var isCheckPending by mutableStateOf(false)
     var isLocked by mutableStateOf(false)
     var isReady by mutableStateOf(false)
@@ -150,7 +163,7 @@ class AppViewModel : ViewModel() {
     fun openPage(nom: String?) { page = nom }
     fun setItineraireVisible(visible: Boolean) { _itineraireVisible.value = visible }
     fun setModalOpen(ouvert: Boolean) { _modalOpen.value = ouvert }
-    fun setRefreshing(actif: Boolean) { _refreshing.value = actif }
+    fun setRefreshing(actif: Boolean) { refreshing.value = actif }
     fun setPaymentMethod(flux: PaymentFlow?) { _paymentMethod.value = flux }
     fun startFlow(flux: ScreenState) { subPage = flux }
     fun setShowDirections(visible: Boolean) = setItineraireVisible(visible)
@@ -311,6 +324,7 @@ class AppViewModel : ViewModel() {
         factures = (reponseFactures.factures ?: emptyList<Facture>()) as List<Facture>
         prochainPrelevement = reponseBox.prochainPrelevement ?: reponseFactures.prochainPrelevement
         aReglerCentimes = reponseFactures.aReglerCentimes
+        nbFactures.p0(factures.count { it.statut == "a_regler" || it.statut == "impayee" })
     }
 
     /** Déconnexion : prévient le serveur si demandé, puis oublie le jeton et le compte. */
@@ -332,6 +346,7 @@ class AppViewModel : ViewModel() {
         cartes = emptyList()
         prochainPrelevement = null
         aReglerCentimes = 0
+        nbFactures.p0(0)
         isLocked = false
         _horsLigne.value = false
         section = null
@@ -354,6 +369,65 @@ class AppViewModel : ViewModel() {
 
     fun lock() {
         if (isLoggedIn && SecureStore.INSTANCE.get("verrou") != null) isLocked = true
+    }
+
+    // Les autres états et noms qu'emploient les écrans
+    @JvmField val selfieRequested = j2.i1_2(false)
+    /** La section qu'un lien profond demande d'ouvrir, le temps que l'écran s'affiche. */
+    @JvmField val pendingTarget = j2.i1_2(null)
+    /** La langue choisie. */
+    @JvmField val planning = j2.i1_2(runCatching { LanguageHelper.detectLanguage() }.getOrDefault(UserRegion.frBE))
+    @JvmField val formName = j2.i1_2(null)
+    @JvmField val lastError = j2.i1_2(null)
+    @JvmField val hashDeep = j2.i1_2(null)
+    @JvmField val webUrl = j2.i1_2(null)
+    @JvmField val apkUrl = j2.i1_2(null)
+    @JvmField val documentRequest = j2.i1_2(null)
+    @JvmField val formRequest = j2.i1_2(null)
+    @JvmField val showVisit = j2.i1_2(false)
+    @JvmField val showInvitation = j2.i1_2(false)
+    @JvmField val dernierPaiement = j2.i1_2(null)
+    @JvmField val verrouPropose = verrouillagePropose
+    @JvmField val busy = j2.i1_2(false)
+    @JvmField val sousPages = j2.i1_2(emptyList<Any?>())
+    @JvmField val motDePasse = j2.i1_2(null)
+    @JvmField val lockPrompt = j2.i1_2(false)
+    @JvmField val tabName = j2.i1_2(null)
+    @JvmField val returnTarget = j2.i1_2(null)
+    @JvmField val offers = offresVente
+    @JvmField val bleUnlockError: MutableState<app.state.BleUnlockError?> = mutableStateOf(null)
+    /** Posé quand la dernière visite de l'accès a été rejouée (raccourci, lien). */
+    @JvmField var dernierAcces = false
+
+    fun getPlanning(): UserRegion = planning.value as UserRegion
+    fun isMaintenanceMode() = isInMaintenance
+    fun getConfig(): ConfigApp = appConfig ?: ConfigApp.DEFAULT
+    fun getFirstName(): String = client?.nom?.trim()?.substringBefore(' ') ?: ""
+    fun getRent(): Int = boxes.firstOrNull()?.loyerCentimes ?: 0
+    fun getVolume(): Int = offresVente.value.firstOrNull()?.volumeM3 ?: 0
+    fun getOpeningDate(): String = acces?.ouvreLe ?: ""
+    fun getPrixMensuel(): Int = minRent
+    fun getHeureOuverture(): Int = openingTime
+    fun getHeureFermeture(): Int = closingTime
+    fun hasPendingRental(): Boolean = isProgressionAvailable()
+    fun hasRentalInProgress(): Boolean = isProgressionAvailable()
+    /** Une location commencée sur ce téléphone et pas encore finie (ProgressionLocation). */
+    fun isProgressionAvailable(): Boolean = runCatching { ProgressionLocation.Companion().load(client?.id ?: "") != null }.getOrDefault(false)
+
+    /** Ouvre un parcours (louer, connexion...) ou une section du compte (identite, moyen...) par son nom. */
+    fun openScreen(nom: String) {
+        val flux = ScreenState.values().firstOrNull { it.name == nom }
+        if (flux != null) startFlow(flux) else AccountSection.values().firstOrNull { it.name == nom }?.let { openAccountSection(it) }
+    }
+
+    suspend fun initialize() = initialiser()
+    suspend fun logoutRemote() = logout(true)
+
+    /** Ouvre le lien donné, sinon celui que NotificationHelper a gardé en attente. */
+    suspend fun handleDeepLink(lien: android.net.Uri?) {
+        val cible = lien ?: app.passport.NotificationHelper.pendingUrl ?: return
+        app.passport.NotificationHelper.pendingUrl = null
+        openLink(cible)
     }
 
     @Suppress("UNCHECKED_CAST")
