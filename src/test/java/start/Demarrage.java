@@ -11,6 +11,7 @@ import be.zaltatia.android.outils.ServiceNotifications;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.util.Iterator;
+import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
 import org.junit.AfterClass;
@@ -29,7 +30,7 @@ import server.Serveur;
 /**
  * The start: the backend replacement on a free loopback port, the real ZaltatiaApp (made by Robolectric from the
  * manifest) and MainActivity, the screen printed as text, then the commands read from standard input.
- * Runs only with -Dstart=true (see README).
+ * Runs only with -Dstart=true, which also runs it in Maven's own JVM (pom profile start) so that it reads stdin.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Demarrage {
@@ -60,7 +61,8 @@ public class Demarrage {
         String avant = null;
         int calme = 0;
         for (int i = 0; i < 400 && calme < 8; i++) {
-            ShadowLooper.idleMainLooper();
+            // The app's clock moves on with the real time spent waiting for the server.
+            ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS);
             String maintenant = UiTree.dump();
             calme = maintenant.equals(avant) && ShadowLooper.shadowMainLooper().isIdle() ? calme + 1 : 0;
             avant = maintenant;
