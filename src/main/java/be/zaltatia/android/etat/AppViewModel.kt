@@ -23,6 +23,7 @@ import be.zaltatia.android.modeles.Client
 import be.zaltatia.android.modeles.ConfigApp
 import be.zaltatia.android.modeles.Creneau
 import be.zaltatia.android.modeles.Facture
+import be.zaltatia.android.modeles.Offre
 import be.zaltatia.android.modeles.OffreVente
 import be.zaltatia.android.modeles.Prelevement
 import be.zaltatia.android.modeles.ProgressionLocation
@@ -49,7 +50,10 @@ class AppViewModel : ViewModel() {
 
     // Données du compte
     var client by mutableStateOf<Client?>(null)
-    var acces by mutableStateOf<Acces?>(null)
+    @JvmField val accessState: MutableState<Acces?> = mutableStateOf(null)
+    var acces: Acces?
+        get() = accessState.value
+        set(valeur) { accessState.value = valeur }
     var boxes by mutableStateOf<List<BoxLoue>>(emptyList())
     var factures by mutableStateOf<List<Facture>>(emptyList())
     var creneaux by mutableStateOf<List<Creneau>>(emptyList())
@@ -250,6 +254,7 @@ class AppViewModel : ViewModel() {
         val reponse = decode<ReponseCentre>(api.execute("GET", "/v1/centre", null), ReponseCentre.`$serializer`.INSTANCE)
         reponseCentre = reponse
         centre = reponse.centre
+        offre.value = reponse.offre
         @Suppress("UNCHECKED_CAST")
         offresVente.value = (reponse.offres ?: emptyList<OffreVente>()) as List<OffreVente>
         true
@@ -406,7 +411,6 @@ class AppViewModel : ViewModel() {
     fun getRent(): Int = boxes.firstOrNull()?.loyerCentimes ?: 0
     fun getVolume(): Int = offresVente.value.firstOrNull()?.volumeM3 ?: 0
     fun getOpeningDate(): String = acces?.ouvreLe ?: ""
-    fun getPrixMensuel(): Int = minRent
     fun getHeureOuverture(): Int = openingTime
     fun getHeureFermeture(): Int = closingTime
     fun hasPendingRental(): Boolean = isProgressionAvailable()
@@ -419,6 +423,39 @@ class AppViewModel : ViewModel() {
         val flux = ScreenState.values().firstOrNull { it.name == nom }
         if (flux != null) startFlow(flux) else AccountSection.values().firstOrNull { it.name == nom }?.let { openAccountSection(it) }
     }
+
+    /** L'offre du centre (dépôt, loyer). */
+    @JvmField val offre: MutableState<Offre?> = mutableStateOf(null)
+    @JvmField val boxChoices = offresVente
+    @JvmField val showGoDirectionsButton = mutableStateOf(false)
+    @JvmField val showDepotPage = mutableStateOf(false)
+    @JvmField val updateMessage: MutableState<String?> = mutableStateOf(null)
+    @JvmField val websocketError: MutableState<Throwable?> = mutableStateOf(null)
+    @JvmField val startNowRequest: MutableState<String?> = mutableStateOf(null)
+    @JvmField val pendingStartId: MutableState<String?> = mutableStateOf(null)
+    // L'ouverture par Bluetooth n'existe pas dans l'application : ces états restent au repos.
+    var bluetoothEnabled by mutableStateOf(false)
+    var connectedLock by mutableStateOf<Any?>(null)
+    var connectionState by mutableStateOf<Any?>(null)
+    var showBusyOverlay by mutableStateOf(false)
+    /** Le parcours de location (contrat) est à l'écran. */
+    val isContractScreen: Boolean get() = subPage == ScreenState.louer
+    val prixMensuel: Int get() = minRent
+    val prixMensuelCentimes: Int get() = minRent
+
+    fun config(): ConfigApp = getConfig()
+    fun monthlyPrice(): Int = minRent
+    fun boxVolume(): Int = getVolume()
+    fun centreName(): String = centre?.nom ?: ""
+    fun adresse(): String = addressLine
+    fun locations(): List<BoxLoue> = boxes
+    fun boxesLoues(): List<BoxLoue> = boxes
+    fun clientConnecte(): Client? = if (isLoggedIn) client else null
+    suspend fun chargerReference() = loadCentre()
+    suspend fun onScreenShown() = loadAcces()
+    suspend fun refreshAccess() = loadAcces()
+    fun onConnectionChanged() {}
+    fun onBluetoothChanged() {}
 
     suspend fun initialize() = initialiser()
     suspend fun logoutRemote() = logout(true)
