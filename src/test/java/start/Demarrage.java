@@ -1,5 +1,7 @@
 package start;
 
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -21,6 +23,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -51,6 +55,8 @@ public class Demarrage {
 
     /** Creates, starts and resumes MainActivity, and waits until the screen settles. */
     static ActivityController<MainActivity> lancer() {
+        // The user allows notifications when Android asks (the host's permission dialog is not drawn here).
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
         ActivityController<MainActivity> controleur = Robolectric.buildActivity(MainActivity.class).setup();
         attendre();
         return controleur;
@@ -74,11 +80,24 @@ public class Demarrage {
         }
     }
 
+    private static int notificationsVues = 0;
+
+    /** Prints the notifications posted since the last command, as the status bar would show them. */
+    static void notifications() {
+        NotificationManager gestionnaire = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        java.util.List<Notification> toutes = Shadows.shadowOf(gestionnaire).getAllNotifications();
+        for (Notification n : toutes.subList(Math.min(notificationsVues, toutes.size()), toutes.size())) {
+            System.out.println("[notification] " + n.extras.getCharSequence(Notification.EXTRA_TITLE) + " — " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
+        }
+        notificationsVues = toutes.size();
+    }
+
     @Test
     public void demarrer() throws Exception {
         Assume.assumeTrue(Boolean.getBoolean("start"));
         ActivityController<MainActivity> controleur = lancer();
         System.out.println(UiTree.dump());
+        notifications();
         BufferedReader entree = new BufferedReader(new InputStreamReader(System.in));
         String ligne;
         while ((ligne = entree.readLine()) != null) {
@@ -135,6 +154,7 @@ public class Demarrage {
                 System.out.println("(nothing on screen for: " + reste + ")");
             }
             System.out.println(UiTree.dump());
+            notifications();
         }
         controleur.pause().stop().destroy();
     }
