@@ -1,5 +1,7 @@
 package start;
 
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -11,6 +13,7 @@ import be.zaltatia.android.outils.ServiceNotifications;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.util.Iterator;
+import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
 import org.junit.AfterClass;
@@ -20,6 +23,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -29,7 +34,7 @@ import server.Serveur;
 /**
  * The start: the backend replacement on a free loopback port, the real ZaltatiaApp (made by Robolectric from the
  * manifest) and MainActivity, the screen printed as text, then the commands read from standard input.
- * Runs only with -Dstart=true (see README).
+ * Runs only with -Dstart=true, which also runs it in Maven's own JVM (pom profile start) so that it reads stdin.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Demarrage {
@@ -50,6 +55,8 @@ public class Demarrage {
 
     /** Creates, starts and resumes MainActivity, and waits until the screen settles. */
     static ActivityController<MainActivity> lancer() {
+        // The user allows notifications when Android asks (the host's permission dialog is not drawn here).
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
         ActivityController<MainActivity> controleur = Robolectric.buildActivity(MainActivity.class).setup();
         attendre();
         return controleur;
@@ -60,7 +67,8 @@ public class Demarrage {
         String avant = null;
         int calme = 0;
         for (int i = 0; i < 400 && calme < 8; i++) {
-            ShadowLooper.idleMainLooper();
+            // The app's clock moves on with the real time spent waiting for the server.
+            ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS);
             String maintenant = UiTree.dump();
             calme = maintenant.equals(avant) && ShadowLooper.shadowMainLooper().isIdle() ? calme + 1 : 0;
             avant = maintenant;
@@ -72,11 +80,24 @@ public class Demarrage {
         }
     }
 
+    private static int notificationsVues = 0;
+
+    /** Prints the notifications posted since the last command, as the status bar would show them. */
+    static void notifications() {
+        NotificationManager gestionnaire = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        java.util.List<Notification> toutes = Shadows.shadowOf(gestionnaire).getAllNotifications();
+        for (Notification n : toutes.subList(Math.min(notificationsVues, toutes.size()), toutes.size())) {
+            System.out.println("[notification] " + n.extras.getCharSequence(Notification.EXTRA_TITLE) + " — " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
+        }
+        notificationsVues = toutes.size();
+    }
+
     @Test
     public void demarrer() throws Exception {
         Assume.assumeTrue(Boolean.getBoolean("start"));
         ActivityController<MainActivity> controleur = lancer();
         System.out.println(UiTree.dump());
+        notifications();
         BufferedReader entree = new BufferedReader(new InputStreamReader(System.in));
         String ligne;
         while ((ligne = entree.readLine()) != null) {
@@ -133,6 +154,7 @@ public class Demarrage {
                 System.out.println("(nothing on screen for: " + reste + ")");
             }
             System.out.println(UiTree.dump());
+            notifications();
         }
         controleur.pause().stop().destroy();
     }
