@@ -50,7 +50,7 @@ object DateUtils {
                 val dayName = date.dayOfWeek.getDisplayName(TextStyle.SHORT, locale())
                 val monthName = date.month.getDisplayName(TextStyle.SHORT, locale())
 
-                when (UserRegion.detectLanguage()) {
+                when (LanguageHelper.detectLanguage()) {
                     UserRegion.en -> "$dayName ${date.dayOfMonth} $monthName"
                     else -> "$dayName ${date.dayOfMonth} $monthName"
                 }
@@ -68,9 +68,9 @@ object DateUtils {
         var month = date.month.getDisplayName(TextStyle.FULL_STANDALONE, locale())
         // German and English keep the capitalised month name; every other language gets it
         // lowercased.
-        if (UserRegion.detectLanguage().code != "de" && UserRegion.detectLanguage().code != "en")
+        if (LanguageHelper.detectLanguage().code != "de" && LanguageHelper.detectLanguage().code != "en")
             month = month.lowercase(locale())
-        return when (UserRegion.detectLanguage().code) {
+        return when (LanguageHelper.detectLanguage().code) {
             "fr" -> "${if (day == 1) "1er" else day} $month"
             "de" -> "$day. $month"
             else -> "$day $month"
@@ -83,7 +83,7 @@ object DateUtils {
     }
 
     fun locale(): Locale {
-        return UserRegion.detectLanguage().locale
+        return Locale.forLanguageTag(LanguageHelper.detectLanguage().code)
     }
 
     // Only the first 10 characters (yyyy-MM-dd) are parsed; falls back to today

@@ -1,5 +1,6 @@
 package app.screens
 
+import kotlinx.serialization.KSerializer
 import app.core2.ErrorMapper
 import app.core2.Prefs
 import app.network.ApiClient
@@ -43,7 +44,7 @@ class AccountActionCoroutine(
                 ApiClient.jsonConfig
                     .b(
                     str3,
-                    Vide.serializer(),
+                    (Vide.`$serializer`.INSTANCE as KSerializer<Vide>),
                 )
             } catch (e: Exception) {
                 throw ApiException("Réponse illisible. Réessayez.", 200, "lecture")

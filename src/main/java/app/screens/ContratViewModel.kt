@@ -1,13 +1,13 @@
 package app.screens
 
+import kotlinx.serialization.KSerializer
 import android.os.Build
-import androidx.compose.foundation.ScrollState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableDoubleStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
-import androidx.compose.ui.geometry.Offset
+import android.graphics.PointF
 import app.core2.ErrorMapper
 import app.core2.PriceFormatter
 import app.core2.TextTranslator
@@ -19,10 +19,10 @@ import app.passport.SharedContent as PaymentSheetLauncher
 import app.rental.payment.AccountScreen
 import app.rental.payment.PaymentMethod
 import app.rental.payment.availablePaymentMethods
+import app.screens.EtapeLocation
 import app.screens.EtapeLocation as Etape
 import app.screens.EtapeLocation as EtapeParcours
 import app.secure.SecureStore
-import app.storage.LocalStore
 import app.text.TemplateFiller
 import be.zaltatia.android.etat.AppViewModel
 import be.zaltatia.android.etat.AppViewModel as EtatApp
@@ -57,7 +57,11 @@ import kotlin.math.roundToInt
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject as c0_2
+import kotlinx.serialization.json.JsonPrimitive
 import app.passport.Failure
 import app.passport.StateIdle
 import app.passport.StateSucceeded
@@ -66,7 +70,7 @@ import app.passport.StateSucceeded
 // awaiting signature; offers, payment schedule and reservation; the form fields, coupon and
 // mandate; the parcours e-mail and its polling; the configured texts, the rental preview and the
 // steps list; the signature code and the saved progress.
-class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coordinator: ScrollState) {
+class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coordinator: Any? = null) {
     var clientPhone2: String? = null
 
     var contratTrouve = false
@@ -147,7 +151,7 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
             val texte = appState.api.execute("GET", "/v1/contrat/en-cours", null)
             try {
                 ApiClient.jsonConfig.decodeFromString(
-                    ReponseContratEnCours.serializer(),
+                    (ReponseContratEnCours.`$serializer`.INSTANCE as KSerializer<ReponseContratEnCours>),
                     if (texte.isBlank()) "{}" else texte,
                 )
             } catch (e: Exception) {
@@ -156,17 +160,17 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
         }.getOrNull()
         val contrat = reponse?.contrat
         if (contrat != null) {
-            val mandatSigneLe = contrat.mandatSigneLe
-            val resilieLe = contrat.resilieLe
-            val codeConfirmationRequis = contrat.codeConfirmationRequis
+            val mandatSigneLe = contrat.signedOn
+            val resilieLe = contrat.acceptedOn
+            val codeConfirmationRequis = contrat.contractId
             // When location is null, a contract is only used if it is cancelled or its mandate is
             // signed. Otherwise the method returns false.
             if (location != null || resilieLe != null || mandatSigneLe != null) {
                 // Un contrat existe : précharger les valeurs saisies dans les
                 // zones du formulaire.
                 setContrat(contrat)
-                setModePaiement2(contrat.modePaiement)
-                setProfessional(contrat.typeClient == "professionnel")
+                setModePaiement2(contrat.paymentMode)
+                setProfessional(contrat.type == "professionnel")
                 // The form is serialised with sorted keys right after preloading, so this value
                 // depends only on the field values, not on insertion order.
                 dernierHash = formulaireJson(buildFormParams())
@@ -190,7 +194,7 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
                         defaultEtape()
                     }
 
-                    contrat.motifBlocage != null -> EtapeLocation.INTERDITS
+                    contrat.readOn != null -> EtapeLocation.INTERDITS
 
                     else -> EtapeLocation.CONTRAT
                 }
@@ -202,7 +206,7 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
         if (location == null) {
             return false
         }
-        val etapeEnregistree = EtapeLocation.findByType(location.etape)
+        val etapeEnregistree = EtapeLocation.Companion.findByType(location.etape)
         // Étapes de souscription du contrat, inaccessibles sans contrat en cours.
         val etapesContrat = setOf("contrat", "interdits", "moyen", "paiement", "signature", "code", "pdf")
         // A saved step is reused only if it belongs to the current step list and is not a contract
@@ -213,7 +217,7 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
             majEtatParcours(etapeEnregistree)
         } else {
             // If no step matches "adresse", the current step is left unchanged.
-            findStepForField("adresse")?.let { majEtatParcours(it) }
+            etapeDuChamp("adresse")?.let { majEtatParcours(it) }
         }
         return false
     }
@@ -221,7 +225,7 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
     private suspend fun loadParcours(location: ProgressionLocation) {
         // Avec un jeton d'accès enregistré, on reprend le parcours via le point
         // d'entrée dédié. Sans jeton : premier passage.
-        val token = SecureStore.get("parcours")
+        val token = SecureStore.INSTANCE.get("parcours")
         if (token != null) {
             appState.api.authToken = token
             setDateValid(true)
@@ -230,7 +234,7 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
                 val texte = appState.api.execute("GET", "/v1/parcours", null)
                 val reponse = try {
                     ApiClient.jsonConfig.decodeFromString(
-                        ReponseEtatParcours.serializer(),
+                        (ReponseEtatParcours.`$serializer`.INSTANCE as KSerializer<ReponseEtatParcours>),
                         if (texte.isBlank()) "{}" else texte,
                     )
                 } catch (e: Exception) {
@@ -243,15 +247,15 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
                 majEtatParcours(EtapeLocation.VALIDATION_EMAIL)
                 // Parcours accepté avec un client : on le reprend, sinon on charge l'aperçu.
                 val client = reponse.client
-                if (reponse.accepte && client != null) replaceClient(client)
+                if (reponse.emailVerifie && client != null) replaceClient(client)
                 else loadApercu()
                 return
             } catch (e: ApiException) {
                 // Jeton rejeté : on l'oublie et on repart comme au premier passage.
-                if (e.httpStatus in 400..499) {
+                if (e.statusCode in 400..499) {
                     appState.api.authToken = null
                     setDateValid(false)
-                    SecureStore.put(null, "parcours")
+                    SecureStore.INSTANCE.put(null, "parcours")
                 }
                 // Autre erreur : on conserve le jeton.
                 else {
@@ -271,7 +275,7 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
         // If MOT_DE_PASSE is not in the list, takeWhile keeps the whole list, so any saved step in
         // it is accepted.
         val avantMotDePasse = etapes.takeWhile { it != EtapeLocation.MOT_DE_PASSE }
-        val cible = EtapeLocation.findByType(location.etape)
+        val cible = EtapeLocation.Companion.findByType(location.etape)
         if (cible != null && avantMotDePasse.contains(cible)) {
             majEtatParcours(cible)
         } else if (etapes.contains(EtapeLocation.MOT_DE_PASSE)) {
@@ -285,7 +289,7 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
             val texte = appState.api.execute("GET", "/v1/contrat/a-signer", null)
             val reponse = try {
                 ApiClient.jsonConfig.decodeFromString(
-                    ReponseContratASigner.serializer(),
+                    (ReponseContratASigner.`$serializer`.INSTANCE as KSerializer<ReponseContratASigner>),
                     if (texte.isBlank()) "{}" else texte,
                 )
             } catch (e: Exception) {
@@ -294,9 +298,9 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
             val contrat = reponse.contrat
             if (contrat != null) {
                 setContrat(contrat)
-                signatureRef.value = contrat.signatureRef
-                setReferenceMandat(appState.client?.reference ?: "")
-                setProfessional(contrat.typeClient == "professionnel")
+                signatureRef.value = contrat.fingerprint
+                setReferenceMandat(appState.client?.id ?: "")
+                setProfessional(contrat.type == "professionnel")
                 loadApercu()
             } else {
                 setErreur("Aucun contrat n'attend votre signature.")
@@ -398,8 +402,20 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
         }
 
         // Sérialise les champs du formulaire triés par clé.
-        fun formulaireJson(map: LinkedHashMap<String, String>): String =
-            ApiClient.toJson(TreeMap(map)).toString()
+        fun formulaireJson(map: Map<String, Any?>): String =
+            toJsonString(TreeMap(map))
+
+        // The form as JSON, keys in the map's order.
+        fun toJsonString(map: Map<String, Any?>): String = enJson(map).toString()
+
+        private fun enJson(v: Any?): JsonElement = when (v) {
+            null -> JsonNull
+            is Map<*, *> -> kotlinx.serialization.json.JsonObject(v.entries.associate { it.key.toString() to enJson(it.value) })
+            is List<*> -> JsonArray(v.map { enJson(it) })
+            is Boolean -> JsonPrimitive(v)
+            is Number -> JsonPrimitive(v)
+            else -> JsonPrimitive(v.toString())
+        }
     }
 
     @JvmField val chargement2: MutableState<Boolean> = mutableStateOf(false)
@@ -440,15 +456,15 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
     fun getPaymentMode(): String = clientEmail.value
 
     fun buildPaymentInfo(): Authorization? {
-        val loc = getLocation() ?: return null
+        val loc = location ?: return null
         val autorise = loc.autorise as? c0_2 ?: return null
         return Authorization(
-            box = JsonHelper.getString(autorise, "box"),
-            firstPayment = JsonHelper.getBoolean(autorise["premier_paiement"]) ?: true,
-            rents = JsonHelper.getString(autorise, "loyers") ?: "preleves",
-            transfer = JsonHelper.getBoolean(autorise["transfert"]) ?: false,
-            nameTransfer = JsonHelper.getString(autorise, "transfert_de_nom"),
-            text = JsonHelper.getString(autorise, "texte"),
+            JsonHelper.getString(autorise, "box"),
+            JsonHelper.getBoolean(autorise["premier_paiement"]) ?: true,
+            JsonHelper.getString(autorise, "loyers") ?: "preleves",
+            JsonHelper.getBoolean(autorise["transfert"]) ?: false,
+            JsonHelper.getString(autorise, "texte"),
+            JsonHelper.getString(autorise, "transfert_de_nom"),
         )
     }
 
@@ -474,14 +490,14 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
     }
 
     fun isFirstPaymentDeferred(): Boolean {
-        val loc = getLocation() ?: return false
+        val loc = location ?: return false
         if (buildPaymentInfo() == null) return false
         // An explicit "gratuit" flag wins; without one, a zero total counts as deferred.
         return JsonHelper.getBoolean(loc.gratuit) ?: (loc.totalCentimes == 0)
     }
 
     fun describePaymentSchedule(): String {
-        val contratDejaVerifie = needsSignature() || getStepState() == EtapeLocation.SIGNATURE ||
+        val contratDejaVerifie = needsSignature || getStepState() == EtapeLocation.SIGNATURE ||
             getStepState() == EtapeLocation.CODE
         // The stored contract mode is used only once the contract has reached signature or code.
         val moyen = getNumeroContrat()?.let { toMoyenPaiement(it) }
@@ -494,7 +510,7 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
     }
 
     fun isFreeOffer(): Boolean {
-        val loc = getLocation() ?: return false
+        val loc = location ?: return false
         val info = buildPaymentInfo() ?: return false
         // An explicit "sansMoyen" flag wins; otherwise the offer is free only with no first
         // payment and rents outside the app or offered.
@@ -513,20 +529,20 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
     fun computeAmountDue(): Int =
         couponResponse.value?.totalCentimes
             ?: (if (isFirstPaymentDeferred()) 0 else null)
-            ?: getApercu()?.totalCentimes
-            ?: (computeDeposit() + nbJoursProrata)
+            ?: apercu?.totalCentimes
+            ?: (computeDeposit() + montantProrata())
 
     fun isEligible(): Boolean = cardsState.value
 
     fun buildPaymentFields(): Map<String, String> {
         val v = appState
         // Falls back to the client's email when sig is empty.
-        val emailRef = sig.ifEmpty { v.client?.email.orEmpty() }
-        val box = getReponseLocation()?.locationCreee?.numero ?: adresseLocation.value.orEmpty()
+        val emailRef = email.ifEmpty { v.client?.email.orEmpty() }
+        val box = getReponseLocation()?.location?.numero ?: adresseLocation.value.orEmpty()
         val montant = PriceFormatter.formatPrice(computeAmountDue())
         // A non-breaking space keeps the number and unit on one line.
-        val vol = (selectedOffre()?.volumeM3 ?: v.volume).toString() + "\u00a0m³"
-        val ville = v.city
+        val vol = (offreVenteSelectionnee?.volumeM3 ?: v.reponseCentre?.offre?.volumeM3).toString() + "\u00a0m³"
+        val ville = v.city.orEmpty()
         return mapOf(
             "email" to emailRef,
             "box" to box,
@@ -561,11 +577,11 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
         // posting again.
         val contrat = getContrat() ?: return majEtatParcours(EtapeLocation.INTERDITS)
         val id = getContratId()
-        if (id == null || contrat.id != id) return majEtatParcours(EtapeLocation.INTERDITS)
+        if (id == null || contrat.contractId != id) return majEtatParcours(EtapeLocation.INTERDITS)
         if (isLoading2()) return
-        if (getActiveContratId() == contrat.id) return majEtatParcours(EtapeLocation.PAIEMENT)
+        if (getActiveContratId() == contrat.contractId) return majEtatParcours(EtapeLocation.PAIEMENT)
 
-        if (getLocation() == null)
+        if (location == null)
             return setErreur("Le montant à payer n'a pas pu être chargé. Touchez « Réessayer ».")
         val pay = getNumeroContrat()
             ?: return setErreur("Choisissez un moyen de paiement.")
@@ -575,8 +591,8 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
                 // The mandate needs a holder of at least 2 non-blank characters, a valid IBAN and
                 // the ticked authorisation.
                 getTitulaire().trim().length < 2 -> return setErreur("Indiquez le titulaire du compte.")
-                !isValidIban(getIban2()) -> return setErreur("Cet IBAN n'est pas valide. Vérifiez-le.")
-                !getAccepteMandat() -> return setErreur("Cochez la case pour autoriser le prélèvement.")
+                !isValidIban(ibanSaisi) -> return setErreur("Cet IBAN n'est pas valide. Vérifiez-le.")
+                !mandatAccepte -> return setErreur("Cochez la case pour autoriser le prélèvement.")
             }
         }
 
@@ -587,8 +603,8 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
             if (isPrelevement()) {
                 data["mandat"] = mapOf(
                     "titulaire" to getTitulaire(),
-                    "iban" to getIban2(),
-                    "accepte" to getAccepteMandat()
+                    "iban" to ibanSaisi,
+                    "accepte" to mandatAccepte
                 )
             }
             // The chosen mode is always sent; the mandate block is added only for direct debit.
@@ -596,7 +612,7 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
             // rethrown as an ApiException so handleError shows it like other API errors.
             val body = appState.api.execute("POST", "/v1/contrat/$id/mode-paiement", data)
             val reponse = try {
-                ApiClient.jsonConfig.b(body.ifBlank { "{}" }, ReponseContrat.serializer())
+                ApiClient.jsonConfig.b(body.ifBlank { "{}" }, (ReponseContrat.`$serializer`.INSTANCE as KSerializer<ReponseContrat>))
             } catch (e: Exception) {
                 throw ApiException("Réponse illisible. Réessayez.", 200, "lecture")
             }
@@ -606,7 +622,7 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
             setModePaiement2(reponse.contrat.paymentMode.orEmpty().ifEmpty { toMoyenPaiement(pay) })
             // The hash of the current form is recorded so later code can compare against what was
             // submitted.
-            dernierHash = buildFormParams().toJsonString()
+            dernierHash = toJsonString(buildFormParams())
             // A new payment mode means a new signature: strokes, contract code and mode field are
             // cleared before moving on.
             setSignatureStrokes(emptyList())
@@ -639,7 +655,7 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
         )
         // The reference data is reloaded in the background; a failure there is ignored.
         appState.scope.launch {
-            runCatching { appState.chargerReference() }
+            runCatching { appState.loadCentre() }
         }
     }
 
@@ -648,10 +664,10 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
         // 0 before any preview or offer is read.
         couponResponse.value?.depotCentimes?.let { return it }
         if (isFirstPaymentDeferred()) return 0
-        getApercu()?.depotCentimes?.let { return it }
-        selectedOffre()?.depotCentimes?.let { return it }
-        appState.offre.value?.depotCentimes?.let { return it }
-        return appState.prixMensuelCentimes
+        apercu?.depotCentimes?.let { return it }
+        offreVenteSelectionnee?.depotCentimes?.let { return it }
+        appState.reponseCentre?.offre?.depotCentimes?.let { return it }
+        return appState.minRent
     }
 
     fun resetForm() {
@@ -663,14 +679,14 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
         scrollState.value = 0.0
         setCodeContrat(null)
         setModePaiement("")
-        majEtatParcours(findStepForField("adresse") ?: EtapeLocation.BOX)
+        majEtatParcours(etapeDuChamp("adresse") ?: EtapeLocation.BOX)
     }
 
     /**
      * When deferred, the preview deposit is used instead of computeDeposit, which would return 0.
      */
     fun computeInitialFees(): Int = couponResponse.value?.depotBrutCentimes
-        ?: (if (isFirstPaymentDeferred()) getApercu()?.depotCentimes else null)
+        ?: (if (isFirstPaymentDeferred()) apercu?.depotCentimes else null)
         ?: computeDeposit()
 
     // Initialized together with the other state in another section.
@@ -681,11 +697,11 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
      * no request.
      */
     suspend fun submitReservation() {
-        val contratId = selectedContratId
+        val contratId = getSelectedContratId()
         // No contract selected: go back to the first step instead of showing an error.
-        if (contratId == null) { majEtapeCourante(EtapeLocation.initiale()); return }
+        if (contratId == null) { majEtapeCourante(EtapeLocation.Companion.initiale()); return }
 
-        if (!guest && activeContratId == null) {
+        if (!guest && getActiveContratId() == null) {
             val etapes = buildEtapesList()
             // A signed-in user with no active contract goes to the payment-method step if the step
             // list has one, otherwise to signature.
@@ -705,8 +721,8 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
         }
 
         // Chosen method; with a coupon, the first offered method ("carte" by default).
-        val moyenPaiement = numeroContrat
-            ?: if (couponApplied) (modesPaiementFiltres.firstOrNull()?.id ?: "carte")
+        val moyenPaiement = getNumeroContrat()
+            ?: if (couponApplied) (moyensPaiementFiltres().firstOrNull()?.id ?: "carte")
                else null
         // Null only when there is no numeroContrat and no coupon.
         if (moyenPaiement == null) {
@@ -714,15 +730,15 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
             return
         }
 
-        if (isEligible) return
+        if (isEligible()) return
 
         // Direct debit: check the account holder, the IBAN and the mandate locally.
-        if (this.isPrelevement && !couponApplied) {
+        if (isPrelevement() && !couponApplied) {
             // Only the first failing field is reported. A holder name needs at least two
             // characters after trimming.
-            if (titulaire.trim().length < 2) { setErreur("Indiquez le titulaire du compte."); return }
-            if (!isValidIban(iban2)) { setErreur("Cet IBAN n'est pas valide. Vérifiez-le."); return }
-            if (!accepteMandat) { setErreur("Cochez la case pour autoriser le prélèvement."); return }
+            if (titulaire.value.trim().length < 2) { setErreur("Indiquez le titulaire du compte."); return }
+            if (!isValidIban(ibanSaisi)) { setErreur("Cet IBAN n'est pas valide. Vérifiez-le."); return }
+            if (!mandatAccepte) { setErreur("Cochez la case pour autoriser le prélèvement."); return }
         }
 
         // The modal opened here is closed in finally, so every return inside try closes it too.
@@ -732,29 +748,29 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
             // The method is recorded on the server before any intent, and only when there is no
             // coupon and no signature is due.
             if (!couponApplied && !doitSigner) choisirModePaiement(moyenPaiement, contratId)
-            val body = mutableMapOf("contrat_id" to contratId)
-            if (needsPaymentIntent && !isFreeOffer) {
+            val body = mutableMapOf<String, Any>("contrat_id" to contratId)
+            if (needsPaymentIntent && !isFreeOffer()) {
                 val texte = appState.api.execute("POST", "/v1/paiement/intention",
                     mapOf("contrat_id" to contratId, "moyen" to moyenPaiement))
                 val rep = try {
                     // A blank body parses as "{}", giving all-null fields. A parse failure becomes
                     // an ApiException, so handleError deals with it.
-                    ApiClient.jsonConfig.b(if (texte.isBlank()) "{}" else texte, ReponseIntention.serializer())
+                    ApiClient.jsonConfig.b(if (texte.isBlank()) "{}" else texte, (ReponseIntention.`$serializer`.INSTANCE as KSerializer<ReponseIntention>))
                 } catch (e: Exception) {
                     throw ApiException("Réponse illisible. Réessayez.", 200, "lecture")
                 }
                 // The coupon state is updated before any payment sheet is shown.
                 rep.toReponseCoupon()?.let { couponResponse.value = it }
                 val intentDejaPaye = rep.dejaPaye == true
-                val paymentIntentId = rep.payment_intent_id
-                val setupIntentId = rep.setup_intent_id
+                val paymentIntentId = rep.paymentIntent
+                val setupIntentId = rep.setupIntent
                 // Settled intents are checked first, then the setup flow, then the payment flow.
                 // With setupInutile or paiementInutile set, no intent is attached.
                 when {
                     // An intent already settled by the backend is passed on as is.
                     paymentIntentId != null && intentDejaPaye -> body["payment_intent"] = paymentIntentId
                     setupIntentId != null && intentDejaPaye -> body["setup_intent"] = setupIntentId
-                    rep.utiliseSetupIntent == true -> if (rep.setupInutile != true) {
+                    rep.setupIntent != null -> if (rep.sansMoyen != true) {
                         when (val result = PaymentSheetLauncher.presentSetupIntent(
                             rep, moyenPaiement,
                             clientCode.ifEmpty { appState.client?.raisonSociale ?: "" },
@@ -762,20 +778,20 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
                         )) {
                             // Only this result continues to the booking call. A missing id is sent
                             // as an empty string.
-                            StateSucceeded -> body["setup_intent"] = rep.setup_intent_id.orEmpty()
+                            StateSucceeded -> body["setup_intent"] = rep.setupIntent.orEmpty()
                             // Stops without an error message. The modal is still closed in
                             // finally.
                             StateIdle -> { setChargement(false); return }
                             is Failure -> { setErreur(result.message); setChargement(false); return }
                         }
                     }
-                    rep.paiementInutile != true -> when (val result = PaymentSheetLauncher.presentPaymentIntent(
+                    rep.gratuit != true -> when (val result = PaymentSheetLauncher.presentPaymentIntent(
                         rep, moyenPaiement,
                         clientCode.ifEmpty { appState.client?.raisonSociale ?: "" },
                         signature.ifEmpty { appState.client?.nom ?: "" },
-                        paymentMode, contratId2, bankReference, iban
+                        telephone, adresse.value, codePostal.value, ville.value
                     )) {
-                        StateSucceeded -> body["payment_intent"] = rep.payment_intent_id.orEmpty()
+                        StateSucceeded -> body["payment_intent"] = rep.paymentIntent.orEmpty()
                         StateIdle -> { setChargement(false); return }
                         is Failure -> { setErreur(result.message); setChargement(false); return }
                     }
@@ -784,11 +800,11 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
             // The body always has contrat_id, plus at most one of payment_intent or setup_intent.
             val texte = appState.api.execute("POST", "/v1/locations", body)
             val rep = try {
-                ApiClient.jsonConfig.b(if (texte.isBlank()) "{}" else texte, ReponseLocation.serializer())
+                ApiClient.jsonConfig.b(if (texte.isBlank()) "{}" else texte, (ReponseLocation.`$serializer`.INSTANCE as KSerializer<ReponseLocation>))
             } catch (e: Exception) {
                 throw ApiException("Réponse illisible. Réessayez.", 200, "lecture")
             }
-            setLocation(rep)
+            setReponseLocation(rep)
             // A pending booking stays on this screen without refreshing the account.
             if (rep.enAttente != true) {
                 rep.client?.let { replaceClient(it) }
@@ -798,14 +814,14 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
             setChargement(false)
             // No signature due and payment confirmed (or not stated): clear the entered data
             // and go back to the signature step.
-            if (!doitSigner && (rep.paiementConfirme ?: true)) {
+            if (!doitSigner && (rep.paiement?.let { it == "payee" } ?: true)) {
                 setSignatureStrokes(emptyList()); setCodeContrat(null); setModePaiement(""); majEtapeCourante(EtapeLocation.SIGNATURE); return
             }
             // A missing preview or status counts as "absente".
-            if ((apercu?.statut ?: "absente") == "absente") {
-                majEtapeCourante(EtapeLocation.pourLocationAbsente())
+            if ((apercu?.identite ?: "absente") == "absente") {
+                majEtapeCourante(EtapeLocation.Companion.pourLocationAbsente())
             } else {
-                majEtapeCourante(EtapeLocation.pourLocationPresente())
+                majEtapeCourante(EtapeLocation.Companion.pourLocationPresente())
             }
             return
         } catch (e: ApiException) { handleError(e) } catch (e: Exception) { setErreur(ErrorMapper.toMessage(e)) } finally {
@@ -844,14 +860,14 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
     suspend fun marquerContratLu() {
         // Proceeds only once the contract has been scrolled through and no other request is
         // running, so repeated taps send one request.
-        val contrat = contratCourant
+        val contrat = getContrat()
         if (contrat == null || !contratParcouru.value || enChargement) return
         setChargement(true)
         setErreur(null)
         try {
             val response = appState.api.execute(
                 "POST",
-                "/v1/contrat/" + contrat.id + "/lu",
+                "/v1/contrat/" + contrat.contractId + "/lu",
                 mapOf(
                     "lu" to true,
                     "execution_immediate" to executionImmediate.value
@@ -861,19 +877,19 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
             // A blank body counts as an empty object; any other unparseable body becomes an
             // ApiException even though the HTTP status was 200.
             try {
-                ApiClient.jsonConfig.decode(response.ifBlank { "{}" }, Vide.serializer())
+                ApiClient.jsonConfig.decode(response.ifBlank { "{}" }, (Vide.`$serializer`.INSTANCE as KSerializer<Vide>))
             } catch (e: Exception) {
                 throw ApiException("Réponse illisible. Réessayez.", 200, "lecture")
             }
 
             // An agreement recorded for a different contract id must not carry over to this one,
             // so it is cleared before the signature step.
-            if (contratAccordId != contrat.id) {
+            if (contratAccordId != contrat.contractId) {
                 accordContrat.value = false
             }
             allerA(EtapeLocation.SIGNATURE)
         } catch (e: ApiException) {
-            gererErreurApi(e)
+            handleError(e)
         } catch (e: Exception) {
             setErreur(ErrorMapper.toMessage(e))
         }
@@ -915,26 +931,26 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
 
     fun appConfigItems(): List<*> {
         if (signatureConfirmee.value) {
-            return appState.appConfig.items()
+            return appState.appConfig?.stepsInOrder().orEmpty()
         }
-        return appState.appConfig.items()
+        return appState.appConfig?.stepsInOrder().orEmpty()
     }
 
     fun retour() {
         if (enChargement) return
         setErreur(null)
-        val liste = etapes
+        val liste = etapes()
         val index = liste.indexOf(etapeCourante)
         // An index of -1 (current step not in the list) is handled like the first step and leaves
         // the flow.
         if (index <= 0) {
-            appState.setParcoursLocation(null)
+            appState.subPage = null
             return
         }
         val precedente = liste[index - 1]
         // A signed-in user is not sent back into the account step and lands on COMPTE instead.
-        if (appState.estConnecte && estEtapeCompte(precedente)) {
-            allerA(EtapeLocation.COMPTE)
+        if (appState.estConnecte() && isAcceptable(precedente)) {
+            allerA(EtapeLocation.BOX)
             return
         }
         allerA(precedente)
@@ -943,7 +959,7 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
     val verificationDispensee: Boolean
         get() {
             // A value from the server response takes precedence over the local default.
-            reponseLocation.value?.sansVerification?.let { return it }
+            reponseLocation.value?.identite?.let { return it == "verifiee" }
             return sansVerificationParDefaut
         }
 
@@ -956,7 +972,7 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
             ) as String
 
             try {
-                ApiClient.jsonConfig.decode(response.ifBlank { "{}" }, Vide.serializer())
+                ApiClient.jsonConfig.decode(response.ifBlank { "{}" }, (Vide.`$serializer`.INSTANCE as KSerializer<Vide>))
             } catch (e: Exception) {
                 throw ApiException("Réponse illisible. Réessayez.", 200, "lecture")
             }
@@ -968,7 +984,7 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
     }
 
     val sansPaiement: Boolean
-        get() = coupon?.gratuit == true || paiementOffert
+        get() = getCouponResponse()?.gratuit == true || isFreeOffer()
 
     fun buildFormParams(): LinkedHashMap<String, Any?> {
         val parts = mutableListOf<Pair<String, Any?>>()
@@ -983,12 +999,12 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
         parts.add("ville" to villeSaisie)
         parts.add("pays" to pays.value)
 
-        parts.add("telephone" to if (telephoneSaisi.isEmpty()) "" else FormatTelephone.formater(telephoneSaisi))
+        parts.add("telephone" to if (telephoneSaisi.isEmpty()) "" else TelephoneUtilsKt.formaterNumero(telephoneSaisi))
         parts.add("date_naissance" to if (dateNaissanceValide) dateNaissance else "")
         parts.add("mode_paiement" to modePaiement)
 
         val form = parts.toMap(linkedMapOf())
-        offreSelectionnee?.id?.let { form["offre_id"] = it }
+        offreVenteSelectionnee?.id?.let { form["offre_id"] = it }
 
         if (modePaiement == "prelevement") {
             val location = apercu
@@ -996,7 +1012,7 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
             // mandate and none has been saved locally.
             if ((location == null || !location.mandatExistant) && !mandatEnregistre) {
                 form["mandat"] = mapOf(
-                    "titulaire" to titulaireMandat,
+                    "titulaire" to titulaire.value,
                     "iban" to ibanSaisi,
                     "accepte" to mandatAccepte
                 )
@@ -1012,14 +1028,14 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
         // Blank saved values never overwrite what the user has already typed.
         if (location.prenom.isNotEmpty()) prenom.value = location.prenom
         if (location.nom.isNotEmpty()) nom.value = location.nom
-        if (location.telephone.isNotEmpty()) setTelephone(location.telephone)
+        if (location.telephone.isNotEmpty()) telephone = location.telephone
         // The date is restored as a whole, and only when no day has been entered yet.
         if (jourSaisi == null) {
             jour.value = location.jour
             mois.value = location.mois
             annee.value = location.annee
         }
-        setProfessionnel(location.professionnel)
+        setProfessional(location.professionnel)
         bce.value = location.bce
         societe.value = location.societe
         setRue(location.rue)
@@ -1034,7 +1050,7 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
             if (!verificationDispensee) {
                 // A missing client counts as "absente", so verification is required unless it is
                 // waived.
-                val statut = appState.client?.statutVerification ?: "absente"
+                val statut = appState.client?.identite ?: "absente"
                 if (statut != "verifiee") return true
             }
             return false
@@ -1053,15 +1069,15 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
 
     val montantBase: Int
         get() {
-            val reponse = coupon
+            val reponse = getCouponResponse()
             if (reponse != null) {
                 // A coupon amount of zero or less is ignored. The order is coupon, then quoted
                 // rent, then selected offer, then the app-wide monthly price.
-                reponse.montantCentimes.takeIf { montant -> montant > 0 }?.let { return it }
+                reponse.loyerCentimes.takeIf { montant -> montant > 0 }?.let { return it }
             }
-            apercuTarif?.let { return it.loyerCentimes }
-            offreSelectionnee?.loyerCentimes?.let { return it }
-            return appState.prixMensuel
+            apercu?.let { return it.loyerCentimes }
+            offreVenteSelectionnee?.loyerCentimes?.let { return it }
+            return appState.minRent
         }
 
     fun setCodePostal(cp: String) {
@@ -1073,8 +1089,8 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
             if (apercu != null && !mandatEnregistre) {
                 val location = apercu
                 if ((location == null || !location.mandatExistant) && !mandatIgnore) {
-                    val mode = modePaiementParDefaut
-                    if (mode != null && normaliserModePaiement(mode) == "prelevement") return true
+                    val mode = getNumeroContrat()
+                    if (mode != null && toMoyenPaiement(mode) == "prelevement") return true
                 }
             }
             return false
@@ -1090,11 +1106,11 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
     fun setCodeCoupon(code: String?) {
         // A new code discards the previous coupon result, message and error. Setting the same code
         // again keeps them.
-        if (code != codeCouponSaisi) {
+        if (code != codeCoupon.value) {
             reponseCoupon.value = null
             couponApplique.value = false
             messageCoupon.value = ""
-            setErreurCoupon(null)
+            setMessageValidation(null)
         }
         codeCoupon.value = code
     }
@@ -1143,13 +1159,13 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
         val inchangee = v == getEtape()
         etapeState.value = v
         if (!inchangee) {
-            onEtapeChange(v)
+            enregistrerProgression(v)
         }
     }
 
     fun modesPaiement(): List<ModePaiement> {
         // With no preview or an empty list, these two default modes are offered.
-        return getApercuLocation()?.modesPaiement?.takeIf { it.isNotEmpty() } ?: listOf(
+        return (apercu?.modesPaiement as List<ModePaiement>?)?.takeIf { it.isNotEmpty() } ?: listOf(
             ModePaiement(
                 "prelevement",
                 "Prélèvement automatique",
@@ -1160,9 +1176,9 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
     }
 
     fun moyensPaiementDisponibles(): ArrayList<PaymentMethod> {
-        val ids = getApercuLocation()?.moyensPaiement?.takeIf { it.isNotEmpty() }
+        val ids = (apercu?.moyens as List<String>?)?.takeIf { it.isNotEmpty() }
             ?: listOf("google_pay", "carte", "sepa", "bancontact")
-        return availablePaymentMethods(appState, ids)
+        return ArrayList(appState.availablePaymentMethods(ids))
     }
 
     // When locked, only the contract's payment mode (or the selected one) is offered.
@@ -1185,7 +1201,7 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
             val raw = appState.api.execute("GET", "/v1/parcours", null) as String
             try {
                 ApiClient.jsonConfig.decodeFromString(
-                    ReponseEtatParcours.serializer(),
+                    (ReponseEtatParcours.`$serializer`.INSTANCE as KSerializer<ReponseEtatParcours>),
                     raw.ifBlank { "{}" },
                 )
             } catch (_: Exception) {
@@ -1194,7 +1210,7 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
         }.getOrNull() ?: return false
 
         // The step is checked again because it may have changed while the request was suspended.
-        if (parcours.termine && getEtape() == EtapeParcours.VALIDATION_EMAIL) {
+        if (parcours.emailVerifie && getEtape() == EtapeParcours.VALIDATION_EMAIL) {
             setErreur(null)
             val client: Client? = parcours.client
             // The client in the response is used only when not logged in; without one, it is
@@ -1222,14 +1238,14 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
         if (isPrelevement()) {
             body["mandat"] = mapOf(
                 "titulaire" to getTitulaire(),
-                "iban" to getIban2(),
-                "accepte" to getAccepteMandat(),
+                "iban" to ibanSaisi,
+                "accepte" to mandatAccepte,
             )
         }
         val raw = appState.api.execute("POST", "/v1/contrat/$contractId/mode-paiement", body) as String
         val reponse = try {
             ApiClient.jsonConfig.decodeFromString(
-                ReponseContrat.serializer(),
+                (ReponseContrat.`$serializer`.INSTANCE as KSerializer<ReponseContrat>),
                 raw.ifBlank { "{}" },
             )
         } catch (_: Exception) {
@@ -1238,7 +1254,7 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
         setContrat(reponse.contrat)
         modePaiement = moyen
         // The form hash is recorded only after the server accepted the mode.
-        dernierHash = calculerHash(etatFormulaire())
+        dernierHash = formulaireJson(buildFormParams())
     }
 
     suspend fun accepterContrat() {
@@ -1265,7 +1281,7 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
                     ) as String
                     try {
                         ApiClient.jsonConfig.decodeFromString(
-                            Vide.serializer(),
+                            (Vide.`$serializer`.INSTANCE as KSerializer<Vide>),
                             rawInterdits.ifBlank { "{}" },
                         )
                     } catch (_: Exception) {
@@ -1283,7 +1299,7 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
                     ) as String
                     val acceptation = try {
                         ApiClient.jsonConfig.decodeFromString(
-                            ReponseAcceptation.serializer(),
+                            (ReponseAcceptation.`$serializer`.INSTANCE as KSerializer<ReponseAcceptation>),
                             rawAcceptation.ifBlank { "{}" },
                         )
                     } catch (_: Exception) {
@@ -1298,7 +1314,7 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
                     setDateNaissance(contrat.contractId)
                     val token = appState.api.authToken
                     if (!appState.isLoggedIn && token != null) {
-                        LocalStore.write(token, "jeton")
+                        SecureStore.INSTANCE.put(token, "jeton")
                         appState.syncAccount()
                         setDateValid(false)
                     }
@@ -1306,7 +1322,7 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
             }
             // Reached after a fresh acceptance, a "deja_accepte" reply, or when no request was
             // needed.
-            majEtatParcours(getModePaiementEtape())
+            majEtatParcours(defaultEtape())
         } catch (err: ApiException) {
             handleError(err)
         } catch (err: Exception) {
@@ -1353,19 +1369,19 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
         try {
             // Enregistre d'abord le mode de paiement quand il n'est pas encore fixé.
             val numContrat = getNumeroContrat()
-            if (numContrat != null && !isPrelevement() && !needsSignature()) {
+            if (numContrat != null && !isPrelevement() && !needsSignature) {
                 choisirModePaiement(numContrat, contratId)
             }
             val data = mapOf("contrat_id" to contratId, "code" to code)
             val raw = appState.api.execute("POST", "/v1/paiement/coupon", data)
             // A blank body decodes as an empty object. A parse failure becomes an ApiException, so
             // its text reaches the user as-is through the first catch.
-            val res = try { ApiClient.jsonConfig.decodeFromString(ReponseCoupon.serializer(), raw.ifBlank { "{}" }) }
+            val res = try { ApiClient.jsonConfig.decodeFromString((ReponseCoupon.`$serializer`.INSTANCE as KSerializer<ReponseCoupon>), raw.ifBlank { "{}" }) }
                 catch (e: Exception) { throw ApiException("Réponse illisible. Réessayez.", 200, "lecture") }
             // The coupon is kept only when the server returns a result. Only then is the input
             // closed and cleared, so a failed code stays editable.
-            couponResponse.value = if (res.resultat != null) res else null
-            if (res.resultat != null) { saisieCouponVisible = false; this.couponInput = "" }
+            couponResponse.value = if (res.coupon != null) res else null
+            if (res.coupon != null) { saisieCouponVisible = false; this.couponInput = "" }
         } catch (exception: ApiException) {
             setMessageValidation(exception.message)
         } catch (cancel: CancellationException) {
@@ -1383,7 +1399,7 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
     fun getBirthDateIso(): String {
         val day = getQuantite() ?: return ""
         val month = getCodeStatut() ?: return ""
-        val year = getQuantite2() ?: return ""
+        val year = quantite2 ?: return ""
         // Parts are padded but not checked against the calendar: day 5, month 3, year 1990 gives
         // "1990-03-05".
         return String.format("%04d-%02d-%02d", year, month, day)
@@ -1396,7 +1412,7 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
         // Polling stops as soon as the step leaves email validation or the reload reports
         // confirmation. Cancelling the caller interrupts the delay.
         while (getStepState() == EtapeLocation.VALIDATION_EMAIL) {
-            val isConfirmed = chargerParcours()
+            val isConfirmed = verifierParcours()
             if (isConfirmed) return
             delay(2000L)
         }
@@ -1405,7 +1421,7 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
     fun isDateValid(): Boolean {
         val d = getQuantite() ?: return false
         val m = getCodeStatut() ?: return false
-        val y = getQuantite2() ?: return false
+        val y = quantite2 ?: return false
         // LocalDate.of throws for impossible dates such as 31 February, which yields false.
         return runCatching { LocalDate.of(y, m, d) }.isSuccess
     }
@@ -1448,21 +1464,20 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
         val cfg = appState.appConfig
         // The raw key is tried first, then its camel-case form. An empty configured value also
         // falls back to the default.
-        val raw = cfg.boutons?.get(key)
-            ?: cfg.boutons?.get(ConfigApp.toCamelCase(key))
-            ?: default
+        val raw = (cfg?.boutons?.get(key)
+            ?: cfg?.boutons?.get(ConfigApp.Companion.toCamelCase(key))
+            ?: default) as String
         val base = raw.ifEmpty { default }
         return TemplateFiller.fill(base, buildPaymentFields())
     }
 
-    fun getSignerName(): String = getReponseLocation()?.locationCreee?.nom
-        ?: signatureReponse?.signeeLocation?.nom
+    fun getSignerName(): String = getContrat()?.signatory
         ?: signataireNom ?: ""
 
     fun setProfessional(value: Boolean) { estProfessionnel = value }
 
-    fun getFormSteps(id: String): List<ChampConfig> =
-        getEtapes().firstOrNull { it.type == "formulaire" && it.id == id }?.champs ?: emptyList()
+    fun getFormSteps(id: String): List<String> =
+        (etapesConfig.firstOrNull { it.type == "formulaire" && it.id == id }?.champs ?: emptyList<String>()) as List<String>
 
     fun getSansCarteCredit(): Boolean = sansCarteCredit
 
@@ -1472,7 +1487,7 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
     suspend fun loadApercu() {
         var requestedOffreId: String? = null
         val raw = try {
-            val offreId = findSelectedOffre()?.id ?: selectedOffreId
+            val offreId = offreVenteSelectionnee?.id ?: selectedOffreId
             // The selected offer id at request time is recorded, not the id actually sent, so the
             // check below detects a later selection change.
             requestedOffreId = selectedOffreId
@@ -1483,7 +1498,7 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
             return
         }
         try {
-            val location = try { ApiClient.jsonConfig.decodeFromString(ApercuLocation.serializer(), raw.ifBlank { "{}" }) }
+            val location = try { ApiClient.jsonConfig.decodeFromString((ApercuLocation.`$serializer`.INSTANCE as KSerializer<ApercuLocation>), raw.ifBlank { "{}" }) }
                 catch (e: Exception) { throw ApiException("Réponse illisible. Réessayez.", 200, "lecture") }
             // Ignore la réponse si l'offre a changé entre-temps.
             if (selectedOffreId == requestedOffreId) {
@@ -1492,23 +1507,23 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
                 // The server's selected offer is adopted only when there is more than one offer to
                 // choose from.
                 if (location.offres.size > 1) {
-                    location.offreSelectionnee?.id?.let { selectedOffreId = it }
+                    location.offre?.id?.let { selectedOffreId = it }
                 }
                 val coordonnees = location.coordonnees
                 val pays = coordonnees.pays
                 if (coordonnees.type == "professionnel") setProfessional(true)
-                if (getModePaiement2().isEmpty()) firstName = coordonnees.prenom
+                if (firstName.isEmpty()) firstName = coordonnees.prenom
                 if (getMandateBic().isEmpty()) companyName = coordonnees.societe ?: ""
                 if (lastName.isEmpty()) lastName = coordonnees.nom
-                if (getContratId2().isEmpty()) setNom(coordonnees.rue)
-                if (getBankReference().isEmpty()) setLocalite(coordonnees.codePostal)
-                if (getIban().isEmpty()) setCurrentContratId(coordonnees.localite)
+                if (rueSaisie.isEmpty()) setRue(coordonnees.rue)
+                if (codePostalSaisi.isEmpty()) setCodePostal(coordonnees.codePostal)
+                if (villeSaisie.isEmpty()) setVille(coordonnees.localite)
                 if (pays.isNotEmpty()) setCountry(pays)
-                if (getPaymentMode().isEmpty()) setEmail(coordonnees.telephone)
+                if (telephone.isEmpty()) telephone = coordonnees.telephone
                 val email = appState.client?.email ?: ""
                 if (getTitulaire().isEmpty()) setEntreprise(email)
                 if (getSelectedAddress().isEmpty()) setReferenceMandat(email)
-                if (getSignature().isEmpty()) clientName = appState.client?.nom ?: ""
+                if (clientName.isEmpty()) clientName = appState.client?.nom ?: ""
                 val dateNaissance = coordonnees.dateNaissance
                 // The birth date is prefilled only when no valid date is already entered.
                 if (!dateNaissance.isNullOrEmpty() && !isDateValid()) {
@@ -1523,10 +1538,10 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
                         birthDatePrefilled = true
                     }
                 }
-                val modes = location.modesPaiement
+                val modes = location.modesPaiement as List<ModePaiement>?
                 if (!modes.isNullOrEmpty()) {
                     // If the current payment mode is not offered, the first listed mode is chosen.
-                    if (modes.none { it.id == getModePaiement() }) setModePaiement2(modes[0].id)
+                    if (modes.none { it.id == modePaiement }) setModePaiement2(modes[0].id)
                 }
             }
         } catch (e: Exception) {
@@ -1542,7 +1557,7 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
     var offreChoisie: String? by mutableStateOf(null)
     var telephone: String by mutableStateOf("")
     var codeEmailEnvoye: String = ""
-    var traits: List<List<Offset>> by mutableStateOf(emptyList())
+    var traits: List<List<PointF>> by mutableStateOf(emptyList())
     var verificationEmail: Any? by mutableStateOf(null)
 
     val offreVenteSelectionnee: OffreVente?
@@ -1554,7 +1569,7 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
                 // Fallback order: the offer picked by id, then the first paid offer, then the
                 // first offer.
                 return offres.firstOrNull { it.id == offreChoisie }
-                    ?: offres.firstOrNull { it.prix > 0 }
+                    ?: offres.firstOrNull { it.loyerCentimes > 0 }
                     ?: offres.first()
             }
             return null
@@ -1565,15 +1580,15 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
         // A guest who already holds a token keeps it under "jeton" before switching client, and
         // the flow is marked as no longer saved.
         if (!appState.estConnecte() && jeton != null) {
-            SecureStore.enregistrer(jeton, "jeton")
+            SecureStore.INSTANCE.put(jeton, "jeton")
             parcoursSauvegarde = false
         }
-        ProgressionLocation.reinitialiser(nouveau.id, null)
+        ProgressionLocation.Companion().transferParcours(nouveau.id, null)
         appState.definirClient(nouveau)
     }
 
     val offresVente: List<OffreVente>
-        get() = apercu?.offres?.takeIf { it.isNotEmpty() } ?: appState.offresVente.value
+        get() = (apercu?.offres as List<OffreVente>?)?.takeIf { it.isNotEmpty() } ?: appState.offresVente.value
 
     fun configPour(e: Etape): EtapeConfig? {
         val type = e.type
@@ -1589,7 +1604,7 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
         get() {
             val paiement: InfosPaiement? = apercu?.paiement
             if (paiement != null) {
-                return !paiement.regle
+                return apercu?.paiementIndisponible == true
             }
             return false
         }
@@ -1603,7 +1618,7 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
             "motDePasse" to motDePasse.value,
             "type" to if (professionnel) "professionnel" else "particulier",
             "date_naissance" to dateNaissance,
-            "telephone" to Telephone.normaliser(telephone),
+            "telephone" to TelephoneUtilsKt.nettoyerSaisie(telephone),
         )
         // Company fields are sent only for professional accounts.
         if (professionnel) {
@@ -1619,7 +1634,7 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
                 // A blank body is read as an empty JSON object. A parse failure becomes an
                 // ApiException with code "lecture", which the ApiException handler below shows as
                 // the error.
-                ApiClient.jsonConfig.decodeFromString(ReponseParcours.serializer(), if (texte.isBlank()) "{}" else texte)
+                ApiClient.jsonConfig.decodeFromString((ReponseParcours.`$serializer`.INSTANCE as KSerializer<ReponseParcours>), if (texte.isBlank()) "{}" else texte)
             } catch (e: Exception) {
                 throw ApiException("R\u00e9ponse illisible. R\u00e9essayez.", 200, "lecture")
             }
@@ -1627,25 +1642,24 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
             appState.api.authToken = reponse.jeton
             // A trial token is used for this session but never persisted.
             if (!essai) {
-                SecureStore.enregistrer(reponse.jeton, "parcours")
+                SecureStore.INSTANCE.put(reponse.jeton, "parcours")
             }
             parcoursSauvegarde = true
             // A new flow invalidates any earlier contract and email verification, so these are
             // cleared before the preview is reloaded.
             contrat.value = null
-            lienContrat = null
-            verificationEmail = null
+                        verificationEmail = null
             codeEmailEnvoye = ""
             codeEmail = ""
-            chargerApercu()
+            loadApercu()
             etapeCourante = Etape.VALIDATION_EMAIL
         } catch (e: ApiException) {
             if (e.code == "offre_indisponible") {
-                offreIndisponible(e.libelle)
+                reportOfferUnavailable(e.message)
             } else {
-                setErreur(e.libelle)
+                setErreur(e.message)
                 if (e.code == "email_pris" || e.code == "email_autorise") {
-                    etatEmail.value = EmailRefuse(e.libelle)
+                    etatEmail.value = EmailRefused(e.message)
                 }
                 val etape = etapePourErreur(e.code)
                 // The step tied to the error is jumped to only if it exists in the current step
@@ -1666,7 +1680,7 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
                 val location: ApercuLocation? = apercu
                 // Editable while unsigned, or once a payment method is known even if already
                 // signed.
-                if (location?.signe != true || moyenPaiementConnu) {
+                if (getContrat()?.signedOn == null || moyenPaiementConnu) {
                     return true
                 }
             }
@@ -1699,14 +1713,14 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
                     val formulaire = config.id ?: continue
                     if (compteExistant) {
                         // A known account skips the form when every field it asks for is already valid
-                        val champs = config.champs ?: emptyList()
+                        val champs = config.champs ?: emptyList<String>()
                         // An unknown field name counts as unfilled, so the form is shown. An empty
                         // field list skips the form.
                         val tousRemplis = champs.all { champ ->
                             when (champ) {
                                 "prenom", "nom", "email", "entreprise" -> true
                                 "date_naissance" -> dateNaissanceValide
-                                "telephone" -> Telephone.estValide(telephone)
+                                "telephone" -> TelephoneUtilsKt.estNumeroValide(telephone)
                                 else -> false
                             }
                         }
@@ -1729,17 +1743,17 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
             // With several offers, free means every offer costs zero or less.
             if (offresVente.size > 1) {
                 val offres = offresVente
-                return offres.all { it.prix <= 0 }
+                return offres.all { it.loyerCentimes <= 0 }
             }
             val location: ApercuLocation? = apercu
             if (location != null) {
-                if (location.prix != 0) {
+                if (location.loyerCentimes != 0) {
                     return false
                 }
             } else {
-                val offre: Offre? = appState.offre.value
+                val offre: Offre? = appState.reponseCentre?.offre
                 // With no preview and no offer, the default price of 1 makes this not free.
-                if ((offre?.prix ?: 1) != 0) {
+                if ((offre?.loyerCentimes ?: 1) != 0) {
                     return false
                 }
             }
@@ -1754,12 +1768,12 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
             index++
             if (index < liste.size) {
                 // While signed in, skip the steps that are already done
-                while (index < liste.size - 1 && appState.estConnecte() && etapeFaite(liste[index])) {
+                while (index < liste.size - 1 && appState.estConnecte() && isAcceptable(liste[index])) {
                     index++
                 }
                 // Reaching the contract step loads the contract instead of advancing directly.
                 if (liste[index] == Etape.CONTRAT) {
-                    chargerContrat()
+                    prepareContract()
                     return
                 }
                 avancer()
@@ -1770,7 +1784,7 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
     }
 
     suspend fun envoyerSignature() {
-        val contratActuel: Contrat? = contrat
+        val contratActuel: Contrat? = contrat.value
         // No contract or an already signed one makes this a no-op.
         if (contratActuel == null || contratSigne) {
             return
@@ -1793,13 +1807,13 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
             trait.map { point -> listOf(point.x.toDouble(), point.y.toDouble()) }
         }
         try {
-            val texte = appState.api.execute("POST", "/v1/contrat/${contratActuel.id}/code", mapOf("signature" to signature))
+            val texte = appState.api.execute("POST", "/v1/contrat/${contratActuel.contractId}/code", mapOf("signature" to signature))
             val reponse: ReponseCodeContrat = try {
-                ApiClient.jsonConfig.decodeFromString(ReponseCodeContrat.serializer(), if (texte.isBlank()) "{}" else texte)
+                ApiClient.jsonConfig.decodeFromString((ReponseCodeContrat.`$serializer`.INSTANCE as KSerializer<ReponseCodeContrat>), if (texte.isBlank()) "{}" else texte)
             } catch (e: Exception) {
                 throw ApiException("R\u00e9ponse illisible. R\u00e9essayez.", 200, "lecture")
             }
-            reponseCode = reponse
+            setReponseCode(reponse)
             codeSaisi.value = ""
             // Sending again from the code step means a code was resent, so a message is shown
             // instead of moving on.
@@ -1809,7 +1823,7 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
                 etapeCourante = Etape.CODE
             }
         } catch (e: ApiException) {
-            gererErreur(e)
+            handleError(e)
         } catch (e: Exception) {
             setErreur(ErrorMapper.toMessage(e))
         }
@@ -1845,7 +1859,7 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
     fun estComplete(etape: EtapeLocation): Boolean {
         return when (etape.type) {
             "formulaire" -> {
-                val champs = getFormSteps(etape.formulaireId ?: "")
+                val champs = getFormSteps(etape.id ?: "")
                 // A form with no fields counts as incomplete, so it never auto-advances.
                 champs.isNotEmpty() && champs.all { it in champsRemplis }
             }
@@ -1862,32 +1876,32 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
     fun montantProrata(): Int {
         val coupon = getCouponResponse()
         if (coupon != null) {
-            return coupon.prorata.montant
+            return coupon.prorata.amountCents
         }
         if (isFirstPaymentDeferred()) {
             return 0
         }
-        val location = findMatchingLocation()
+        val location = matchingLocation
         if (location != null) {
-            return location.prorata.montant
+            return location.prorata.amountCents
         }
         // Loyer au prorata des jours restants du mois en cours
-        val jour = DateUtils.aujourdhui()
-        val joursDuMois = DateUtils.versDate(jour).lengthOfMonth()
-        val joursRestants = joursDuMois - DateUtils.versDate(jour).dayOfMonth + 1
+        val jour = DateUtils.today()
+        val joursDuMois = DateUtils.parseDate(jour).lengthOfMonth()
+        val joursRestants = joursDuMois - DateUtils.parseDate(jour).dayOfMonth + 1
         // Worked example: base 3000, a 30-day month, today the 21st: 30 - 21 + 1 = 10 days left,
         // so 3000 * 10 / 30 = 1000. Today counts as a rented day, so on the 1st the full base is
         // charged.
-        return (getMontantBase().toDouble() * joursRestants / joursDuMois).roundToInt()
+        return (montantBase.toDouble() * joursRestants / joursDuMois).roundToInt()
     }
 
     fun texte(cle: String, defaut: String): String {
-        val textes = appState.config().textes
+        val textes = appState.appConfig?.textes
         // Lookup order: the exact key, then the default key for it, then defaut. The result always
         // goes through the payment field template.
-        val valeur = textes?.get(cle)
-            ?: textes?.get(ConfigApp.cleParDefaut(cle))
-            ?: defaut
+        val valeur = (textes?.get(cle)
+            ?: textes?.get(ConfigApp.Companion.toCamelCase(cle))
+            ?: defaut) as String
         return TemplateFiller.fill(valeur, buildPaymentFields())
     }
 
@@ -1922,12 +1936,12 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
         val coupon = getCouponResponse()
         if (coupon != null) {
             val prorata = coupon.prorata
-            return prorata.montantApresRemise ?: prorata.montant
+            return prorata.amountCents
         }
         // With a deferred first payment, montantProrata returns 0, so the matching location's
         // prorata is used here instead. Without a match it still falls back to montantProrata.
         val montant = if (isFirstPaymentDeferred()) {
-            findMatchingLocation()?.let { it.prorata.montant }
+            matchingLocation?.let { it.prorata.amountCents }
         } else {
             null
         }
@@ -1952,18 +1966,18 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
         try {
             val reponse = appState.api.execute(
                 "POST",
-                "/v1/contrat/" + contrat.id + "/signer",
+                "/v1/contrat/" + contrat.contractId + "/signer",
                 mapOf("code" to code, "appareil" to appareil)
             )
             val signature = try {
                 // A blank body is decoded as an empty object. Any decode failure becomes an
                 // ApiException with code "lecture", which etapePourErreur maps to the contract
                 // step.
-                ApiClient.jsonConfig.decode(if (reponse.isBlank()) "{}" else reponse, ReponseSignature.serializer())
+                ApiClient.jsonConfig.decode(if (reponse.isBlank()) "{}" else reponse, (ReponseSignature.`$serializer`.INSTANCE as KSerializer<ReponseSignature>))
             } catch (e: Exception) {
                 throw ApiException("R\u00e9ponse illisible. R\u00e9essayez.", 200, "lecture")
             }
-            contratSigneId.value = signature.contrat.id
+            contratSigneId.value = signature.signedContract?.contractId
             reponseSignature.value = signature
             if (getReponseLocation() == null && !guest) {
                 signeSansLocation = true
@@ -1981,7 +1995,7 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
             if (codeErreur != "code_faux" && codeErreur != "code_expire" && codeErreur != "trop_d_essais") {
                 handleError(e)
             } else {
-                setErreur(e.libelle)
+                setErreur(e.message)
             }
         } catch (e: Exception) {
             setErreur(ErrorMapper.toMessage(e))
@@ -1992,9 +2006,9 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
     fun etapeDuChamp(champ: String): EtapeLocation? {
         // The first configured step listing the field wins. Returns null when no step lists it or
         // that step has no form.
-        val config = getEtapes().firstOrNull { (it.champs ?: emptyList()).contains(champ) }
-        val formulaire = config?.formulaire ?: return null
-        return EtapeLocation.formulaire(formulaire)
+        val config = etapesConfig.firstOrNull { (it.champs ?: emptyList<String>()).contains(champ) }
+        val formulaire = config?.id ?: return null
+        return EtapeLocation.Companion.formulaire(formulaire)
     }
 
     fun getReponseLocation(): ReponseLocation? = reponseLocation.value
@@ -2010,15 +2024,15 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
         for (champ in getFormSteps(formulaireId)) {
             when (champ) {
                 "adresse" -> {
-                    if (getContratId2().trim().length < 4) {
+                    if (rueSaisie.trim().length < 4) {
                         setErreur("Indiquez votre rue et votre num\u00e9ro.")
                         return
                     }
-                    if (getBankReference().trim().length < 3) {
+                    if (codePostalSaisi.trim().length < 3) {
                         setErreur("Indiquez votre code postal.")
                         return
                     }
-                    if (getIban().trim().length < 2) {
+                    if (villeSaisie.trim().length < 2) {
                         setErreur("Indiquez votre ville.")
                         return
                     }
@@ -2035,19 +2049,19 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
                 }
 
                 "email" -> {
-                    if (!connecte && !isValidEmail(getSignature())) {
+                    if (!connecte && !isValidEmail(email)) {
                         setErreur("Indiquez une adresse e-mail valide.")
                         return
                     }
                     val etat = etatEmail.value
-                    if (!connecte && etat is PrisMessage) {
+                    if (!connecte && etat is EmailRefused) {
                         setErreur(etat.message)
                         return
                     }
                 }
 
                 "date_naissance" -> {
-                    if (getQuantite() == null || getCodeStatut() == null || getQuantite2() == null) {
+                    if (getQuantite() == null || getCodeStatut() == null || quantite2 == null) {
                         setErreur("Choisissez le jour, le mois et l'ann\u00e9e de votre naissance.")
                         return
                     }
@@ -2061,7 +2075,7 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
                         // The non-null assertions hold because all three parts were checked above.
                         // A birth date plus 18 years equal to today passes, so the 18th birthday
                         // itself counts as adult.
-                        !LocalDate.of(getQuantite2()!!, getCodeStatut()!!, getQuantite()!!)
+                        !LocalDate.of(quantite2!!, getCodeStatut()!!, getQuantite()!!)
                             .plusYears(18L)
                             .isAfter(LocalDate.now())
                     }
@@ -2071,20 +2085,20 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
                     }
                 }
 
-                "telephone" -> if (!Telephone.estValide(getPaymentMode())) {
+                "telephone" -> if (!TelephoneUtilsKt.estNumeroValide(telephone)) {
                     setErreur("Indiquez un num\u00e9ro de t\u00e9l\u00e9phone o\u00f9 vous joindre. Exemple : 0470 12 34 56, ou +33 6 12 34 56 78.")
                     return
                 }
 
                 "entreprise" -> {
-                    val chiffres = getMandateBic().count { it.isDigit() }
+                    val chiffres = bceSaisi.count { it.isDigit() }
                     // The company number is accepted with at least 9 digits or at least 7 trimmed
                     // characters. Both company checks apply only when isEntreprise() is true.
-                    if (isEntreprise() && chiffres < 9 && getMandateBic().trim().length < 7) {
+                    if (isEntreprise() && chiffres < 9 && bceSaisi.trim().length < 7) {
                         setErreur("Indiquez le num\u00e9ro d'entreprise. Exemple : 0123.456.789.")
                         return
                     }
-                    if (isEntreprise() && getModePaiement2().trim().length < 2) {
+                    if (isEntreprise() && societeSaisie.trim().length < 2) {
                         setErreur("Indiquez le nom de l'entreprise.")
                         return
                     }
@@ -2096,7 +2110,7 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
             // give "Ana".
             setReferenceMandat((prenom.value.trim() + " " + nom.value.trim()).trim())
             if (getTitulaire().isEmpty()) {
-                setEntreprise(getClientCode())
+                setEntreprise(clientCode)
             }
         }
         // The e-mail is submitted only after every field passed. A rejection stops the step and
@@ -2107,14 +2121,14 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
             setLoading(false)
             if (!emailAccepte) {
                 val etat = etatEmail.value
-                if (etat is PrisMessage) {
+                if (etat is EmailRefused) {
                     setErreur(etat.message)
                 }
                 return
             }
         }
         setLoading(true)
-        goToNextEtape()
+        advanceStep()
         setLoading(false)
     }
 
@@ -2132,13 +2146,13 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
             }
             return
         }
-        val client = appState.clientConnecte() ?: return
+        val client = appState.client ?: return
         val clientId = client.id
         if (isDefaultFlag() || guest) {
             return
         }
         when (type) {
-            "identite", "fin" -> ProgressionLocation.clear(clientId)
+            "identite", "fin" -> ProgressionLocation.Companion.clear(clientId)
             "box", "moyen", "interdits", "formulaire", "paiement", "contrat" ->
                 toProgressionLocation(etape, false).save(clientId)
 
@@ -2146,7 +2160,7 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
                 if (!guest) {
                     toProgressionLocation(etape, false).save(clientId)
                 } else {
-                    ProgressionLocation.clear(clientId)
+                    ProgressionLocation.Companion.clear(clientId)
                 }
             }
         }
@@ -2174,7 +2188,7 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
     // Registers the entered e-mail with the server and records the outcome in emailFlow.
     // Returns false when the address is refused.
     suspend fun submitEmail(): Boolean {
-        val em = getSignature().trim()
+        val em = email.trim()
         emailFlow.value = EmailLoading
         val params = mutableMapOf<String, Any>("email" to em)
         if (isDefaultFlag()) params["essai"] = true
@@ -2185,7 +2199,7 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
                 // accepted.
                 ApiClient.jsonConfig.decode(
                     if (raw.isBlank()) "{}" else raw,
-                    Vide.serializer(),
+                    (Vide.`$serializer`.INSTANCE as KSerializer<Vide>),
                 )
             } catch (_: Exception) {
                 // Rethrown as an ApiException with code "lecture", so the outer catch treats an
@@ -2194,14 +2208,14 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
                 throw ApiException("R\u00e9ponse illisible. R\u00e9essayez.", 200, "lecture")
             }
             // Only record the verdict if the field hasn't changed mid-await.
-            if (em == getSignature().trim()) {
+            if (em == email.trim()) {
                 emailFlow.value = EmailOk
             }
             return true
         } catch (e: ApiException) {
             // Checked again after the await, so a verdict on an old address never overwrites the
             // state of a newer one.
-            val stillEm = em == getSignature().trim()
+            val stillEm = em == email.trim()
             // Address already taken or restricted: show the refusal and stop.
             if (e.code == "email_pris" || e.code == "email_autorise") {
                 if (stillEm) emailFlow.value = EmailRefused(e.message)
@@ -2277,7 +2291,7 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
             return
         }
         // A step is applied only if it is part of the current step list.
-        errorForCode(code)?.let { step ->
+        etapePourErreur(code)?.let { step ->
             if (step in buildEtapesList()) majEtatParcours(step)
         }
     }
@@ -2290,7 +2304,7 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
         emailFlow.value = EmailError
         // No check is made once payment is possible.
         if (canPay()) return
-        if (!isValidEmail(getSignature())) return
+        if (!isValidEmail(email)) return
         // 900 ms pause before the server check; the boolean result of submitEmail is ignored here.
         delay(900)
         submitEmail()
@@ -2311,15 +2325,15 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
         setErreur(null)
         // The stored mode must be one of the offered modes. Otherwise the first offered mode is
         // used, or "carte" when none is offered.
-        if (getModesPaiement().none { it.id == getModePaiement() }) {
-            val first = getModesPaiement().firstOrNull()
+        if (modesPaiement().none { it.id == modePaiement }) {
+            val first = modesPaiement().firstOrNull()
             setModePaiement2(first?.id ?: "carte")
         }
         // Direct debit is kept only with an existing mandate, a required payment or an accepted
         // mandate. Otherwise it falls back to card.
-        if (getModePaiement() == "prelevement"
+        if (modePaiement == "prelevement"
             && !(location?.mandatExistant == true
-                || isPaymentRequired() || getAccepteMandat()
+                || isPaymentRequired || mandatAccepte
             )
         ) {
             setModePaiement2("carte")
@@ -2356,7 +2370,7 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
             val rep = try {
                 ApiClient.jsonConfig.decode(
                     if (raw.isBlank()) "{}" else raw,
-                    ReponseContrat.serializer(),
+                    (ReponseContrat.`$serializer`.INSTANCE as KSerializer<ReponseContrat>),
                 )
             } catch (_: Exception) {
                 // Becomes code "lecture" and goes through the ApiException branch below.
@@ -2386,7 +2400,7 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
                 if (code == "email_pris" || code == "email_autorise") {
                     emailFlow.value = EmailRefused(msg)
                 }
-                errorForCode(code)?.let { step ->
+                etapePourErreur(code)?.let { step ->
                     if (step in buildEtapesList()) majEtatParcours(step)
                 }
             }
@@ -2409,7 +2423,7 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
     val matchingLocation: ApercuLocation?
         get() {
             val loc = location ?: return null
-            val offre = findSelectedOffre()
+            val offre = offreVenteSelectionnee
             // Null only when both offer ids are known and differ. A location without an offer is
             // still returned.
             return if (offre != null && loc.offre?.let { it.id != offre.id } == true) null else loc
@@ -2417,4 +2431,165 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
 
     val modePaiement2: String
         get() = frais.value
+
+    // region: the other members the steps use
+
+    sealed class Data {
+        class Success(val data: EtapeLocation) : Data()
+        class Error(val message: String?) : Data()
+    }
+
+    // Chosen payment method id ("carte", "sepa", ...), null before a choice.
+    fun getNumeroContrat(): String? = modePaiementChoisi.value.ifEmpty { null }
+
+    fun toMoyenPaiement(id: String): String = typePaiement(id)
+
+    fun isPrelevement(): Boolean = getNumeroContrat()?.let { toMoyenPaiement(it) } == "prelevement"
+
+    fun setModePaiement2(mode: String?) {
+        modePaiement = mode.orEmpty()
+    }
+
+    // Id of the contract accepted in this flow.
+    fun setDateNaissance(contratId: String?) {
+        adresseSelectionnee.value = contratId
+    }
+
+    fun setCodeContrat(code: String?) {
+        codeSignature.value = code.orEmpty()
+    }
+
+    fun setSignatureStrokes(strokes: List<List<PointF>>) {
+        traits = strokes
+    }
+
+    fun setMessageValidation(message: String?) {
+        messageCoupon.value = message.orEmpty()
+    }
+
+    fun replaceClient(client: Client) = changerClient(client)
+
+    fun isLoading2(): Boolean = chargement.value
+
+    val enChargement: Boolean
+        get() = chargement.value
+
+    // Trial (demo) accounts go through the flow without saving anything.
+    val essai: Boolean
+        get() = appState.client?.demo == true
+
+    fun isDefaultFlag(): Boolean = essai
+
+    fun getQuantite(): Int? = jour.value
+
+    fun getCodeStatut(): Int? = mois.value
+
+    val moisSaisi: Int?
+        get() = mois.value
+
+    val anneeSaisie: Int?
+        get() = quantite2
+
+    val telephoneSaisi: String
+        get() = telephone
+
+    val professionnel: Boolean
+        get() = estProfessionnel
+
+    val bceSaisi: String
+        get() = bce.value
+
+    val societeSaisie: String
+        get() = societe.value
+
+    val rueSaisie: String
+        get() = adresse.value
+
+    val codePostalSaisi: String
+        get() = codePostal.value
+
+    val villeSaisie: String
+        get() = ville.value
+
+    val clientCode: String
+        get() = societe.value
+
+    fun setRue(rue: String) {
+        adresse.value = rue
+    }
+
+    fun setVille(ville: String) {
+        this.ville.value = ville
+    }
+
+    fun setPays(pays: String) {
+        this.pays.value = pays
+    }
+
+    fun setReferenceMandat(reference: String) {
+        selectedAddress = reference
+    }
+
+    fun setEntreprise(titulaire: String) {
+        this.titulaire.value = titulaire
+    }
+
+    // The configured steps, in the signing order for guests.
+    val etapesConfig: List<EtapeConfig>
+        get() {
+            val config = appState.appConfig ?: return emptyList()
+            val liste = (if (guest) config.locationOrdreSignature else config.location) ?: config.stepsInOrder()
+            return liste.orEmpty().filterIsInstance<EtapeConfig>()
+        }
+
+    val couponApplied: Boolean
+        get() = isCouponApplied
+
+    fun allerA(etape: EtapeLocation) = majEtatParcours(etape)
+
+    var parcoursSauvegarde = false
+
+    val moyenPaiementConnu: Boolean
+        get() = !appState.client?.moyenPaiement.isNullOrEmpty()
+
+    val mandatEnregistre: Boolean
+        get() = appState.client?.mandatSepa == true
+
+    val mandatIgnore: Boolean
+        get() = isFreeOffer()
+
+    // The amount is known and online payment is open.
+    val isPaymentRequired: Boolean
+        get() = apercu != null && apercu?.paiementIndisponible != true
+
+    val needsPaymentIntent: Boolean
+        get() = !isCouponApplied
+
+    // Account steps a signed-in user has already done.
+    fun isAcceptable(etape: EtapeLocation): Boolean =
+        etape == EtapeLocation.MOT_DE_PASSE || etape == EtapeLocation.VALIDATION_EMAIL
+
+    fun isModePaiementVerrouille(): Boolean = getActiveContratId() != null
+
+    fun avancer() = advanceStep()
+
+    suspend fun chargerClient() {
+        appState.syncAccount()
+    }
+
+    val contratSigne: Boolean
+        get() = contratSigneId.value != null
+
+    // Drops the saved parcours and leaves the flow.
+    fun closeParcours() {
+        SecureStore.INSTANCE.put(null, "parcours")
+        ProgressionLocation.Companion.clear("parcours")
+        appState.subPage = null
+    }
+
+    // The contract was already used or signed: take the one awaiting signature.
+    suspend fun startSignatureFallback(): Data {
+        loadContratASigner()
+        return if (getContrat() != null) Data.Success(EtapeLocation.SIGNATURE) else Data.Error(erreurState.value)
+    }
 }

@@ -1,5 +1,6 @@
 package app.screens
 
+import kotlinx.serialization.KSerializer
 import app.core2.ErrorMapper
 import app.network.ApiClient
 import app.network.ApiException
@@ -26,7 +27,7 @@ class LoadAccountDataCoroutine(
                     ApiClient.jsonConfig
                         .b(
                         str3,
-                        ReponsePreferences.serializer(),
+                        (ReponsePreferences.`$serializer`.INSTANCE as KSerializer<ReponsePreferences>),
                     ) as ReponsePreferences
             } catch (e: Exception) {
                 // A body that will not parse becomes an ApiException with status 200 and
@@ -51,7 +52,7 @@ class LoadAccountDataCoroutine(
                     ApiClient.jsonConfig
                         .b(
                         str3,
-                        ReponseSessions.serializer(),
+                        (ReponseSessions.`$serializer`.INSTANCE as KSerializer<ReponseSessions>),
                     ) as ReponseSessions
             } catch (e: Exception) {
                 throw ApiException("Réponse illisible. Réessayez.", 200, "lecture")

@@ -1,5 +1,6 @@
 package app.screens
 
+import kotlinx.serialization.KSerializer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.core2.ErrorMapper
@@ -33,7 +34,7 @@ private suspend fun PasswordChange(
                     "POST", "/v1/a2f/desactiver",
                     mapOf("motDePasse" to password2FA.value, "code" to secretCode.value),
                 ).ifBlank { "{}" }
-                try { ApiClient.jsonConfig.decodeFromString(Vide.serializer(), text) } catch (_: Exception) { throw ApiException("Réponse illisible. Réessayez.", 200, "lecture") }
+                try { ApiClient.jsonConfig.decodeFromString((Vide.`$serializer`.INSTANCE as KSerializer<Vide>), text) } catch (_: Exception) { throw ApiException("Réponse illisible. Réessayez.", 200, "lecture") }
                 // Marked off only once the server response is decoded. A null client stays null.
                 state.client = state.client?.copy(a2fActif = false)
                 state.showMessage("Vérification par code désactivée.", false)
@@ -52,7 +53,7 @@ private suspend fun PasswordChange(
                     "POST", "/v1/moi/mot-de-passe",
                     mapOf("actuel" to password2FA.value, "nouveau" to secretCode.value),
                 ).ifBlank { "{}" }
-                try { ApiClient.jsonConfig.decodeFromString(Vide.serializer(), text) } catch (_: Exception) { throw ApiException("Réponse illisible. Réessayez.", 200, "lecture") }
+                try { ApiClient.jsonConfig.decodeFromString((Vide.`$serializer`.INSTANCE as KSerializer<Vide>), text) } catch (_: Exception) { throw ApiException("Réponse illisible. Réessayez.", 200, "lecture") }
                 state.showMessage("Mot de passe changé.", false)
                 // Callback reached only after the message is queued.
                 then()

@@ -2,6 +2,7 @@
 
 package app.screens
 
+import kotlinx.serialization.KSerializer
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
@@ -197,7 +198,7 @@ suspend fun fetchDocument(
     erreur.value = null
     try {
         val texte = etat.api.execute("GET", "/v1/documents/$id", null)
-        val reponse = ApiClient.jsonConfig.decodeFromString(ReponseDocumentLu.Companion.serializer(), texte.ifBlank { "{}" })
+        val reponse = ApiClient.jsonConfig.decodeFromString((ReponseDocumentLu.`$serializer`.INSTANCE as KSerializer<ReponseDocumentLu>), texte.ifBlank { "{}" })
         document.value = reponse.document
         pdf.value = reponse.document?.pdf
     } catch (e: Exception) {

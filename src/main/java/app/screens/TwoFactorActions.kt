@@ -1,5 +1,6 @@
 package app.screens
 
+import kotlinx.serialization.KSerializer
 import androidx.compose.runtime.MutableState
 import app.core2.ErrorMapper
 import app.network.ApiClient
@@ -36,7 +37,7 @@ private suspend fun TwoFactorActions(
                 val text = state.api.execute("POST", "/v1/a2f/activer", mapOf("code" to (secretCode.value as String))).ifBlank { "{}" }
                 // Any decode failure becomes one ApiException, so the catch shows the same
                 // readable message.
-                val reponse = try { ApiClient.jsonConfig.decodeFromString(ReponseA2FCodes.serializer(), text) } catch (_: Exception) { throw ApiException("Réponse illisible. Réessayez.", 200, "lecture") }
+                val reponse = try { ApiClient.jsonConfig.decodeFromString((ReponseA2FCodes.`$serializer`.INSTANCE as KSerializer<ReponseA2FCodes>), text) } catch (_: Exception) { throw ApiException("Réponse illisible. Réessayez.", 200, "lecture") }
                 // Written only after a successful decode. A null client stays null.
                 state.client = state.client?.copy(a2fActif = true)
                 lienOtp.value = reponse.codesSecours
@@ -49,7 +50,7 @@ private suspend fun TwoFactorActions(
         1 -> {
             try {
                 val text = state.api.execute("POST", "/v1/a2f/preparer", emptyMap()).ifBlank { "{}" }
-                val reponse = try { ApiClient.jsonConfig.decodeFromString(ReponseA2FCle.serializer(), text) } catch (_: Exception) { throw ApiException("Réponse illisible. Réessayez.", 200, "lecture") }
+                val reponse = try { ApiClient.jsonConfig.decodeFromString((ReponseA2FCle.`$serializer`.INSTANCE as KSerializer<ReponseA2FCle>), text) } catch (_: Exception) { throw ApiException("Réponse illisible. Réessayez.", 200, "lecture") }
                 // Both values are set only when the whole call succeeded.
                 secretCode.value = reponse.secret
                 lienOtp.value = reponse.lien
@@ -67,7 +68,7 @@ private suspend fun TwoFactorActions(
             try {
                 // In this branch busy holds the e-mail address, not a flag.
                 val text = state.api.execute("POST", "/v1/mot-de-passe/oubli", mapOf("email" to (busy.value as String))).ifBlank { "{}" }
-                try { ApiClient.jsonConfig.decodeFromString(Vide.serializer(), text) } catch (_: Exception) { throw ApiException("Réponse illisible. Réessayez.", 200, "lecture") }
+                try { ApiClient.jsonConfig.decodeFromString((Vide.`$serializer`.INSTANCE as KSerializer<Vide>), text) } catch (_: Exception) { throw ApiException("Réponse illisible. Réessayez.", 200, "lecture") }
                 chargement.value = true
             } catch (e: Exception) {
                 lienOtp.value = ErrorMapper.toMessage(e)
