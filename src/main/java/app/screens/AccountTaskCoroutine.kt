@@ -12,21 +12,21 @@ internal class AccountTaskCoroutine(private val caseId: Int, private val viewMod
         2 -> {
             viewModel.appState.loadCentre()
             // The overview reloads only after the centre load and only when a location exists.
-            if (viewModel.getLocation() != null) viewModel.loadApercu()
+            if (viewModel.location != null) viewModel.loadApercu()
         }
-        3 -> ContratViewModel.loadContratASigner(viewModel)
+        3 -> viewModel.loadContratASigner()
         4 -> viewModel.appState.loadAppConfig()
         5 -> viewModel.checkEmailDelayed()
-        6 -> viewModel.signerContratSuspend()
-        7 -> viewModel.sendSignatureCode()
-        8 -> viewModel.resendEmail()
+        6 -> viewModel.signerContrat()
+        7 -> viewModel.envoyerSignature()
+        8 -> viewModel.renvoyerEmail()
         11 -> viewModel.applyCoupon("")
-        12 -> viewModel.applyCoupon(viewModel.couponInput.value)
-        13 -> viewModel.chargerParcours()
+        12 -> viewModel.applyCoupon(viewModel.couponInput)
+        13 -> viewModel.verifierParcours()
         else -> {
         // Any caseId outside 0–13 polls only during the availability-check step and otherwise does
         // nothing.
-        if (viewModel.getStepState() == EtapeLocation.availabilityCheck) viewModel.pollAvailability()
+        if (viewModel.getStepState() == EtapeLocation.VALIDATION_EMAIL) viewModel.pollAvailability()
         }
         }
     }

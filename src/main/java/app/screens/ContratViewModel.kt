@@ -144,7 +144,7 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
      * vrai si un contrat a servi à la reprise. Sinon, l'étape de [location] est
      * reprise si elle est accessible sans contrat, à défaut l'étape de l'adresse.
      */
-    private suspend fun loadContratEnCours(location: ProgressionLocation?): Boolean {
+    suspend fun loadContratEnCours(location: ProgressionLocation?): Boolean {
         // runCatching swallows every failure, including network errors and the ApiException raised
         // for an unreadable body. Any of these is handled like having no current contract.
         val reponse = runCatching {
@@ -222,7 +222,7 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
         return false
     }
 
-    private suspend fun loadParcours(location: ProgressionLocation) {
+    suspend fun loadParcours(location: ProgressionLocation) {
         // Avec un jeton d'accès enregistré, on reprend le parcours via le point
         // d'entrée dédié. Sans jeton : premier passage.
         val token = SecureStore.INSTANCE.get("parcours")
@@ -283,7 +283,7 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
         }
     }
 
-    private suspend fun loadContratASigner() {
+    suspend fun loadContratASigner() {
         setLoading(true)
         try {
             val texte = appState.api.execute("GET", "/v1/contrat/a-signer", null)
@@ -404,6 +404,16 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
         // Sérialise les champs du formulaire triés par clé.
         fun formulaireJson(map: Map<String, Any?>): String =
             toJsonString(TreeMap(map))
+
+        @JvmStatic
+        suspend fun loadLocation(viewModel: ContratViewModel, location: ProgressionLocation?): Boolean =
+            viewModel.loadContratEnCours(location)
+
+        @JvmStatic
+        suspend fun saveLocation(viewModel: ContratViewModel, location: ProgressionLocation) = viewModel.loadParcours(location)
+
+        @JvmStatic
+        suspend fun loadContratASigner(viewModel: ContratViewModel) = viewModel.loadContratASigner()
 
         // The form as JSON, keys in the map's order.
         fun toJsonString(map: Map<String, Any?>): String = enJson(map).toString()
@@ -1127,6 +1137,7 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
     private val etapeState: MutableState<EtapeParcours>
         get() = etape
 
+    @set:JvmName("majModePaiement")
     private var modePaiement: String by mutableStateOf("")
     var saisie: String by mutableStateOf("")
 
@@ -1334,7 +1345,9 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
 
     private var sansCarteCredit by mutableStateOf(false)
     private var dateValid by mutableStateOf(false)
+    @get:JvmName("adresseChoisie")
     private var selectedAddress by mutableStateOf("")
+    @set:JvmName("majPays")
     private var country by mutableStateOf("")
     private var estProfessionnel by mutableStateOf(false)
     private var signatureReponse by mutableStateOf<ReponseSignature?>(null)
@@ -1352,7 +1365,7 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
     private var birthDay by mutableStateOf<Int?>(null)
     private var birthDatePrefilled by mutableStateOf(false)
 
-    private var couponInput by mutableStateOf("")
+    var couponInput by mutableStateOf("")
     private var saisieCouponVisible by mutableStateOf(false)
 
     suspend fun applyCoupon(couponInput: String) {
@@ -2592,4 +2605,27 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
         loadContratASigner()
         return if (getContrat() != null) Data.Success(EtapeLocation.SIGNATURE) else Data.Error(erreurState.value)
     }
+
+    // The chosen payment method, as the method list sets it.
+    @JvmField val charges: MutableState<String> = modePaiementChoisi
+
+    // Names the suspension frames (app.screens.*Continuation) call the steps by.
+    suspend fun fetchNamed(): Boolean = submitEmail()
+
+    suspend fun fetch() = loadApercu()
+
+    suspend fun execute(formulaireId: String) = validerFormulaire(formulaireId)
+
+    suspend fun markContratRead() = marquerContratLu()
+
+    suspend fun refreshSuspend() = submitPayment()
+
+    suspend fun resendEmail() = renvoyerEmail()
+
+    suspend fun chargerParcours(): Boolean = verifierParcours()
+
+    suspend fun sendSignatureCode() = envoyerSignature()
+
+    suspend fun createParcours() = creerParcours()
 }
+

@@ -362,4 +362,9 @@ class AppViewModel : ViewModel() {
             "plateforme" to "android",
         )
     }
+
+    // --- Members the screens use (issue 8) ---
+
+    /** The document a screen asked to open (an app.screens.DocumentOpenRequest), null when none. */
+    @JvmField val documentRequest: MutableState<Any?> = mutableStateOf(null)
 }
