@@ -19,6 +19,9 @@ public class ComposeRestartHelper {
     public static int hashCombineInt(int value, int hash, int multiplier) { return (hash + Integer.hashCode(value)) * multiplier; }
     public static int combineIntHash(int value, int hash, int multiplier) { return (hash + Integer.hashCode(value)) * multiplier; }
     public static int addHash(int value, int hash, int multiplier) { return (hash + Integer.hashCode(value)) * multiplier; }
+    public static int combineInt(int value, int hash, int multiplier) { return (hash + Integer.hashCode(value)) * multiplier; }
+    public static int h(int hash, int multiplier, String value) { return (hash + value.hashCode()) * multiplier; }
+    public static int i(int hash, int multiplier, boolean value) { return (hash + Boolean.hashCode(value)) * multiplier; }
 
     // toString steps: append value, label, value, label.
     public static void appendFields(StringBuilder b, Object v1, String l1, Object v2, String l2) { b.append(v1).append(l1).append(v2).append(l2); }
@@ -28,4 +31,5 @@ public class ComposeRestartHelper {
     // last toString step: append the value and the end, and give the string.
     public static String appendLast(StringBuilder b, Object value, String end) { return b.append(value).append(end).toString(); }
     public static String appendAndBuild(StringBuilder b, Object value, String end) { return b.append(value).append(end).toString(); }
+    public static String r(StringBuilder b, String value, String end) { return b.append(value).append(end).toString(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8 outline class (app.compose.b_2): data-class hash steps (h string, i boolean, e int) and q ends a toString with an int.
+// Stand-in for an R8 outline class (app.compose.b_2): data-class hash steps (h string, i boolean, e int) q and r end a toString with an int or a string.
 package app.compose;
 
 public class b_2 {
@@ -15,6 +15,10 @@ public class b_2 {
     }
 
     public static String q(StringBuilder builder, int value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String r(StringBuilder builder, String value, String end) {
         return builder.append(value).append(end).toString();
     }
 }

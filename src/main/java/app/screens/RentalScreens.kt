@@ -976,3 +976,34 @@ fun showSection(
 }
 
 // endregion
+
+// region: signature strokes, info rows and the access button
+
+/** The signature as drawn: the stand-in keeps no canvas, the strokes are read from the form's state. */
+fun drawStrokes(scope: g3.d_2, lines: List<*>, color: Long, width: Float) {
+}
+
+fun showScaledList(strokes: List<*>, modifier: Any?, scale: Float, composer: j2.r_2, changed: Int) {
+    composer.add("Signature", null).description = "${strokes.size} traits"
+}
+
+fun renderInfoRows(title: String, color: Long, text: String, detail: String, modifier: Any?, onClick: kotlin.jvm.functions.Function0<*>, composer: j2.r_2, changed: Int) {
+    bloc(composer, "Row") {
+        bouton(composer, title) { onClick.invoke() }
+        texte(composer, text)
+        texte(composer, detail)
+    }
+}
+
+/** The home's access button: a pending signature, then the identity check or its wait, before the access panel. */
+fun handleAccess(signature: Boolean, etat: AppViewModel, identite: Boolean, attente: Boolean, suivi: Boolean, panneau: j2.y0_2, verrou: Boolean) {
+    when {
+        signature -> etat.startFlow(app.rental.payment.ScreenState.louer)
+        identite -> etat.startIdentityCheck()
+        attente -> etat.warnIdentity()
+        else -> panneau.value = true
+    }
+}
+
+fun applyOptions(signature: Boolean, etat: AppViewModel, identite: Boolean, attente: Boolean, suivi: Boolean, panneau: j2.y0_2, verrou: Boolean) =
+    handleAccess(signature, etat, identite, attente, suivi, panneau, verrou)
