@@ -8,7 +8,7 @@ import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
 import java.time.format.TextStyle
 import java.util.Locale
-import app.core2.TextTranslator
+import app.passport.Translations as TextTranslator
 
 object DateUtils {
 
