@@ -6,6 +6,11 @@ public class r_2 {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
 
+    // h: the same start as i.
+    public static StringBuilder h(String a, Object b, String c, Object d, String e) {
+        return i(a, b, c, d, e);
+    }
+
     public static String f(String a, Object b, String c, Object d, String e) {
         return i(a, b, c, d, e).toString();
     }
