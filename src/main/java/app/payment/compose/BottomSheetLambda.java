@@ -133,13 +133,12 @@ public final class BottomSheetLambda implements dm.e_2 {
                     composer.c0(-133977454);
                     for (Choice choice : list) {
                         // Without an explicit style, the danger flag picks between the two default looks
-                        ChoiceStyle style = choice.style;
+                        app.ui.ButtonStyle style = choice.style;
                         if (style == null) {
                             if (choice.destructive) {
                                 style = app.ui.ButtonStyle.rouge;
-                                style = ChoiceStyle.rouge;
                             } else {
-                                style = ChoiceStyle.doux;
+                                style = app.ui.ButtonStyle.doux;
                             }
                         }
                         // Ordinal 0 draws a warning card, 1 a bordered card and 2 a text card. Any
@@ -156,7 +155,7 @@ public final class BottomSheetLambda implements dm.e_2 {
                                 onClick = new ActionLambda(choice, coroutineScope, state, sheetState, callback, 0);
                                 composer.m0(onClick);
                             }
-                            UiComponentsKt.drawWarningCard(0.0f, 0, 30, (dm.a_2) onClick, composer, choice.label, null, null, false);
+                            UiComponentsKt.drawWarningCard(0.0f, 0, 30, (dm.a_2) onClick, composer, choice.text, null, null, false);
                             composer.q(false);
                         } else if (iOrdinal == 1) {
                             composer.c0(-521547994);
@@ -166,7 +165,7 @@ public final class BottomSheetLambda implements dm.e_2 {
                                 onClick2 = new ActionLambda(choice, coroutineScope, state, sheetState, callback, 1);
                                 composer.m0(onClick2);
                             }
-                            UiComponentsKt.drawBorderedCard(0.0f, 0, 30, (dm.a_2) onClick2, composer, choice.label, null, null, false);
+                            UiComponentsKt.drawBorderedCard(0.0f, 0, 30, (dm.a_2) onClick2, composer, choice.text, null, null, false);
                             composer.q(false);
                         } else {
                             if (iOrdinal != 2) {
@@ -179,7 +178,7 @@ public final class BottomSheetLambda implements dm.e_2 {
                                 onClick3 = new ActionLambda(choice, coroutineScope, state, sheetState, callback, 2);
                                 composer.m0(onClick3);
                             }
-                            UiComponentsKt.drawTextCard(choice.label, null, 0.0f, false, (dm.a_2) onClick3, composer, 0);
+                            UiComponentsKt.drawTextCard(choice.text, null, 0.0f, false, (dm.a_2) onClick3, composer, 0);
                             composer.q(false);
                         }
                     }

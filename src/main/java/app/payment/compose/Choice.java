@@ -9,16 +9,11 @@ public final class Choice {
     public final dm.a_2 action;
 
     public Choice(String text, app.ui.ButtonStyle style, dm.a_2 action, int defaults) {
-    public final ChoiceStyle style;
-    public final dm.a_2 action;
-
-    public Choice(String text, ChoiceStyle style, dm.a_2 action, int defaults) {
         em.k_2.e(text, "texte");
         em.k_2.e(action, "action");
         // Bits of the mask mark parameters left at their default value
         boolean isDestructive = (defaults & 2) == 0;
         app.ui.ButtonStyle styleOrDefault = (defaults & 4) != 0 ? null : style;
-        ChoiceStyle styleOrDefault = (defaults & 4) != 0 ? null : style;
         this.text = text;
         this.destructive = isDestructive;
         this.style = styleOrDefault;
@@ -57,10 +52,6 @@ public final class Choice {
         // A null style adds 0 to the hash.
         app.ui.ButtonStyle buttonStyle = this.style;
         return this.action.hashCode() + ((combine + (buttonStyle == null ? 0 : buttonStyle.hashCode())) * 31);
-        int combine = ComposeRestartHelper.hashWithBoolean(this.text.hashCode() * 31, 31, this.destructive);
-        // A null style adds 0 to the hash.
-        ChoiceStyle httpRequest = this.style;
-        return this.action.hashCode() + ((combine + (httpRequest == null ? 0 : httpRequest.hashCode())) * 31);
     }
 
     @Override
