@@ -22,6 +22,10 @@ public class b_2 {
         return start + value + end;
     }
 
+    public static String q(StringBuilder builder, int value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
     public static String r(StringBuilder builder, String value, String end) {
         return builder.append(value).append(end).toString();
     }

@@ -83,7 +83,7 @@ object DateUtils {
     }
 
     fun locale(): Locale {
-        return LanguageHelper.detectLanguage().locale
+        return Locale.forLanguageTag(LanguageHelper.detectLanguage().code)
     }
 
     // Only the first 10 characters (yyyy-MM-dd) are parsed; falls back to today
