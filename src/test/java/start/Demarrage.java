@@ -62,11 +62,11 @@ public class Demarrage {
         return controleur;
     }
 
-    /** Runs the main looper until the app's calls to the server are answered and nothing is left to run. */
+    /** Runs the main looper until the screen has stayed the same for a second (the server has answered) or 15 s have passed. */
     static void attendre() {
         String avant = null;
         int calme = 0;
-        for (int i = 0; i < 400 && calme < 8; i++) {
+        for (int i = 0; i < 600 && calme < 40; i++) {
             // The app's clock moves on with the real time spent waiting for the server.
             ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS);
             String maintenant = UiTree.dump();
