@@ -432,7 +432,6 @@ class AppViewModel : ViewModel() {
     @JvmField val updateMessage: MutableState<String?> = mutableStateOf(null)
     @JvmField val websocketError: MutableState<Throwable?> = mutableStateOf(null)
     @JvmField val startNowRequest: MutableState<String?> = mutableStateOf(null)
-    @JvmField val pendingStartId: MutableState<String?> = mutableStateOf(null)
     // L'ouverture par Bluetooth n'existe pas dans l'application : ces états restent au repos.
     var bluetoothEnabled by mutableStateOf(false)
     var connectedLock by mutableStateOf<Any?>(null)
