@@ -18,6 +18,14 @@ public class b_2 {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
+    public static String o(String start, String end, Object value) {
+        return start + value + end;
+    }
+
+    public static String q(StringBuilder builder, int value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
     public static String r(StringBuilder builder, String value, String end) {
         return builder.append(value).append(end).toString();
     }
@@ -27,5 +35,11 @@ public class b_2 {
     }
 
     public static void u(int hash, j2.r_2 composer, int sameHash, x3.e_2 setter) {
+    }
+
+    // withTransform's restore: the canvas is restored and the size put back.
+    public static void w(a5.c_2 drawContext, long previousSize) {
+        drawContext.t().s();
+        drawContext.I(previousSize);
     }
 }

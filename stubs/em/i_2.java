@@ -1,9 +1,14 @@
-// Stand-in for an R8 outline class (em.i_2): a adds a value's hash to a data-class hash, o ends a toString.
+// Stand-in for an R8 outline class (em.i_2): a adds a value's hash to a data-class hash, o ends a toString, l joins three strings.
 package em;
 
 public class i_2 {
     public static int a(int hash, int multiplier, Object value) {
         return (hash + value.hashCode()) * multiplier;
+    }
+
+    // d = the exception an encoder without a rule for the value's type throws.
+    public static IllegalStateException d(Object value) {
+        return ExceptionFactory.create(value);
     }
 
     public static String o(StringBuilder builder, boolean value, String end) {
@@ -26,6 +31,10 @@ public class i_2 {
     }
 
     // j = Intrinsics.stringPlus.
+    public static String l(String first, String second, String third) {
+        return first + second + third;
+    }
+
     public static String j(String first, Object second) {
         return first + second;
     }
