@@ -31,6 +31,7 @@ public class ComposeRestartHelper {
     public static void appendFields(StringBuilder b, Object v1, String l1, Object v2, String l2) { b.append(v1).append(l1).append(v2).append(l2); }
     public static void appendParts(StringBuilder b, Object v1, String l1, Object v2, String l2) { b.append(v1).append(l1).append(v2).append(l2); }
     public static void appendAll(StringBuilder b, Object v1, String l1, Object v2, String l2) { b.append(v1).append(l1).append(v2).append(l2); }
+    public static void appendField(StringBuilder b, Object v1, String l1, Object v2, String l2) { b.append(v1).append(l1).append(v2).append(l2); }
 
     public static String concat(String a, String b, String c) { return a + b + c; }
 

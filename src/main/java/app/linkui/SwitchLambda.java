@@ -152,7 +152,7 @@ public final class SwitchLambda implements Function1 {
                 );
                 ListScope.item(
                     $this$LazyColumn,
-                    RentalScreensKt.articlesFooter);
+                    RentalScreensKt.getArticlesFooter());
                 return unit; }
 
             case 3: {
@@ -361,7 +361,7 @@ public final class SwitchLambda implements Function1 {
                 Checks.checkNotNullParameter($this$LazyColumn2, "$this$LazyColumn");
                 ListScope.item(
                     $this$LazyColumn2,
-                    RentalScreensKt.imagesHeader);
+                    RentalScreensKt.getImagesHeader());
                 int size = availableImages.size();
                 ArticleKey contentType = new ArticleKey(3, availableImages);
                 ImageListItem itemContent = new ImageListItem(availableImages);
@@ -369,7 +369,7 @@ public final class SwitchLambda implements Function1 {
                         new RestartableLambda(2039820996, itemContent, true));
                 ListScope.item(
                     $this$LazyColumn2,
-                    RentalScreensKt.imagesFooter);
+                    RentalScreensKt.getImagesFooter());
                 return unit; }
 
             // Kind 5 forwards the action to the activity's navigator. If tapToAddNavigator is

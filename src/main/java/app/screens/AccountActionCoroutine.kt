@@ -11,12 +11,12 @@ import be.zaltatia.android.modeles.Vide
 
 class AccountActionCoroutine(
     private val appState: AppViewModel,
-    private val emailState: j2.y0_2<Any?>,
+    private val emailState: j2.y0_2,
 ) {
     suspend fun enableNotifications() {
         // The request is recorded in prefs before the system prompt is shown.
         Prefs.p.edit().putBoolean("zaltatia.notif.demandee", true).apply()
-        NotificationHelper.permissionRequester?.create()
+        NotificationHelper.permissionRequester?.invoke()
         // emailState is set to the current permission state before the permission and token
         // request runs.
         emailState.value = NotificationHelper.hasNotificationPermission()

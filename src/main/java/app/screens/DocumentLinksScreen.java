@@ -77,7 +77,7 @@ public final class DocumentLinksScreen implements dm.e_2 {
                         String numero;
                         // The number falls back to an empty string when the response, its created
                         // rental or the number is missing. The file name is then built without it.
-                        if (reponseLocation == null || (locationCreee = reponseLocation.locationCreee) == null
+                        if (reponseLocation == null || (locationCreee = reponseLocation.location) == null
                                 || (numero = locationCreee.numero) == null) {
                             numero = "";
                         }

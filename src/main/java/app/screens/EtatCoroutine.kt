@@ -36,7 +36,7 @@ internal suspend fun Etat.restoreSession() {
     if (horsLigne) {
         // The flag is cleared before the token is read, so the offline path runs once per call.
         _horsLigne.value = false
-        api.authToken = SecureStore.get("jeton")
+        api.authToken = SecureStore.INSTANCE.get("jeton")
         client = null
         // With no stored token, the screen and the account stay untouched.
         if (api.authToken != null) {

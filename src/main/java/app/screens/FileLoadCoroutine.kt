@@ -11,10 +11,10 @@ internal class FileLoadCoroutine(
     private val caseId: Int,
     private val context: Context,
     private val fileName: String?,
-    private val errorMessage: y0_2<String?>,
-    private val failedFlag: y0_2<Boolean>,
-    private val fileState: y0_2<Any?>,
-    private val progressState: y0_2<Any?>,
+    private val errorMessage: y0_2,
+    private val failedFlag: y0_2,
+    private val fileState: y0_2,
+    private val progressState: y0_2,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if (caseId == 0) {

@@ -92,7 +92,7 @@ public final class InvoiceSheetContent implements dm.e_2 {
                     viewerAction = new StateUpdater(this.viewerState, 29);
                     composer.m0(viewerAction);
                 }
-                UiComponentsKt.drawHighlightCard(null, 0.0f, false, (dm.a_2) viewerAction, RentalScreensKt.viewerButtonContent, composer, 27648, 7);
+                UiComponentsKt.drawHighlightCard(null, 0.0f, false, (dm.a_2) viewerAction, RentalScreensKt.getViewerButtonContent(), composer, 27648, 7);
                 Context context = this.context;
                 // A different context, byte array or file name builds a new save task that holds
                 // those values.
@@ -104,7 +104,7 @@ public final class InvoiceSheetContent implements dm.e_2 {
                     saveAction = new FileSaveTask(context, bytes, name, 0);
                     composer.m0(saveAction);
                 }
-                UiComponentsKt.drawIconActionCard(null, 0.0f, false, (dm.a_2) saveAction, RentalScreensKt.saveButtonContent, composer, 24576, 7);
+                UiComponentsKt.drawIconActionCard(null, 0.0f, false, (dm.a_2) saveAction, RentalScreensKt.getSaveButtonContent(), composer, 24576, 7);
                 composer.q(false);
             } else {
                 j2.t2_2 failedState = this.loadFailed;

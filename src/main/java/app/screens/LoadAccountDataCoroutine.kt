@@ -13,8 +13,8 @@ import be.zaltatia.android.modeles.ReponseSessions
  */
 class LoadAccountDataCoroutine(
     private val appState: AppViewModel,
-    private val targetState: j2.y0_2<Any?>,
-    private val errorState: j2.y0_2<Any?>,
+    private val targetState: j2.y0_2,
+    private val errorState: j2.y0_2,
 ) {
     suspend fun loadNotifications() {
         try {

@@ -15,13 +15,13 @@ class LoadDaySlotsCoroutine(
     private val dayDate: String,
     private val appState: AppViewModel,
     private val autoDismiss: Boolean,
-    private val titleState: j2.y0_2<Any?>,
-    private val selectedDayState: j2.y0_2<Any?>,
-    private val inviteState: j2.y0_2<Any?>,
+    private val titleState: j2.y0_2,
+    private val selectedDayState: j2.y0_2,
+    private val inviteState: j2.y0_2,
     private val maxDays: Int,
     private val scrollState: j2.f1_2,
-    private val daysState: j2.y0_2<Any?>,
-    private val loadingState: j2.y0_2<Any?>,
+    private val daysState: j2.y0_2,
+    private val loadingState: j2.y0_2,
 ) {
     suspend fun run() {
         // Falls back to the first rented box when the slot has no location

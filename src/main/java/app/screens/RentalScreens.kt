@@ -1,3 +1,4 @@
+@file:JvmMultifileClass
 @file:JvmName("RentalScreensKt")
 
 package app.screens
@@ -32,7 +33,7 @@ import java.util.Locale
 
 // region: nodes
 
-private inline fun bloc(composer: j2.r_2, kind: String, content: (UiNode) -> Unit) {
+internal inline fun bloc(composer: j2.r_2, kind: String, content: (UiNode) -> Unit) {
     val node = composer.open(kind)
     try {
         content(node)
@@ -41,11 +42,11 @@ private inline fun bloc(composer: j2.r_2, kind: String, content: (UiNode) -> Uni
     }
 }
 
-private fun texte(composer: j2.r_2, text: String?) {
+internal fun texte(composer: j2.r_2, text: String?) {
     if (!text.isNullOrEmpty()) composer.add("Text", text)
 }
 
-private fun bouton(composer: j2.r_2, text: String, enabled: Boolean = true, onClick: () -> Unit) {
+internal fun bouton(composer: j2.r_2, text: String, enabled: Boolean = true, onClick: () -> Unit) {
     val node = composer.add("Button", text)
     node.enabled = enabled
     node.onClick = Runnable { onClick() }
@@ -65,7 +66,7 @@ private fun interrupteur(composer: j2.r_2, label: String, checked: Boolean, enab
 }
 
 @Suppress("UNCHECKED_CAST")
-private fun rappel(action: Any?): () -> Unit = {
+internal fun rappel(action: Any?): () -> Unit = {
     when (action) {
         is dm.a_2 -> action.invoke()
         is Function0<*> -> action.invoke()
@@ -73,7 +74,7 @@ private fun rappel(action: Any?): () -> Unit = {
 }
 
 @Suppress("UNCHECKED_CAST")
-private fun <T> remembered(composer: j2.r_2, init: () -> T): T {
+internal fun <T> remembered(composer: j2.r_2, init: () -> T): T {
     val slot = composer.Q()
     if (slot !== j2.m.a) return slot as T
     val value = init()
@@ -289,60 +290,6 @@ fun ContactCard(icon: String, color: Long, title: String, text: String, weight: 
 }
 
 // endregion
-
-// region: home
-
-/**
- * The home screen: the title, then the sections of the "accueil" screen of the app config (its
- * blocks, or the built-in sections), each drawn by SectionContent. The four flags are the ones
- * the screen passes on: identity enabled, signature, identity and waiting steps.
- */
-fun HomeContent(
-    state: AppViewModel,
-    title: String?,
-    isEnabled: Boolean,
-    isSelected: Boolean,
-    isLoading: Boolean,
-    isError: Boolean,
-    onSectionTap: kotlin.jvm.functions.Function1<Any?, Any?>?,
-    composer: j2.r_2,
-    changed: Int,
-) {
-    composer.d0(0x486f6d65)
-    bloc(composer, "Screen") {
-        texte(composer, title)
-        val identitePrincipal = remembered(composer) { j2.i1_2(false) }
-        val identiteSecondaire = remembered(composer) { j2.i1_2(false) }
-        val suivi = remembered(composer) { j2.i1_2(null) }
-        val suiviEvenement = remembered(composer) { j2.i1_2(null) }
-        val bloque = state.acces?.blocageLe != null
-        val sections = SectionContent(
-            isSelected, state, isLoading, isEnabled, bloque, isError, onSectionTap != null,
-            identitePrincipal, identiteSecondaire, suivi, suiviEvenement, 1,
-        )
-        ContentBlocks.renderScreen(
-            "accueil",
-            listOf("annonces", "cartes_serveur", "signature", "identite", "bloque", "attente", "suivi", "promove", "centre"),
-            null, r2.i_2.c(-1283275018, sections, composer), composer, 3126, 4,
-        )
-    }
-    composer.q(false)
-}
-
-fun HomeScreen(
-    state: AppViewModel,
-    isEnabled: Boolean,
-    isSelected: Boolean,
-    isLoading: Boolean,
-    isError: Boolean,
-    onBack: Any?,
-    onSectionTap: kotlin.jvm.functions.Function1<Any?, Any?>?,
-    composer: j2.r_2,
-    changed: Int,
-) {
-    if (onBack != null) bouton(composer, "Retour", true, rappel(onBack))
-    HomeContent(state, "Accueil", isEnabled, isSelected, isLoading, isError, onSectionTap, composer, changed)
-}
 
 fun showAnnonces(changed: Int, composer: j2.r_2) {
     val etat = be.zaltatia.android.ZaltatiaApp.state
@@ -868,26 +815,19 @@ private fun contenu(key: Int, content: (j2.r_2) -> Unit): r2.d_2 =
     }, false)
 
 /** The call card beside the rental button. */
-@JvmField
 val cardContent: r2.d_2 = contenu(0x63617264) { texte(it, "Appeler") }
 
 /** The card that turns biometric unlocking on. */
-@JvmField
 val composableLambda5: r2.d_2 = contenu(0x62696f6d) { texte(it, "Activer " + getBiometricLabel()) }
 
-@JvmField
 val viewerButtonContent: r2.d_2 = contenu(0x76696577) { texte(it, "Voir la facture") }
 
-@JvmField
 val saveButtonContent: r2.d_2 = contenu(0x73617665) { texte(it, "Enregistrer ou partager") }
 
-@JvmField
 val imagesHeader: r2.d_2 = contenu(0x696d6768) { texte(it, "Photos") }
 
-@JvmField
 val imagesFooter: r2.d_2 = contenu(0x696d6766) { }
 
-@JvmField
 val articlesFooter: r2.d_2 = contenu(0x61727466) { }
 
 // endregion

@@ -222,7 +222,7 @@ public final class SectionRenderer implements dm.e_2 {
                                     composer2.m0(onCardClick);
                                 }
                                 UiComponentsKt.ClickableCard(cardModifier, 0.0F, false, (dm.a_2) onCardClick,
-                                        RentalScreensKt.cardContent, composer2, 24576, 6);
+                                        RentalScreensKt.getCardContent(), composer2, 24576, 6);
                                 composer2.q(true);
                                 composer2.q(false);
                                 break;

@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer
 import androidx.compose.runtime.MutableState
 import app.core2.ErrorMapper
 import app.network.ApiClient
+import be.zaltatia.android.modeles.Client
 import app.network.ApiException
 import be.zaltatia.android.etat.AppViewModel
 import be.zaltatia.android.modeles.ReponseA2FCle
@@ -78,3 +79,9 @@ private suspend fun TwoFactorActions(
         }
     }
 }
+
+// The client with the two-step check switched on or off (Client is a Java model without copy()).
+internal fun Client.copy(a2fActif: Boolean): Client = Client(
+    0xFFFF, id, nom, email, telephone, rue, cp, ville, raisonSociale, type, demo, notifications,
+    moyenPaiement, mandatSepa, identite, a2fActif, emailEnAttente,
+)

@@ -19,9 +19,9 @@ internal suspend fun TwoFactorCheck(
     // The action's result decides the callback. Success here only reaches onConfirmed after busy
     // is cleared.
     val ok = if (paiementEnvoye == 0) {
-        state.savePaymentMethod(username)
+        savePaymentMethod(state, username)
     } else {
-        state.payInvoices(username)
+        payInvoices(state, username)
     }
     // Cleared whatever the outcome, so a failed attempt can be retried.
     busy.value = false

@@ -210,7 +210,7 @@ public final class SecurityScreenLambda implements dm.e_2 {
                                     enableSlot = new app.screens.EnableBiometricAction((be.zaltatia.android.etat.AppViewModel) this.payload, dismiss, (j2.y0_2) this.codeFlow, (j2.y0_2) this.biometricFlow);
                                     composer3.m0(enableSlot);
                                 }
-                                app.payment.compose.UiComponentsKt.drawHighlightCard(null, 0.0f, false, (dm.a_2) enableSlot, app.screens.RentalScreensKt.composableLambda5, composer3, 24576, 7);
+                                app.payment.compose.UiComponentsKt.drawHighlightCard(null, 0.0f, false, (dm.a_2) enableSlot, app.screens.RentalScreensKt.getComposableLambda5(), composer3, 24576, 7);
                                 composer3.q(false);
                             }
                             composer3.q(false);

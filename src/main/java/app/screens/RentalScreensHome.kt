@@ -1,0 +1,63 @@
+@file:JvmMultifileClass
+@file:JvmName("RentalScreensKt")
+
+package app.screens
+
+import be.zaltatia.android.etat.AppViewModel
+
+// The home of RentalScreensKt, apart from the rest because it draws through ContentBlocks and
+// SectionContent, which join the build later.
+
+// region: home
+
+/**
+ * The home screen: the title, then the sections of the "accueil" screen of the app config (its
+ * blocks, or the built-in sections), each drawn by SectionContent. The four flags are the ones
+ * the screen passes on: identity enabled, signature, identity and waiting steps.
+ */
+fun HomeContent(
+    state: AppViewModel,
+    title: String?,
+    isEnabled: Boolean,
+    isSelected: Boolean,
+    isLoading: Boolean,
+    isError: Boolean,
+    onSectionTap: kotlin.jvm.functions.Function1<Any?, Any?>?,
+    composer: j2.r_2,
+    changed: Int,
+) {
+    composer.d0(0x486f6d65)
+    bloc(composer, "Screen") {
+        texte(composer, title)
+        val identitePrincipal = remembered(composer) { j2.i1_2(false) }
+        val identiteSecondaire = remembered(composer) { j2.i1_2(false) }
+        val suivi = remembered(composer) { j2.i1_2(null) }
+        val suiviEvenement = remembered(composer) { j2.i1_2(null) }
+        val bloque = state.acces?.blocageLe != null
+        val sections = SectionContent(
+            isSelected, state, isLoading, isEnabled, bloque, isError, onSectionTap != null,
+            identitePrincipal, identiteSecondaire, suivi, suiviEvenement, 1,
+        )
+        ContentBlocks.renderScreen(
+            "accueil",
+            listOf("annonces", "cartes_serveur", "signature", "identite", "bloque", "attente", "suivi", "promove", "centre"),
+            null, r2.i_2.c(-1283275018, sections, composer), composer, 3126, 4,
+        )
+    }
+    composer.q(false)
+}
+
+fun HomeScreen(
+    state: AppViewModel,
+    isEnabled: Boolean,
+    isSelected: Boolean,
+    isLoading: Boolean,
+    isError: Boolean,
+    onBack: Any?,
+    onSectionTap: kotlin.jvm.functions.Function1<Any?, Any?>?,
+    composer: j2.r_2,
+    changed: Int,
+) {
+    if (onBack != null) bouton(composer, "Retour", true, rappel(onBack))
+    HomeContent(state, "Accueil", isEnabled, isSelected, isLoading, isError, onSectionTap, composer, changed)
+}
