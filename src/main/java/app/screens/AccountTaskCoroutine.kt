@@ -5,7 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * caseId picks exactly one task, which runs once per launch.
  */
-internal class AccountTaskCoroutine(private val caseId: Int, private val viewModel: ContratViewModel) : suspend (CoroutineScope) -> Unit {
+// Built as its Java callers build it: view model, completion (unused), case.
+class AccountTaskCoroutine(private val viewModel: ContratViewModel, completion: Any?, private val caseId: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (caseId) {
         0, 1, 9, 10 -> viewModel.loadApercu()

@@ -89,8 +89,8 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
     val resultat = mutableStateOf<Any?>(null)
     val conditionsAcceptees = mutableStateOf(false)
     val interditsAcceptes = mutableStateOf(false)
-    val prenom = mutableStateOf("")
-    val nom = mutableStateOf("")
+    @JvmField val prenom = mutableStateOf("")
+    @JvmField val nom = mutableStateOf("")
     val emailConfirmation = mutableStateOf("")
     val dateNaissance = mutableStateOf("")
     val entreprise = mutableStateOf("")
@@ -99,19 +99,19 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
     val tarif = mutableStateOf<Any?>(null)
     val apercu2 = mutableStateOf<Any>(EmailError)
     val emailValide = mutableStateOf(false)
-    val envoiEnCours = mutableStateOf(false)
+    @JvmField val envoiEnCours = mutableStateOf(false)
     val codeSaisi = mutableStateOf("")
     val codeEnvoye = mutableStateOf(false)
     val codeErreur = mutableStateOf<Any?>(null)
     val codeValide = mutableStateOf(false)
-    val adresse = mutableStateOf("")
+    @JvmField val adresse = mutableStateOf("")
     val numero = mutableStateOf("")
     val boite = mutableStateOf("")
     val codePostal = mutableStateOf("")
     val ville = mutableStateOf("")
     val pays = mutableStateOf("Belgique")
     @JvmField val iban = mutableStateOf("")
-    val bic = mutableStateOf("")
+    @JvmField val bic = mutableStateOf("")
     val titulaireCompte = mutableStateOf("")
     val urlPaiement = mutableStateOf<Any?>(null)
     val montant = mutableDoubleStateOf(0.0)
@@ -852,7 +852,7 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
     val offre = mutableStateOf<String?>(null)
     val societe = mutableStateOf("")
     val tva = mutableStateOf("")
-    val accepteMandat = mutableStateOf(false)
+    @JvmField val accepteMandat = mutableStateOf(false)
     @JvmField val contrat = mutableStateOf<Contrat?>(null)
     val contratParcouru = mutableStateOf(false)
     val executionImmediate = mutableStateOf(false)
@@ -861,7 +861,7 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
     val reponseCoupon = mutableStateOf<ReponseCoupon?>(null)
     val messageCoupon = mutableStateOf("")
     val couponApplique = mutableStateOf(false)
-    val cgvAcceptees = mutableStateOf(false)
+    @JvmField val cgvAcceptees = mutableStateOf(false)
     val codeCoupon = mutableStateOf<String?>(null)
 
     val signature: String get() = signatureSaisie.value
@@ -1043,7 +1043,7 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
         if (jourSaisi == null) {
             jour.value = location.jour
             mois.value = location.mois
-            annee.value = location.annee
+            birthYearFlow.value = location.annee
         }
         setProfessional(location.professionnel)
         bce.value = location.bce
@@ -1359,13 +1359,12 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
     private var firstName by mutableStateOf("")
     private var lastName by mutableStateOf("")
     private var companyName by mutableStateOf("")
-    private var clientName by mutableStateOf("")
-    private var birthYear by mutableStateOf<Int?>(null)
-    private var birthMonth by mutableStateOf<Int?>(null)
-    private var birthDay by mutableStateOf<Int?>(null)
+    @JvmField val clientName = mutableStateOf("")
     private var birthDatePrefilled by mutableStateOf(false)
 
-    var couponInput by mutableStateOf("")
+    // The coupon code as typed (the field the Java form names birthMonth).
+    @JvmField val birthMonth: MutableState<String> = mutableStateOf("")
+    var couponInput by birthMonth
     private var saisieCouponVisible by mutableStateOf(false)
 
     suspend fun applyCoupon(couponInput: String) {
@@ -1536,7 +1535,7 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
                 val email = appState.client?.email ?: ""
                 if (getTitulaire().isEmpty()) setEntreprise(email)
                 if (getSelectedAddress().isEmpty()) setReferenceMandat(email)
-                if (clientName.isEmpty()) clientName = appState.client?.nom ?: ""
+                if (clientName.value.isEmpty()) clientName.value = appState.client?.nom ?: ""
                 val dateNaissance = coordonnees.dateNaissance
                 // The birth date is prefilled only when no valid date is already entered.
                 if (!dateNaissance.isNullOrEmpty() && !isDateValid()) {
@@ -1545,9 +1544,9 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
                     // ignored.
                     val parts = dateNaissance.take(10).split("-").mapNotNull { it.toIntOrNull() }
                     if (parts.size == 3) {
-                        birthYear = parts[0]
-                        birthMonth = parts[1]
-                        birthDay = parts[2]
+                        birthYearFlow.value = parts[0]
+                        codeStatut.value = parts[1]
+                        dayPart.value = parts[2]
                         birthDatePrefilled = true
                     }
                 }
@@ -2493,9 +2492,9 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
 
     fun isDefaultFlag(): Boolean = essai
 
-    fun getQuantite(): Int? = jour.value
+    fun getQuantite(): Int? = dayPart.value
 
-    fun getCodeStatut(): Int? = mois.value
+    fun getCodeStatut(): Int? = codeStatut.value
 
     val moisSaisi: Int?
         get() = mois.value
@@ -2627,5 +2626,50 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
     suspend fun sendSignatureCode() = envoyerSignature()
 
     suspend fun createParcours() = creerParcours()
+
+    // The form's fields as its Java setters (FormFieldSetter) and actions write them.
+    @JvmField val dayPart: MutableState<Int?> = jour
+    @JvmField val codeStatut: MutableState<Int?> = mois
+    @JvmField val accepte: MutableState<String> = mutableStateOf("")
+    @JvmField val confirmationChecked: MutableState<Boolean> = accordContrat
+    @JvmField val optionChecked: MutableState<Boolean> = executionImmediate
+    @JvmField val codeFlow: MutableState<String> = motDePasse
+    @JvmField val dialogVisible: MutableState<Boolean> = mutableStateOf(false)
+
+    fun setFormError(message: String?) = setErreur(message)
+
+    fun onEmailChanged(text: String) {
+        email = text
+        emailFlow.value = null
+    }
+
+    fun onTelephoneChanged(text: String) {
+        telephone = text
+    }
+
+    fun onBirthDateChanged(text: String) {
+        dateNaissance.value = text
+    }
+
+    fun onStreetChanged(text: String) = setRue(text)
+
+    fun onPostalCodeChanged(text: String) = setCodePostal(text)
+
+    fun onCityChanged(text: String) = setVille(text)
+
+    fun onIbanChanged(text: String) {
+        iban.value = text.uppercase()
+    }
+
+    fun onDomiciliationChanged(professionnel: Boolean) = setProfessional(professionnel)
+
+    fun onOptionsChanged(options: List<*>) {
+        this.options.value = options
+    }
+
+    // The back button: a step back while the flow is past its first step and idle.
+    fun canProceed(): Boolean = !isLoading2() && buildEtapesList().indexOf(getStepState()) > 0
+
+    fun selectPreviousItem() = retour()
 }
 

@@ -1,10 +1,15 @@
 package app.screens
 
+import kotlinx.coroutines.CoroutineScope
+
+// Built as its Java callers build it: view model, completion (unused), the index of the action.
 class ScreenActionCoroutine(
     private val viewModel: ContratViewModel,
-) {
+    completion: Any?,
+    private val caseIndex: Int,
+) : suspend (CoroutineScope) -> Unit {
     // Each index selects the view model action to run
-    suspend fun run(caseIndex: Int) {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (caseIndex) {
             0 -> viewModel.submitPayment()
             1 -> viewModel.sendSignatureCode()
