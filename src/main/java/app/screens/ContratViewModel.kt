@@ -82,7 +82,7 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
      * Guests start at signature, everyone else at box selection.
      */
     val etape = mutableStateOf(if (guest) EtapeLocation.SIGNATURE else EtapeLocation.BOX)
-    val chargement = mutableStateOf(false)
+    @JvmField val chargement = mutableStateOf(false)
     val parcoursOuvert = mutableStateOf(false)
     val messageErreur = mutableStateOf<Any?>(null)
     val erreurVisible = mutableStateOf(false)

@@ -501,10 +501,11 @@ fun ClientInfo(client: be.zaltatia.android.modeles.Client, onEdit: dm.a_2, compo
 
 // region: help and documents
 
-fun QuestionSummary(rubrique: RubriqueAide, expanded: Boolean, onToggle: kotlin.jvm.functions.Function1<Any?, Any?>, composer: j2.r_2, changed: Int) {
+/** A help section's title row; expanded is the id of the open question, if any. */
+fun QuestionSummary(rubrique: RubriqueAide, expanded: String?, onToggle: kotlin.jvm.functions.Function1<Any?, Any?>, composer: j2.r_2, changed: Int) {
     bloc(composer, "Row") {
         it.onClick = Runnable { onToggle.invoke(rubrique.id) }
-        it.value = expanded.toString()
+        it.value = expanded
         texte(composer, rubrique.nom)
     }
 }
@@ -558,8 +559,8 @@ fun TextWithAction(text: String, action: String, onClick: dm.a_2, composer: j2.r
     }
 }
 
-fun PhoneCountryField(label: String, onAction: dm.a_2, composer: j2.r_2, changed: Int) {
-    bouton(composer, label) { onAction.invoke() }
+fun PhoneCountryField(label: String, onAction: kotlin.jvm.functions.Function1<Any?, Any?>, composer: j2.r_2, changed: Int) {
+    bouton(composer, label) { onAction.invoke(label) }
 }
 
 // endregion
