@@ -233,6 +233,10 @@ public class r_2 {
         pop();
     }
 
+    public void endReplaceGroup(boolean isNode) {
+        pop();
+    }
+
     public void s() {
         pop();
     }

@@ -1,8 +1,23 @@
-// Stand-in for androidx.compose.runtime.ComposerKt under a short name (runtime.ComposerKt): updateChangedFlags hands on to j2.s_2.J.
+// Stand-in for androidx.compose.runtime.ComposerKt under a short name (runtime.ComposerKt): updateChangedFlags hands on to j2.s_2.J; produceState over the stand-in state and effects.
 package runtime;
 
 public final class ComposerKt {
     public static int updateChangedFlags(int flags) {
         return j2.s_2.J(flags);
+    }
+
+    // produceState: a remembered state starting at initial; the producer runs once per key on the main
+    // looper and is handed the state to write.
+    public static j2.y0_2 produceState(Object initial, Object key, functions.ComposableFunction2 producer, j2.r_2 composer,
+            int changed) {
+        Object slot = composer.Q();
+        if (!(slot instanceof j2.y0_2)) {
+            slot = j2.s_2.y(initial);
+            composer.m0(slot);
+        }
+        j2.y0_2 state = (j2.y0_2) slot;
+        kotlin.jvm.functions.Function2<Object, Object, Object> block = (scope, continuation) -> producer.invoke(state, continuation);
+        j2.s_2.launch(composer, block, key);
+        return state;
     }
 }

@@ -14,17 +14,13 @@ import app.lambdas.ClickableModifier;
 
 import boxes.BoxContentHelper;
 
-import ui.Modifier;
 
-import layout.ContentScale;
-import layout.ContentScales;
 
 import strings.StringUtils;
 import strings.StringPredicates;
 
 import app.rental.payment.AppConfigStore;
 
-import graphics.ImageBitmap;
 
 import app.checkout.screens.ComposableRestart;
 
@@ -41,7 +37,7 @@ public abstract class ImageHelper {
 	 * Three bundled photos can be swapped for a remote image named in app config. All other
 	 * resIds, and any name that resolves to no URL, use the bundled painter.
 	 */
-	public static final void PhotoImage(final int resId, final Modifier modifier, ContentScale contentScale, j2.r_2 comp, int flags, int size) {
+	public static final void PhotoImage(final int resId, final x2.p_2 modifier, v3.f1_2 contentScale, j2.r_2 comp, int flags, int size) {
 		int flags2 = flags;
 		comp.startRestartGroup(594835215);
 		// Each parameter has a 3-bit slot: mask 6 for resId, 48 for modifier, 384 for
@@ -65,7 +61,7 @@ public abstract class ImageHelper {
 			}
 		}
 		// Bit 4 of size means contentScale was left out. Its slot is then set to 384 and
-		// ContentScales.DEFAULT is used.
+		// v3.p_2.a is used.
 		if ((size & 4) != 0) {
 			flags2 |= 384;
 		} else if ((flags & 384) == 0) {
@@ -79,7 +75,7 @@ public abstract class ImageHelper {
 		// tested under mask 147, which also includes bit 0.
 		if (comp.shouldExecute(flags2 & 1, (flags2 & 147) != 146)) {
 			if ((size & 4) != 0) {
-				contentScale = ContentScales.DEFAULT;
+				contentScale = v3.p_2.a;
 			}
 
 			// Photos that may be replaced by a configured remote image
@@ -100,7 +96,7 @@ public abstract class ImageHelper {
 			// when the resolved URL comes or goes.
 			if (url == null) {
 				comp.startReplaceGroup(405997303);
-				ContentScale finalScale = contentScale;
+				v3.f1_2 finalScale = contentScale;
 				int stateBits = (flags2 << 3) & 896;
 				ClickableModifier.imageFromPainter(PainterResources.painterResource(resId, comp, flags2 & 14), null, modifier, null, finalScale, 0.0f, null, comp, (flags2 << 6 & 57344) | 0 | 56 | stateBits, 104);
 				comp.endReplaceGroup(false);
@@ -124,7 +120,7 @@ public abstract class ImageHelper {
 	 * painter, and with neither it shows an empty box. Bit 8 of size means fallbackResId was left
 	 * out.
 	 */
-	public static final void RemoteImage(final String url, final Modifier modifier, ContentScale contentScale, Integer fallbackResId, j2.r_2 comp, int flags, int size) {
+	public static final void RemoteImage(final String url, final x2.p_2 modifier, v3.f1_2 contentScale, Integer fallbackResId, j2.r_2 comp, int flags, int size) {
 		int flags2 = flags;
 		comp.startRestartGroup(-1957534806);
 		if ((flags & 6) == 0) {
@@ -148,17 +144,17 @@ public abstract class ImageHelper {
 		// read unchanged.
 		if (comp.shouldExecute(flags2 & 1, (flags2 & 1171) != 1170)) {
 			if ((size & 4) != 0) {
-				contentScale = ContentScales.DEFAULT;
+				contentScale = v3.p_2.a;
 			}
 			if ((size & 8) != 0) {
 				fallbackResId = null;
 			}
 
 			HashMap storeCache = cache;
-			ImageBitmap entryHolder;
+			e3.f_2 entryHolder;
 			boolean invalidate = false;
 			synchronized (storeCache) {
-				entryHolder = (ImageBitmap) storeCache.get(url);
+				entryHolder = (e3.f_2) storeCache.get(url);
 
 				// A changed url needs a new loader
 				if ((flags2 & 14) == 4) {
@@ -178,15 +174,15 @@ public abstract class ImageHelper {
 			}
 
 			// entryHolder is null when url has no cache entry.
-			ImageBitmap bitmap = (ImageBitmap) ComposerKt.produceState(entryHolder, url, (ComposableFunction2) existing, comp, (flags2 << 3) & 112).getValue();
+			e3.f_2 bitmap = (e3.f_2) ComposerKt.produceState(entryHolder, url, (ComposableFunction2) existing, comp, (flags2 << 3) & 112).getValue();
 			if (bitmap != null) {
-				ImageBitmap payload = bitmap;
+				e3.f_2 payload = bitmap;
 				comp.startReplaceGroup(4751423);
 				ClickableModifier.imageFromBitmap(payload, modifier, contentScale, comp, (flags2 << 3 & 896) | 0 | 48 | (flags2 << 6 & 57344));
 				comp.endReplaceGroup(false);
 			} else if (fallbackResId != null) {
 				comp.startReplaceGroup(4754038);
-				ContentScale finalScale = contentScale;
+				v3.f1_2 finalScale = contentScale;
 				int stateBits = (flags2 << 3) & 896;
 				ClickableModifier.imageFromPainter(PainterResources.painterResource(fallbackResId, comp, (flags2 >> 9) & 14), null, modifier, null, finalScale, 0.0f, null, comp, (flags2 << 6 & 57344) | 0 | 56 | stateBits, 104);
 				comp.endReplaceGroup(false);
@@ -223,7 +219,7 @@ public abstract class ImageHelper {
 		}
 
 		// A configured value replaces the key itself
-		String configValue = (String) AppConfigStore.getInstance().values.get(trimmed);
+		String configValue = (String) AppConfigStore.getConfig().images.get(trimmed);
 		String value = configValue != null ? configValue : trimmed;
 
 		if (StringPredicates.startsWith(value, "https://", false)) {
