@@ -6,6 +6,11 @@ public class i_2 {
         return (hash + value.hashCode()) * multiplier;
     }
 
+    // d = the exception an encoder without a rule for the value's type throws.
+    public static IllegalStateException d(Object value) {
+        return ExceptionFactory.create(value);
+    }
+
     public static String o(StringBuilder builder, boolean value, String end) {
         return builder.append(value).append(end).toString();
     }
@@ -26,6 +31,10 @@ public class i_2 {
     }
 
     // j = Intrinsics.stringPlus.
+    public static String l(String first, String second, String third) {
+        return first + second + third;
+    }
+
     public static String j(String first, Object second) {
         return first + second;
     }

@@ -45,7 +45,7 @@ public abstract class TextTranslator {
                     for (PatternRule patternRule : list) {
                         nm.l match = patternRule.pattern.b(texte);
                         if (match != null) {
-                            traduction = AppConfigStore.translateWithArgs(patternRule.remplacement, langue, pl.m.x(match.a(), 1), stepMapper);
+                            traduction = AppConfigStore.translateWithArgs(patternRule.entry, langue, pl.m.x(match.a(), 1), stepMapper);
                             break;
                         }
                     }
