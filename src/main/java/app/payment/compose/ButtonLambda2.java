@@ -4,9 +4,9 @@ import core.MessageText;
 import theme.ThemeTokens;
 import app.ui.TextContentRenderer;
 
-import app.ui2.r5;
-import app.ui2.s5_2;
-import app.ui2.t5_2;
+import d2.r5;
+import d2.s5_2;
+import d2.t5_2;
 
 import k1.m1_2;
 import k1.o1_2;

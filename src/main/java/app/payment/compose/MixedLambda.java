@@ -39,7 +39,7 @@ public final class MixedLambda implements dm.d_2 {
         switch (this.kind) {
             case 0:
                 int flags = s_2.J(this.value | 1);
-                UiComponentsKt.drawTitleRow(this.label, this.modifier, composer, flags);
+                UiComponentsKt.drawCaptionText(this.label, this.modifier, composer, flags);
                 break;
             case 1:
                 int flags2 = s_2.J(this.value | 1);
