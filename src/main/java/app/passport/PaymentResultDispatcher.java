@@ -1,21 +1,22 @@
 package app.passport;
 
-import app.async.PendingResult;
 import app.checkout.ConditionsCallback;
 import app.checkout.OffreScreenUpdate;
 import app.checkout.PaymentError;
 import app.checkout.PaymentOutcome;
 
+import kotlinx.coroutines.CompletableDeferred;
+
 /**
  * PaymentResultDispatcher
  * Maps payment outcomes to the inner ResultState.
- * Delivers the state to the pending result stored in PaymentSheetLauncher.paymentScope,
+ * Delivers the state to the pending result stored in SharedContent.pendingOutcome,
  * then clears the reference.
  * <p>
  * Mapping:
- * ConditionsCallback -> StateFailed
+ * ConditionsCallback -> StateSucceeded
  * OffreScreenUpdate  -> StateIdle
- * PaymentError       -> StateError(message)
+ * PaymentError       -> Failure(message)
  * <p>
  * Entry: PaymentResultDispatcher.dispatchResult(PaymentOutcome)
  */
@@ -27,10 +28,10 @@ public final class PaymentResultDispatcher {
      */
     public static void dispatchResult(PaymentOutcome result) {
         em.k_2.e(result, "r");
-        PaymentSheetLauncher instance = PaymentSheetLauncher.instance;
+        SharedContent instance = SharedContent.INSTANCE;
         ResultState state;
         if (result instanceof ConditionsCallback) {
-            state = StateFailed.INSTANCE;
+            state = StateSucceeded.INSTANCE;
         } else if (result instanceof OffreScreenUpdate) {
             state = StateIdle.INSTANCE;
         } else if (result instanceof PaymentError) {
@@ -39,17 +40,17 @@ public final class PaymentResultDispatcher {
                 // Falls back to a fixed French message when the error has no localized message.
                 message = "Le paiement n'a pas abouti. Réessayez.";
             }
-            state = new StateError(message);
+            state = new Failure(message);
         } else {
             throw new androidx.fragment.app.z_2(0);
         }
         // With no pending result, the state is dropped, but the reference is still cleared.
-        PendingResult scope = PaymentSheetLauncher.paymentScope;
+        CompletableDeferred scope = instance.getPendingOutcome();
         if (scope != null) {
             scope.complete(state);
         }
         // Cleared after completion, so a second dispatch reaches nothing until a new pending
         // result is stored.
-        PaymentSheetLauncher.paymentScope = null;
+        instance.setPendingOutcome(null);
     }
 }
