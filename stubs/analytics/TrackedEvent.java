@@ -1,4 +1,4 @@
-// Stand-in for the Stripe SDK analytics event interface: the event's name.
+// Stand-in for the payment library's analytics event interface (named analytics.TrackedEvent): an event has a name.
 package analytics;
 
 public interface TrackedEvent {

@@ -1,10 +1,10 @@
-// Stand-in for a JOSE Base64URL value: the encoded text, decoded on demand.
+// Stand-in for the JOSE library's Base64URL value (named codec.Base64UrlValue): the encoded text; decode gives the bytes.
 package codec;
 
 import java.util.Base64;
 
-public final class Base64UrlValue {
-    public final String value;
+public class Base64UrlValue implements java.io.Serializable {
+    private final String value;
 
     public Base64UrlValue(String value) {
         this.value = value;
@@ -12,5 +12,10 @@ public final class Base64UrlValue {
 
     public byte[] decode() {
         return Base64.getUrlDecoder().decode(value);
+    }
+
+    @Override
+    public String toString() {
+        return value;
     }
 }

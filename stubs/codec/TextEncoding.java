@@ -1,4 +1,4 @@
-// Stand-in for the JOSE standard charset holder: UTF-8.
+// Stand-in for the JOSE library's StandardCharset (named codec.TextEncoding): CHARSET is UTF-8.
 package codec;
 
 import java.nio.charset.Charset;

@@ -1,7 +1,6 @@
-// Stand-in for kotlin's mapOf(pair) as the R8 outline callers use: one key, one value.
+// Stand-in for kotlin's mapOf(key to value) (named params.ParamMaps): a one-entry map, as kotlin.collections.MapsKt.mapOf(pair) gives.
 package params;
 
-import java.util.Collections;
 import java.util.Map;
 
 public final class ParamMaps {
@@ -9,6 +8,6 @@ public final class ParamMaps {
     }
 
     public static Map paramsOf(String key, Object value) {
-        return Collections.singletonMap(key, value);
+        return kotlin.collections.MapsKt.mapOf(new kotlin.Pair<>(key, value));
     }
 }

@@ -2,6 +2,9 @@
 package app.compose;
 
 public class ComposeRestartHelper {
+    // closeFinally outline: closes the resource, its failure propagating.
+    public static void closeResource(AutoCloseable resource) throws Exception { resource.close(); }
+
     // hash steps: (hash + value's hash) * multiplier; the int steps take the value first.
     public static int hashWithString(int hash, int multiplier, String value) { return (hash + value.hashCode()) * multiplier; }
     public static int hashCombineString(int hash, int multiplier, String value) { return (hash + value.hashCode()) * multiplier; }
@@ -20,6 +23,10 @@ public class ComposeRestartHelper {
     public static int hashCombineInt(int value, int hash, int multiplier) { return (hash + Integer.hashCode(value)) * multiplier; }
     public static int combineIntHash(int value, int hash, int multiplier) { return (hash + Integer.hashCode(value)) * multiplier; }
     public static int addHash(int value, int hash, int multiplier) { return (hash + Integer.hashCode(value)) * multiplier; }
+    public static int hashStep(int value, int hash, int multiplier) { return (hash + Integer.hashCode(value)) * multiplier; }
+    public static int combineInt(int value, int hash, int multiplier) { return (hash + Integer.hashCode(value)) * multiplier; }
+    public static int h(int hash, int multiplier, String value) { return (hash + value.hashCode()) * multiplier; }
+    public static int i(int hash, int multiplier, boolean value) { return (hash + Boolean.hashCode(value)) * multiplier; }
 
     // toString steps: append value, label, value, label.
     public static void appendFields(StringBuilder b, Object v1, String l1, Object v2, String l2) { b.append(v1).append(l1).append(v2).append(l2); }
@@ -31,4 +38,12 @@ public class ComposeRestartHelper {
     // last toString step: append the value and the end, and give the string.
     public static String appendLast(StringBuilder b, Object value, String end) { return b.append(value).append(end).toString(); }
     public static String appendAndBuild(StringBuilder b, Object value, String end) { return b.append(value).append(end).toString(); }
+    public static String finish(StringBuilder b, Object value, String end) { return b.append(value).append(end).toString(); }
+
+    // restoreCanvas: the draw context's canvas restored and its size put back.
+    public static void restoreCanvas(a5.c_2 context, long size) { context.t().s(); context.I(size); }
+
+    // AutoCloseable.close outline.
+    public static void close(AutoCloseable closeable) throws Exception { closeable.close(); }
+    public static String r(StringBuilder b, String value, String end) { return b.append(value).append(end).toString(); }
 }

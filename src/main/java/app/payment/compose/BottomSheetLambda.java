@@ -112,7 +112,7 @@ public final class BottomSheetLambda implements dm.e_2 {
                     j2.s_2.G(x3.g_2.d, composer, modifier);
                     String translatedTitle = TextTranslator.translate(title);
                     i4.p0_2 titleStyle = ThemeKt.sizedTextStyle(19.0f, m4.s_2.k, composer, 0);
-                    long titleColor = ThemeKt.currentCouleurs(composer).ink;
+                    long titleColor = ThemeKt.currentCouleurs(composer).primaryText;
                     g2.o1_2.a(translatedTitle, o1_2.c(companion, 1.0f), titleColor, 0L, null, null, 0L, null, new t4.k_2(3), 0L, 0, false, 0, 0,
                             titleStyle, composer, 48, 0, 130040);
                     // A null subtitle draws nothing, but both branches still call c0 with their
@@ -121,7 +121,7 @@ public final class BottomSheetLambda implements dm.e_2 {
                         composer.c0(141477589);
                         String translatedSubtitle = TextTranslator.translate(subtitle);
                         i4.p0_2 subtitleStyle = ThemeKt.sizedTextStyle(15.0f, null, composer, 2);
-                        long subtitleColor = ThemeKt.currentCouleurs(composer).second;
+                        long subtitleColor = ThemeKt.currentCouleurs(composer).secondaryText;
                         g2.o1_2.a(translatedSubtitle, o1_2.c(companion, 1.0f), subtitleColor, 0L, null, null, 0L, null, new t4.k_2(3), 0L, 0, false,
                                 0, 0, subtitleStyle, composer, 48, 0, 130040);
                         composer.q(false);
@@ -133,12 +133,12 @@ public final class BottomSheetLambda implements dm.e_2 {
                     composer.c0(-133977454);
                     for (Choice choice : list) {
                         // Without an explicit style, the danger flag picks between the two default looks
-                        ChoiceStyle style = choice.style;
+                        app.ui.ButtonStyle style = choice.style;
                         if (style == null) {
-                            if (choice.danger) {
-                                style = ChoiceStyle.rouge;
+                            if (choice.destructive) {
+                                style = app.ui.ButtonStyle.rouge;
                             } else {
-                                style = ChoiceStyle.doux;
+                                style = app.ui.ButtonStyle.doux;
                             }
                         }
                         // Ordinal 0 draws a warning card, 1 a bordered card and 2 a text card. Any
@@ -155,7 +155,7 @@ public final class BottomSheetLambda implements dm.e_2 {
                                 onClick = new ActionLambda(choice, coroutineScope, state, sheetState, callback, 0);
                                 composer.m0(onClick);
                             }
-                            UiComponentsKt.drawWarningCard(0.0f, 0, 30, (dm.a_2) onClick, composer, choice.label, null, null, false);
+                            UiComponentsKt.drawWarningCard(0.0f, 0, 30, (dm.a_2) onClick, composer, choice.text, null, null, false);
                             composer.q(false);
                         } else if (iOrdinal == 1) {
                             composer.c0(-521547994);
@@ -165,7 +165,7 @@ public final class BottomSheetLambda implements dm.e_2 {
                                 onClick2 = new ActionLambda(choice, coroutineScope, state, sheetState, callback, 1);
                                 composer.m0(onClick2);
                             }
-                            UiComponentsKt.drawBorderedCard(0.0f, 0, 30, (dm.a_2) onClick2, composer, choice.label, null, null, false);
+                            UiComponentsKt.drawBorderedCard(0.0f, 0, 30, (dm.a_2) onClick2, composer, choice.text, null, null, false);
                             composer.q(false);
                         } else {
                             if (iOrdinal != 2) {
@@ -178,7 +178,7 @@ public final class BottomSheetLambda implements dm.e_2 {
                                 onClick3 = new ActionLambda(choice, coroutineScope, state, sheetState, callback, 2);
                                 composer.m0(onClick3);
                             }
-                            UiComponentsKt.drawTextCard(choice.label, null, 0.0f, false, (dm.a_2) onClick3, composer, 0);
+                            UiComponentsKt.drawTextCard(choice.text, null, 0.0f, false, (dm.a_2) onClick3, composer, 0);
                             composer.q(false);
                         }
                     }
@@ -211,7 +211,7 @@ public final class BottomSheetLambda implements dm.e_2 {
                     dm.a_2 callback2 = this.callback;
                     provided[0] = callbackLocal.a(callback2);
                     j2.b0_2 contentColorLocal = g2.l.a;
-                    long contentColor = ThemeKt.currentCouleurs(composer2).ink;
+                    long contentColor = ThemeKt.currentCouleurs(composer2).primaryText;
                     provided[1] = contentColorLocal.a(new e3.s_2(contentColor));
                     j2.s_2.b(provided, r2.i_2.c(-1378139221, new DocumentScreenLambda(callback2, (DocumentOpenRequest) this.titleOrRequest, this.state, (y0_2) this.subtitleOrState, (y0_2) this.cancelLabelOrState, (y0_2) this.choicesOrState, this.scope, (AppViewModel) this.sheetStateOrViewModel), composer2), composer2, 56);
                 } else {
