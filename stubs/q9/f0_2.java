@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged helper class q9.f0_2: g = Stripe's mapAsStateFlow, a state flow whose value and emissions go through the transform (built on the first commit's LazyValueFlow).
+// Stand-in for the R8-merged helper class q9.f0_2: g = Stripe's mapAsStateFlow, h = stateFlowOf(value); a state flow whose value and emissions go through the transform (built on the first commit's LazyValueFlow).
 package q9;
 
 import kotlin.coroutines.Continuation;
@@ -15,5 +15,9 @@ public final class f0_2 {
         Function2<Object, Continuation<? super Object>, Object> mapper = (value, continuation) -> transform.invoke(value);
         return new app.account.LazyValueFlow(FlowKt.distinctUntilChanged(FlowKt.map(source, mapper)),
                 () -> transform.invoke(source.getValue()));
+    }
+
+    public static tm.z0_2 h(Object value) {
+        return tm.q0_2.b(value);
     }
 }
