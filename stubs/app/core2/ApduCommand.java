@@ -1,5 +1,4 @@
-// Stand-in for the payment library's NFC card-reader command base (app.core2.ApduCommand): what each APDU command
-// gives (name, class/instruction/parameter bytes, data) and how it reads its response.
+// Stand-in for the Stripe NFC card-reading ApduCommand base class: the command bytes and the parse of its response.
 package app.core2;
 
 import java.util.Map;
