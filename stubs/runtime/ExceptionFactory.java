@@ -1,9 +1,5 @@
-// Stand-in for R8 outlines (named runtime.ExceptionFactory): same class as em.ExceptionFactory; concat/5 joins a
-// data-class toString.
+// Stand-in for R8 outlines (named runtime.ExceptionFactory): same class as em.ExceptionFactory.
 package runtime;
 
 public class ExceptionFactory extends em.ExceptionFactory {
-    public static String concat(String a, Object b, String c, Object d, String e) {
-        return a + b + c + d + e;
-    }
 }
