@@ -1,16 +1,13 @@
-// Stand-in for CameraX's Threads main-thread checks (app.core2.ThreadChecker): refuse to run off the main thread.
+// Stand-in for CameraX's Threads main-thread checks under the name app.core2.ThreadChecker: hands on to
+// core.ThreadChecker.
 package app.core2;
-
-import android.os.Looper;
 
 public final class ThreadChecker {
     public static void checkMainThread() {
-        if (Looper.getMainLooper().getThread() != Thread.currentThread()) {
-            throw new IllegalStateException("Not in application's main thread");
-        }
+        core.ThreadChecker.assertMainThread();
     }
 
     public static void assertMainThread() {
-        checkMainThread();
+        core.ThreadChecker.assertMainThread();
     }
 }
