@@ -4,7 +4,7 @@ package text;
 
 import java.util.List;
 
-public final class ResourceText implements LinkPaymentSource {
+public class ResourceText implements LinkPaymentSource {
     public final int id;
     public final Object[] args;
     public final List<?> transformations;

@@ -1,0 +1,13 @@
+// Stand-in for R8-merged Stripe helpers (named app.common.wb): d = resolvableString(id, args, transformations).
+package app.common;
+
+import java.util.List;
+
+public final class wb {
+    private wb() {
+    }
+
+    public static mf.b_2 d(int id, Object[] args, List<?> transformations) {
+        return new mf.b_2(id, args, transformations);
+    }
+}
