@@ -1,6 +1,6 @@
 // Stand-in for an R8 outline class R8 parked in this package (not BouncyCastle): f/e/i/h join string parts as their
 // call sites show, c sums a product and two counts; l/m pair a class with a value, q/r tag a value with a number, w ends such a chain (static
-// initialisers whose result is dropped).
+// initialisers whose result is dropped); b writes a list's size to a parcel and gives it.
 package org.bouncycastle.jcajce.provider.symmetric;
 
 import java.util.AbstractMap.SimpleImmutableEntry;
@@ -45,5 +45,11 @@ public class a_2 {
 
     public static Object w(Object chain) {
         return chain;
+    }
+
+    public static int b(java.util.List<?> list, android.os.Parcel dest) {
+        int size = list.size();
+        dest.writeInt(size);
+        return size;
     }
 }
