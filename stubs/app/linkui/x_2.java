@@ -1,0 +1,23 @@
+// Stand-in for Stripe Link's merged screen composables (R8 name app.linkui.x_2): i = a titled section that shows its
+// title, subtitle and three content slots.
+package app.linkui;
+
+public final class x_2 {
+    private x_2() {
+    }
+
+    public static void i(boolean enabled, String title, String subtitle, dm.a_2 onPrimary, dm.a_2 onSecondary,
+            dm.a_2 onDismiss, r2.d_2 titleContent, r2.d_2 bodyContent, r2.d_2 actionContent, j2.r_2 composer, int changed) {
+        composer.open("Column");
+        composer.add("Text", title);
+        if (subtitle != null) {
+            composer.add("Text", subtitle);
+        }
+        for (r2.d_2 content : new r2.d_2[]{titleContent, bodyContent, actionContent}) {
+            if (content != null) {
+                content.j(composer, 0);
+            }
+        }
+        composer.q(true);
+    }
+}
