@@ -7,6 +7,7 @@ import app.rental.payment.AccountScreen as Compte
 import app.flow.PaymentFlow as Payer
 import app.config.AccountSection as Selfie
 import app.rental.payment.deleteEmail as supprimerEmail
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 internal suspend fun Etat.waitForAccountValidation() {
@@ -109,3 +110,43 @@ internal suspend fun Etat.showLockPromptLater() {
 
 internal suspend fun Etat.reloadAppConfigAgain() { chargerConfigurationApp() }
 internal suspend fun Etat.deleteEmailNow() { supprimerEmail(this) }
+
+/**
+ * The account actions the screens launch, chosen by kind in the order they are declared above
+ * (0 = waitForAccountValidation ... 27 = deleteEmailNow); built as its Java callers build it:
+ * state, completion (unused), kind.
+ */
+class EtatCoroutine(private val etat: Etat, completion: Any?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> etat.waitForAccountValidation()
+            1 -> etat.refreshAccount()
+            2 -> etat.refreshAccountAgain()
+            3 -> etat.refreshAppAndAccount()
+            4 -> etat.refreshAccountLater()
+            5 -> etat.logoutRemoteAfterDelay()
+            6 -> etat.showPayerAfterDelay()
+            7 -> etat.restoreSession()
+            8 -> etat.syncAccountAndReport()
+            9 -> etat.initializeIfNotReady()
+            10 -> etat.requestPermissionIfUnlocked()
+            11 -> etat.pollAppConfig()
+            12 -> etat.checkConnection()
+            13 -> etat.logoutRemoteOnce()
+            14 -> etat.logoutTooManyAttempts()
+            15 -> etat.reloadAppConfig()
+            16 -> etat.requestPermission()
+            17 -> etat.refreshLocationOff()
+            18 -> etat.fetchAccess()
+            19 -> etat.fetchBoxes()
+            20 -> etat.fetchInvoices()
+            21 -> etat.fetchAccount()
+            22 -> etat.fetchAppConfig()
+            23 -> etat.showIdentityPrompt()
+            24 -> etat.refreshLocationOnAndOpenSelfie()
+            25 -> etat.showLockPromptLater()
+            26 -> etat.reloadAppConfigAgain()
+            else -> etat.deleteEmailNow()
+        }
+    }
+}

@@ -63,7 +63,7 @@ public final class LouerCheckLambda extends ul.i_2 implements dm.d_2 {
       case 0:
          re_2.b(outcome);
          AppViewModel lockViewModel = this.viewModel;
-         i1_2 lockPrompt = (i1_2) lockViewModel.verrouPropose;
+         i1_2 lockPrompt = (i1_2) (Object) lockViewModel.verrouPropose;
          if(((Boolean)lockPrompt.getValue()).booleanValue()) {
             lockPrompt.setValue(Boolean.FALSE);
             // With no boxes, the louer sub page is shown instead of calling handleAccess.

@@ -11,11 +11,13 @@ import kotlinx.coroutines.CoroutineScope
  * case 1 starts a location and any other case ends it.
  */
 class UriFileLoader(
-  private val caseIndex: Int,
   private val stateStore: AppViewModel,
   private val uriString: String,
-) {
-  suspend operator fun invoke(scope: CoroutineScope) {
+  completion: Any?,
+  private val caseIndex: Int,
+) : suspend (CoroutineScope) -> Unit {
+  // Built as its Java callers build it: state, string, completion (unused), case.
+  override suspend fun invoke(scope: CoroutineScope) {
     // Only 0 and 1 are distinct; any other caseIndex, negative included, ends the location with
     // the unparsed uriString.
     when (caseIndex) {
