@@ -1,4 +1,4 @@
-// Stand-in for an R8 outline class (em.i_2): a adds a value's hash to a data-class hash, o ends a toString.
+// Stand-in for an R8 outline class (em.i_2): a adds a value's hash to a data-class hash, o ends a toString, l joins three strings.
 package em;
 
 public class i_2 {
