@@ -924,6 +924,8 @@ fun showSection(
 fun drawStrokes(scope: g3.d_2, lines: List<*>, color: Long, width: Float) {
 }
 
+fun drawTraits(scope: g3.d_2, traits: List<*>, color: Long, width: Float) = drawStrokes(scope, traits, color, width)
+
 fun showScaledList(strokes: List<*>, modifier: Any?, scale: Float, composer: j2.r_2, changed: Int) {
     composer.add("Signature", null).description = "${strokes.size} traits"
 }
