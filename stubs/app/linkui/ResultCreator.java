@@ -1,5 +1,5 @@
 // Stand-in for Stripe's R8-merged parcel creator (named app.linkui.ResultCreator): id 20 reads an AutocompleteResult
-// (prediction count, predictions, source), as its writeToParcel writes it.
+// (prediction count, predictions, source), as its writeToParcel writes it; built by name, as stubs name no first-commit class.
 package app.linkui;
 
 import android.os.Parcel;
@@ -7,7 +7,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
-public final class ResultCreator implements Parcelable.Creator<AutocompleteResult> {
+public final class ResultCreator implements Parcelable.Creator {
     public final int id;
 
     public ResultCreator(int id) {
@@ -15,17 +15,22 @@ public final class ResultCreator implements Parcelable.Creator<AutocompleteResul
     }
 
     @Override
-    public AutocompleteResult createFromParcel(Parcel parcel) {
+    public Object createFromParcel(Parcel parcel) {
         int size = parcel.readInt();
         ArrayList<AutocompletePrediction> predictions = new ArrayList<>(size);
         for (int i = 0; i < size; i++) {
             predictions.add(AutocompletePrediction.CREATOR.createFromParcel(parcel));
         }
-        return new AutocompleteResult(parcel.readString(), predictions);
+        try {
+            return Class.forName("app.linkui.AutocompleteResult").getConstructor(String.class, ArrayList.class)
+                    .newInstance(parcel.readString(), predictions);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @Override
-    public AutocompleteResult[] newArray(int size) {
-        return new AutocompleteResult[size];
+    public Object[] newArray(int size) {
+        return new Parcelable[size];
     }
 }

@@ -1,0 +1,38 @@
+// Stand-in for Stripe's FinancialConnectionsSession (named financial.FinancialSession): its client secret and id, parcelled in that order.
+package financial;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class FinancialSession implements Parcelable {
+    public static final Parcelable.Creator<FinancialSession> CREATOR = new Parcelable.Creator<FinancialSession>() {
+        @Override
+        public FinancialSession createFromParcel(Parcel parcel) {
+            return new FinancialSession(parcel.readString(), parcel.readString());
+        }
+
+        @Override
+        public FinancialSession[] newArray(int size) {
+            return new FinancialSession[size];
+        }
+    };
+
+    public final String clientSecret;
+    public final String id;
+
+    public FinancialSession(String clientSecret, String id) {
+        this.clientSecret = clientSecret;
+        this.id = id;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(clientSecret);
+        dest.writeString(id);
+    }
+}
