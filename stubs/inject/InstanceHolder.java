@@ -1,0 +1,19 @@
+// Stand-in for dagger.internal.InstanceFactory (named inject.InstanceHolder): a provider of one given instance.
+package inject;
+
+public final class InstanceHolder implements ValueProvider {
+    public final Object instance;
+
+    private InstanceHolder(Object instance) {
+        this.instance = instance;
+    }
+
+    public static InstanceHolder of(Object instance) {
+        return new InstanceHolder(dagger.internal.Preconditions.checkNotNull(instance, "instance cannot be null"));
+    }
+
+    @Override
+    public Object get() {
+        return instance;
+    }
+}
