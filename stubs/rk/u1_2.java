@@ -1,5 +1,32 @@
-// Stand-in for Stripe's IdentifierSpec (R8 name rk.u1_2): a form field's key.
+// Stand-in for Stripe's IdentifierSpec (R8 name rk.u1_2): a form field's key; f = card brand, g = preferred card brand.
 package rk;
 
 public class u1_2 {
+    public static final Companion Companion = new Companion();
+    public static final u1_2 f = new u1_2("card[brand]");
+    public static final u1_2 g = new u1_2("card[networks][preferred]");
+
+    public final String key;
+
+    public u1_2(String key) {
+        this.key = key;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof u1_2 && key.equals(((u1_2) other).key);
+    }
+
+    @Override
+    public int hashCode() {
+        return key.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "IdentifierSpec(v1=" + key + ")";
+    }
+
+    public static final class Companion {
+    }
 }
