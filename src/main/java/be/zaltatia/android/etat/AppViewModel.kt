@@ -7,6 +7,8 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import app.config.AccountSection
+import app.factory.Closure
+import app.factory.ClosureParser
 import app.flow.PaymentFlow
 import app.message.Message
 import app.network.ApiClient
@@ -33,6 +35,7 @@ import be.zaltatia.android.modeles.ReponseCentre
 import be.zaltatia.android.modeles.ReponseConfigApp
 import be.zaltatia.android.modeles.ReponseFactures
 import be.zaltatia.android.modeles.ReponseMoi
+import be.zaltatia.android.modeles.RegleCreneau
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
@@ -256,6 +259,7 @@ class AppViewModel : ViewModel() {
         val reponse = decode<ReponseCentre>(api.execute("GET", "/v1/centre", null), ReponseCentre.`$serializer`.INSTANCE)
         reponseCentre = reponse
         centre = reponse.centre
+        reponse.creneau?.let { creneauFin.p0(it.maxReservationDays) }
         offre.value = reponse.offre
         @Suppress("UNCHECKED_CAST")
         offresVente.value = (reponse.offres ?: emptyList<OffreVente>()) as List<OffreVente>
@@ -466,6 +470,84 @@ class AppViewModel : ViewModel() {
         val cible = lien ?: app.passport.NotificationHelper.pendingUrl ?: return
         app.passport.NotificationHelper.pendingUrl = null
         openLink(cible)
+    }
+
+    /** Le dernier jour (en jours d'ici) qu'on peut réserver pour une visite ; suit la règle du centre. */
+    @JvmField val creneauFin = j2.f1_2(RegleCreneau().maxReservationDays)
+    /** Ce qui attend, dans le parcours de location, une confirmation par mot de passe, par reconnexion ou un échange de box. */
+    @JvmField val pendingPasswordAction: MutableState<String?> = mutableStateOf(null)
+    @JvmField val pendingTokenAction: MutableState<String?> = mutableStateOf(null)
+    @JvmField val pendingSwapRequest: MutableState<String?> = mutableStateOf(null)
+    /** La tâche en cours de l'assistant (null : aucune). */
+    @JvmField val tache: MutableState<Any?> = mutableStateOf(null)
+
+    fun definirTache(nouvelle: Any?) { tache.value = nouvelle }
+
+    /** Le parcours à l'écran (connexion, location, signature), ou null. */
+    fun screenState(): ScreenState? = subPage
+
+    /** Les noms des langues, tels que la configuration les donne. */
+    fun labels(): ConfigApp = getConfig()
+
+    /** Les fermetures exceptionnelles du centre (ReponseCentre.fermetures). */
+    fun fermetures(): List<Closure> = @Suppress("UNCHECKED_CAST") (ClosureParser.parseClosures(reponseCentre?.fermetures) as List<Closure>)
+
+    /** La fermeture du centre qui couvre ce jour (AAAA-MM-JJ), ou null s'il est ouvert. */
+    fun findSlotForDay(jour: String): Closure? = fermetures().firstOrNull { jour >= it.from && jour <= it.to }
+    fun closureFor(jour: String): Closure? = findSlotForDay(jour)
+
+    /** Plusieurs offres : leur fourchette de tailles et le loyer le plus bas. */
+    fun boxesSummary(): String {
+        val offres = offresVente.value
+        val volumes = offres.mapNotNull { it.volumeM3 }
+        val taille = if (volumes.isEmpty()) "" else "De ${volumes.min()}\u00a0m\u00b3 \u00e0 ${volumes.max()}\u00a0m\u00b3, "
+        val loyer = offres.minOfOrNull { it.loyerCentimes } ?: minRent
+        return taille + "d\u00e8s ${app.util.Formats.formatAmount(loyer)} par mois, sans engagement."
+    }
+
+    /** Un onglet de la barre : une page de contenu (par son id) ou un écran du compte. */
+    fun openEntry(entry: app.screens.TabEntry) {
+        pendingTarget.value = entry.page
+        subPage = null
+        entry.tab?.let { setScreen(it) }
+    }
+
+    /** Après un raccourci (tuile de l'accueil) demandé pendant le verrou : ouvre ce qu'il visait. */
+    fun handleShortcut() {
+        if (isLocked) return
+        val cible = returnTarget.value as? String ?: return
+        returnTarget.value = null
+        openScreen(cible)
+    }
+
+    /** « Commencer maintenant » confirmé : l'accès de la location s'ouvre tout de suite. */
+    fun startNow(id: String) {
+        startNowRequest.value = null
+        pendingStartId.value = null
+        scope.launch { app.rental.payment.startLocation(this@AppViewModel, id) }
+    }
+
+    /** Le parcours demande un mot de passe : on le quitte pour la section mot de passe du compte. */
+    fun confirmPassword(texte: String) {
+        if (pendingPasswordAction.value == texte) pendingPasswordAction.value = null
+        subPage = null
+        setScreen(AccountScreen.compte)
+        section = AccountSection.motDePasse
+    }
+
+    /** La session du parcours n'est plus valable : on se reconnecte. */
+    fun confirmToken(texte: String) {
+        if (pendingTokenAction.value == texte) pendingTokenAction.value = null
+        scope.launch {
+            logout(false)
+            startFlow(ScreenState.connexion)
+        }
+    }
+
+    /** Ferme la fenêtre de mise à jour (message et téléchargement). */
+    fun dismiss() {
+        updateMessage.value = null
+        apkUrl.value = null
     }
 
     @Suppress("UNCHECKED_CAST")
