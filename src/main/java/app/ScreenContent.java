@@ -23,6 +23,8 @@ public final class ScreenContent implements dm.d_2 {
         int changed = (Integer) p2;
         if (composer.T(changed & 1, (changed & 3) != 2)) {
             AppViewModel state = MainActivity.requireState();
+            // The start, once: configuration, centre, then the session kept in the store (EtatCoroutine kind 9).
+            j2.s_2.launch(composer, new app.screens.EtatCoroutine(state, null, 9), state);
             gate(state, activity).j(composer, Integer.valueOf(1));
             // The payment sheet and the Google Pay launchers live beside the screens (J8-J10).
             new app.passport.ResultHandler(app.passport.SharedContent.INSTANCE, 2, 0).j(composer, Integer.valueOf(1));

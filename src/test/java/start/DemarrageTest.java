@@ -34,10 +34,10 @@ public class DemarrageTest {
         Demarrage.lancer();
         assertTrue(RuntimeEnvironment.getApplication() instanceof ZaltatiaApp);
         assertNotNull(MainActivity.requireState());
-        // The root gate (app.checkout.ContentLambda kind 16) comes with the screens (issue 8).
-        Assume.assumeTrue(classe("app.checkout.ContentLambda"));
         assertTrue(MainActivity.requireState().isReady());
         assertNotNull(MainActivity.requireState().getAppConfig());
+        // The root gate (app.checkout.ContentLambda kind 16) comes with the screens (issue 8).
+        Assume.assumeTrue(classe("app.checkout.ContentLambda"));
         assertNotNull(UiTree.dump(), UiTree.find("Accueil"));
     }
 

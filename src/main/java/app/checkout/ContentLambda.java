@@ -21,8 +21,6 @@ import app.factory.Block;
 import app.payment.compose.DialogsKt;
 import app.payment.compose.ProgressComposables;
 
-import app.rental.payment.EtatCompanion;
-
 import app.screens.AccessComposables;
 import app.screens.ClickAction;
 import app.screens.ContentBlocks;
@@ -324,7 +322,7 @@ public final class ContentLambda implements dm.d_2 {
                     // normal content.
                     boolean zIsReady = appViewModel.isReady();
                     if (zIsReady) {
-                        EtatCompanion etatCompanion = AppViewModel.Companion;
+                        AppViewModel.Companion etatCompanion = AppViewModel.Companion;
                         ConfigApp appConfig = appViewModel.getAppConfig();
                         etatCompanion.getClass();
                         em.k_2.e(appConfig, "c");
@@ -344,7 +342,7 @@ public final class ContentLambda implements dm.d_2 {
                                 objQ2 = new EtatCoroutine(appViewModel, null, 11);
                                 composer6.m0(objQ2);
                             }
-                            j2.s_2.f((dm.d_2) objQ2, composer6, unit);
+                            j2.s_2.launch(composer6, objQ2, unit);
                             MaintenanceConfig maintenanceConfig = appViewModel.getAppConfig().maintenance;
                             // Default text when the maintenance message is missing or blank.
                             String strY = "L'application est en maintenance. Revenez dans quelques minutes.";
@@ -421,7 +419,7 @@ public final class ContentLambda implements dm.d_2 {
                         composer6.c0(-1853724342);
                     } else {
                         composer6.c0(-613987601);
-                        AccessComposables.showStatusSheet(appViewModel, composer6, 0);
+                        AccessComposables.showStatusSheet(appViewModel);
                     }
                     composer6.q(false);
                     composer6.q(true);
