@@ -1,5 +1,6 @@
-// Stand-in for a Compose class (R8 name m4.i_2): members as callers use them, accepted and ignored.
+// Stand-in for a Compose class (R8 name m4.i_2, FontFamily): members as callers use them, accepted and ignored; a = the default family.
 package m4;
 
 public class i_2 {
+    public static final i_2 a = new i_2();
 }

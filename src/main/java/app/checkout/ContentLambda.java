@@ -29,7 +29,7 @@ import app.screens.EtatCoroutine;
 import app.screens.RentalScreensKt;
 import app.screens.ViewModelAction;
 
-import app.ui2.r5;
+import d2.r5;
 
 import java.util.List;
 

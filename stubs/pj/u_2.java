@@ -1,0 +1,18 @@
+// Stand-in for a Stripe ui composable facade (R8 name pj.u_2): K = the badge, a Text node with its label; w = the Stripe theme around content; b = a back handler (back presses stay with the activity).
+package pj;
+
+public final class u_2 {
+    private u_2() {
+    }
+
+    public static void K(String label, x2.p_2 modifier, Object style, boolean enabled, j2.r_2 composer, int changed, int defaults) {
+        composer.add("Text", label);
+    }
+
+    public static void w(Object appearance, dm.d_2 content, j2.r_2 composer, int changed) {
+        content.j(composer, Integer.valueOf(1));
+    }
+
+    public static void b(int changed, dm.a_2 onBack, j2.r_2 composer, boolean enabled) {
+    }
+}

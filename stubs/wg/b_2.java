@@ -1,0 +1,6 @@
+// Stand-in for a Stripe SDK type under the name wg.b_2 (census: stripe link theme): the Link colours (m = text colour).
+package wg;
+
+public final class b_2 {
+    public long m;
+}

@@ -1,0 +1,23 @@
+// Stand-in for a Stripe SDK type under the name xg.a_2 (census: stripe link ui): a = an app bar icon button, e = the app bar title, f = the Link sheet.
+package xg;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void a(int icon, String description, x2.p_2 modifier, dm.a_2 onClick, j2.r_2 composer, int changed, int defaults) {
+        compose.UiNode node = composer.add("Button", null);
+        node.description = description;
+        node.onClick = () -> onClick.a();
+        compose.Mod.apply(node, modifier);
+    }
+
+    public static void e(Object email, Object logo, x2.p_2 modifier, j2.r_2 composer, int changed) {
+        if (email != null) {
+            composer.add("Text", String.valueOf(email));
+        }
+    }
+
+    public static void f(com.stripe.android.model.LinkBrand brand, dm.a_2 onDismiss, j2.r_2 composer, int changed) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Stripe SDK type under the name xi.n0_2 (census: com.stripe.android.*): a form container; T draws its content.
+package xi;
+
+public class n0_2 {
+    public void T(r2.d_2 content, j2.r_2 composer, int changed) {
+        content.j(composer, Integer.valueOf(1));
+    }
+}
