@@ -1362,7 +1362,7 @@ public final class RowContentLambda implements ComposableFunction3 {
                             ComposerKt.applyAttach(composer, ComposeNodeSetters.ON_ATTACH);
                             ComposerKt.set(ComposeNodeSetters.SET_MODIFIER, composer, materialized);
                             RentalScreensKt.regionFlag(region, 28, composer, 48);
-                            String label = viewModel.labels().labelOf(region);
+                            String label = viewModel.labels().localName(region);
                             SpacingSpec labelStyle = ThemeKt.textStyle(17.0F, ThemeKt.bodyStyle, composer, 0);
                             long textColor = ThemeKt.colors(composer).ink;
                             if (!(1.0F > 0.0)) {
