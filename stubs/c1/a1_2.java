@@ -2,4 +2,11 @@
 package c1;
 
 public class a1_2 {
+    public static Object c(Object animationSpec, int defaults) {
+        return null;
+    }
+
+    public static Object d(Object animationSpec, int defaults) {
+        return null;
+    }
 }

@@ -4,4 +4,5 @@ package c7;
 public class j_2 {
     public u_2 b;
     public final f7.c_2 h = new f7.c_2();
+    public Object f;
 }

@@ -10,4 +10,6 @@ public final class r5 {
             int minLines, Object style, j2.r_2 composer, int changed, int changed1, int defaults) {
         compose.Mod.apply(composer.add("Text", String.valueOf(text)), modifier);
     }
+
+    public static final Object a = new Object();
 }

@@ -5,4 +5,6 @@ public class w_2 {
     public static final Object i = "i";
     public static final Object p = "p";
     public static final Object B = "B";
+    public static final Object l = "l";
+    public static final Object c = "c";
 }

@@ -36,4 +36,7 @@ public interface d_2 {
 
     default void F0(long color, long topLeft, long size, e_2 style) {
     }
+
+    static void z0(d_2 scope, Object brush, long topLeft, long size, float alpha, e_2 style, int defaults) {
+    }
 }

@@ -162,4 +162,8 @@ public final class s_2 {
     public static void a(r1_2 value, dm.d_2 content, r_2 composer, int changed) {
         b(new r1_2[] {value}, content, composer, changed);
     }
+
+    public static Object B(o1_2 locals, Object local) {
+        return r_2.current.k(local);
+    }
 }

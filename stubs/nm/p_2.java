@@ -59,4 +59,8 @@ public class p_2 {
     public static String w(String text) {
         return StringsKt.dropLast(text, 1);
     }
+
+    public static int C(CharSequence text, char c, int start, int defaults) {
+        return kotlin.text.StringsKt.indexOf(text, c, start, false);
+    }
 }

@@ -5,4 +5,16 @@ public final class b_2 {
     public static e3.LinearGradient t(java.util.List colors, float startX, float endX, int defaults) {
         return new e3.LinearGradient(colors, null, 0L, 0L);
     }
+
+    public static Object u(Object... colorStops) {
+        return null;
+    }
+
+    public static Object s(Object[] colorStops, long center, float radius) {
+        return null;
+    }
+
+    public static Object r(java.util.List colors, long center, float radius) {
+        return null;
+    }
 }

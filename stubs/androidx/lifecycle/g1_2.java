@@ -23,4 +23,8 @@ public class g1_2 {
     public static CoroutineScope h(ViewModel viewModel) {
         return viewModel.getViewModelScope();
     }
+
+    public static d1_2 b(y6.c_2 extras) {
+        return new d1_2();
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in for com.stripe.android.challenge.passive.PassiveChallengeActivity: G = its companion, read and dropped.
+package com.stripe.android.challenge.passive;
+
+public class PassiveChallengeActivity extends android.app.Activity {
+    public static int G;
+}
