@@ -3,7 +3,7 @@ package app.ui;
 import app.theme.ThemeTokens;
 import app.theme.ThemeTypography;
 
-import app.ui2.r5;
+import d2.r5;
 
 import em.k_2;
 

@@ -112,7 +112,7 @@ public final class BottomSheetLambda implements dm.e_2 {
                     j2.s_2.G(x3.g_2.d, composer, modifier);
                     String translatedTitle = TextTranslator.translate(title);
                     i4.p0_2 titleStyle = ThemeKt.sizedTextStyle(19.0f, m4.s_2.k, composer, 0);
-                    long titleColor = ThemeKt.currentCouleurs(composer).primaryText;
+                    long titleColor = ThemeKt.currentCouleurs(composer).ink;
                     g2.o1_2.a(translatedTitle, o1_2.c(companion, 1.0f), titleColor, 0L, null, null, 0L, null, new t4.k_2(3), 0L, 0, false, 0, 0,
                             titleStyle, composer, 48, 0, 130040);
                     // A null subtitle draws nothing, but both branches still call c0 with their
@@ -121,7 +121,7 @@ public final class BottomSheetLambda implements dm.e_2 {
                         composer.c0(141477589);
                         String translatedSubtitle = TextTranslator.translate(subtitle);
                         i4.p0_2 subtitleStyle = ThemeKt.sizedTextStyle(15.0f, null, composer, 2);
-                        long subtitleColor = ThemeKt.currentCouleurs(composer).secondaryText;
+                        long subtitleColor = ThemeKt.currentCouleurs(composer).second;
                         g2.o1_2.a(translatedSubtitle, o1_2.c(companion, 1.0f), subtitleColor, 0L, null, null, 0L, null, new t4.k_2(3), 0L, 0, false,
                                 0, 0, subtitleStyle, composer, 48, 0, 130040);
                         composer.q(false);
@@ -211,7 +211,7 @@ public final class BottomSheetLambda implements dm.e_2 {
                     dm.a_2 callback2 = this.callback;
                     provided[0] = callbackLocal.a(callback2);
                     j2.b0_2 contentColorLocal = g2.l.a;
-                    long contentColor = ThemeKt.currentCouleurs(composer2).primaryText;
+                    long contentColor = ThemeKt.currentCouleurs(composer2).ink;
                     provided[1] = contentColorLocal.a(new e3.s_2(contentColor));
                     j2.s_2.b(provided, r2.i_2.c(-1378139221, new DocumentScreenLambda(callback2, (DocumentOpenRequest) this.titleOrRequest, this.state, (y0_2) this.subtitleOrState, (y0_2) this.cancelLabelOrState, (y0_2) this.choicesOrState, this.scope, (AppViewModel) this.sheetStateOrViewModel), composer2), composer2, 56);
                 } else {

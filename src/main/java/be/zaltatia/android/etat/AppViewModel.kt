@@ -8,7 +8,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import app.config.AccountSection
 import app.flow.PaymentFlow
-import app.message.Message
+import app.rental.payment.Message2 as Message
 import app.network.ApiClient
 import app.network.ApiException
 import app.passport.LanguageHelper
