@@ -19,7 +19,7 @@ import kotlin.Unit;
 
 /**
  * kind 0 draws one path designed on a 24x24 grid. Any other kind hands an ArrayList to
- * drawStrokes. The timestamp and scale fields are passed to whichever branch runs.
+ * drawTraits. The timestamp and scale fields are passed to whichever branch runs.
  */
 public final class CanvasDrawer implements Function1 {
 	public final int kind;
@@ -49,7 +49,7 @@ public final class CanvasDrawer implements Function1 {
 				
 				default:
 					{ArrayList list = (ArrayList) this.target;
-					g3.d_2 drawScope = (g3.d_2) obj; Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas"); RentalScreensKt.drawStrokes(drawScope, list, timestamp, scale); }break;
+					g3.d_2 drawScope = (g3.d_2) obj; Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas"); RentalScreensKt.drawTraits(drawScope, list, timestamp, scale); }break;
 				
 			}return Unit.INSTANCE;
 		}
