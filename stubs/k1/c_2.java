@@ -26,7 +26,8 @@ public class c_2 {
     public static void d(j2.r_2 p0, x2.p_2 p1) {
     }
 
-    public static void g(k1.b2_2.Insets p0, j2.r_2 p1) {
+    public static a2_2 g(k1.b2_2.Insets p0, j2.r_2 p1) {
+        return new a2_2();
     }
 
     public static x2.p_2 s(x2.p_2 p0, float p1, int p2) {

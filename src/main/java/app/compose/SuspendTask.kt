@@ -21,14 +21,14 @@ suspend fun loadInvites() {
         val body = viewModel.api.execute("GET", "/v1/invites", null)
         val resp = try {
             // A blank body is parsed as "{}", so an empty response is not a parse failure.
-            ApiClient.jsonConfig.decodeFromString(ReponseInvites.serializer(), body.ifBlank { "{}" })
+            ApiClient.jsonConfig.decodeFromString(ReponseInvites.`$serializer`.INSTANCE, body.ifBlank { "{}" }) as ReponseInvites
         } catch (e: Exception) {
             throw ApiException("Réponse illisible. Réessayez.", 200, "lecture")
         }
-        invitesState.value = resp.invites
+        invitesState.value = resp.invites as List<Invite>
         val d = inviteDraft
         if (d != null) {
-            val match = resp.invites.any { it.email.equals(d.email, ignoreCase = true) }
+            val match = resp.invites.any { (it as Invite).email.equals(d.email, ignoreCase = true) }
             // Flag set only when no invite matches the draft's address
             if (!match) inviteMissing.value = true
         }

@@ -251,7 +251,7 @@ public abstract class DialogsKt {
                 // With no image, a placeholder background is drawn instead of the image and shade.
                 firstStop = stopStart;
                 composer.c0(-892129807);
-                k1.o_2.a(UiComponentsKt.placeholderBackground(boxScope.b(fill)), composer, 0);
+                k1.o_2.a(UiComponentsKt.clickableModifier(boxScope.b(fill)), composer, 0);
                 composer.q(false);
             }
             j2.b0_2 contentColorLocal = g2.l.a;
