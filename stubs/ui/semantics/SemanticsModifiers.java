@@ -12,4 +12,17 @@ public final class SemanticsModifiers {
     public static void setRole(SemanticsPropertyReceiver receiver, int role) {
         f4.y_2.j(receiver, role);
     }
+
+    public static void setContentDescription(SemanticsPropertyReceiver receiver, String description) {
+        f4.y_2.f(receiver, description);
+    }
+
+    public static void setStateDescription(SemanticsPropertyReceiver receiver, String description) {
+    }
+
+    public static void setPaneTitle(SemanticsPropertyReceiver receiver, String title) {
+    }
+
+    public static void setLiveRegion(SemanticsPropertyReceiver receiver, int mode) {
+    }
 }
