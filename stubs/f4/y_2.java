@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt (R8 name f4.y_2): f = contentDescription; the other properties are ignored.
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt (R8 name f4.y_2): f = contentDescription, c = onClick; the other properties are ignored.
 package f4;
 
 public final class y_2 {
@@ -20,5 +20,11 @@ public final class y_2 {
     }
 
     public static void j(b0_2 receiver, int role) {
+    }
+
+    public static void c(b0_2 receiver, Object action) {
+        if (receiver instanceof compose.Semantics) {
+            ((compose.Semantics) receiver).onClick(action);
+        }
     }
 }
