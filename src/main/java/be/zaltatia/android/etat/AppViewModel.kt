@@ -10,7 +10,7 @@ import app.config.AccountSection
 import app.factory.Closure
 import app.factory.ClosureParser
 import app.flow.PaymentFlow
-import app.message.Message
+import app.rental.payment.Message2 as Message
 import app.network.ApiClient
 import app.network.ApiException
 import app.passport.LanguageHelper
