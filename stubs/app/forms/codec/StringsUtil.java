@@ -2,7 +2,13 @@
 package app.forms.codec;
 
 public final class StringsUtil {
+    public static final r2.d_2 trailingIcon = new r2.d_2(0, (dm.d_2) (composer, changed) -> ol.a0_2.a, false);
+
     private StringsUtil() {
+    }
+
+    public static void paymentMethodRow(String label, boolean enabled, String suffix, RowBadge badge, dm.a_2 onClick,
+            j2.r_2 composer, int changed) {
     }
 
     public static void formRow(boolean enabled, app.ui4.l2_2 row, int index, x2.p_2 modifier, j2.r_2 composer, int changed) {

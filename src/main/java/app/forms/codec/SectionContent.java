@@ -2,8 +2,8 @@ package app.forms.codec;
 
 import app.passport.w0_2;
 
-import app.ui2.g2_2;
-import app.ui2.r5;
+import d2.g2_2;
+import d2.r5;
 
 import k1.k1_2;
 import k1.l1_2;
@@ -95,7 +95,7 @@ public final class SectionContent implements dm.d_2 {
                     em.i_2.t(innerKeyHash, composer, setKeyHash, composer, keyHashSetter);
                     j2.s_2.G(setModifier, composer, innerModifier);
                     // In this branch value goes to u6_2.b for the icon, not as flags.
-                    j3.c_2 painter = u6_2.b(this.value, composer, 0);
+                    Object painter = u6_2.b(this.value, composer, 0);
                     // The same 24 sizes both the leading icon and the trailing button.
                     float iconSize = 24;
                     f1.o_2.c(painter, null, o1_2.m(modifierCompanion, iconSize), null, null, 0.0F, null, composer, 440, 120);

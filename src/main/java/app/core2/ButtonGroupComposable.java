@@ -1,0 +1,16 @@
+package app.core2;
+
+import compose.UiNode;
+
+import kotlin.jvm.functions.Function1;
+
+// The app's labelled action: a button that hands its label to the action.
+public final class ButtonGroupComposable {
+    private ButtonGroupComposable() {
+    }
+
+    public static void LabeledAction(String label, Function1 onAction, j2.r_2 composer, int changed) {
+        UiNode node = composer.add("Button", label);
+        node.onClick = () -> onAction.invoke(label);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Stripe's StripeThemeKt (R8 name ok.w_2): l = the current StripeColors; colours are accepted and ignored.
+package ok;
+
+public final class w_2 {
+    private w_2() {
+    }
+
+    // StripeColors in field order: a component, b componentBorder, c componentDivider, d onComponent, e subtitle.
+    public static final class Colors {
+        public final long a = e3.s_2.j;
+        public final long b = e3.s_2.b;
+        public final long c = e3.s_2.b;
+        public final long d = e3.s_2.b;
+        public final long e = e3.s_2.b;
+    }
+
+    private static final Colors COLORS = new Colors();
+
+    public static Colors l(j2.r_2 composer) {
+        return COLORS;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a Stripe ui composable facade (R8 name pj.u_2): K = the badge, a Text node with its label.
+package pj;
+
+public final class u_2 {
+    private u_2() {
+    }
+
+    public static void K(String label, x2.p_2 modifier, Object style, boolean enabled, j2.r_2 composer, int changed, int defaults) {
+        composer.add("Text", label);
+    }
+}
