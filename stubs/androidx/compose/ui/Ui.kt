@@ -8,7 +8,14 @@ import androidx.compose.runtime.Composable
 interface Modifier : x2.p_2 {
     infix fun then(other: Modifier): Modifier = wrap(e(other))
 
-    interface Node
+    /** A modifier node: its scope runs on the main thread; onDetach is called by no one here. */
+    abstract class Node {
+        val coroutineScope: kotlinx.coroutines.CoroutineScope by lazy {
+            vm.d_2(kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.Main)
+        }
+
+        open fun onDetach() {}
+    }
 
     companion object : Modifier {
         override fun then(other: Modifier): Modifier = other

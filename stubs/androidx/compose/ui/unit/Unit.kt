@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit's names the .kt sources use: Dp and dp.
+// Stand-in for androidx.compose.ui.unit's names the .kt sources use: Dp and dp, IntSize.
 @file:Suppress("unused")
 
 package androidx.compose.ui.unit
@@ -9,3 +9,6 @@ value class Dp(val value: Float)
 val Int.dp: Dp get() = Dp(toFloat())
 val Double.dp: Dp get() = Dp(toFloat())
 val Float.dp: Dp get() = Dp(this)
+
+@JvmInline
+value class IntSize(val packedValue: Long)
