@@ -1,5 +1,9 @@
-// Stand-in for a Compose class (R8 name k1.u_2): members as callers use them, accepted and ignored.
+// Stand-in for a Compose class (R8 name k1.u_2, BoxWithConstraintsScope): members as callers use them, accepted and ignored.
 package k1;
 
 public class u_2 {
+    /** maxWidth; the stand-in lays nothing out, so it is 0. */
+    public float d() {
+        return 0f;
+    }
 }
