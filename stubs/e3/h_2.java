@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.AndroidPath (R8 name e3.h_2): a = the android path; f = moveTo, e = lineTo, d = getBounds, h = reset, b = addRect, c = addRoundRect, g = op. Nothing draws it.
+// Stand-in for androidx.compose.ui.graphics.AndroidPath (R8 name e3.h_2): a = the android path; f = moveTo, e = lineTo, d = getBounds, h = reset, b = addRect, c = addRoundRect, g = op, i = setFillType (1 = even-odd). Nothing draws it.
 package e3;
 
 public class h_2 {
@@ -20,6 +20,10 @@ public class h_2 {
 
     public void h() {
         a.reset();
+    }
+
+    public void i(int fillType) {
+        a.setFillType(fillType == 1 ? android.graphics.Path.FillType.EVEN_ODD : android.graphics.Path.FillType.WINDING);
     }
 
     public static void b(h_2 path, d3.c_2 rect) {

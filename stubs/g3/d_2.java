@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (R8 name g3.d_2): nothing draws under the stand-in; t0 = drawLine$default, d = size, u0 = center, f0 = Dp.toPx at density 1, F0 = drawOval, Z = drawRect$default, Y = drawPath$default (brush), O = drawPath$default (colour), getDrawContext = the draw context.
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (R8 name g3.d_2): nothing draws under the stand-in; t0 = drawLine$default, d = size, u0 = center, f0 = Dp.toPx at density 1, F0 = drawOval, Z = drawRect$default, Y = drawPath$default (brush), O = drawPath$default (colour), E = drawRoundRect$default (colour), getDrawContext = the draw context.
 package g3;
 
 public interface d_2 {
@@ -12,6 +12,9 @@ public interface d_2 {
     }
 
     static void O(d_2 scope, e3.h_2 path, long color, e_2 style, int defaults) {
+    }
+
+    static void E(d_2 scope, long color, long topLeft, long size, long cornerRadius, e_2 style, int defaults) {
     }
 
     default a5.c_2 getDrawContext() {

@@ -1,8 +1,10 @@
-// Stand-in for a Compose class (R8 name u4.m): members as callers use them, accepted and ignored.
+// Stand-in for androidx.compose.ui.unit.IntSize (R8 name u4.m): a = the packed value (width in the high 32 bits, height in the low).
 package u4;
 
 public class m {
+    public final long a;
 
     public m(long p0) {
+        this.a = p0;
     }
 }

@@ -1,14 +1,20 @@
-// Stand-in for androidx.camera.core.Camera: the bound camera (which side, which use cases).
+// Stand-in for androidx.camera.core.Camera: the bound camera (which side, which use cases); toggleTarget = getCameraControl.
 package androidx.camera.core;
 
 import java.util.List;
 
-public class Camera {
+public class Camera implements app.host.ToggleHost {
     public final CameraSelector selector;
     public final List<UseCase> useCases;
+    public final CameraControl cameraControl = new CameraControl();
 
     public Camera(CameraSelector selector, List<UseCase> useCases) {
         this.selector = selector;
         this.useCases = useCases;
+    }
+
+    @Override
+    public app.target.ToggleTarget toggleTarget() {
+        return cameraControl;
     }
 }
