@@ -2,4 +2,11 @@
 package u0;
 
 public class i_2 {
+    // Redraws the preview after a size change: nothing is drawn here.
+    public void a() {
+    }
+
+    public Object getViewPort() {
+        return null;
+    }
 }

@@ -3,13 +3,13 @@ package app.scope;
 import androidx.lifecycle.l1_2;
 import androidx.lifecycle.o1_2;
 
-import app.lifecycle.extras.MutableCreationExtras;
+import app.lifecycle.extras.CreationExtras;
 
 import creation.InstanceCreator;
 
 import reflection.JvmClasses;
 
-import runtime.ClassRef;
+import em.e_2;
 
 public final class CoroutineScopeFactory implements o1_2 {
 
@@ -19,7 +19,7 @@ public final class CoroutineScopeFactory implements o1_2 {
     * Builds an instance of the requested class from its Java class; the extras are not used.
     */
    @Override
-   public final l1_2 i(ClassRef modelClass, MutableCreationExtras extras) {
+   public final l1_2 i(e_2 modelClass, CreationExtras extras) {
       return InstanceCreator.create(JvmClasses.javaClassOf(modelClass));
    }
 }
