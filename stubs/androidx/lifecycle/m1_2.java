@@ -1,11 +1,17 @@
 // Stand-in for okhttp3.Request.Builder, which R8 merged into androidx.lifecycle.m1_2 (kind 11; T = url, D = header,
-// F = method, p = build): hands on to the real builder.
+// F = method, p = build): hands on to the real builder. R8 merged Firebase's restricted component container into the same
+// class (no kind; a..d = the allowed dependency sets, e = the component runtime): those fields are only held.
 package androidx.lifecycle;
 
 public class m1_2 {
     public final okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
 
+    public Object a, b, c, d, e;
+
     public m1_2(int kind) {
+    }
+
+    public m1_2() {
     }
 
     public void T(String url) {

@@ -10,7 +10,7 @@ public class FirebaseApp {
     private final Context context;
     private final FirebaseOptions options;
 
-    private FirebaseApp(Context context, FirebaseOptions options) {
+    protected FirebaseApp(Context context, FirebaseOptions options) {
         this.context = context;
         this.options = options;
     }
