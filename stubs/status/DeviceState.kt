@@ -1,0 +1,4 @@
+// Stand-in for a Link account state (named status.DeviceState).
+package status
+
+open class DeviceState
