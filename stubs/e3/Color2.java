@@ -2,6 +2,8 @@
 package e3;
 
 public class Color2 {
+    // Color.Unspecified's packed value.
+    public static final long UNSPECIFIED = 16L;
 
     public Color2(long p0) {
     }

@@ -2,4 +2,5 @@
 package u4;
 
 public class Format {
+    public static final Format DEFAULT = new Format();
 }

@@ -16,6 +16,6 @@ internal suspend inline fun PointerEventData.awaitWithTimeout(
     // A timeout, or a null value, becomes a failure whose message comes from provider.
     val value = withTimeoutOrNull(timeout) {
         this@awaitWithTimeout.awaitValue()
-    } ?: return Result.failure(IllegalStateException(provider.get() as String))
+    } ?: return Result.failure(IllegalStateException(provider.invoke() as String))
     return Result.success(value)
 }
