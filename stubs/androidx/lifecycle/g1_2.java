@@ -1,4 +1,5 @@
-// Stand-in for androidx.lifecycle's scope helpers (R8 name g1_2: f = LifecycleOwner.lifecycleScope, h = ViewModel.viewModelScope, e = ViewTreeLifecycleOwner.get).
+// Stand-in for androidx.lifecycle's scope helpers (R8 name g1_2: f = LifecycleOwner.lifecycleScope, h = ViewModel.viewModelScope, e = ViewTreeLifecycleOwner.get,
+// c = enableSavedStateHandles: no saved-state registry is kept here, so nothing is registered).
 package androidx.lifecycle;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -22,5 +23,8 @@ public class g1_2 {
 
     public static CoroutineScope h(ViewModel viewModel) {
         return viewModel.getViewModelScope();
+    }
+
+    public static void c(Object owner) {
     }
 }

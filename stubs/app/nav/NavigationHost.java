@@ -1,4 +1,5 @@
-// Stand-in for androidx.navigation.NavController (named app.nav.NavigationHost): the navigator states by name.
+// Stand-in for androidx.navigation.NavController (named app.nav.NavigationHost): the navigator states by name, the
+// host's lifecycle state, the graph and the back stack (navigation.ButtonState entries).
 package app.nav;
 
 import java.util.LinkedHashMap;
@@ -6,4 +7,7 @@ import java.util.Map;
 
 public class NavigationHost {
     public final Map<String, Object> navigatorStates = new LinkedHashMap<>();
+    public androidx.lifecycle.t_2 lifecycleState = androidx.lifecycle.t_2.INITIALIZED;
+    public navigation.Destination graph;
+    public final java.util.ArrayDeque<navigation.ButtonState> backStack = new java.util.ArrayDeque<>();
 }

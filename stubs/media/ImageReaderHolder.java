@@ -1,0 +1,26 @@
+// Stand-in for androidx.savedstate.SavedStateRegistryController (named media.ImageReaderHolder): attach runs the
+// registry's attach callback once; restore keeps the saved state in the registry.
+package media;
+
+import android.os.Bundle;
+
+import registry.RegistryProvider;
+
+public class ImageReaderHolder {
+    public final RegistryProvider registry;
+
+    public ImageReaderHolder(RegistryProvider registry, int kind) {
+        this.registry = registry;
+    }
+
+    public void attach() {
+        if (!registry.attached) {
+            registry.attached = true;
+            registry.onAttach.invoke();
+        }
+    }
+
+    public void restore(Bundle savedState) {
+        registry.restoredState = savedState;
+    }
+}
