@@ -5,6 +5,9 @@ package androidx.lifecycle;
 import kotlinx.coroutines.CoroutineScope;
 
 public class g1_2 {
+    public static void c(Object owner) {
+    }
+
     public static CoroutineScope f(LifecycleOwner owner) {
         return owner.getLifecycle().getCoroutineScope();
     }
@@ -23,8 +26,5 @@ public class g1_2 {
 
     public static CoroutineScope h(ViewModel viewModel) {
         return viewModel.getViewModelScope();
-    }
-
-    public static void c(Object owner) {
     }
 }
