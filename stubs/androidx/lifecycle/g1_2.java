@@ -1,9 +1,13 @@
-// Stand-in for androidx.lifecycle's scope helpers (R8 name g1_2: f = LifecycleOwner.lifecycleScope, h = ViewModel.viewModelScope, e = ViewTreeLifecycleOwner.get).
+// Stand-in for androidx.lifecycle's scope helpers (R8 name g1_2: f = LifecycleOwner.lifecycleScope, h = ViewModel.viewModelScope, e = ViewTreeLifecycleOwner.get,
+// c = enableSavedStateHandles: no saved-state registry is kept here, so nothing is registered).
 package androidx.lifecycle;
 
 import kotlinx.coroutines.CoroutineScope;
 
 public class g1_2 {
+    public static void c(Object owner) {
+    }
+
     public static CoroutineScope f(LifecycleOwner owner) {
         return owner.getLifecycle().getCoroutineScope();
     }
