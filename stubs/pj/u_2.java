@@ -1,5 +1,4 @@
 // Stand-in for a Stripe ui composable facade (R8 name pj.u_2): K = the badge, a Text node with its label; w = the Stripe theme around content; b = a back handler (back presses stay with the activity).
-// Stand-in for a Stripe ui composable facade (R8 name pj.u_2): K = the badge, a Text node with its label.
 package pj;
 
 public final class u_2 {
