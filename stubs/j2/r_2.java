@@ -58,11 +58,12 @@ public class r_2 {
     private String lastSlot;
 
     public static void setRoot(Activity host, dm.d_2 rootContent) {
-        activity = host;
-        content = rootContent;
-        if (current == null) {
+        // Another activity's root starts with slots of its own.
+        if (current == null || activity != host) {
             current = new r_2();
         }
+        activity = host;
+        content = rootContent;
         pending = true;
         recomposeIfPending();
     }
