@@ -30,3 +30,7 @@ fun Modifier.semantics(mergeDescendants: Boolean = false, properties: SemanticsP
 
 fun Modifier.clearAndSetSemantics(properties: SemanticsPropertyReceiver.() -> Unit): Modifier =
     wrap(compose.Mod.semantics(this, properties))
+
+var SemanticsPropertyReceiver.toggleableState: androidx.compose.ui.state.ToggleableState
+    get() = androidx.compose.ui.state.ToggleableState.Off
+    set(value) {}

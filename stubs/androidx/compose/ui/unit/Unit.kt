@@ -12,3 +12,13 @@ val Float.dp: Dp get() = Dp(this)
 
 @JvmInline
 value class IntSize(val packedValue: Long)
+
+@JvmInline
+value class IntOffset(val packedValue: Long)
+
+interface Density {
+    val density: Float
+    fun Dp.toPx(): Float = value * density
+}
+
+class Constraints(val minWidth: Int = 0, val maxWidth: Int = Int.MAX_VALUE, val minHeight: Int = 0, val maxHeight: Int = Int.MAX_VALUE)
