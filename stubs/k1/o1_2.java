@@ -40,7 +40,7 @@ public class o1_2 {
         return p0;
     }
 
-    public static x2.p_2 n(x2.p_2 p0, float p1, int p2) {
+    public static x2.p_2 n(x2.p_2 p0, float p1, float p2) {
         return p0;
     }
 }
