@@ -1,10 +1,12 @@
-// Stand-in for androidx.compose.ui.unit's names the .kt sources use: Dp and dp, IntSize.
+// Stand-in for androidx.compose.ui.unit's names the .kt sources use: Dp and dp, IntSize, IntOffset, Density, Constraints.
 @file:Suppress("unused")
 
 package androidx.compose.ui.unit
 
 @JvmInline
-value class Dp(val value: Float)
+value class Dp(val value: Float) {
+    operator fun plus(other: Dp): Dp = Dp(value + other.value)
+}
 
 val Int.dp: Dp get() = Dp(toFloat())
 val Double.dp: Dp get() = Dp(toFloat())
