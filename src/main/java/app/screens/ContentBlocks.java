@@ -23,7 +23,7 @@ import app.i18n.LanguageHolder;
 import app.text.Templates;
 import app.ui.Components;
 import app.ui.Images;
-import app.payment.compose.Theme;
+import app.payment.compose.ThemeKt;
 import app.util.ColorParser;
 import app.util.Formats;
 import app.util.Mailer;
@@ -84,7 +84,7 @@ public abstract class ContentBlocks {
                         if (hashCode != -1294644675) {
                             if (hashCode == -891515280 && style.equals("succes")) {
                                 $composer.c0(1345626413);
-                                long success = Theme.palette($composer).success;
+                                long success = ThemeKt.colors($composer).green;
                                 e3.s_2 successColor = new e3.s_2(success);
                                 styleColors = new ol.k_2(successColor, "okRond");
                                 $composer.q(false);
@@ -92,7 +92,7 @@ public abstract class ContentBlocks {
                             }
                         } else if (style.equals("erreur")) {
                             $composer.c0(1345629426);
-                            long error = Theme.palette($composer).error;
+                            long error = ThemeKt.colors($composer).red;
                             e3.s_2 errorColor = new e3.s_2(error);
                             styleColors = new ol.k_2(errorColor, "alerteRond");
                             $composer.q(false);
@@ -102,14 +102,14 @@ public abstract class ContentBlocks {
                         $composer.c0(1345627707);
                         $composer.q(false);
                         e3.s_2 configured = AppConfigStore.color("pastille_orange");
-                        long orange = configured != null ? configured.a : Theme.colorOf(1.0F, 16749824L);
+                        long orange = configured != null ? configured.a : ThemeKt.rgbaColor(1.0F, 16749824L);
                         e3.s_2 orangeColor = new e3.s_2(orange);
                         styleColors = new ol.k_2(orangeColor, "alerte");
                         break resolved;
                     }
                 }
                 $composer.c0(1345630731);
-                long help = Theme.palette($composer).help;
+                long help = ThemeKt.colors($composer).blue;
                 e3.s_2 helpColor = new e3.s_2(help);
                 styleColors = new ol.k_2(helpColor, "aide");
                 $composer.q(false);
@@ -177,8 +177,8 @@ public abstract class ContentBlocks {
             if (param != null && param.length() != 0) {
                 $composer.c0(-765864736);
                 String resolvedTitle = resolveText(param, $composer);
-                i4.p0_2 titleStyle = Theme.textStyle(15.0F, Theme.boldWeight, $composer, 0);
-                g2.o1_2.a(resolvedTitle, null, Theme.palette($composer).ink, 0L, null, null, 0L, null, null, 0L, 0,
+                i4.p0_2 titleStyle = ThemeKt.textStyle(15.0F, m4.s_2.k, $composer, 0);
+                g2.o1_2.a(resolvedTitle, null, ThemeKt.colors($composer).ink, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, titleStyle, $composer, 0, 0, 131066);
             } else {
                 $composer.c0(-765801310);
@@ -187,8 +187,8 @@ public abstract class ContentBlocks {
             if (status != null && status.length() != 0) {
                 $composer.c0(-765756856);
                 String resolvedText = resolveText(status, $composer);
-                i4.p0_2 textStyle = Theme.textStyle(14.5F, null, $composer, 2);
-                g2.o1_2.a(resolvedText, null, Theme.palette($composer).ink, 0L, null, null, 0L, null, null, 0L, 0,
+                i4.p0_2 textStyle = ThemeKt.textStyle(14.5F, null, $composer, 2);
+                g2.o1_2.a(resolvedText, null, ThemeKt.colors($composer).ink, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, textStyle, $composer, 0, 0, 131066);
             } else {
                 $composer.c0(-765701118);
@@ -197,7 +197,7 @@ public abstract class ContentBlocks {
             $composer.q(true);
             if (onReco != null) {
                 $composer.c0(2075196173);
-                Components.icon("chev", radius, new u4.g_2(gap), Theme.palette($composer).secondary, null, $composer,
+                Components.icon("chev", radius, new u4.g_2(gap), ThemeKt.colors($composer).second, null, $composer,
                         438, 16);
             } else {
                 $composer.c0(-93375220);
@@ -222,7 +222,7 @@ public abstract class ContentBlocks {
     public static final void renderBlock(Block block, dm.e_2 nativeContent, j2.r_2 $composer, int $changed) {
         Integer height = block.height;
         String style = block.style;
-        String reference = block.reference;
+        String reference = block.id;
         String text = block.text;
         x2.g_2 top = x2.c_2.k;
         x2.f_2 start = x2.c_2.n;
@@ -279,11 +279,11 @@ public abstract class ContentBlocks {
                             }
                             $composer.c0(-1584264776);
                             String variant = block.style;
-                            // The label comes from getLabel(), then buttonLabel, then text.
+                            // The label comes from getTitle(), then button, then text.
                             // resolveText turns a null label into an empty one.
-                            String label = block.getLabel();
+                            String label = block.getTitle();
                             if (label == null) {
-                                label = block.buttonLabel;
+                                label = block.button;
                                 if (label == null) {
                                     label = text;
                                 }
@@ -325,15 +325,15 @@ public abstract class ContentBlocks {
                                 break;
                             }
                             $composer.c0(-1868745891);
-                            String heading = block.getLabel();
+                            String heading = block.getTitle();
                             if (heading != null && heading.length() != 0) {
                                 $composer.c0(-1584302463);
-                                Components.sectionTitle(resolveText(block.getLabel(), $composer), null, $composer, 0);
+                                Components.sectionTitle(resolveText(block.getTitle(), $composer), null, $composer, 0);
                             } else {
                                 $composer.c0(-1868712070);
                             }
                             $composer.t();
-                            Iterable items = block.getItems();
+                            Iterable items = block.getElements();
                             // Conditions are applied before pairing, so a hidden cell does not
                             // leave a gap in its row.
                             ArrayList visible = new ArrayList<>();
@@ -416,19 +416,19 @@ public abstract class ContentBlocks {
                                     String color = cell.color;
                                     e3.s_2 gold = AppConfigStore.color("or");
                                     Components.iconBadge(icon,
-                                            resolveColor(color, gold != null ? gold.a : Theme.solidColor(13214044L),
+                                            resolveColor(color, gold != null ? gold.a : ThemeKt.opaqueColor(13214044L),
                                                     $composer),
                                             34, $composer, 384, 0);
-                                    String label = resolveText(cell.getLabel(), $composer);
-                                    i4.p0_2 labelStyle = Theme.textStyle(15.5F, Theme.boldWeight(), $composer, 0);
-                                    g2.o1_2.a(label, null, Theme.palette($composer).primaryText(), 0L, null, null, 0L,
+                                    String label = resolveText(cell.getTitle(), $composer);
+                                    i4.p0_2 labelStyle = ThemeKt.textStyle(15.5F, m4.s_2.k, $composer, 0);
+                                    g2.o1_2.a(label, null, ThemeKt.colors($composer).ink, 0L, null, null, 0L,
                                             null, null, 0L, 0, false, 0, 0, labelStyle, $composer, 0, 0, 131066);
-                                    String footnote = cell.getFootnote();
+                                    String footnote = cell.getSubtitle();
                                     if (footnote != null && footnote.length() != 0) {
                                         $composer.c0(-47904433);
-                                        String resolvedFootnote = resolveText(cell.getFootnote(), $composer);
-                                        i4.p0_2 footnoteStyle = Theme.textStyle(13.0F, null, $composer, 2);
-                                        g2.o1_2.a(resolvedFootnote, null, Theme.palette($composer).secondaryText(), 0L,
+                                        String resolvedFootnote = resolveText(cell.getSubtitle(), $composer);
+                                        i4.p0_2 footnoteStyle = ThemeKt.textStyle(13.0F, null, $composer, 2);
+                                        g2.o1_2.a(resolvedFootnote, null, ThemeKt.colors($composer).second, 0L,
                                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, footnoteStyle,
                                                 $composer, 0, 0, 131066);
                                     } else {
@@ -457,10 +457,10 @@ public abstract class ContentBlocks {
                                 break;
                             }
                             $composer.c0(-1866677571);
-                            String heading = block.getLabel();
+                            String heading = block.getTitle();
                             if (heading != null && heading.length() != 0) {
                                 $composer.c0(-1584235743);
-                                Components.sectionTitle(resolveText(block.getLabel(), $composer), null, $composer, 0);
+                                Components.sectionTitle(resolveText(block.getTitle(), $composer), null, $composer, 0);
                             } else {
                                 $composer.c0(-1866643750);
                             }
@@ -485,7 +485,7 @@ public abstract class ContentBlocks {
                             j2.s_2.C($composer, x3.g_2.a());
                             j2.s_2.G(x3.g_2.e(), $composer, listMaterialized);
                             $composer.c0(-153243608);
-                            Iterable items = block.getItems();
+                            Iterable items = block.getElements();
                             ArrayList visible = new ArrayList<>();
                             for (Object item : items) {
                                 if (matchesConditions(state, ((Block) item).getConditions())) {
@@ -529,7 +529,7 @@ public abstract class ContentBlocks {
                                 String color = point.color;
                                 e3.s_2 blue = AppConfigStore.color("pastille_bleu");
                                 Components.iconBadge(icon,
-                                        resolveColor(color, blue != null ? blue.a : Theme.solidColor(31487L), $composer),
+                                        resolveColor(color, blue != null ? blue.a : ThemeKt.opaqueColor(31487L), $composer),
                                         40, $composer, 384, 0);
                                 k1.w_2 textPolicy = k1.v_2.a(k1.i_2.g(1), start, $composer, 6);
                                 int textKey = Long.hashCode(j2.s_2.t($composer));
@@ -547,16 +547,16 @@ public abstract class ContentBlocks {
                                 j2.s_2.w($composer, textKey, x3.g_2.c());
                                 j2.s_2.C($composer, x3.g_2.a());
                                 j2.s_2.G(x3.g_2.e(), $composer, textMaterialized);
-                                String label = resolveText(point.getLabel(), $composer);
-                                i4.p0_2 labelStyle = Theme.textStyle(16.0F, Theme.boldWeight(), $composer, 0);
-                                g2.o1_2.a(label, null, Theme.palette($composer).primaryText(), 0L, null, null, 0L, null,
+                                String label = resolveText(point.getTitle(), $composer);
+                                i4.p0_2 labelStyle = ThemeKt.textStyle(16.0F, m4.s_2.k, $composer, 0);
+                                g2.o1_2.a(label, null, ThemeKt.colors($composer).ink, 0L, null, null, 0L, null,
                                         null, 0L, 0, false, 0, 0, labelStyle, $composer, 0, 0, 131066);
-                                String footnote = point.getFootnote();
+                                String footnote = point.getSubtitle();
                                 if (footnote != null && footnote.length() != 0) {
                                     $composer.c0(-762572311);
-                                    String resolvedFootnote = resolveText(point.getFootnote(), $composer);
-                                    i4.p0_2 footnoteStyle = Theme.textStyle(14.0F, null, $composer, 2);
-                                    g2.o1_2.a(resolvedFootnote, null, Theme.palette($composer).secondaryText(), 0L,
+                                    String resolvedFootnote = resolveText(point.getSubtitle(), $composer);
+                                    i4.p0_2 footnoteStyle = ThemeKt.textStyle(14.0F, null, $composer, 2);
+                                    g2.o1_2.a(resolvedFootnote, null, ThemeKt.colors($composer).second, 0L,
                                             null, null, 0L, null, null, 0L, 0, false, 0, 0, footnoteStyle, $composer, 0,
                                             0, 131066);
                                 } else {
@@ -577,10 +577,10 @@ public abstract class ContentBlocks {
                                 break;
                             }
                             $composer.c0(-1869121363);
-                            String heading = block.getLabel();
+                            String heading = block.getTitle();
                             if (heading != null && heading.length() != 0) {
                                 $composer.c0(-1584313791);
-                                Components.sectionTitle(resolveText(block.getLabel(), $composer), null, $composer, 0);
+                                Components.sectionTitle(resolveText(block.getTitle(), $composer), null, $composer, 0);
                             } else {
                                 $composer.c0(-1869063238);
                             }
@@ -604,7 +604,7 @@ public abstract class ContentBlocks {
                             j2.s_2.C($composer, x3.g_2.a());
                             j2.s_2.G(x3.g_2.e(), $composer, rowMaterialized);
                             $composer.c0(-1558715114);
-                            Iterable items = block.getItems();
+                            Iterable items = block.getElements();
                             ArrayList visible = new ArrayList<>();
                             for (Object item : items) {
                                 if (matchesConditions(state, ((Block) item).getConditions())) {
@@ -638,15 +638,15 @@ public abstract class ContentBlocks {
                                 break;
                             }
                             $composer.c0(-1865581907);
-                            String heading = block.getLabel();
+                            String heading = block.getTitle();
                             if (heading != null && heading.length() != 0) {
                                 $composer.c0(-1584199423);
-                                Components.sectionTitle(resolveText(block.getLabel(), $composer), null, $composer, 0);
+                                Components.sectionTitle(resolveText(block.getTitle(), $composer), null, $composer, 0);
                             } else {
                                 $composer.c0(-1865517830);
                             }
                             $composer.t();
-                            Iterable items = block.getItems();
+                            Iterable items = block.getElements();
                             ArrayList visible = new ArrayList<>();
                             for (Object item : items) {
                                 if (matchesConditions(state, ((Block) item).getConditions())) {
@@ -688,29 +688,29 @@ public abstract class ContentBlocks {
                             j2.s_2.w($composer, columnKey, x3.g_2.c());
                             j2.s_2.C($composer, x3.g_2.a());
                             j2.s_2.G(x3.g_2.e(), $composer, columnMaterialized);
-                            String label = block.getLabel();
+                            String label = block.getTitle();
                             if (label != null && label.length() != 0) {
                                 $composer.c0(-2074594401);
-                                String resolvedLabel = resolveText(block.getLabel(), $composer);
-                                i4.p0_2 labelStyle = Theme.textStyle(14.0F, Theme.boldWeight(), $composer, 0);
-                                g2.o1_2.a(resolvedLabel, null, Theme.palette($composer).secondaryText(), 0L, null, null,
+                                String resolvedLabel = resolveText(block.getTitle(), $composer);
+                                i4.p0_2 labelStyle = ThemeKt.textStyle(14.0F, m4.s_2.k, $composer, 0);
+                                g2.o1_2.a(resolvedLabel, null, ThemeKt.colors($composer).second, 0L, null, null,
                                         0L, null, null, 0L, 0, false, 0, 0, labelStyle, $composer, 0, 0, 131066);
                             } else {
                                 $composer.c0(-2074530014);
                             }
                             $composer.t();
-                            String price = block.price;
+                            String price = block.value;
                             // price wins over text. When both are null, the line is empty.
                             String resolvedPrice = resolveText(price == null ? text : price, $composer);
-                            i4.p0_2 priceStyle = Theme.headlineStyle(34.0F, $composer);
-                            g2.o1_2.a(resolvedPrice, null, Theme.palette($composer).primaryText(), 0L, null, null, 0L,
+                            i4.p0_2 priceStyle = ThemeKt.tightTextStyle(34.0F, $composer);
+                            g2.o1_2.a(resolvedPrice, null, ThemeKt.colors($composer).ink, 0L, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, priceStyle, $composer, 0, 0, 131066);
-                            String footnote = block.getFootnote();
+                            String footnote = block.getSubtitle();
                             if (footnote != null && footnote.length() != 0) {
                                 $composer.c0(-2074393304);
-                                String resolvedFootnote = resolveText(block.getFootnote(), $composer);
-                                i4.p0_2 footnoteStyle = Theme.textStyle(13.5F, null, $composer, 2);
-                                g2.o1_2.a(resolvedFootnote, null, Theme.palette($composer).secondaryText(), 0L, null,
+                                String resolvedFootnote = resolveText(block.getSubtitle(), $composer);
+                                i4.p0_2 footnoteStyle = ThemeKt.textStyle(13.5F, null, $composer, 2);
+                                g2.o1_2.a(resolvedFootnote, null, ThemeKt.colors($composer).second, 0L, null,
                                         null, 0L, null, null, 0L, 0, false, 0, 0, footnoteStyle, $composer, 0, 0,
                                         131066);
                             } else {
@@ -748,7 +748,7 @@ public abstract class ContentBlocks {
                             $composer.c0(2001412706);
                             // Conditions are applied before the limit of three, so hidden buttons
                             // do not use a slot.
-                            Iterable items = block.getItems();
+                            Iterable items = block.getElements();
                             ArrayList visible = new ArrayList<>();
                             for (Object item : items) {
                                 if (matchesConditions(state, ((Block) item).getConditions())) {
@@ -758,9 +758,9 @@ public abstract class ContentBlocks {
                             // At most three buttons side by side.
                             for (Block item : (List<Block>) pl.m.W(visible, 3)) {
                                 String variant = item.style;
-                                String label = item.getLabel();
+                                String label = item.getTitle();
                                 if (label == null) {
-                                    label = item.buttonLabel;
+                                    label = item.button;
                                     if (label == null) {
                                         label = item.text;
                                     }
@@ -825,15 +825,15 @@ public abstract class ContentBlocks {
                                 break;
                             }
                             $composer.c0(-1869791583);
-                            String heading = block.getLabel();
+                            String heading = block.getTitle();
                             if (heading != null && heading.length() != 0) {
                                 $composer.c0(-1584335743);
-                                Components.sectionTitle(resolveText(block.getLabel(), $composer), null, $composer, 0);
+                                Components.sectionTitle(resolveText(block.getTitle(), $composer), null, $composer, 0);
                             } else {
                                 $composer.c0(-1869743750);
                             }
                             $composer.t();
-                            Iterable items = block.getItems();
+                            Iterable items = block.getElements();
                             ArrayList visible = new ArrayList<>();
                             for (Object item : items) {
                                 if (matchesConditions(state, ((Block) item).getConditions())) {
@@ -896,7 +896,7 @@ public abstract class ContentBlocks {
                             if (style == null) {
                                 style = "";
                             }
-                            String resolvedText = resolveText(text == null ? block.getLabel() : text, $composer);
+                            String resolvedText = resolveText(text == null ? block.getTitle() : text, $composer);
                             i4.p0_2 textStyle;
                             // grand gives 19 bold in the primary text color. petit gives 13 and
                             // anything else gives 15.5, both in the secondary color. Alignment is
@@ -904,24 +904,24 @@ public abstract class ContentBlocks {
                             // alignment.
                             if (nm.p_2.u(style, "grand")) {
                                 $composer.c0(-1584354083);
-                                textStyle = Theme.textStyle(19.0F, Theme.boldWeight(), $composer, 0);
+                                textStyle = ThemeKt.textStyle(19.0F, m4.s_2.k, $composer, 0);
                                 $composer.t();
                             } else if (nm.p_2.u(style, "petit")) {
                                 $composer.c0(-1584352013);
-                                textStyle = Theme.textStyle(13.0F, null, $composer, 2);
+                                textStyle = ThemeKt.textStyle(13.0F, null, $composer, 2);
                                 $composer.t();
                             } else {
                                 $composer.c0(-1584350731);
-                                textStyle = Theme.textStyle(15.5F, null, $composer, 2);
+                                textStyle = ThemeKt.textStyle(15.5F, null, $composer, 2);
                                 $composer.t();
                             }
                             long textColor;
                             if (nm.p_2.u(style, "grand")) {
                                 $composer.c0(-1584348019);
-                                textColor = Theme.palette($composer).primaryText();
+                                textColor = ThemeKt.colors($composer).ink;
                             } else {
                                 $composer.c0(-1584347570);
-                                textColor = Theme.palette($composer).secondaryText();
+                                textColor = ThemeKt.colors($composer).second;
                             }
                             $composer.t();
                             int alignment = nm.p_2.u(style, "centre") ? 3 : 5;
@@ -937,7 +937,7 @@ public abstract class ContentBlocks {
                         }
                         $composer.c0(-1584361236);
                         // As for texte, text wins over the label.
-                        Components.sectionTitle(resolveText(text == null ? block.getLabel() : text, $composer), null,
+                        Components.sectionTitle(resolveText(text == null ? block.getTitle() : text, $composer), null,
                                 $composer, 0);
                         $composer.t();
                         break rendered;
@@ -956,7 +956,7 @@ public abstract class ContentBlocks {
                             // The defaults are the doux variant, the form title as label and the
                             // doc icon.
                             String variant = style == null ? "doux" : style;
-                            String label = block.getLabel();
+                            String label = block.getTitle();
                             String resolvedLabel = resolveText(label == null ? form.title : label, $composer);
                             String icon = block.icon;
                             if (icon == null) {
@@ -982,7 +982,7 @@ public abstract class ContentBlocks {
                                 break;
                             }
                             $composer.c0(-1584267296);
-                            Iterable items = block.getItems();
+                            Iterable items = block.getElements();
                             ArrayList visible = new ArrayList<>();
                             for (Object item : items) {
                                 if (matchesConditions(state, ((Block) item).getConditions())) {
@@ -1059,7 +1059,7 @@ public abstract class ContentBlocks {
                     if (typeKey == null) {
                         typeKey = new j2.r0_2(indexKey, type);
                     }
-                    String reference = block.reference;
+                    String reference = block.id;
                     j2.f2_2 referenceReader = $composer.G;
                     int referenceSlot = referenceReader.g;
                     Object fullKey = j2.s_2.u(
@@ -1154,7 +1154,7 @@ public abstract class ContentBlocks {
      * button.
      */
     public static final void renderCard(Block block, dm.a_2 onClick, j2.r_2 $composer, int $changed) {
-        String buttonLabel = block.buttonLabel;
+        String buttonLabel = block.button;
         $composer.d0(-1666756519);
         int flags;
         if (($changed & 6) == 0) {
@@ -1240,15 +1240,15 @@ public abstract class ContentBlocks {
                     String color = block.color;
                     e3.s_2 gold = AppConfigStore.color("or");
                     Components.icon(iconName, 22, null,
-                            resolveColor(color, gold != null ? gold.a : Theme.colorOf(1.0F, 13214044L), $composer),
+                            resolveColor(color, gold != null ? gold.a : ThemeKt.rgbaColor(1.0F, 13214044L), $composer),
                             null, $composer, 48, 20);
                 } else {
                     $composer.c0(83509109);
                 }
                 $composer.q(false);
                 String resolvedTitle = resolveText(title, $composer);
-                i4.p0_2 titleStyle = Theme.textStyle(17.0F, Theme.boldWeight, $composer, 0);
-                long ink = Theme.palette($composer).ink;
+                i4.p0_2 titleStyle = ThemeKt.textStyle(17.0F, m4.s_2.k, $composer, 0);
+                long ink = ThemeKt.colors($composer).ink;
                 if (!(1.0F > 0.0)) {
                     l1.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -1263,8 +1263,8 @@ public abstract class ContentBlocks {
             if (text != null && text.length() != 0) {
                 $composer.c0(-162050170);
                 String resolvedText = resolveText(text, $composer);
-                i4.p0_2 textStyle = Theme.textStyle(15.0F, null, $composer, 2);
-                g2.o1_2.a(resolvedText, null, Theme.palette($composer).secondary, 0L, null, null, 0L, null, null, 0L,
+                i4.p0_2 textStyle = ThemeKt.textStyle(15.0F, null, $composer, 2);
+                g2.o1_2.a(resolvedText, null, ThemeKt.colors($composer).second, 0L, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, textStyle, $composer, 0, 0, 131066);
             } else {
                 $composer.c0(-161995393);
@@ -1358,7 +1358,7 @@ public abstract class ContentBlocks {
                 // that case the section is neither drawn by the block nor appended here.
                 if (!blocks.isEmpty()) {
                     for (Block block : (List<Block>) blocks) {
-                        if (block.type.equals("natif") && em.k_2.a(block.reference, sectionId)) {
+                        if (block.type.equals("natif") && em.k_2.a(block.id, sectionId)) {
                             continue nextRequired;
                         }
                     }
@@ -1387,11 +1387,11 @@ public abstract class ContentBlocks {
     }
 
     /**
-     * Shows the time left until block.targetDate in minutes, hours or days. A missing, blank or
+     * Shows the time left until block.date in minutes, hours or days. A missing, blank or
      * unreadable date draws nothing, title and footnote included.
      */
     public static final void renderCountdown(Block block, j2.r_2 $composer, int $changed) {
-        String targetDate = block.targetDate;
+        String targetDate = block.date;
         $composer.d0(1900847553);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1400,7 +1400,7 @@ public abstract class ContentBlocks {
             $dirty = $changed;
         }
         if ($composer.T($dirty & 1, ($dirty & 3) != 2)) {
-            String footnote = block.footnote;
+            String footnote = block.subtitle;
             String title = block.title;
             boolean dateChanged = $composer.g(targetDate);
             Object cached = $composer.Q();
@@ -1512,7 +1512,7 @@ public abstract class ContentBlocks {
             e3.s_2 gold = AppConfigStore.color("or");
             // block.color wins, then the or theme color, then a built-in value. The accent colors
             // both the clock icon and the remaining time.
-            long accent = resolveColor(color, gold != null ? gold.a : Theme.colorOf(1.0F, 13214044L), $composer);
+            long accent = resolveColor(color, gold != null ? gold.a : ThemeKt.rgbaColor(1.0F, 13214044L), $composer);
             x2.m base = x2.m.a;
             x2.p_2 surface = Components.surfaceModifier(k1.o1_2.c(base, 1.0F), 0.0F, 0.0F, $composer, 3);
             k1.w_2 columnPolicy = k1.v_2.a(k1.i_2.g(4), x2.c_2.n, $composer, 6);
@@ -1557,8 +1557,8 @@ public abstract class ContentBlocks {
             if (title != null && title.length() != 0) {
                 $composer.c0(155084676);
                 String resolvedTitle = resolveText(title, $composer);
-                i4.p0_2 titleStyle = Theme.textStyle(14.0F, Theme.boldWeight, $composer, 0);
-                g2.o1_2.a(resolvedTitle, null, Theme.palette($composer).secondary, 0L, null, null, 0L, null, null, 0L,
+                i4.p0_2 titleStyle = ThemeKt.textStyle(14.0F, m4.s_2.k, $composer, 0);
+                g2.o1_2.a(resolvedTitle, null, ThemeKt.colors($composer).second, 0L, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, titleStyle, $composer, 0, 0, 131066);
             } else {
                 $composer.c0(155149063);
@@ -1568,12 +1568,12 @@ public abstract class ContentBlocks {
             // The remaining text goes through Texts.localize, while title and footnote go through
             // resolveText.
             g2.o1_2.a(Texts.localize(remaining), null, accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    Theme.headlineStyle(30.0F, $composer), $composer, 0, 0, 131066);
+                    ThemeKt.tightTextStyle(30.0F, $composer), $composer, 0, 0, 131066);
             if (footnote != null && footnote.length() != 0) {
                 $composer.c0(-299168207);
                 String resolvedFootnote = resolveText(footnote, $composer);
-                i4.p0_2 footnoteStyle = Theme.textStyle(13.5F, null, $composer, 2);
-                g2.o1_2.a(resolvedFootnote, null, Theme.palette($composer).secondary, 0L, null, null, 0L, null, null,
+                i4.p0_2 footnoteStyle = ThemeKt.textStyle(13.5F, null, $composer, 2);
+                g2.o1_2.a(resolvedFootnote, null, ThemeKt.colors($composer).second, 0L, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, footnoteStyle, $composer, 0, 0, 131066);
             } else {
                 $composer.c0(-299112469);
@@ -1688,7 +1688,7 @@ public abstract class ContentBlocks {
                 Images.remoteImage(url, modifier, null, null, $composer, $dirty & 0x70, 12);
             } else {
                 $composer.c0(-1059506444);
-                k1.o_2.a(f1.o_2.g(modifier, Theme.palette($composer).surface, e3.y_2.b), $composer, 0);
+                k1.o_2.a(f1.o_2.g(modifier, ThemeKt.colors($composer).card, e3.y_2.b), $composer, 0);
             }
             $composer.q(false);
         } else {
@@ -1708,7 +1708,7 @@ public abstract class ContentBlocks {
      * cover.
      */
     public static final void renderPhoto(Block block, dm.a_2 onClick, j2.r_2 $composer, int $changed) {
-        String buttonLabel = block.buttonLabel;
+        String buttonLabel = block.button;
         $composer.d0(-498130868);
         int flags;
         if (($changed & 6) == 0) {
@@ -1794,7 +1794,7 @@ public abstract class ContentBlocks {
             if (title != null && title.length() != 0) {
                 $composer.c0(-761753230);
                 String resolvedTitle = resolveText(title, $composer);
-                i4.p0_2 titleStyle = Theme.headlineStyle(26.0F, $composer);
+                i4.p0_2 titleStyle = ThemeKt.tightTextStyle(26.0F, $composer);
                 g2.o1_2.a(resolvedTitle, null, e3.s_2.f, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         titleStyle, $composer, 384, 0, 131066);
             } else {
@@ -1804,7 +1804,7 @@ public abstract class ContentBlocks {
             if (text != null && text.length() != 0) {
                 $composer.c0(-761646652);
                 String resolvedText = resolveText(text, $composer);
-                i4.p0_2 textStyle = Theme.textStyle(15.0F, null, $composer, 2);
+                i4.p0_2 textStyle = ThemeKt.textStyle(15.0F, null, $composer, 2);
                 g2.o1_2.a(resolvedText, null, e3.s_2.b(0.9F, 14, e3.s_2.f), 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, textStyle, $composer, 384, 0, 131066);
             } else {
@@ -1930,14 +1930,14 @@ public abstract class ContentBlocks {
         int $dirty = $changed | ($composer.i(block) ? 4 : 2) | ($composer.i(onClick) ? 32 : 16);
         if ($composer.T($dirty & 1, ($dirty & 0x13) != 18)) {
             List colors = block.colors;
-            String footnote = block.footnote;
+            String footnote = block.subtitle;
             String image = block.image;
             // Gradient from the first to the second configured color.
-            long startColor = resolveColor((String) pl.m.E(0, colors), Theme.colorOf(1.0F, 2829105L), $composer);
+            long startColor = resolveColor((String) pl.m.E(0, colors), ThemeKt.rgbaColor(1.0F, 2829105L), $composer);
             String endName = (String) pl.m.E(1, colors);
             // When endName gives no color, the end uses the start color if the list has entries,
             // so a single color gives a flat tile. An empty list uses two built-in values.
-            long endFallback = colors.isEmpty() ? Theme.colorOf(1.0F, 789519L) : startColor;
+            long endFallback = colors.isEmpty() ? ThemeKt.rgbaColor(1.0F, 789519L) : startColor;
             e3.s_2[] gradient = new e3.s_2[2];
             long endColor = resolveColor(endName, endFallback, $composer);
             x2.p_2 clickable = x2.m.a;
@@ -2035,7 +2035,7 @@ public abstract class ContentBlocks {
             if (footnote != null && footnote.length() != 0) {
                 $composer.c0(1556206344);
                 String resolvedFootnote = resolveText(footnote, $composer);
-                i4.p0_2 footnoteStyle = Theme.textStyle(12.5F, null, $composer, 2);
+                i4.p0_2 footnoteStyle = ThemeKt.textStyle(12.5F, null, $composer, 2);
                 long footnoteColor = e3.s_2.b(0.88F, 14, white);
                 g2.o1_2.a(resolvedFootnote, k1.c_2.A(base, 0.0F, 2, 0.0F, 0.0F, 13), footnoteColor, 0L, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, footnoteStyle, $composer, 432, 0, 131064);
@@ -2776,12 +2776,12 @@ public abstract class ContentBlocks {
                                 fallback = configured.a;
                                 break;
                             }
-                            fallback = Theme.colorOf(1.0F, 16749824L);
+                            fallback = ThemeKt.rgbaColor(1.0F, 16749824L);
                             break;
                         }
                     case "second":
                         $composer.c0(360535252);
-                        fallback = Theme.palette($composer).secondary;
+                        fallback = ThemeKt.colors($composer).second;
                         $composer.q(false);
                         break;
                     case "violet":
@@ -2793,7 +2793,7 @@ public abstract class ContentBlocks {
                                 fallback = configured.a;
                                 break;
                             }
-                            fallback = Theme.colorOf(1.0F, 5789398L);
+                            fallback = ThemeKt.rgbaColor(1.0F, 5789398L);
                             break;
                         }
                     case "or":
@@ -2805,7 +2805,7 @@ public abstract class ContentBlocks {
                                 fallback = configured.a;
                                 break;
                             }
-                            fallback = Theme.colorOf(1.0F, 13214044L);
+                            fallback = ThemeKt.rgbaColor(1.0F, 13214044L);
                             break;
                         }
                     case "bleu":
@@ -2817,7 +2817,7 @@ public abstract class ContentBlocks {
                                 fallback = configured.a;
                                 break;
                             }
-                            fallback = Theme.colorOf(1.0F, 31487L);
+                            fallback = ThemeKt.rgbaColor(1.0F, 31487L);
                             break;
                         }
                     case "gris":
@@ -2829,7 +2829,7 @@ public abstract class ContentBlocks {
                                 fallback = configured.a;
                                 break;
                             }
-                            fallback = Theme.colorOf(1.0F, 9342611L);
+                            fallback = ThemeKt.rgbaColor(1.0F, 9342611L);
                             break;
                         }
                     case "noir":
@@ -2846,7 +2846,7 @@ public abstract class ContentBlocks {
                                 fallback = configured.a;
                                 break;
                             }
-                            fallback = Theme.colorOf(1.0F, 3458905L);
+                            fallback = ThemeKt.rgbaColor(1.0F, 3458905L);
                             break;
                         }
                     case "blanc":
@@ -2856,7 +2856,7 @@ public abstract class ContentBlocks {
                         break;
                     case "encre":
                         $composer.c0(360534323);
-                        fallback = Theme.palette($composer).ink;
+                        fallback = ThemeKt.colors($composer).ink;
                         $composer.q(false);
                         break;
                     case "rouge":
@@ -2868,7 +2868,7 @@ public abstract class ContentBlocks {
                                 fallback = configured.a;
                                 break;
                             }
-                            fallback = Theme.colorOf(1.0F, 16726832L);
+                            fallback = ThemeKt.rgbaColor(1.0F, 16726832L);
                             break;
                         }
                     case "or_clair":
@@ -2880,7 +2880,7 @@ public abstract class ContentBlocks {
                                 fallback = configured.a;
                                 break;
                             }
-                            fallback = Theme.colorOf(1.0F, 15781514L);
+                            fallback = ThemeKt.rgbaColor(1.0F, 15781514L);
                             break;
                         }
                     case "or_fonce":
@@ -2888,7 +2888,7 @@ public abstract class ContentBlocks {
                             $composer.c0(360525749);
                             $composer.q(false);
                             e3.s_2 configured = AppConfigStore.color("or_fonce");
-                            fallback = configured != null ? configured.a : Theme.colorOf(1.0F, 12817991L);
+                            fallback = configured != null ? configured.a : ThemeKt.rgbaColor(1.0F, 12817991L);
                             break;
                         }
                     default:
