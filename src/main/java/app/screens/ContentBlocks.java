@@ -1316,7 +1316,7 @@ public abstract class ContentBlocks {
             required = requiredSections;
         }
         j2.s1_2 scope;
-        j0_2 restart;
+        ContentWrapper restart;
         if ($composer.T($dirty & 1, ($dirty & 0x493) != 1170)) {
             if (requiredDefault != 0) {
                 required = pl.t_2.a;
@@ -1335,7 +1335,7 @@ public abstract class ContentBlocks {
                 $composer.q(false);
                 scope = $composer.u();
                 if (scope != null) {
-                    restart = new j0_2(screenId, fallbackSections, required, section, $changed, $default, 0);
+                    restart = new ContentWrapper(screenId, fallbackSections, required, section, $changed, $default, 0);
                     scope.d = restart;
                     // This early return sets scope.d itself, because the assignment at the end of
                     // the method is not reached.
@@ -1382,7 +1382,7 @@ public abstract class ContentBlocks {
         if (scope == null) {
             return;
         }
-        restart = new j0_2(screenId, fallbackSections, required, section, $changed, $default, 1);
+        restart = new ContentWrapper(screenId, fallbackSections, required, section, $changed, $default, 1);
         scope.d = restart;
     }
 
@@ -1977,7 +1977,7 @@ public abstract class ContentBlocks {
             j2.s_2.C($composer, setKeyHash);
             x3.e_2 setModifier = x3.g_2.d;
             j2.s_2.G(setModifier, $composer, boxMaterialized);
-            e3.j0_2 rectangle = e3.y_2.b;
+            e3.ContentWrapper rectangle = e3.y_2.b;
             if (image != null && image.length() != 0) {
                 $composer.c0(1757627893);
                 k1.g0_2 fillMax = k1.o1_2.c;
@@ -2619,7 +2619,7 @@ public abstract class ContentBlocks {
         String access;
         // A missing access record or status counts as "aucun", which matches none of the status
         // tests below.
-        if (acces == null || (access = acces.status) == null) {
+        if (acces == null || (access = acces.etat) == null) {
             access = "aucun";
         }
         if (c.equals("connecte")) {
@@ -2671,7 +2671,7 @@ public abstract class ContentBlocks {
                 }
                 if (c.equals("identite_verifiee")) {
                     Client client = state.getClient();
-                    return em.k_2.a(client != null ? client.identityStatus : null, "verifiee");
+                    return em.k_2.a(client != null ? client.identite : null, "verifiee");
                 }
                 if (c.equals("facture_due")) {
                     // Any positive amount due counts, however small. Zero or a negative amount
@@ -2684,7 +2684,7 @@ public abstract class ContentBlocks {
                         Centre centre = state.getCentre();
                         // Without a known centre, the centre counts as open.
                         if (centre != null) {
-                            return centre.openNow;
+                            return centre.ouvertMaintenant;
                         }
                         return true;
                     }
@@ -2708,7 +2708,7 @@ public abstract class ContentBlocks {
                             return false;
                         }
                         Client client = state.getClient();
-                        if (client == null || client.twoFactorEnabled) {
+                        if (client == null || client.a2fActif) {
                             return false;
                         }
                     } else {
@@ -2960,7 +2960,7 @@ public abstract class ContentBlocks {
         ol.k_2 firstNameEntry = new ol.k_2("prenom", firstName);
         Client client = state.getClient();
         String lastName;
-        if (client == null || (lastName = client.lastName) == null) {
+        if (client == null || (lastName = client.nom) == null) {
             lastName = "";
         }
         ol.k_2 lastNameEntry = new ol.k_2("nom", lastName);
@@ -2972,7 +2972,7 @@ public abstract class ContentBlocks {
         ol.k_2 emailEntry = new ol.k_2("email", email);
         BoxLoue box = (BoxLoue) pl.m.D(state.getRentedBoxes());
         String boxLabel;
-        if (box == null || (boxLabel = box.label) == null) {
+        if (box == null || (boxLabel = box.numero) == null) {
             boxLabel = "";
         }
         ol.k_2[] entries = new ol.k_2[13];

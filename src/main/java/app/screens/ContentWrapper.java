@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-runs ContentBlocks.renderRequiredFields with the captured arguments and the composer it is
+ * Re-runs ContentBlocks.renderScreen with the captured arguments and the composer it is
  * given. Both modes do the same.
  */
 public final class ContentWrapper implements Function2 {
@@ -37,11 +37,11 @@ public final class ContentWrapper implements Function2 {
                 // The saved flags always get bit 0 set before J converts them, while defaults pass
                 // through unchanged.
                 int iUpdateChangedFlags = j2.s_2.J(this.changed | 1);
-                ContentBlocks.renderRequiredFields(this.text, this.items, this.extraItems, this.content, (j2.r_2) obj, iUpdateChangedFlags, this.defaults);
+                ContentBlocks.renderScreen(this.text, this.items, this.extraItems, this.content, (j2.r_2) obj, iUpdateChangedFlags, this.defaults);
                 return Unit.INSTANCE;
             default:
                 int iUpdateChangedFlagsOther = j2.s_2.J(this.changed | 1);
-                ContentBlocks.renderRequiredFields(this.text, this.items, this.extraItems, this.content, (j2.r_2) obj, iUpdateChangedFlagsOther, this.defaults);
+                ContentBlocks.renderScreen(this.text, this.items, this.extraItems, this.content, (j2.r_2) obj, iUpdateChangedFlagsOther, this.defaults);
                 return Unit.INSTANCE;
         }
     }

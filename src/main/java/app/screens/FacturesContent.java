@@ -120,7 +120,7 @@ public final class FacturesContent implements dm.e_2 {
                     break;
                 } else {
                     // The nested instance reuses the same view model, flag and state with kind 0.
-                    ContentBlocks.renderRequiredFields("factures", pl.n_2.i(new String[]{"a_regler", "liste"}), null, r2.i_2.c(1574009274, new FacturesContent(this.viewModel, this.showPayButton, this.selectedItem, 0), composer2), composer2, 3126, 4);
+                    ContentBlocks.renderScreen("factures", pl.n_2.i(new String[]{"a_regler", "liste"}), null, r2.i_2.c(1574009274, new FacturesContent(this.viewModel, this.showPayButton, this.selectedItem, 0), composer2), composer2, 3126, 4);
                 }
                 return ol.a0_2.a;
         }

@@ -72,7 +72,7 @@ public final class HelpScreenContent implements dm.e_2 {
         // The second argument is false only when bit 0x10 is set and bit 0x01 is clear. For
         // example, changed = 0x10 gives false and changed = 0x11 gives true.
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-            ContentBlocks.renderRequiredFields("aide", pl.n_2.i(new String[]{"recherche", "contact", "questions", "legaux"}), null,
+            ContentBlocks.renderScreen("aide", pl.n_2.i(new String[]{"recherche", "contact", "questions", "legaux"}), null,
                     r2.i_2.c(-344083617, new HelpScreenContent(this.searchActive, this.categories, this.defaultSection, this.queryState, this.context, this.settings, this.selectedSection, this.selectedCategoryId, this.legalNoticeState, 1), composer),
                     composer, 3126, 4);
         } else {

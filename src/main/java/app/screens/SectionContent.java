@@ -60,7 +60,7 @@ public final class SectionContent implements dm.e_2 {
                     // Every key in this list has a case below. A key added here without a case
                     // falls to the default path and draws nothing. The inner copy uses variant 1,
                     // so it runs the per-section branch with the same flags and states.
-                    ContentBlocks.renderRequiredFields("accueil", pl.n_2.i(new String[]{"annonces", "cartes_serveur", "signature", "identite", "bloque", "attente", "suivi", "promove", "centre"}), null, r2.i_2.c(-1283275018, new SectionContent(this.signatureStep, this.viewModel, this.identityStep, this.identityEnabled, this.blockedStep, this.waitingStep, this.trackingFlag, this.identityPrimaryState, this.identitySecondaryState, this.trackingState, this.trackingEventState, 1), composer), composer, 3126, 4);
+                    ContentBlocks.renderScreen("accueil", pl.n_2.i(new String[]{"annonces", "cartes_serveur", "signature", "identite", "bloque", "attente", "suivi", "promove", "centre"}), null, r2.i_2.c(-1283275018, new SectionContent(this.signatureStep, this.viewModel, this.identityStep, this.identityEnabled, this.blockedStep, this.waitingStep, this.trackingFlag, this.identityPrimaryState, this.identitySecondaryState, this.trackingState, this.trackingEventState, 1), composer), composer, 3126, 4);
                 } else {
                     composer.W();
                 }
