@@ -12,14 +12,14 @@ import be.zaltatia.android.modeles.Centre;
 import be.zaltatia.android.modeles.Client;
 
 import app.config.AccountSection;
-import app.config.AppLocals;
+import app.rental.payment.SessionStore;
 import app.rental.payment.ScreenState;
 import app.rental.payment.AccountScreen;
 import app.rental.payment.AppConfigStore;
 import app.factory.ActionBloc;
 import app.factory.Block;
 import app.factory.Form;
-import app.i18n.LanguageHolder;
+import app.passport.Translations;
 import app.text.Templates;
 import app.ui.Components;
 import app.ui.Images;
@@ -27,7 +27,6 @@ import app.payment.compose.ThemeKt;
 import app.util.ColorParser;
 import app.util.Formats;
 import app.util.Mailer;
-import app.util.Texts;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -238,7 +237,7 @@ public abstract class ContentBlocks {
         }
         rendered: {
             if ($composer.T($dirty & 1, ($dirty & 0x13) != 18)) {
-                AppViewModel state = (AppViewModel) $composer.k(AppLocals.appState);
+                AppViewModel state = (AppViewModel) $composer.k(SessionStore.CACHE);
                 Context context = (Context) $composer.k(y3.k0_2.b);
                 boolean invalid = $composer.i(state) | $composer.i(context);
                 Object cached = $composer.Q();
@@ -1037,7 +1036,7 @@ public abstract class ContentBlocks {
             if (nativeDefault != 0) {
                 content = null;
             }
-            AppViewModel state = (AppViewModel) $composer.k(AppLocals.appState);
+            AppViewModel state = (AppViewModel) $composer.k(SessionStore.CACHE);
             Iterator iterator = blocks.iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -1565,9 +1564,9 @@ public abstract class ContentBlocks {
             }
             $composer.q(false);
             $composer.q(true);
-            // The remaining text goes through Texts.localize, while title and footnote go through
+            // The remaining text goes through Translations.translate, while title and footnote go through
             // resolveText.
-            g2.o1_2.a(Texts.localize(remaining), null, accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            g2.o1_2.a(Translations.INSTANCE.translate(remaining), null, accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ThemeKt.tightTextStyle(30.0F, $composer), $composer, 0, 0, 131066);
             if (footnote != null && footnote.length() != 0) {
                 $composer.c0(-299168207);
@@ -1839,7 +1838,7 @@ public abstract class ContentBlocks {
         $composer.d0(164491398);
         int $dirty = ($composer.i(items) ? 4 : 2) | $changed;
         if ($composer.T($dirty & 1, ($dirty & 3) != 2)) {
-            AppViewModel state = (AppViewModel) $composer.k(AppLocals.appState);
+            AppViewModel state = (AppViewModel) $composer.k(SessionStore.CACHE);
             Context context = (Context) $composer.k(y3.k0_2.b);
             Components.scrollRow(null, 28, r2.i_2.c(-182205564, new ch.h_2(items, state, context, 8), $composer),
                     $composer, 432, 1);
@@ -1860,7 +1859,7 @@ public abstract class ContentBlocks {
         $composer.d0(-766718050);
         int $dirty = ($composer.i(blocks) ? 4 : 2) | $changed;
         if ($composer.T($dirty & 1, ($dirty & 3) != 2)) {
-            AppViewModel state = (AppViewModel) $composer.k(AppLocals.appState);
+            AppViewModel state = (AppViewModel) $composer.k(SessionStore.CACHE);
             Context context = (Context) $composer.k(y3.k0_2.b);
             x2.p_2 padded = k1.c_2.A(k1.o1_2.c(x2.m.a, 1.0F), 0.0F, 6, 0.0F, 0.0F, 13);
             x2.g_2 top = x2.c_2.k;
@@ -2444,7 +2443,7 @@ public abstract class ContentBlocks {
                         String subject;
                         // The subject is the localized message. Without a message, the built-in
                         // subject is used.
-                        if (message == null || (subject = Texts.localize(message)) == null) {
+                        if (message == null || (subject = Translations.INSTANCE.translate(message)) == null) {
                             subject = "Self Storage";
                         }
                         Mailer.sendEmail(context, address, subject);
@@ -2722,11 +2721,11 @@ public abstract class ContentBlocks {
                             }
                             if (nm.w_2.o(c, "langue_", false)) {
                                 String language;
-                                // The current language is read under LanguageHolder.lock. The part
+                                // The current language is read under the Translations lock. The part
                                 // after "langue_" must equal it exactly, so langue_fr matches only
                                 // when the current value is fr.
-                                synchronized (LanguageHolder.lock) {
-                                    language = LanguageHolder.current;
+                                synchronized (Translations.INSTANCE) {
+                                    language = Translations.INSTANCE.getLanguageCode();
                                 }
                                 return language.equals(nm.p_2.L(c, "langue_"));
                             }
@@ -2941,7 +2940,7 @@ public abstract class ContentBlocks {
     public static final String resolveText(String text, j2.r_2 $composer) {
         $composer.c0(1147626486);
         if (text != null && text.length() != 0) {
-            String filled = Templates.fill(text, templateValues((AppViewModel) $composer.k(AppLocals.appState)));
+            String filled = Templates.fill(text, templateValues((AppViewModel) $composer.k(SessionStore.CACHE)));
             $composer.q(false);
             return filled;
         }
@@ -2995,7 +2994,7 @@ public abstract class ContentBlocks {
         entries[9] = new ol.k_2("volume", volume);
         String hours = Formats.formatHours(state.getOpeningTime(), state.getClosingTime());
         entries[10] = new ol.k_2("horaires", hours);
-        String opening = Texts.localize(state.getOpeningDate());
+        String opening = Translations.INSTANCE.translate(state.getOpeningDate());
         entries[11] = new ol.k_2("ouverture", opening);
         String due = Formats.formatAmount(state.amountDue.o0());
         entries[12] = new ol.k_2("factures_a_regler", due);
