@@ -18,7 +18,11 @@ import app.rental.payment.AccountScreen;
 import app.rental.payment.AppConfigStore;
 import app.factory.ActionBloc;
 import app.factory.Block;
-import app.factory.Form;
+import app.factory.FormulaireRegle;
+import app.checkout.screens.ScreenUpdateBlock;
+import app.flow.RowContentLambda;
+import app.payment.compose.MixedLambda;
+import app.payment.compose.MultiContentLambda;
 import app.passport.Translations;
 import app.text.Templates;
 import app.ui.Components;
@@ -208,7 +212,7 @@ public abstract class ContentBlocks {
         }
         j2.s1_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new h0_2(block, onReco, $changed, 0);
+            scope.d = new SectionComposable(block, onReco, $changed, 2);
         }
     }
 
@@ -251,7 +255,7 @@ public abstract class ContentBlocks {
                 String type = block.type;
                 int hashCode = type.hashCode();
                 x2.p_2 modifier = x2.m.a;
-                Form form = null;
+                FormulaireRegle form = null;
                 // The hash only narrows the case and equals decides. Any type that is not one of
                 // the listed words, even one with the same hash, ends at the unknown-type branch.
                 switch (hashCode) {
@@ -956,7 +960,7 @@ public abstract class ContentBlocks {
                             // doc icon.
                             String variant = style == null ? "doux" : style;
                             String label = block.getTitle();
-                            String resolvedLabel = resolveText(label == null ? form.title : label, $composer);
+                            String resolvedLabel = resolveText(label == null ? form.titre : label, $composer);
                             String icon = block.icon;
                             if (icon == null) {
                                 icon = "doc";
@@ -1004,7 +1008,7 @@ public abstract class ContentBlocks {
         }
         j2.s1_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new af.k_2($changed, 26, block, nativeContent);
+            scope.d = new ScreenUpdateBlock($changed, 26, block, nativeContent);
         }
     }
 
@@ -1084,7 +1088,7 @@ public abstract class ContentBlocks {
         }
         j2.s1_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new e8.c0_2(blocks, content, $changed, $default, 5);
+            scope.d = new MultiContentLambda(blocks, content, $changed, $default, 5);
         }
     }
 
@@ -1283,7 +1287,7 @@ public abstract class ContentBlocks {
         }
         j2.s1_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new h0_2(block, onClick, $changed, 2);
+            scope.d = new SectionComposable(block, onClick, $changed, 0);
         }
     }
 
@@ -1639,7 +1643,7 @@ public abstract class ContentBlocks {
             $dirty |= $composer.g(modifier) ? 32 : 16;
         }
         j2.s1_2 scope;
-        e8.h_2 restart;
+        MixedLambda restart;
         if ($composer.T($dirty & 1, ($dirty & 0x13) != 18)) {
             // Bundled pictures first, then a remote image, else a plain placeholder.
             Integer drawable;
@@ -1671,7 +1675,7 @@ public abstract class ContentBlocks {
                 $composer.q(false);
                 scope = $composer.u();
                 if (scope != null) {
-                    restart = new e8.h_2(name, modifier, $changed, 4, (byte) 0);
+                    restart = new MixedLambda(name, modifier, $changed, 4, (byte) 0);
                     scope.d = restart;
                     // This early return sets scope.d itself, because the assignment at the end of
                     // the method is not reached.
@@ -1697,7 +1701,7 @@ public abstract class ContentBlocks {
         if (scope == null) {
             return;
         }
-        restart = new e8.h_2(name, modifier, $changed, 5, (byte) 0);
+        restart = new MixedLambda(name, modifier, $changed, 5, (byte) 0);
         scope.d = restart;
     }
 
@@ -1826,7 +1830,7 @@ public abstract class ContentBlocks {
         }
         j2.s1_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new h0_2(block, onClick, $changed, 1);
+            scope.d = new SectionComposable(block, onClick, $changed, 1);
         }
     }
 
@@ -1840,7 +1844,7 @@ public abstract class ContentBlocks {
         if ($composer.T($dirty & 1, ($dirty & 3) != 2)) {
             AppViewModel state = (AppViewModel) $composer.k(SessionStore.CACHE);
             Context context = (Context) $composer.k(y3.k0_2.b);
-            Components.scrollRow(null, 28, r2.i_2.c(-182205564, new ch.h_2(items, state, context, 8), $composer),
+            Components.scrollRow(null, 28, r2.i_2.c(-182205564, new RowContentLambda(items, state, context, 8), $composer),
                     $composer, 432, 1);
         } else {
             $composer.W();
@@ -1904,7 +1908,7 @@ public abstract class ContentBlocks {
                 boolean invalid = $composer.i(block) | $composer.i(state) | $composer.i(context);
                 Object onClick = $composer.Q();
                 if (invalid || onClick == j2.m.a) {
-                    onClick = new i0_2(block, state, context, 0);
+                    onClick = new DocumentAction(block, state, context, 0);
                     $composer.m0(onClick);
                 }
                 Components.shortcutTile(icon, label, locked, reason, (dm.a_2) onClick, $composer, 6, 0);
@@ -1976,7 +1980,7 @@ public abstract class ContentBlocks {
             j2.s_2.C($composer, setKeyHash);
             x3.e_2 setModifier = x3.g_2.d;
             j2.s_2.G(setModifier, $composer, boxMaterialized);
-            e3.ContentWrapper rectangle = e3.y_2.b;
+            e3.j0_2 rectangle = e3.y_2.b;
             if (image != null && image.length() != 0) {
                 $composer.c0(1757627893);
                 k1.g0_2 fillMax = k1.o1_2.c;
@@ -2305,12 +2309,12 @@ public abstract class ContentBlocks {
                                             // path counts as empty and never matches.
                                             if (em.k_2.a(cleanPath, "/android")
                                                     || nm.w_2.o(cleanPath, "/android/", false)) {
-                                                // The configured apkUrl is used only when it passes
+                                                // The configured lienPlayStore is used only when it passes
                                                 // the same APK test as a direct link, and a
                                                 // site-relative value gets the app host in front. A
                                                 // missing or failing value falls back to the
                                                 // built-in download address.
-                                                String configured = state.getConfig().apkUrl;
+                                                String configured = state.getConfig().lienPlayStore;
                                                 String download;
                                                 if (configured != null) {
                                                     download = nm.p_2.Y(configured).toString();

@@ -43,7 +43,7 @@ public final class SectionRenderer implements dm.e_2 {
                     // Each key here must match a string case in the kind 1 branch, which renders
                     // the items. An unknown key lands in its default case and emits only an empty
                     // group. Keys reach SectionList in this array order.
-                    ContentBlocks.SectionList("decouverte",
+                    ContentBlocks.renderScreen("decouverte",
                             pl.n_2.i(new String[]{"annonces", "reprise", "boutons", "app", "infos", "promove",
                                     "legaux"}), null,
                             r2.i_2.c(1455236354, new SectionRenderer(1, this.context, this.state), composer),

@@ -55,12 +55,12 @@ public final class MixedLambda implements dm.d_2 {
                 break;
             case 4:
                 int flags5 = s_2.J(this.value | 1);
-                ContentBlocks.drawBlock(this.label, this.modifier, composer, flags5);
+                ContentBlocks.renderImage(this.label, this.modifier, composer, flags5);
                 break;
             // Kinds above 4 draw the same block as kind 4.
             default:
                 int flags6 = s_2.J(this.value | 1);
-                ContentBlocks.drawBlock(this.label, this.modifier, composer, flags6);
+                ContentBlocks.renderImage(this.label, this.modifier, composer, flags6);
                 break;
 
         }
