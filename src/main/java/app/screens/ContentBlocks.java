@@ -19,14 +19,10 @@ import app.rental.payment.AppConfigStore;
 import app.factory.ActionBloc;
 import app.factory.Block;
 import app.factory.FormulaireRegle;
-import app.checkout.screens.ScreenUpdateBlock;
-import app.flow.RowContentLambda;
-import app.payment.compose.MixedLambda;
-import app.payment.compose.MultiContentLambda;
 import app.passport.Translations;
 import app.text.Templates;
 import app.ui.Components;
-import app.ui.Images;
+import app.payment.compose.ImageHelper;
 import app.payment.compose.ThemeKt;
 import app.util.ColorParser;
 import app.util.Formats;
@@ -1008,7 +1004,7 @@ public abstract class ContentBlocks {
         }
         j2.s1_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new ScreenUpdateBlock($changed, 26, block, nativeContent);
+            scope.d = new af.k_2($changed, 26, block, nativeContent);
         }
     }
 
@@ -1088,7 +1084,7 @@ public abstract class ContentBlocks {
         }
         j2.s1_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new MultiContentLambda(blocks, content, $changed, $default, 5);
+            scope.d = new e8.c0_2(blocks, content, $changed, $default, 5);
         }
     }
 
@@ -1634,7 +1630,7 @@ public abstract class ContentBlocks {
 
     /**
      * Draws an image by name. Three names map to bundled pictures, and any other name goes through
-     * Images.resolveUrl. Without a URL, the area is filled with the surface color instead.
+     * ImageHelper.resolveImageUrl. Without a URL, the area is filled with the surface color instead.
      */
     public static final void renderImage(String name, x2.p_2 modifier, j2.r_2 $composer, int $changed) {
         $composer.d0(544148273);
@@ -1643,7 +1639,7 @@ public abstract class ContentBlocks {
             $dirty |= $composer.g(modifier) ? 32 : 16;
         }
         j2.s1_2 scope;
-        MixedLambda restart;
+        e8.h_2 restart;
         if ($composer.T($dirty & 1, ($dirty & 0x13) != 18)) {
             // Bundled pictures first, then a remote image, else a plain placeholder.
             Integer drawable;
@@ -1671,11 +1667,11 @@ public abstract class ContentBlocks {
             }
             if (drawable != null) {
                 $composer.c0(1514904748);
-                Images.localImage(drawable, modifier, null, $composer, $dirty & 0x70, 4);
+                ImageHelper.PhotoImage(drawable, modifier, null, $composer, $dirty & 0x70, 4);
                 $composer.q(false);
                 scope = $composer.u();
                 if (scope != null) {
-                    restart = new MixedLambda(name, modifier, $changed, 4, (byte) 0);
+                    restart = new e8.h_2(name, modifier, $changed, 4, (byte) 0);
                     scope.d = restart;
                     // This early return sets scope.d itself, because the assignment at the end of
                     // the method is not reached.
@@ -1685,10 +1681,10 @@ public abstract class ContentBlocks {
             }
             $composer.c0(1514940305);
             $composer.q(false);
-            String url = Images.resolveUrl(name);
+            String url = ImageHelper.resolveImageUrl(name);
             if (url != null) {
                 $composer.c0(-1059507601);
-                Images.remoteImage(url, modifier, null, null, $composer, $dirty & 0x70, 12);
+                ImageHelper.RemoteImage(url, modifier, null, null, $composer, $dirty & 0x70, 12);
             } else {
                 $composer.c0(-1059506444);
                 k1.o_2.a(f1.o_2.g(modifier, ThemeKt.colors($composer).card, e3.y_2.b), $composer, 0);
@@ -1701,7 +1697,7 @@ public abstract class ContentBlocks {
         if (scope == null) {
             return;
         }
-        restart = new MixedLambda(name, modifier, $changed, 5, (byte) 0);
+        restart = new e8.h_2(name, modifier, $changed, 5, (byte) 0);
         scope.d = restart;
     }
 
@@ -1844,7 +1840,7 @@ public abstract class ContentBlocks {
         if ($composer.T($dirty & 1, ($dirty & 3) != 2)) {
             AppViewModel state = (AppViewModel) $composer.k(SessionStore.CACHE);
             Context context = (Context) $composer.k(y3.k0_2.b);
-            Components.scrollRow(null, 28, r2.i_2.c(-182205564, new RowContentLambda(items, state, context, 8), $composer),
+            Components.scrollRow(null, 28, r2.i_2.c(-182205564, new ch.h_2(items, state, context, 8), $composer),
                     $composer, 432, 1);
         } else {
             $composer.W();

@@ -1,0 +1,31 @@
+// Stand-in for an R8-merged row-content lambda parked in ch (R8 name ch.h_2; app.flow.RowContentLambda kind 8 once that compiles): the first five shortcut blocks as tiles.
+package ch;
+
+import app.factory.Block;
+import app.screens.ContentBlocks;
+import java.util.List;
+
+public final class h_2 implements dm.e_2 {
+    private final List items;
+    private final be.zaltatia.android.etat.AppViewModel state;
+    private final android.content.Context context;
+
+    public h_2(List items, be.zaltatia.android.etat.AppViewModel state, android.content.Context context, int kind) {
+        this.items = items;
+        this.state = state;
+        this.context = context;
+    }
+
+    @Override
+    public Object c(Object scope, Object composerObject, Object flags) {
+        j2.r_2 composer = (j2.r_2) composerObject;
+        for (Object item : items.subList(0, Math.min(5, items.size()))) {
+            Block block = (Block) item;
+            ol.k_2 lock = ContentBlocks.lockState(state, block);
+            app.ui.Components.shortcutTile(block.icon == null ? "plus" : block.icon,
+                    ContentBlocks.resolveText(block.title, composer), (Boolean) lock.a, (String) lock.b,
+                    new app.screens.DocumentAction(block, state, context, 0), composer, 6, 0);
+        }
+        return ol.a0_2.a;
+    }
+}
