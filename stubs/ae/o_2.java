@@ -7,19 +7,19 @@ import java.util.List;
 
 public final class o_2 implements dm.d_2 {
     private final int kind;
-    private final List items;
+    private final Object first;
     private final Object other;
 
-    public o_2(int kind, List items, Object other) {
+    public o_2(int kind, Object first, Object other) {
         this.kind = kind;
-        this.items = items;
+        this.first = first;
         this.other = other;
     }
 
     @Override
     public Object j(Object composerObject, Object flags) {
         j2.r_2 composer = (j2.r_2) composerObject;
-        for (Object item : items) {
+        for (Object item : (List) first) {
             Block block = (Block) item;
             compose.UiNode row = composer.add(kind == 16 ? "Question" : "Item", ContentBlocks.resolveText(block.title, composer));
             if (kind == 16) {

@@ -6,19 +6,22 @@ import app.screens.ContentBlocks;
 import java.util.List;
 
 public final class h_2 implements dm.e_2 {
-    private final List items;
-    private final be.zaltatia.android.etat.AppViewModel state;
-    private final android.content.Context context;
+    private final Object first;
+    private final Object second;
+    private final Object third;
 
-    public h_2(List items, be.zaltatia.android.etat.AppViewModel state, android.content.Context context, int kind) {
-        this.items = items;
-        this.state = state;
-        this.context = context;
+    public h_2(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
     public Object c(Object scope, Object composerObject, Object flags) {
         j2.r_2 composer = (j2.r_2) composerObject;
+        List items = (List) first;
+        be.zaltatia.android.etat.AppViewModel state = (be.zaltatia.android.etat.AppViewModel) second;
+        android.content.Context context = (android.content.Context) third;
         for (Object item : items.subList(0, Math.min(5, items.size()))) {
             Block block = (Block) item;
             ol.k_2 lock = ContentBlocks.lockState(state, block);

@@ -25,15 +25,15 @@ public final class EntryListLambda implements ComposableFunction2 {
         switch (variant) {
             case 0:
                 ArrayList $shortcuts = this.$fields$inlined;
-                ContentBlocksKt.renderShortcuts($shortcuts, composer, j2.s_2.J(1));
+                ContentBlocks.renderShortcuts($shortcuts, composer, j2.s_2.J(1));
                 break;
             case 1:
                 ArrayList $shortcuts2 = this.$fields$inlined;
-                ContentBlocksKt.renderShortcuts($shortcuts2, composer, j2.s_2.J(1));
+                ContentBlocks.renderShortcuts($shortcuts2, composer, j2.s_2.J(1));
                 break;
             default:
                 ArrayList $this$renderFaq = this.$fields$inlined;
-                ContentBlocksKt.renderFaq($this$renderFaq, composer, j2.s_2.J(1));
+                ContentBlocks.renderFaq($this$renderFaq, composer, j2.s_2.J(1));
                 break;
         }
         return Unit.INSTANCE;
