@@ -37,4 +37,8 @@ public class StateNames {
     public static String joinToString(String a, Object b, String c, Object d, String e) {
         return concat(a, b, c, d, e);
     }
+
+    public static String e(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
 }

@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.address.StateNames;
+import app.util.StateNames;
 import app.core2.PriceFormatter;
 import app.passport.DateUtils;
 import app.payment.compose.ComposableClickAction;
@@ -66,11 +66,11 @@ public final class FacturesContent implements dm.e_2 {
                                 i = 1;
                             }
                             String str2 = (String) appViewModel.dernierPaiement.getValue();
-                            k = em.i_2.k(PriceFormatter.formatPrice(o0), " à régler. ");
+                            k = em.i_2.j(PriceFormatter.formatPrice(o0), " à régler. ");
                             if (i != 0) {
-                                k = em.i_2.k(k, "Votre accès est suspendu jusqu'au règlement.");
+                                k = em.i_2.j(k, "Votre accès est suspendu jusqu'au règlement.");
                             } else if (str2 != null) {
-                                k = StateNames.e(k, "Sans règlement, votre accès sera suspendu le ", DateUtils.formatLongDate(str2), ".");
+                                k = StateNames.e(k, "Sans règlement, votre accès sera suspendu le ", DateUtils.INSTANCE.formatLongDate(str2), ".");
                             }
                             UiComponentsKt.drawLabeledAlert("alerte", k, true, null, composer, 390, 8);
                             // Pay button only when showPayButton is set. Its click action is
