@@ -18,6 +18,9 @@ public final class o_2 implements dm.d_2 {
 
     @Override
     public Object j(Object composerObject, Object flags) {
+        if (kind != 16 && kind != 17) {
+            throw new UnsupportedOperationException("ae.o_2 kind " + kind);
+        }
         j2.r_2 composer = (j2.r_2) composerObject;
         for (Object item : (List) first) {
             Block block = (Block) item;

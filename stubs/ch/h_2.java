@@ -9,15 +9,20 @@ public final class h_2 implements dm.e_2 {
     private final Object first;
     private final Object second;
     private final Object third;
+    private final int kind;
 
     public h_2(Object first, Object second, Object third, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
+        this.kind = kind;
     }
 
     @Override
     public Object c(Object scope, Object composerObject, Object flags) {
+        if (kind != 8) {
+            throw new UnsupportedOperationException("ch.h_2 kind " + kind);
+        }
         j2.r_2 composer = (j2.r_2) composerObject;
         List items = (List) first;
         be.zaltatia.android.etat.AppViewModel state = (be.zaltatia.android.etat.AppViewModel) second;
