@@ -105,7 +105,7 @@ public abstract class NfcCheckmark {
             i2 |= composer.g(fill) ? 32 : 16;
         }
         if (composer.T(i2 & 1, (i2 & 19) != 18)) {
-            long checkmarkColor = DialogComposables.currentColors(composer).onPrimary;
+            long checkmarkColor = app.payment.compose.ThemeKt.colors(composer).ctaText;
             x2.p_2 semantics = f4.q_2.b(y3.f0_2.s(fill, "nfc_checkmark"), false, new StringsUtil(progress));
             v3.z0_2 boxMeasurePolicy = k1.o_2.d(x2.c_2.e, false);
             int compoundKeyHash = Long.hashCode(composer.T);

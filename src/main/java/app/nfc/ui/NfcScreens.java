@@ -137,7 +137,7 @@ public abstract class NfcScreens {
             x2.p_2 border = isReducedMotion ? fill : b3.h_2.i(fill, strokeWidth, q1.f_2.a, 0L, 0L, 28);
             // The target is 1 once the coil state is complete, and 0 before that.
             t2_2 animateFloat = d1.e_2.b(((NfcCoilScaleState) state.getValue()).isComplete ? 1.0f : 0.0f, d1.d_2.q(0.0f, 400.0f, null, 5), null, null, composer, 48, 28);
-            x2.p_2 background = f1.o_2.g(k1.o1_2.m(modifier, size).e(border), DialogComposables.currentColors(composer).primary, q1.f_2.a);
+            x2.p_2 background = f1.o_2.g(k1.o1_2.m(modifier, size).e(border), app.payment.compose.ThemeKt.colors(composer).cta, q1.f_2.a);
             v3.z0_2 boxMeasurePolicy = k1.o_2.d(x2.c_2.e, false);
             int compoundKeyHash = Long.hashCode(composer.T);
             j2.o1_2 currentCompositionLocalMap = composer.m();

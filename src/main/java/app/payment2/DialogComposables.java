@@ -1,0 +1,44 @@
+package app.payment2;
+
+import app.core2.TextTranslator;
+import compose.Mod;
+import j2.r_2;
+import x2.p_2;
+
+/* Morceaux des dialogues : titre, message, libellé, message d'erreur et le dialogue d'alerte. */
+public final class DialogComposables {
+    private DialogComposables() {
+    }
+
+    /** Titre lu par l'accessibilité : le libellé commençant par une majuscule. */
+    public static String formatTitle(String label) {
+        if (label == null || label.isEmpty()) {
+            return label;
+        }
+        return Character.toUpperCase(label.charAt(0)) + label.substring(1);
+    }
+
+    public static void message(String text, r_2 composer, int changed) {
+        composer.add("Text", TextTranslator.translate(text));
+    }
+
+    public static void dialogLabel(int changed, int defaults, r_2 composer, String label, p_2 modifier) {
+        if ((defaults & 2) == 0 && label != null) {
+            Mod.apply(composer.add("Text", TextTranslator.translate(label)), modifier);
+        }
+    }
+
+    public static void errorMessage(int changed, int defaults, r_2 composer, String text, p_2 modifier) {
+        Mod.apply(composer.add("Text", text), modifier);
+    }
+
+    /** Dialogue d'alerte : son titre et son message (les autres paramètres gardent leur valeur par défaut). */
+    public static void showDialog(String title, String message, Object confirmLabel, Object onConfirm, Object dismissLabel,
+            boolean dismissOnBack, boolean dismissOnOutside, Object onDismiss, Object icon, Object content, Object modifier,
+            Object properties, r_2 composer, int changed, int defaults) {
+        composer.open("Dialog");
+        composer.add("Text", TextTranslator.translate(title));
+        message(message, composer, 0);
+        composer.q(true);
+    }
+}
