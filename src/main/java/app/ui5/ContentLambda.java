@@ -11,7 +11,7 @@ import app.screens.RentalScreensKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.sheet.o1_2;
+import g2.o1_2;
 
 import i4.p0_2;
 

@@ -6,7 +6,7 @@ import app.payment2.DialogComposables;
 import app.screens.AccessComposables;
 import app.screens.RentalScreensKt;
 
-import app.sheet.o1_2;
+import g2.o1_2;
 
 /**
  * caseId selects the call made by j: 0 an optional icon with a title, 1 showDialog, 2 showActions,

@@ -1,0 +1,18 @@
+package app.payment2;
+
+import app.core2.TextTranslator;
+
+/* Textes des actions d'un dialogue : son titre avec son message, et le libellé d'une action. */
+public final class DialogActions {
+    private DialogActions() {
+    }
+
+    public static void showActions(String title, String message, j2.r_2 composer, int changed) {
+        composer.add("Text", TextTranslator.translate(title));
+        DialogComposables.message(message, composer, 0);
+    }
+
+    public static void actionLabel(String label, j2.r_2 composer, int changed) {
+        composer.add("Text", TextTranslator.translate(label));
+    }
+}
