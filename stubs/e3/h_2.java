@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.AndroidPath (R8 name e3.h_2): a = the android path; f = moveTo, e = lineTo, d = getBounds, h = reset, b = addRect, c = addRoundRect, g = op, i = setFillType (1 = even-odd). Nothing draws it.
 package e3;
 
-public class h_2 {
+public class h_2 implements graphics.Path2 {
     public final android.graphics.Path a = new android.graphics.Path();
 
     public void f(float x, float y) {

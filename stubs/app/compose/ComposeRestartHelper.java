@@ -43,6 +43,7 @@ public class ComposeRestartHelper {
 
     // restoreCanvas: the draw context's canvas restored and its size put back.
     public static void restoreCanvas(a5.c_2 context, long size) { context.t().s(); context.I(size); }
+    public static void restore(a5.c_2 context, long size) { restoreCanvas(context, size); }
 
     // AutoCloseable.close outline.
     public static void close(AutoCloseable closeable) throws Exception { closeable.close(); }

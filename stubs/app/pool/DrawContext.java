@@ -1,7 +1,21 @@
-// Stand-in for a library class the decompiler named app.pool.DrawContext (a suspending store here): its suspend calls answer nothing.
+// Stand-in for a library class the decompiler named app.pool.DrawContext (a suspending store here; also the Compose draw context, a5.c_2): its suspend calls answer nothing; getSize/getCanvas/drawContext = the draw context's size, canvas and transform.
 package app.pool;
 
-public class DrawContext {
+public class DrawContext extends a5.c_2 {
+    public final Object drawContext = new transform.CanvasTransform(this);
+
+    public DrawContext() {
+        super(null, null, null);
+    }
+
+    public long getSize() {
+        return x();
+    }
+
+    public e3.q_2 getCanvas() {
+        return t();
+    }
+
     public Object load(Object key, Object options, sl.c_2 continuation) {
         return null;
     }

@@ -147,7 +147,7 @@ public final class SemanticsRenderer implements Function1 {
                     Paint paint = new Paint();
                     paint.setAntiAlias(true);
                     paint.setTextAlign(Paint.Align.CENTER);
-                    paint.setTypeface(Build.VERSION.SDK_INT >= 28 ? ApiCompat.boldTypeface() : Typeface.DEFAULT_BOLD);
+                    paint.setTypeface(Build.VERSION.SDK_INT >= 28 ? ApiCompat.defaultBoldTypeface() : Typeface.DEFAULT_BOLD);
                     // Labels of one or two characters start at 46 units and longer ones at 34,
                     // before the fit check below.
                     paint.setTextSize((label.length() > 2 ? 34 : 46) * fIntBitsToFloat);
