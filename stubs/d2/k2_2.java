@@ -1,5 +1,8 @@
-// Stand-in for a Compose class (R8 name d2.k2_2): members as callers use them, accepted and ignored.
+// Stand-in for androidx.compose.material.InputPhase (R8 name d2.k2_2): the text field's label phases.
 package d2;
 
-public class k2_2 {
+public enum k2_2 {
+    Focused,
+    UnfocusedEmpty,
+    UnfocusedNotEmpty
 }

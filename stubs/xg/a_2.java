@@ -1,4 +1,4 @@
-// Stand-in for a Stripe SDK type under the name xg.a_2 (census: stripe link ui): a = an app bar icon button, e = the app bar title, f = the Link sheet.
+// Stand-in for a Stripe SDK type under the name xg.a_2 (census: stripe link ui): a = an app bar icon button, e = the app bar title, f = the Link sheet, j = a loader (progress indicator).
 package xg;
 
 public final class a_2 {
@@ -19,5 +19,9 @@ public final class a_2 {
     }
 
     public static void f(com.stripe.android.model.LinkBrand brand, dm.a_2 onDismiss, j2.r_2 composer, int changed) {
+    }
+
+    public static void j(x2.p_2 modifier, long color, long trackColor, int strokeCap, j2.r_2 composer, int changed, int defaults) {
+        compose.Mod.apply(composer.add("Progress", null), modifier);
     }
 }
