@@ -1,8 +1,9 @@
-// Stand-in for a Compose class (R8 name d2.q2_2): members as callers use them, accepted and ignored.
+// Stand-in for androidx.compose.material.MaterialTheme (R8 name d2.q2_2): d = typography (LocalTypography's current value).
 package d2;
 
 public class q2_2 {
 
-    public static void d(j2.r_2 p0) {
+    public static s5_2 d(j2.r_2 composer) {
+        return (s5_2) composer.k(t5_2.b);
     }
 }
