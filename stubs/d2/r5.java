@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material.TextKt (R8 name d2.r5): b = Text, a Text node.
+// Stand-in for androidx.compose.material.TextKt (R8 name d2.r5): b = Text, a Text node; a = ProvideTextStyle, runs its content.
 package d2;
 
 public final class r5 {
@@ -12,4 +12,8 @@ public final class r5 {
     }
 
     public static final Object a = new Object();
+
+    public static void a(i4.p0_2 style, dm.d_2 content, j2.r_2 composer, int changed) {
+        content.j(composer, 0);
+    }
 }

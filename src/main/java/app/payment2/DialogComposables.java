@@ -41,4 +41,11 @@ public final class DialogComposables {
         message(message, composer, 0);
         composer.q(true);
     }
+
+    public static void dialogField(int flags, String label, app.ui5.FieldSpec spec, boolean enabled, p_2 modifier,
+            ui.Alignment2 alignment, r_2 composer, int changed) {
+    }
+
+    public static void L(app.lambdas.a2_2 scrollState, fj.HttpRequest request, r_2 composer, int changed) {
+    }
 }

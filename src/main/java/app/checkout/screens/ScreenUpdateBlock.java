@@ -34,7 +34,7 @@ import checkout.elements.ListEntry;
 import checkout.elements.ListItemData;
 import checkout.elements.SurfaceTextureOwner;
 
-import app.ui2.r5;
+import d2.r5;
 
 import app.lambdas.a2_2;
 

@@ -1,0 +1,10 @@
+// Stand-in for a Stripe Link brand composable (R8 name app.core2.g6_2): draws nothing of its own here.
+package app.core2;
+
+public final class g6_2 {
+    private g6_2() {
+    }
+
+    public static void f(k1.x_2 scope, com.stripe.android.model.LinkBrand brand, j2.r_2 composer, int changed) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Stripe SDK type under the name app.ui4.FieldState: callers only hold, cast or pass it.
+package app.ui4;
+
+public interface FieldState {
+}
