@@ -10,6 +10,6 @@ public class b2_2 {
     public final Insets f = new Insets();
     public final Insets m = new Insets();
 
-    public static class Insets {
+    public static class Insets extends k1.a_2 {
     }
 }

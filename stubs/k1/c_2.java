@@ -38,6 +38,10 @@ public class c_2 {
         return p0;
     }
 
+    public static x2.p_2 E(x2.p_2 p0, k1.a_2 p1) {
+        return p0;
+    }
+
     public static x2.p_2 r(x2.p_2 p0) {
         return p0;
     }
