@@ -2,4 +2,5 @@
 package c2;
 
 public class o2_2 {
+    public long a = e3.s_2.b;
 }

@@ -2,4 +2,7 @@
 package d2;
 
 public class a1_2 {
+    public long e() {
+        return e3.s_2.b;
+    }
 }

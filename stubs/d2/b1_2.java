@@ -2,4 +2,5 @@
 package d2;
 
 public class b1_2 {
+    public static final j2.u2_2 a = new j2.u2_2((dm.a_2) () -> new a1_2());
 }

@@ -2,6 +2,13 @@
 package i4;
 
 public class p0_2 {
+    /** The span style part; b = fontSize (14.sp packed). */
+    public static final class Span {
+        public long b = 0x100000000L | Float.floatToRawIntBits(14f) & 0xffffffffL;
+    }
+
+    public final Span a = new Span();
+
     public p0_2() {
     }
 

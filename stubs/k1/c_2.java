@@ -34,6 +34,11 @@ public class c_2 {
         return p0;
     }
 
+    /** aspectRatio(ratio): accepted and ignored. */
+    public static x2.p_2 h(x2.p_2 p0, float p1) {
+        return p0;
+    }
+
     public static x2.p_2 E(x2.p_2 p0, k1.a2_2 p1) {
         return p0;
     }

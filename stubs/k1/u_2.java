@@ -6,4 +6,9 @@ public class u_2 {
     public float d() {
         return 0f;
     }
+
+    /** maxHeight, 0 likewise. */
+    public float c() {
+        return 0f;
+    }
 }

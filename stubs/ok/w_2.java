@@ -19,4 +19,19 @@ public final class w_2 {
     public static Colors l(j2.r_2 composer) {
         return COLORS;
     }
+
+    /** Link sheet dimensions: b = the content's top spacing. */
+    public static final class Dimens {
+        public final float b = 0f;
+    }
+
+    private static final Dimens DIMENS = new Dimens();
+
+    public static Dimens m(j2.r_2 composer) {
+        return DIMENS;
+    }
+
+    public static k1.g1_2 k(Dimens dimens) {
+        return new k1.g1_2(0f, 0f, 0f, 0f);
+    }
 }

@@ -21,6 +21,9 @@ public final class a_2 {
     public static void f(com.stripe.android.model.LinkBrand brand, dm.a_2 onDismiss, j2.r_2 composer, int changed) {
     }
 
+    public static void i(x2.p_2 modifier, Object text, j2.r_2 composer, int changed, int defaults) {
+    }
+
     public static void j(x2.p_2 modifier, long color, long trackColor, int strokeCap, j2.r_2 composer, int changed, int defaults) {
         compose.Mod.apply(composer.add("Progress", null), modifier);
     }

@@ -1,0 +1,13 @@
+// Stand-in for Stripe Link verification composables (R8 name fh.i_2): draw nothing of their own here.
+package fh;
+
+public final class i_2 {
+    private i_2() {
+    }
+
+    public static void j(int changed, j2.r_2 composer) {
+    }
+
+    public static void f(x2.p_2 modifier, Object tint, j2.r_2 composer, int changed) {
+    }
+}
