@@ -15,4 +15,16 @@ public final class DialogActions {
     public static void actionLabel(String label, j2.r_2 composer, int changed) {
         composer.add("Text", TextTranslator.translate(label));
     }
+
+    public static void CancelButton(x2.p_2 modifier, j2.r_2 composer, int changed) {
+        compose.Mod.apply(composer.add("Button", TextTranslator.translate("Annuler")), modifier);
+    }
+
+    public static void ConfirmButton(x2.p_2 modifier, j2.r_2 composer, int changed) {
+        compose.Mod.apply(composer.add("Button", TextTranslator.translate("Confirmer")), modifier);
+    }
+
+    public static void CloseButton(x2.p_2 modifier, j2.r_2 composer, int changed) {
+        compose.Mod.apply(composer.add("Button", TextTranslator.translate("Fermer")), modifier);
+    }
 }

@@ -1,0 +1,19 @@
+package app.ui;
+
+import compose.Mod;
+import j2.r_2;
+import x2.p_2;
+
+/* Cadres d'écran : l'en-tête et le pied de page, chacun un nœud de son nom. */
+public final class Screens {
+    private Screens() {
+    }
+
+    public static void HeaderBar(p_2 modifier, r_2 composer, int changed) {
+        Mod.apply(composer.add("HeaderBar", null), modifier);
+    }
+
+    public static void FooterBar(p_2 modifier, r_2 composer, int changed) {
+        Mod.apply(composer.add("FooterBar", null), modifier);
+    }
+}
