@@ -1,9 +1,10 @@
-// Stand-in for androidx.lifecycle.LifecycleRegistry under its R8 name e0_2 (g = setCurrentState): the owner's current state.
+// Stand-in for androidx.lifecycle.LifecycleRegistry under its R8 name e0_2 (g = setCurrentState, a/f = add/removeObserver): the owner's current state and observers.
 package androidx.lifecycle;
 
 public class e0_2 {
     public final Object owner;
     public t_2 state = t_2.INITIALIZED;
+    public final java.util.List<Object> observers = new java.util.ArrayList<>();
 
     public e0_2(Object owner, boolean enforceMainThread) {
         this.owner = owner;
@@ -11,5 +12,13 @@ public class e0_2 {
 
     public void g(t_2 state) {
         this.state = state;
+    }
+
+    public void a(Object observer) {
+        observers.add(observer);
+    }
+
+    public void f(Object observer) {
+        observers.remove(observer);
     }
 }
