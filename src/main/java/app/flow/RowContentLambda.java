@@ -133,7 +133,6 @@ import app.screens.StateUpdater;
 import app.sheet.TextComposable;
 import app.sheet.TextCompositionLocal;
 
-import app.shortcuts.Shortcut;
 
 import app.tasks2.DensityStyles;
 import app.tasks2.TaskClick;
@@ -1125,16 +1124,16 @@ public final class RowContentLambda implements ComposableFunction3 {
                         ComposerKt.set(ComposeNodeSetters.SET_MODIFIER, composer, materialized);
                         composer.startReplaceGroup(-214592356);
                         // At most the first five shortcuts are shown, and the rest are ignored.
-                        for (Shortcut shortcut : (List<Shortcut>) CollectionsUtil.take(shortcuts, 5)) {
-                            ValuePair shortcutState = ContentBlocks.shortcutState(viewModel, shortcut);
-                            boolean enabled = (Boolean) shortcutState.first;
-                            String badge = (String) shortcutState.second;
+                        for (app.factory.Block shortcut : (List<app.factory.Block>) CollectionsUtil.take(shortcuts, 5)) {
+                            ol.k_2 shortcutState = ContentBlocks.lockState(viewModel, shortcut);
+                            boolean enabled = (Boolean) shortcutState.a;
+                            String badge = (String) shortcutState.b;
                             String icon = shortcut.icon;
                             // A shortcut without an icon uses the "plus" icon.
                             if (icon == null) {
                                 icon = "plus";
                             }
-                            String label = ContentBlocks.label(shortcut.key, composer);
+                            String label = ContentBlocks.resolveText(shortcut.title, composer);
                             boolean invalid = composer.changedInstance(shortcut) | composer.changedInstance(viewModel)
                                     | composer.changedInstance(context);
                             Object onClick = composer.rememberedValue();

@@ -35,7 +35,7 @@ public final class ScreenContent2 implements dm.e_2 {
                     // ($changed & 0x11) != 16 is false only when bit 4 is set and bit 0 is clear.
                     // For example, 16 gives false, while 0 and 17 give true.
                     if ($composer.T($changed & 1, ($changed & 0x11) != 16)) {
-                        LinkingCollectionUtilsKt.SharedContent("box", pl.n_2.i(new String[]{"box", "adresse"}), null,
+                        ContentBlocks.renderScreen("box", pl.n_2.i(new String[]{"box", "adresse"}), null,
                                 r2.i_2.c(-1477070383, new ScreenContent2(this.viewModel, firstState, this.secondState, 1), $composer),
                                 $composer, 3126, 4);
                     } else {
@@ -70,7 +70,7 @@ public final class ScreenContent2 implements dm.e_2 {
                                 // Every box but the first one gets a card header.
                                 if (!em.k_2.a(boxId, firstBox != null ? firstBox.id : null)) {
                                     $composer.c0(-712446330);
-                                    UiComponentsKt.ModalSheet(null, 0.0F, r2.i_2.c(-1348540727, new BoxCardContent(box, 1), $composer), $composer, 384, 3);
+                                    UiComponentsKt.drawInfoButton(null, 0.0F, r2.i_2.c(-1348540727, new BoxCardContent(box, 1), $composer), $composer, 384, 3);
                                     $composer.q(false);
                                 } else {
                                     $composer.c0(-712250286);
@@ -120,14 +120,14 @@ public final class ScreenContent2 implements dm.e_2 {
                     int $changed = (Integer) p3;
                     em.k_2.e(scope, "$this$Feuille");
                     if ($composer.T($changed & 1, ($changed & 0x11) != 16)) {
-                        UiComponentsKt.AlertMessage((String) firstState.getValue(), $composer, 0);
+                        UiComponentsKt.drawAlertMessage((String) firstState.getValue(), $composer, 0);
                         j2.t2_2 listState = this.secondState;
                         List products = (List) listState.getValue();
                         // A null list shows a spacer instead of the header bar, so products is
                         // never null inside the bar's lambda.
                         if (products != null) {
                             $composer.c0(1297889384);
-                            UiComponentsKt.HeaderBar(null, r2.i_2.c(1630212947, new ch.h_2(products, this.viewModel, listState, 11), $composer), $composer, 48);
+                            UiComponentsKt.drawHeaderBar(null, r2.i_2.c(1630212947, new ch.h_2(products, this.viewModel, listState, 11), $composer), $composer, 48);
                             $composer.q(false);
                         } else {
                             $composer.c0(1299712804);

@@ -27,10 +27,10 @@ public final class SectionLambda implements ComposableFunction2 {
         switch (variant) {
             case 0:
                 // Bit 0 is forced on in the captured changed flags before they go through J.
-                ContentBlocksKt.RenderBlock(this.block, composer, j2.s_2.J(this.changed | 1));
+                ContentBlocks.renderBlock(this.block, null, composer, j2.s_2.J(this.changed | 1));
                 break;
             default:
-                ContentBlocksKt.RenderBlock(this.block, composer, j2.s_2.J(this.changed | 1));
+                ContentBlocks.renderBlock(this.block, null, composer, j2.s_2.J(this.changed | 1));
                 break;
         }
         return Unit.INSTANCE;
