@@ -149,7 +149,7 @@ public final class IdentityCheckContent implements dm.d_2 {
                     backAction = new CarteLoadTask(sending, context, message, stepState, onDismiss, cardState, 0);
                     $composer.m0(backAction);
                 }
-                UiComponentsKt.iconButton(0.0F, 54, 28, (dm.a_2) backAction, $composer, "gauche", "Retour", null, false);
+                UiComponentsKt.drawCheckableRow(0.0F, 54, 28, (dm.a_2) backAction, $composer, "gauche", "Retour", null, false);
             } else {
                 $composer.c0(950381312);
                 k1.c_2.d($composer, k1.o1_2.m(modifierCompanion, 44));
@@ -169,7 +169,7 @@ public final class IdentityCheckContent implements dm.d_2 {
                 closeAction = new ActionCallback(onDismiss, context);
                 $composer.m0(closeAction);
             }
-            UiComponentsKt.iconButton(0.0F, 54, 28, (dm.a_2) closeAction, $composer, "x", "Fermer", null, false);
+            UiComponentsKt.drawCheckableRow(0.0F, 54, 28, (dm.a_2) closeAction, $composer, "x", "Fermer", null, false);
             $composer.q(true);
             // The body takes the remaining height with weight 1 and scrolls, so a long step never
             // pushes the footer off screen.
@@ -215,7 +215,7 @@ public final class IdentityCheckContent implements dm.d_2 {
                         $composer.m0(onPieceSelected);
                     }
                     AccessComposables.documentTypePicker(piece, (Function1) onPieceSelected, $composer, 48);
-                    UiComponentsKt.infoNote("cadenas", "Passeport ou carte d'identité avec puce, de tous les pays. Tout est chiffré. Le numéro de registre national n'est ni lu ni gardé.", false, null, $composer, 54, 12);
+                    UiComponentsKt.drawLabeledAlert("cadenas", "Passeport ou carte d'identité avec puce, de tous les pays. Tout est chiffré. Le numéro de registre national n'est ni lu ni gardé.", false, null, $composer, 54, 12);
                     $composer.t();
                     break;
                 case 1:
@@ -262,7 +262,7 @@ public final class IdentityCheckContent implements dm.d_2 {
                         // gold element below.
                         u4.g_2 iconStroke = new u4.g_2((float) 1.8);
                         e3.s_2 gold = AppConfigStore.color("or");
-                        UiComponentsKt.icon("carte", dp20, iconStroke, gold != null ? gold.a : ThemeKt.opaqueColor(13214044L), null, $composer, 438, 16);
+                        UiComponentsKt.drawNamedIcon("carte", dp20, iconStroke, gold != null ? gold.a : ThemeKt.opaqueColor(13214044L), null, $composer, 438, 16);
                         // Only the first and last two characters of the document number are shown
                         String documentNumber = key.number;
                         // Numbers of four characters or fewer are shown unmasked. A nine-character
@@ -416,7 +416,7 @@ public final class IdentityCheckContent implements dm.d_2 {
                         // and this warning asks for photos of the piece instead.
                         if (photo == null) {
                             $composer.c0(634038234);
-                            UiComponentsKt.infoNote("alerte", "La photo de la puce est dans un format que ce téléphone ne sait pas lire. Envoyez plutôt des photos de la pièce.", true, null, $composer, 438, 8);
+                            UiComponentsKt.drawLabeledAlert("alerte", "La photo de la puce est dans un format que ce téléphone ne sait pas lire. Envoyez plutôt des photos de la pièce.", true, null, $composer, 438, 8);
                             $composer.q(false);
                         } else {
                             $composer.c0(634243888);
@@ -425,7 +425,7 @@ public final class IdentityCheckContent implements dm.d_2 {
                         $composer.q(false);
                     }
                     $composer.c0(1390202336);
-                    UiComponentsKt.infoNote("cadenas", "La photo et vos données sont chiffrées avant d'être enregistrées. Le numéro de registre national n'est ni lu ni gardé.", false, null, $composer, 54, 12);
+                    UiComponentsKt.drawLabeledAlert("cadenas", "La photo et vos données sont chiffrées avant d'être enregistrées. Le numéro de registre national n'est ni lu ni gardé.", false, null, $composer, 54, 12);
                     $composer.q(false);
                     $composer.q(false);
                     break;
@@ -468,7 +468,7 @@ public final class IdentityCheckContent implements dm.d_2 {
             j2.s_2.C($composer, x3.g_2.a());
             j2.s_2.G(x3.g_2.e(), $composer, footerMaterialized);
             // The current message is shown above the footer buttons on every step.
-            UiComponentsKt.messageText((String) message.getValue(), $composer, 0);
+            UiComponentsKt.drawAlertMessage((String) message.getValue(), $composer, 0);
             j2.y0_2 nfcEnabled = this.$nfcEnabled;
             // The NFC settings link is shown only while nfcEnabled holds true.
             if ((Boolean) nfcEnabled.getValue()) {
@@ -482,7 +482,7 @@ public final class IdentityCheckContent implements dm.d_2 {
                     openNfcSettings = new ContextAction(context, 9);
                     $composer.m0(openNfcSettings);
                 }
-                UiComponentsKt.textButton("Ouvrir les réglages NFC", nfcModifier, nfcColor, 0.0F, null, (dm.a_2) openNfcSettings, $composer, 54, 24);
+                UiComponentsKt.drawFieldText("Ouvrir les réglages NFC", nfcModifier, nfcColor, 0.0F, null, (dm.a_2) openNfcSettings, $composer, 54, 24);
                 $composer.t();
             } else {
                 $composer.c0(-1815944441);
@@ -504,7 +504,7 @@ public final class IdentityCheckContent implements dm.d_2 {
                         scanAction = new ContextStateAction(context, message, zoneState, 1);
                         $composer.m0(scanAction);
                     }
-                    UiComponentsKt.primaryButton(0.0F, 24576, 6, (dm.a_2) scanAction, $composer, scanLabel, "scan", null, scanEnabled);
+                    UiComponentsKt.drawWarningCard(0.0F, 24576, 6, (dm.a_2) scanAction, $composer, scanLabel, "scan", null, scanEnabled);
                     dm.a_2 onNoCard = this.$onNoCard;
                     // The "no chip piece" link exists only when a handler was supplied. Its
                     // callback is rebuilt if the context, onDismiss or onNoCard changes.
@@ -519,7 +519,7 @@ public final class IdentityCheckContent implements dm.d_2 {
                             noCardAction = new InviteEditLambda(onNoCard, onDismiss, context, 2);
                             $composer.m0(noCardAction);
                         }
-                        UiComponentsKt.textButton("Je n'ai pas de pièce avec puce", noCardModifier, noCardColor, 0.0F, noCardFont, (dm.a_2) noCardAction, $composer, 24630, 8);
+                        UiComponentsKt.drawFieldText("Je n'ai pas de pièce avec puce", noCardModifier, noCardColor, 0.0F, noCardFont, (dm.a_2) noCardAction, $composer, 24630, 8);
                         $composer.t();
                     } else {
                         $composer.c0(-1815387929);
@@ -578,7 +578,7 @@ public final class IdentityCheckContent implements dm.d_2 {
                             stopAction = new ContextAction(context, 10);
                             $composer.m0(stopAction);
                         }
-                        UiComponentsKt.textButton("Arrêter", stopModifier, stopColor, 0.0F, stopFont, (dm.a_2) stopAction, $composer, 24630, 8);
+                        UiComponentsKt.drawFieldText("Arrêter", stopModifier, stopColor, 0.0F, stopFont, (dm.a_2) stopAction, $composer, 24630, 8);
                         $composer.t();
                     } else {
                         $composer.c0(-1814175550);
@@ -590,7 +590,7 @@ public final class IdentityCheckContent implements dm.d_2 {
                             readAction = new ReadChipAction(scope, context, isPassport, cardInfo, stepState, consentChecked, message, sending, nfcEnabled, reader, cardState);
                             $composer.m0(readAction);
                         }
-                        UiComponentsKt.primaryButton(0.0F, 24582, 14, (dm.a_2) readAction, $composer, "Lire la puce", "sansContact", null, false);
+                        UiComponentsKt.drawWarningCard(0.0F, 24582, 14, (dm.a_2) readAction, $composer, "Lire la puce", "sansContact", null, false);
                         $composer.t();
                     }
                     $composer.t();
@@ -616,7 +616,7 @@ public final class IdentityCheckContent implements dm.d_2 {
                     }
                     // Only the label and enabled flag differ between the idle and sending states.
                     // The action stays the same.
-                    UiComponentsKt.primaryButton(0.0F, 0, 22, (dm.a_2) sendAction, $composer, sendLabel, null, null, sendEnabled);
+                    UiComponentsKt.drawWarningCard(0.0F, 0, 22, (dm.a_2) sendAction, $composer, sendLabel, null, null, sendEnabled);
                     $composer.t();
                     break;
                 case 3:
@@ -628,7 +628,7 @@ public final class IdentityCheckContent implements dm.d_2 {
                         resetAction = new FormResetAction(cardInfo, cardState, reportState, message, stepState, 0);
                         $composer.m0(resetAction);
                     }
-                    UiComponentsKt.primaryButton(0.0F, 196614, 30, (dm.a_2) resetAction, $composer, "Tester une autre pièce", null, null, false);
+                    UiComponentsKt.drawWarningCard(0.0F, 196614, 30, (dm.a_2) resetAction, $composer, "Tester une autre pièce", null, null, false);
                     $composer.t();
                     break;
                 default:
