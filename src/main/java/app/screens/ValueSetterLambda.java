@@ -6,7 +6,7 @@ import app.dispatch2.FocusEvent;
 import app.dispatch2.FocusEventImpl;
 import d3.TapPoint;
 import em.Intrinsics;
-import j2.MutableState2;
+import app.state.MutableState2;
 import kotlin.jvm.functions.Function1;
 import ol.Unit;
 import u4.PackedValue;
