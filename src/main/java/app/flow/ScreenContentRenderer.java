@@ -315,7 +315,7 @@ public final class ScreenContentRenderer implements dm.d_2 {
                         next2 = new ActionRunnerWrapper(onSave, 6);
                         composer7.m0(next2);
                     }
-                    UiComponentsKt.IconButton(0.0f, 54, 28, (dm.a_2) next2, composer7, "x", "Fermer", null, false);
+                    UiComponentsKt.drawCheckableRow(0.0f, 54, 28, (dm.a_2) next2, composer7, "x", "Fermer", null, false);
                     String title = TextTranslator.translate(recipientEmail);
                     i4.p0_2 textStyle = ThemeKt.sizedTextStyle(16.0f, ThemeKt.titleStyle, composer7, 0);
                     long textPrimary = ThemeKt.currentCouleurs(composer7).ink;
@@ -334,7 +334,7 @@ public final class ScreenContentRenderer implements dm.d_2 {
                         next3 = new FileSaveTask(context, receipt, label, 1);
                         composer7.m0(next3);
                     }
-                    UiComponentsKt.IconButton(size, 438, 24, (dm.a_2) next3, composer7, "partage", "Partager ou enregistrer", null, false);
+                    UiComponentsKt.drawCheckableRow(size, 438, 24, (dm.a_2) next3, composer7, "partage", "Partager ou enregistrer", null, false);
                     // This q(true) matches the row's f0 above; the later q(true) matches the
                     // column's f0.
                     composer7.q(true);
