@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableFloatState (R8 name j2.e1_2): o0 = getFloatValue, p0 = setFloatValue.
 package j2;
 
-public class e1_2 implements y0_2 {
+public class e1_2 implements composition.MutableState2 {
     private float value;
 
     public e1_2(float value) {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableIntState (R8 name j2.f1_2): o0 = getIntValue, p0 = setIntValue; a change recomposes from the root.
 package j2;
 
-public class f1_2 implements y0_2 {
+public class f1_2 implements composition.MutableState2 {
     private int value;
 
     public f1_2(int value) {

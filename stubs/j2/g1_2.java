@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableLongState (R8 name j2.g1_2): o0 = getLongValue, p0 = setLongValue.
 package j2;
 
-public class g1_2 implements y0_2 {
+public class g1_2 implements composition.MutableState2 {
     private long value;
 
     public g1_2(long value) {

@@ -213,7 +213,7 @@ public final class BottomSheetLambda implements dm.e_2 {
                     j2.b0_2 contentColorLocal = g2.l.a;
                     long contentColor = ThemeKt.currentCouleurs(composer2).ink;
                     provided[1] = contentColorLocal.a(new e3.s_2(contentColor));
-                    j2.s_2.b(provided, r2.i_2.c(-1378139221, new DocumentScreenLambda(callback2, (DocumentOpenRequest) this.titleOrRequest, this.state, (y0_2) this.subtitleOrState, (y0_2) this.cancelLabelOrState, (y0_2) this.choicesOrState, this.scope, (AppViewModel) this.sheetStateOrViewModel), composer2), composer2, 56);
+                    j2.s_2.b(provided, r2.i_2.c(-1378139221, new DocumentScreenLambda(callback2::a, (DocumentOpenRequest) this.titleOrRequest, (composition.MutableState2) this.state, (composition.MutableState2) this.subtitleOrState, (composition.MutableState2) this.cancelLabelOrState, (composition.MutableState2) this.choicesOrState, this.scope, (AppViewModel) this.sheetStateOrViewModel), composer2), composer2, 56);
                 } else {
                     composer2.W();
                 }
