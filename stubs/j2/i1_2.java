@@ -3,8 +3,7 @@ package j2;
 
 import java.util.Objects;
 
-public class i1_2 implements composition.MutableState2 {
-public class i1_2 implements MutableState2 {
+public class i1_2 implements composition.MutableState2, MutableState2 {
     private Object value;
 
     public i1_2(Object value) {
