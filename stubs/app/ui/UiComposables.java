@@ -10,6 +10,9 @@ public final class UiComposables {
                 1.0F, null, composer, 0, 0);
     }
 
+    public static void stateContent(StateHolder state, j2.r_2 composer, int changed) {
+    }
+
     public static void errorImage(x2.p_2 modifier, j2.r_2 composer, int changed) {
         f1.o_2.c(app.core2.u6_2.b(be.zaltatia.android.R.drawable.image_error, composer, 0), null, modifier, null, null,
                 1.0F, null, composer, 0, 0);
