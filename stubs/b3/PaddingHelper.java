@@ -1,5 +1,8 @@
-// Stand-in for a Compose class (R8 name b3.PaddingHelper): members as callers use them, accepted and ignored.
+// Stand-in for Modifier.padding (invented name b3.PaddingHelper): paddings are ignored by the stand-in tree.
 package b3;
 
 public class PaddingHelper {
+    public static x2.Modifier padding(x2.Modifier modifier, float all) {
+        return modifier;
+    }
 }

@@ -1,10 +1,13 @@
-// Stand-in for a Compose class (R8 name e3.Color2): members as callers use them, accepted and ignored.
+// Stand-in for androidx.compose.ui.graphics.Color (invented name e3.Color2): the packed colour value.
 package e3;
 
 public class Color2 {
     // Color.Unspecified's packed value.
     public static final long UNSPECIFIED = 16L;
 
-    public Color2(long p0) {
+    public final long value;
+
+    public Color2(long value) {
+        this.value = value;
     }
 }

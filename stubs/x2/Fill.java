@@ -1,5 +1,6 @@
-// Stand-in for a Compose class (R8 name x2.Fill): members as callers use them, accepted and ignored.
+// Stand-in for foundation's fill Direction under an invented name (x2.Fill).
 package x2;
 
 public class Fill {
+    public static final Fill Both = new Fill();
 }

@@ -2,6 +2,11 @@
 package app.compose;
 
 public class ComposeRestartHelper {
+    // the key-hash step of a node's setters (remembers the hash and applies it): j2.s_2.w.
+    public static void updateKeyHash(int keyHash, j2.r_2 composer, int value, x3.ComposeSetter setter) {
+        j2.s_2.w(composer, value, setter);
+    }
+
     // closeFinally outline: closes the resource, its failure propagating.
     public static void closeResource(AutoCloseable resource) throws Exception { resource.close(); }
 

@@ -5,6 +5,10 @@ import app.text.SpacingSpec;
 
 public final class StyleFactory {
     public static final SpacingSpec defaultStyle = new SpacingSpec();
+    // LocalTextStyle as the descriptive callers read it: a TextStyleHolder of default styles.
+    public static final j2.u2_2 LocalTextStyle = new j2.u2_2((dm.a_2) () -> new TextStyleHolder(defaultStyle, defaultStyle,
+            defaultStyle, defaultStyle, defaultStyle, defaultStyle, defaultStyle, defaultStyle, defaultStyle, defaultStyle,
+            defaultStyle, defaultStyle, defaultStyle));
 
     private StyleFactory() {
     }
