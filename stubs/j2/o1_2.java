@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap (R8 name j2.o1_2): a marker, locals live on the composer's stack.
+// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap (R8 name j2.o1_2): a marker, locals live on the composer's stack. It is also app.composer.CompositionLocalMap.
 package j2;
 
-public class o1_2 {
+public class o1_2 implements app.composer.CompositionLocalMap {
     public static final o1_2 a = new o1_2();
 }

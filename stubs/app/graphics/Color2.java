@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.graphics.Color under the name app.graphics.Color2: the same class as e3.s_2, its packed value also read as value.
+package app.graphics;
+
+public class Color2 extends e3.s_2 {
+    public final long value;
+
+    public Color2(long value) {
+        super(value);
+        this.value = value;
+    }
+}
