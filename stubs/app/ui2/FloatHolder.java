@@ -2,6 +2,7 @@
 package app.ui2;
 
 public final class FloatHolder {
+    public static final app.composer.ProvidableLocal LOCAL_ALPHA = new app.composer.ProvidableLocal(1.0F);
     public static final app.state.SnapshotHolder LOCAL = new app.state.SnapshotHolder(1.0F);
 
     private FloatHolder() {

@@ -4,6 +4,8 @@ package app.ui2;
 import app.text.SpacingSpec;
 
 public final class StyleFactory {
+    // LOCAL = LocalTypography.
+    public static final app.composer.ProvidableLocal LOCAL = new app.composer.ProvidableLocal(new ProvidedDensity());
     public static final SpacingSpec defaultStyle = new SpacingSpec();
 
     private StyleFactory() {

@@ -2,6 +2,8 @@
 package app.ui2;
 
 public final class TimeFactory {
+    // LOCAL = LocalColors (the stand-in theme is light).
+    public static final app.composer.ProvidableLocal LOCAL = new app.composer.ProvidableLocal(new ThemeState());
     public static TimeFactory create(long a, long b, long c, long d, int mask) {
         return new TimeFactory();
     }

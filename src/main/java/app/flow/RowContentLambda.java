@@ -53,7 +53,6 @@ import app.fn.Callback2;
 import app.fn.ComposableFunction2;
 import app.fn.ComposableFunction3;
 
-import app.font.FontWeightValue;
 
 import app.forms.Preconditions;
 
@@ -106,6 +105,7 @@ import app.payment.compose.ComposableClickAction;
 import app.payment.compose.SheetLocals;
 import app.payment.compose.ThemeKt;
 import app.payment.compose.UiComponentsKt;
+import app.ui.Components;
 
 import app.payment2.DeferredTask;
 import app.payment2.PointerHandler;
@@ -127,7 +127,7 @@ import app.screens.EcranAction;
 import app.screens.Question;
 import app.screens.RentalScreensKt;
 import app.screens.RubriqueAide;
-import app.screens.ShortcutAction;
+import app.screens.DocumentAction;
 import app.screens.StateUpdater;
 
 import app.sheet.TextComposable;
@@ -249,8 +249,8 @@ public final class RowContentLambda implements ComposableFunction3 {
                 ComposerKt.applyAttach(composer, onAttach);
                 ComposeSetter modifierSetter = ComposeNodeSetters.SET_MODIFIER;
                 ComposerKt.set(modifierSetter, composer, materialized);
-                Color2 greyDot = AppConfigStore.getColor("pastille_gris");
-                UiComponentsKt.iconBadge("ecran", greyDot != null ? greyDot.value : ThemeKt.color(1.0F, 9342611L), 0.0F,
+                e3.s_2 greyDot = AppConfigStore.getColor("pastille_gris");
+                Components.iconBadge("ecran", greyDot != null ? greyDot.a : ThemeKt.color(1.0F, 9342611L), 0.0F,
                         composer, 6, 4);
                 // The weight is the constant 1.0, so this check always passes. Any weight of zero
                 // or less would throw here.
@@ -273,7 +273,7 @@ public final class RowContentLambda implements ComposableFunction3 {
                 ComposerKt.set(localMapSetter, composer, columnLocalMap);
                 NodeHelpers.applyKeyHash(columnHash, composer, keyHashSetter, composer, onAttach);
                 ComposerKt.set(modifierSetter, composer, columnModifier);
-                String name = appareil.name;
+                String name = appareil.device;
                 boolean current = appareil.current;
                 // A session without a name is shown under a fixed default label.
                 if (name == null) {
@@ -281,13 +281,13 @@ public final class RowContentLambda implements ComposableFunction3 {
                 }
                 // The current device gets a suffix on its title and never gets a logout button.
                 String title = TextTranslator.translate(name.concat(current ? " \u00b7 cet appareil" : ""));
-                FontWeightValue mediumWeight = ThemeKt.bodyStyle;
-                SpacingSpec titleStyle = ThemeKt.textStyle(16.0F, mediumWeight, composer, 0);
+                m4.s_2 mediumWeight = ThemeKt.bodyStyle;
+                i4.p0_2 titleStyle = ThemeKt.textStyle(16.0F, mediumWeight, composer, 0);
                 TextComposable.text(title, null, ThemeKt.colors(composer).ink, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, titleStyle, composer, 0, 0, 131066);
-                ZoneId zone = DateUtils.ZONE;
-                String seen = TextTranslator.translate("Vu le ".concat(DateUtils.formatDate(appareil.lastSeen)));
-                SpacingSpec seenStyle = ThemeKt.textStyle(13.0F, null, composer, 2);
+                ZoneId zone = DateUtils.INSTANCE.getZone();
+                String seen = TextTranslator.translate("Vu le ".concat(DateUtils.INSTANCE.formatShortDate(appareil.seenAt)));
+                i4.p0_2 seenStyle = ThemeKt.textStyle(13.0F, null, composer, 2);
                 TextComposable.text(seen, null, ThemeKt.colors(composer).second, 0L, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, seenStyle, composer, 0, 0, 131066);
                 // Closes the text column. The row stays open until the end(true) after the logout
@@ -326,7 +326,7 @@ public final class RowContentLambda implements ComposableFunction3 {
                     NodeHelpers.applyKeyHash(boxHash, composer, keyHashSetter, composer, onAttach);
                     ComposerKt.set(modifierSetter, composer, boxModifier);
                     String logout = TextTranslator.translate("D\u00e9connecter");
-                    SpacingSpec logoutStyle = ThemeKt.textStyle(14.0F, mediumWeight, composer, 0);
+                    i4.p0_2 logoutStyle = ThemeKt.textStyle(14.0F, mediumWeight, composer, 0);
                     TextComposable.text(logout, null, ThemeKt.colors(composer).red, 0L, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, logoutStyle, composer, 0, 0, 131066);
                     // The first end closes the clickable box node and the second closes the
@@ -352,7 +352,7 @@ public final class RowContentLambda implements ComposableFunction3 {
      */
     private final Object renderAccountOptions(Object scopeArg, Object composerArg, Object changedArg) {
         Client client = (Client) first;
-        String identityStatus = client.identityStatus;
+        String identityStatus = client.identite;
         AppViewModel viewModel = (AppViewModel) second;
         MutableState2 state = (MutableState2) third;
         ContainerScope scope = (ContainerScope) scopeArg;
@@ -360,7 +360,7 @@ public final class RowContentLambda implements ComposableFunction3 {
         int changed = (Integer) changedArg;
         Checks.checkNotNullParameter(scope, "$this$CarteListe");
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            long accountTint = UiComponentsKt.tintAccount();
+            long accountTint = UiComponentsKt.getVioletDotColor();
             Object onProfile = composer.rememberedValue();
             EmptyMarker empty = EmptyHolder.EMPTY;
             if (onProfile == empty) {
@@ -369,23 +369,23 @@ public final class RowContentLambda implements ComposableFunction3 {
                 onProfile = new StateUpdater(state, 6);
                 composer.updateRememberedValue(onProfile);
             }
-            UiComponentsKt.listRow("compte", accountTint, "Informations personnelles", null, null, null, null, true,
+            UiComponentsKt.drawInfoCard("compte", accountTint, "Informations personnelles", null, null, null, null, true,
                     false, false, (Callback2) onProfile, composer, 12583302, 48, 1912);
             if (Checks.areEqual(identityStatus, "en_attente")) {
                 composer.startReplaceGroup(-1825176203);
-                UiComponentsKt.listRow("bouclier", UiComponentsKt.tintDefault(), "Pi\u00e8ce d'identit\u00e9", null,
+                UiComponentsKt.drawInfoCard("bouclier", UiComponentsKt.getGreyDotColor(), "Pi\u00e8ce d'identit\u00e9", null,
                         "En v\u00e9rification", null, null, false, false, false, null, composer, 24966, 0, 4072);
                 // The selfie row appears only while the identity status is pending and the view
                 // model's flag is true.
                 if ((Boolean) viewModel.selfieRequested.getValue()) {
                     composer.startReplaceGroup(772414515);
-                    long selfieTint = UiComponentsKt.tintDefault();
+                    long selfieTint = UiComponentsKt.getGreyDotColor();
                     Object onSelfie = composer.rememberedValue();
                     if (onSelfie == empty) {
                         onSelfie = new StateUpdater(state, 7);
                         composer.updateRememberedValue(onSelfie);
                     }
-                    UiComponentsKt.listRow("compte", selfieTint, "Ajouter mon selfie", null, null, null, null, true,
+                    UiComponentsKt.drawInfoCard("compte", selfieTint, "Ajouter mon selfie", null, null, null, null, true,
                             false, false, (Callback2) onSelfie, composer, 12583302, 48, 1912);
                 } else {
                     composer.startReplaceGroup(-1824836567);
@@ -394,40 +394,40 @@ public final class RowContentLambda implements ComposableFunction3 {
                 composer.end(false);
             } else if (!Checks.areEqual(identityStatus, "verifiee")) {
                 composer.startReplaceGroup(-1824777264);
-                long alertTint = UiComponentsKt.tintAlert();
+                long alertTint = UiComponentsKt.getOrangeDotColor();
                 Object onIdentity = composer.rememberedValue();
                 if (onIdentity == empty) {
                     onIdentity = new StateUpdater(state, 8);
                     composer.updateRememberedValue(onIdentity);
                 }
-                UiComponentsKt.listRow("bouclier", alertTint, "Pi\u00e8ce d'identit\u00e9", null, "\u00c0 fournir", null,
+                UiComponentsKt.drawInfoCard("bouclier", alertTint, "Pi\u00e8ce d'identit\u00e9", null, "\u00c0 fournir", null,
                         null, true, false, false, (Callback2) onIdentity, composer, 12607878, 48, 1896);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1824599479);
                 composer.end(false);
             }
-            long documentsTint = UiComponentsKt.tintDefault();
+            long documentsTint = UiComponentsKt.getGreyDotColor();
             Object onDocuments = composer.rememberedValue();
             if (onDocuments == empty) {
                 onDocuments = new StateUpdater(state, 9);
                 composer.updateRememberedValue(onDocuments);
             }
-            UiComponentsKt.listRow("dossier", documentsTint, "Documents",
+            UiComponentsKt.drawInfoCard("dossier", documentsTint, "Documents",
                     "Contrat, mandat SEPA, conditions, mentions l\u00e9gales", null, null, null, true, false, false,
                     (Callback2) onDocuments, composer, 12586374, 48, 1904);
-            long paymentTint = UiComponentsKt.tintPayment();
-            String paymentMethod = client.paymentMethod;
+            long paymentTint = UiComponentsKt.getGreenDotColor();
+            String paymentMethod = client.moyenPaiement;
             // When no payment method is stored, the label depends on whether automatic debit is
             // on.
             if (paymentMethod == null) {
-                if (client.autoDebit) {
+                if (client.mandatSepa) {
                     paymentMethod = "Pr\u00e9l\u00e8vement automatique";
                 } else {
                     paymentMethod = "Aucun";
                 }
             }
-            boolean locked = client.paymentMethodLocked;
+            boolean locked = client.demo;
             boolean clickable = !locked;
             Callback2 onPayment;
             // A locked payment method gives a non-clickable row with no action. Both branches
@@ -447,15 +447,15 @@ public final class RowContentLambda implements ComposableFunction3 {
                 onPayment = (Callback2) paymentAction;
                 composer.end(false);
             }
-            UiComponentsKt.listRow("carte", paymentTint, "Moyen de paiement", paymentMethod, null, null, null, clickable,
+            UiComponentsKt.drawInfoCard("carte", paymentTint, "Moyen de paiement", paymentMethod, null, null, null, clickable,
                     false, false, onPayment, composer, 390, 0, 1904);
-            long notificationsTint = UiComponentsKt.tintAlert();
+            long notificationsTint = UiComponentsKt.getOrangeDotColor();
             Object onNotifications = composer.rememberedValue();
             if (onNotifications == empty) {
                 onNotifications = new StateUpdater(state, 10);
                 composer.updateRememberedValue(onNotifications);
             }
-            UiComponentsKt.listRow("cloche", notificationsTint, "Notifications", null, null, null, null, true, false,
+            UiComponentsKt.drawInfoCard("cloche", notificationsTint, "Notifications", null, null, null, null, true, false,
                     false, (Callback2) onNotifications, composer, 12583302, 48, 1912);
             Object onSignOut = composer.rememberedValue();
             if (onSignOut == empty) {
@@ -482,32 +482,32 @@ public final class RowContentLambda implements ComposableFunction3 {
         int changed = (Integer) changedArg;
         Checks.checkNotNullParameter(scope, "$this$CarteListe");
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            String provider = response.provider;
-            int amount = response.amount;
+            String provider = response.paiement;
+            int amount = response.payeCentimes;
             if (Checks.areEqual(provider, "stripe")) {
                 composer.startReplaceGroup(1804553257);
-                Color2 greenDot = AppConfigStore.getColor("pastille_vert");
+                e3.s_2 greenDot = AppConfigStore.getColor("pastille_vert");
                 // A missing config colour falls back to a fixed theme colour. The same pattern is
                 // used for every config colour in this class.
-                UiComponentsKt.listRow("carte", greenDot != null ? greenDot.value : ThemeKt.color(1.0F, 3458905L),
+                UiComponentsKt.drawInfoCard("carte", greenDot != null ? greenDot.a : ThemeKt.color(1.0F, 3458905L),
                         "Paiement test Stripe",
-                        Checks.areEqual(response.paymentStatus, "en_cours")
+                        Checks.areEqual(response.paiementStatut, "en_cours")
                         ? "Pr\u00e9l\u00e8vement en cours : la facture d'essai partira \u00e0 sa confirmation"
                         : "Facture d'essai envoy\u00e9e par e-mail", PriceFormatter.formatPrice(amount), null, null,
                         false, false, false, null, composer, 390, 0, 4064);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1804907897);
-                Color2 greenDot = AppConfigStore.getColor("pastille_vert");
-                UiComponentsKt.listRow("carte", greenDot != null ? greenDot.value : ThemeKt.color(1.0F, 3458905L),
+                e3.s_2 greenDot = AppConfigStore.getColor("pastille_vert");
+                UiComponentsKt.drawInfoCard("carte", greenDot != null ? greenDot.a : ThemeKt.color(1.0F, 3458905L),
                         "Paiement simul\u00e9", null, PriceFormatter.formatPrice(amount), null, null, false, false,
                         false, null, composer, 390, 0, 4072);
                 composer.end(false);
             }
-            Color2 blueDot = AppConfigStore.getColor("pastille_bleu");
-            UiComponentsKt.listRow("doc", blueDot != null ? blueDot.value : ThemeKt.color(1.0F, 31487L),
+            e3.s_2 blueDot = AppConfigStore.getColor("pastille_bleu");
+            UiComponentsKt.drawInfoCard("doc", blueDot != null ? blueDot.a : ThemeKt.color(1.0F, 31487L),
                     "Le contrat sign\u00e9", "Le PDF tel que le client le re\u00e7oit", null, null, null,
-                    contract.contractDocument() != null, true, false, onOpenContract, composer, 100666758, 0, 1648);
+                    contract.getDocumentSigne().getValue() != null, true, false, onOpenContract, composer, 100666758, 0, 1648);
         } else {
             composer.skipToGroupEnd();
         }
@@ -796,10 +796,10 @@ public final class RowContentLambda implements ComposableFunction3 {
                         if (alphaHolder == empty) {
                             // Alpha starts at 0 and scale at 0.8, and each is animated by the
                             // effect created below.
-                            alphaHolder = AnimationSpecs.create(0.0F);
+                            alphaHolder = new AnimationState(0.0F);
                             composer.updateRememberedValue(alphaHolder);
                         }
-                        NavigationController alpha = (NavigationController) alphaHolder;
+                        AnimationState alpha = (AnimationState) alphaHolder;
                         // The effect key is the constant true, so the key never changes and never
                         // relaunches the effect. Only a change of the remembered coroutine object
                         // does.
@@ -808,19 +808,19 @@ public final class RowContentLambda implements ComposableFunction3 {
                                 | composer.changedInstance(fadeSpec) | composer.changed(onFinished);
                         Object fadeEffect = composer.rememberedValue();
                         if (fadeInvalid || fadeEffect == empty) {
-                            fadeEffect = new ActionCoroutine(alpha, true, fadeSpec, onFinished, null);
+                            fadeEffect = new ActionCoroutine(0, alpha, true, fadeSpec, onFinished);
                             composer.updateRememberedValue(fadeEffect);
                         }
                         ComposerKt.launchedEffect((ComposableFunction2) fadeEffect, composer, fadeKey);
-                        AnimationState alphaState = alpha.state;
+                        AnimationState alphaState = alpha;
                         CubicBezierEasing scaleEasing = Easings.SCALE;
                         TweenSpec scaleSpec = new TweenSpec(150, delay, scaleEasing);
                         Object scaleHolder = composer.rememberedValue();
                         if (scaleHolder == empty) {
-                            scaleHolder = AnimationSpecs.create(0.8F);
+                            scaleHolder = new AnimationState(0.8F);
                             composer.updateRememberedValue(scaleHolder);
                         }
-                        NavigationController scale = (NavigationController) scaleHolder;
+                        AnimationState scale = (AnimationState) scaleHolder;
                         Boolean scaleKey = true;
                         boolean scaleInvalid = composer.changedInstance(scale) | composer.changedBoolean(true)
                                 | composer.changedInstance(scaleSpec);
@@ -830,7 +830,7 @@ public final class RowContentLambda implements ComposableFunction3 {
                             composer.updateRememberedValue(scaleEffect);
                         }
                         ComposerKt.launchedEffect((ComposableFunction2) scaleEffect, composer, scaleKey);
-                        AnimationState scaleState = scale.state;
+                        AnimationState scaleState = scale;
                         // X and Y read the same animated value, so the scaling is uniform.
                         float scaleX = ((Number) scaleState.valueState.getValue()).floatValue();
                         float scaleY = ((Number) scaleState.valueState.getValue()).floatValue();
@@ -1138,10 +1138,10 @@ public final class RowContentLambda implements ComposableFunction3 {
                                     | composer.changedInstance(context);
                             Object onClick = composer.rememberedValue();
                             if (invalid || onClick == empty) {
-                                onClick = new ShortcutAction(shortcut, viewModel, context, 1);
+                                onClick = new DocumentAction(shortcut, viewModel, context, 1);
                                 composer.updateRememberedValue(onClick);
                             }
-                            UiComponentsKt.shortcutTile(icon, label, enabled, badge, (Callback2) onClick, composer, 6, 0);
+                            Components.shortcutTile(icon, label, enabled, badge, (dm.a_2) onClick, composer, 6, 0);
                         }
                         // Closes the group around the loop; end(true) then closes the row node.
                         composer.end(false);
@@ -1161,38 +1161,38 @@ public final class RowContentLambda implements ComposableFunction3 {
                     int changed = (Integer) changedArg;
                     Checks.checkNotNullParameter(scope, "$this$CarteListe");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        long paymentTint = UiComponentsKt.tintPayment();
-                        int rent = loue.rent;
-                        String status = loue.status;
-                        UiComponentsKt.listRow("carte", paymentTint, "Loyer", null, PriceFormatter.formatPrice(rent), null,
+                        long paymentTint = UiComponentsKt.getGreenDotColor();
+                        int rent = loue.loyerCentimes;
+                        String status = loue.statut;
+                        UiComponentsKt.drawInfoCard("carte", paymentTint, "Loyer", null, PriceFormatter.formatPrice(rent), null,
                                 null, false, false, false, null, composer, 390, 0, 4072);
-                        long sinceTint = UiComponentsKt.tintDefault();
+                        long sinceTint = UiComponentsKt.getGreyDotColor();
                         // Statuses "en_attente" and "a_signer" are shown as reserved; any other
                         // status, null included, as a tenant.
                         String sinceLabel = !Checks.areEqual(status, "en_attente") && !Checks.areEqual(status, "a_signer")
                                 ? "Locataire depuis" : "R\u00e9serv\u00e9 depuis";
-                        ZoneId zone = DateUtils.ZONE;
-                        UiComponentsKt.listRow("calendrier", sinceTint, sinceLabel, null,
-                                DateUtils.formatLongDate(loue.startDate), null, null, false, false, false, null, composer,
+                        ZoneId zone = DateUtils.INSTANCE.getZone();
+                        UiComponentsKt.drawInfoCard("calendrier", sinceTint, sinceLabel, null,
+                                DateUtils.INSTANCE.formatLongDate(loue.debut), null, null, false, false, false, null, composer,
                                 6, 0, 4072);
                         // Only "a_signer" gets a clickable access row. "en_attente" gets an
                         // informational one, and every other status gets none.
                         if (Checks.areEqual(status, "a_signer")) {
                             composer.startReplaceGroup(-1104454229);
-                            long accessTint = UiComponentsKt.tintDefault();
+                            long accessTint = UiComponentsKt.getGreyDotColor();
                             boolean invalid = composer.changedInstance(viewModel);
                             Object onSign = composer.rememberedValue();
                             if (invalid || onSign == empty) {
                                 onSign = new ComposableClickAction(viewModel, 22);
                                 composer.updateRememberedValue(onSign);
                             }
-                            UiComponentsKt.listRow("stylo", accessTint, "Acc\u00e8s",
+                            UiComponentsKt.drawInfoCard("stylo", accessTint, "Acc\u00e8s",
                                     "S'ouvre d\u00e8s la signature de votre contrat", null, null, null, true, false, false,
                                     (Callback2) onSign, composer, 12586374, 0, 1904);
                             composer.end(false);
                         } else if (Checks.areEqual(status, "en_attente")) {
                             composer.startReplaceGroup(-1104215715);
-                            UiComponentsKt.listRow("horloge", UiComponentsKt.tintDefault(), "Acc\u00e8s",
+                            UiComponentsKt.drawInfoCard("horloge", UiComponentsKt.getGreyDotColor(), "Acc\u00e8s",
                                     "S'ouvre d\u00e8s la validation de votre compte", null, null, null, false, false,
                                     false, null, composer, 3462, 0, 4080);
                             composer.end(false);
@@ -1200,10 +1200,10 @@ public final class RowContentLambda implements ComposableFunction3 {
                             composer.startReplaceGroup(-1104095590);
                             composer.end(false);
                         }
-                        UiComponentsKt.listRow("horloge", UiComponentsKt.tintOpen(), "Ouvert", null,
-                                PriceFormatter.formatHours(loue.openFrom, loue.openUntil), null, null, false, false, false,
+                        UiComponentsKt.drawInfoCard("horloge", UiComponentsKt.getBlueDotColor(), "Ouvert", null,
+                                PriceFormatter.formatHourRange(loue.ouverture, loue.fermeture), null, null, false, false, false,
                                 null, composer, 390, 0, 4072);
-                        String accessDate = loue.accessDate;
+                        String accessDate = loue.accesLe;
                         // The access-date row appears only when an access date is set, and tapping
                         // it starts access early.
                         if (accessDate == null) {
@@ -1211,9 +1211,9 @@ public final class RowContentLambda implements ComposableFunction3 {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1103961639);
-                            long accessTint = UiComponentsKt.tintDefault();
+                            long accessTint = UiComponentsKt.getGreyDotColor();
                             String accessText = org.bouncycastle.jcajce.provider.symmetric.a_2.f("S'ouvre le ",
-                                    DateUtils.formatDate(accessDate),
+                                    DateUtils.INSTANCE.formatShortDate(accessDate),
                                     " (d\u00e9lai de r\u00e9tractation). Touchez pour commencer maintenant.");
                             boolean invalid = composer.changedInstance(viewModel) | composer.changed(loue);
                             Object onStartNow = composer.rememberedValue();
@@ -1221,7 +1221,7 @@ public final class RowContentLambda implements ComposableFunction3 {
                                 onStartNow = new BoxSelectAction(viewModel, loue, 1);
                                 composer.updateRememberedValue(onStartNow);
                             }
-                            UiComponentsKt.listRow("calendrier", accessTint, "Acc\u00e8s", accessText, null, null, null,
+                            UiComponentsKt.drawInfoCard("calendrier", accessTint, "Acc\u00e8s", accessText, null, null, null,
                                     true, false, false, (Callback2) onStartNow, composer, 12583302, 0, 1904);
                             composer.end(false);
                         }
@@ -1230,15 +1230,15 @@ public final class RowContentLambda implements ComposableFunction3 {
                         // Both ways of skipping it use the same group key, so they count as the
                         // same group for slot matching.
                         if (prelevement != null) {
-                            String schedule = prelevement.schedule;
-                            if (loue.endDate == null) {
+                            String schedule = prelevement.date;
+                            if (loue.finPrevue == null) {
                                 composer.startReplaceGroup(-1103603403);
-                                long debitTint = UiComponentsKt.tintAccount();
+                                long debitTint = UiComponentsKt.getVioletDotColor();
                                 Instant instant = (Instant) now.getValue();
                                 // Throws if the time state holds null.
                                 Checks.checkNotNullExpressionValue(instant, "Details$lambda$1(...)");
-                                UiComponentsKt.listRow("cycle", debitTint, "Prochain pr\u00e9l\u00e8vement",
-                                        DateUtils.nextDebitLabel(schedule, instant), DateUtils.debitLabel(schedule), null,
+                                UiComponentsKt.drawInfoCard("cycle", debitTint, "Prochain pr\u00e9l\u00e8vement",
+                                        DateUtils.INSTANCE.timeUntil(schedule, instant), DateUtils.INSTANCE.formatLongDate(schedule), null,
                                         null, false, false, false, null, composer, 390, 0, 4064);
                                 composer.end(false);
                             } else {
@@ -1249,7 +1249,7 @@ public final class RowContentLambda implements ComposableFunction3 {
                             composer.startReplaceGroup(-1103444838);
                             composer.end(false);
                         }
-                        UiComponentsKt.listRow("cadenas", UiComponentsKt.tintLock(), "Votre cadenas, votre cl\u00e9", null,
+                        UiComponentsKt.drawInfoCard("cadenas", UiComponentsKt.getGreenDotColor(), "Votre cadenas, votre cl\u00e9", null,
                                 null, null, null, false, true, false, null, composer, 100663686, 0, 3832);
                     } else {
                         composer.skipToGroupEnd();
@@ -1270,17 +1270,17 @@ public final class RowContentLambda implements ComposableFunction3 {
                         // one, it offers to end the rental.
                         if (endDate != null) {
                             composer.startReplaceGroup(1417432727);
-                            Color2 orangeDot = AppConfigStore.getColor("pastille_orange");
-                            UiComponentsKt.listRow("calendrier",
-                                    orangeDot != null ? orangeDot.value : ThemeKt.color(1.0F, 16749824L),
+                            e3.s_2 orangeDot = AppConfigStore.getColor("pastille_orange");
+                            UiComponentsKt.drawInfoCard("calendrier",
+                                    orangeDot != null ? orangeDot.a : ThemeKt.color(1.0F, 16749824L),
                                     "Fin de location", org.bouncycastle.jcajce.provider.symmetric.a_2.f("Le ",
-                                            DateUtils.formatDate(endDate), ". Touchez pour l'annuler."), null, null,
+                                            DateUtils.INSTANCE.formatShortDate(endDate), ". Touchez pour l'annuler."), null, null,
                                     null, true, true, false, onCancelEnd, composer, 113246598, 0, 1648);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1417667769);
-                            Color2 greyDot = AppConfigStore.getColor("pastille_gris");
-                            UiComponentsKt.listRow("box", greyDot != null ? greyDot.value : ThemeKt.color(1.0F, 9342611L),
+                            e3.s_2 greyDot = AppConfigStore.getColor("pastille_gris");
+                            UiComponentsKt.drawInfoCard("box", greyDot != null ? greyDot.a : ThemeKt.color(1.0F, 9342611L),
                                     "Mettre fin \u00e0 la location", "\u00c0 la fin du mois en cours", null, null, null,
                                     true, true, false, onEndRental, composer, 113249670, 0, 1648);
                             composer.end(false);
@@ -1362,7 +1362,7 @@ public final class RowContentLambda implements ComposableFunction3 {
                             ComposerKt.set(ComposeNodeSetters.SET_MODIFIER, composer, materialized);
                             RentalScreensKt.regionFlag(region, 28, composer, 48);
                             String label = viewModel.labels().localName(region);
-                            SpacingSpec labelStyle = ThemeKt.textStyle(17.0F, ThemeKt.bodyStyle, composer, 0);
+                            i4.p0_2 labelStyle = ThemeKt.textStyle(17.0F, ThemeKt.bodyStyle, composer, 0);
                             long textColor = ThemeKt.colors(composer).ink;
                             if (!(1.0F > 0.0)) {
                                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -1373,10 +1373,10 @@ public final class RowContentLambda implements ComposableFunction3 {
                             // mark.
                             if (region == viewModel.currentRegion()) {
                                 composer.startReplaceGroup(-729312691);
-                                DpSpacing stroke = new DpSpacing((float) 2.4);
-                                Color2 gold = AppConfigStore.getColor("or");
-                                UiComponentsKt.icon("ok", 20, stroke,
-                                        gold != null ? gold.value : ThemeKt.color(1.0F, 13214044L), null, composer, 438,
+                                u4.g_2 stroke = new u4.g_2((float) 2.4);
+                                e3.s_2 gold = AppConfigStore.getColor("or");
+                                Components.icon("ok", 20, stroke,
+                                        gold != null ? gold.a : ThemeKt.color(1.0F, 13214044L), null, composer, 438,
                                         16);
                             } else {
                                 composer.startReplaceGroup(-1133804084);
@@ -1387,7 +1387,7 @@ public final class RowContentLambda implements ComposableFunction3 {
                             // positions 0 and 1 get one and position 2 does not.
                             if (position < regions.size() - 1) {
                                 composer.startReplaceGroup(-438372200);
-                                UiComponentsKt.divider(Layouts.paddingStart(base, 60, 0.0F, 0.0F, 0.0F, 14), composer, 6,
+                                Components.divider(Layouts.paddingStart(base, 60, 0.0F, 0.0F, 0.0F, 14), composer, 6,
                                         0);
                             } else {
                                 composer.startReplaceGroup(-704599792);
