@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance under the name app.layout.ContainerScope.
+// Stand-in for androidx.compose.foundation.layout.ColumnScope under the name app.layout.ContainerScope: k1.x_2 implements it.
 package app.layout;
 
-public class ContainerScope {
-    public static final ContainerScope INSTANCE = new ContainerScope();
+public interface ContainerScope {
+    ContainerScope INSTANCE = k1.x_2.a;
 }

@@ -210,10 +210,10 @@ public final class ScreenContent implements ComposableFunction3 {
                     // dismiss is read from DialogsKt.cache in the composition and passed to both
                     // the confirm task and the keep-box button.
                     Callback2 dismiss = (Callback2) composer.consume(DialogsKt.cache);
-                    UiComponentsKt.BodyText(StateNames.joinToString("Votre location du box n° ", boxLoue.numero, " prendra fin le ", DateUtils.formatLongDate(str), ", dernier jour du mois en cours. Aucun loyer ne vous sera demandé après."),
+                    UiComponentsKt.drawCaptionText(StateNames.joinToString("Votre location du box n° ", boxLoue.numero, " prendra fin le ", DateUtils.INSTANCE.formatLongDate(str), ", dernier jour du mois en cours. Aucun loyer ne vous sera demandé après."),
                             null, composer, 0);
-                    UiComponentsKt.CardSection(null, ComposableLambdas.create(-1428483746, new BoxCardContent(boxLoue, 0), composer), composer, 48);
-                    UiComponentsKt.ErrorMessage((String) errorState.getValue(), composer, 0);
+                    UiComponentsKt.drawHeaderBar(null, ComposableLambdas.create(-1428483746, new BoxCardContent(boxLoue, 0), composer), composer, 48);
+                    UiComponentsKt.drawAlertMessage((String) errorState.getValue(), composer, 0);
                     // While busyState is true the label changes and z disables the confirm action,
                     // so it cannot start again until busyState is false.
                     String string2 = ((Boolean) busyState.getValue()).booleanValue() ? "Un instant" : "Confirmer la fin";
@@ -228,14 +228,14 @@ public final class ScreenContent implements ComposableFunction3 {
                         next = new FormActionTask(appViewModel, busyState, errorState, boxLoue, str, dismiss, 2);
                         composer.updateRememberedValue(next);
                     }
-                    UiComponentsKt.ActionCard(0.0f, 0, 22, (Callback2) next, composer, string2, null, null, z);
+                    UiComponentsKt.drawWarningCard(0.0f, 0, 22, (Callback2) next, composer, string2, null, null, z);
                     boolean zChanged2 = composer.changed(dismiss);
                     Object next2 = composer.rememberedValue();
                     if (zChanged2 || next2 == empty) {
                         next2 = new ActionWrapper(dismiss, 27);
                         composer.updateRememberedValue(next2);
                     }
-                    UiComponentsKt.PrimaryButton(0.0f, 6, 30, (Callback2) next2, composer, "Garder mon box", null, null, false);
+                    UiComponentsKt.drawBorderedCard(0.0f, 6, 30, (Callback2) next2, composer, "Garder mon box", null, null, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -253,9 +253,9 @@ public final class ScreenContent implements ComposableFunction3 {
                 Checks.checkParameter(columnScope, "$this$Feuille");
                 if (composer.shouldSkip(iIntValue & 1, (iIntValue & 17) != 16)) {
                     Callback2 dismiss = (Callback2) composer.consume(DialogsKt.cache);
-                    UiComponentsKt.BodyText("Un e-mail part à la nouvelle adresse : elle remplace l'ancienne dès que vous touchez le bouton qu'il contient.",
+                    UiComponentsKt.drawCaptionText("Un e-mail part à la nouvelle adresse : elle remplace l'ancienne dès que vous touchez le bouton qu'il contient.",
                             null, composer, 6);
-                    UiComponentsKt.ErrorMessage((String) errorState.getValue(), composer, 0);
+                    UiComponentsKt.drawAlertMessage((String) errorState.getValue(), composer, 0);
                     String value = (String) emailState.getValue();
                     Object next = composer.rememberedValue();
                     EmptyMarker empty = Composables.EMPTY;
@@ -265,7 +265,7 @@ public final class ScreenContent implements ComposableFunction3 {
                         next = new StateSetter(emailState, 25);
                         composer.updateRememberedValue(next);
                     }
-                    UiComponentsKt.LabeledField("Nouvelle adresse e-mail", value, (Function1) next, null, false, 6, false, null, 0, null,
+                    UiComponentsKt.drawLabeledInputField("Nouvelle adresse e-mail", value, (Function1) next, null, false, 6, false, null, 0, null,
                             false, composer, 196998, 2008);
                     String value1 = (String) passwordState.getValue();
                     Object next2 = composer.rememberedValue();
@@ -273,7 +273,7 @@ public final class ScreenContent implements ComposableFunction3 {
                         next2 = new StateSetter(passwordState, 26);
                         composer.updateRememberedValue(next2);
                     }
-                    UiComponentsKt.LabeledField("Votre mot de passe", value1, (Function1) next2, null, true, 0, false, null, 0, null,
+                    UiComponentsKt.drawLabeledInputField("Votre mot de passe", value1, (Function1) next2, null, true, 0, false, null, 0, null,
                             false, composer, 24966, 2024);
                     String str2 = ((Boolean) busyState.getValue()).booleanValue() ? "Un instant" : "Envoyer la confirmation";
                     // Sending needs busyState false and both fields non-empty. Only the length is
@@ -286,7 +286,7 @@ public final class ScreenContent implements ComposableFunction3 {
                         next3 = new ReservationAction(appViewModel, busyState, errorState, dismiss, emailState, passwordState, 0);
                         composer.updateRememberedValue(next3);
                     }
-                    UiComponentsKt.ActionCard(0.0f, 0, 22, (Callback2) next3, composer, str2, null, null, zBooleanValue);
+                    UiComponentsKt.drawWarningCard(0.0f, 0, 22, (Callback2) next3, composer, str2, null, null, zBooleanValue);
                     Client client = appViewModel.getClient();
                     // The cancel button appears only when a client exists and has a pending email.
                     // A null client hides it the same way as having no pending email.
@@ -297,10 +297,10 @@ public final class ScreenContent implements ComposableFunction3 {
                         boolean zChanged2 = composer.changedInstance(appViewModel) | composer.changed(dismiss);
                         Object next4 = composer.rememberedValue();
                         if (zChanged2 || next4 == empty) {
-                            next4 = new ReloadAction(appViewModel, dismiss, 0);
+                            next4 = new ReloadAction(appViewModel, dismiss::invoke, 0);
                             composer.updateRememberedValue(next4);
                         }
-                        UiComponentsKt.PrimaryButton(0.0f, 6, 30, (Callback2) next4, composer, "Annuler le changement en cours", null, null, false);
+                        UiComponentsKt.drawBorderedCard(0.0f, 6, 30, (Callback2) next4, composer, "Annuler le changement en cours", null, null, false);
                         composer.popGroup(false);
                     } else {
                         composer.pushGroup(-1710751399);
@@ -337,7 +337,7 @@ public final class ScreenContent implements ComposableFunction3 {
                     }
                     RentalScreensKt.LabeledChoice("Ma location", "Box réservé, signature, fin de location, identité", location,
                             "box", jGetVioletDotColor, false, (Function1) next, composer, 3126, 32);
-                    boolean payments = preferencesNotifications.payments;
+                    boolean payments = preferencesNotifications.paiements;
                     long jGetGreenDotColor = UiComponentsKt.getGreenDotColor();
                     boolean zChanged2 = composer.changedInstance(appViewModel);
                     Object next2 = composer.rememberedValue();
@@ -347,7 +347,7 @@ public final class ScreenContent implements ComposableFunction3 {
                     }
                     RentalScreensKt.LabeledChoice("Paiements", "Paiement reçu, remboursement, prélèvement dans 3 jours",
                             payments, "carte", jGetGreenDotColor, false, (Function1) next2, composer, 3126, 32);
-                    boolean visits = preferencesNotifications.visits;
+                    boolean visits = preferencesNotifications.visites;
                     long jGetBlueDotColor = UiComponentsKt.getBlueDotColor();
                     boolean zChanged3 = composer.changedInstance(appViewModel);
                     Object next3 = composer.rememberedValue();
@@ -358,7 +358,7 @@ public final class ScreenContent implements ComposableFunction3 {
                     RentalScreensKt.LabeledChoice("Visites",
                             "La veille et une heure avant, visite déplacée, invité arrivé", visits,
                             "calendrier", jGetBlueDotColor, false, (Function1) next3, composer, 3126, 32);
-                    boolean announcements = preferencesNotifications.announcements;
+                    boolean announcements = preferencesNotifications.annonces;
                     long jGetOrangeDotColor = UiComponentsKt.getOrangeDotColor();
                     boolean zChanged4 = composer.changedInstance(appViewModel);
                     Object next4 = composer.rememberedValue();

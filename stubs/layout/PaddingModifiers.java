@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingKt under the name layout.PaddingModifiers: paddings are accepted and ignored.
+package layout;
+
+public final class PaddingModifiers {
+    private PaddingModifiers() {
+    }
+
+    public static modifiers.UiModifier padding(x2.p_2 modifier, float start, float top, float end, float bottom,
+            int defaults) {
+        return modifiers.UiModifier.of(modifier);
+    }
+
+    public static modifiers.UiModifier paddingSymmetric(x2.p_2 modifier, float horizontal, float vertical, int defaults) {
+        return modifiers.UiModifier.of(modifier);
+    }
+}
