@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.CompositionLocalMap (invented name j2.CompositionLocalMap): the interface j2.o1_2 implements.
+// Stand-in for androidx.compose.runtime.CompositionLocalMap under another name (j2.CompositionLocalMap): thin, see app.composer.CompositionLocalMap.
 package j2;
 
-public interface CompositionLocalMap {
+public interface CompositionLocalMap extends app.composer.CompositionLocalMap {
 }
