@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.platform.ViewConfiguration: the minimum touch target (48 dp, as on Android).
+package androidx.compose.ui.platform
+
+import androidx.compose.ui.unit.DpSize
+import androidx.compose.ui.unit.dp
+
+open class ViewConfiguration {
+    open val minimumTouchTargetSize: DpSize = DpSize(48.dp, 48.dp)
+}
