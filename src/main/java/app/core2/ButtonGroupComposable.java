@@ -13,4 +13,9 @@ public final class ButtonGroupComposable {
         UiNode node = composer.add("Button", label);
         node.onClick = () -> onAction.invoke(label);
     }
+
+    // Stripe Link's e-mail section (field controller, sign-up state, focus requester): not drawn by the stand-in tree.
+    public static void ButtonGroup(boolean flag, boolean enabled, app.ui4.ToolbarItem field, app.flow.Companion signUpState,
+            c3.a0_2 focusRequester, j2.r_2 composer, int changed) {
+    }
 }
