@@ -5,4 +5,8 @@ public class a1_2 {
     public long e() {
         return e3.s_2.b;
     }
+
+    public long j() {
+        return e3.s_2.b;
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for a Compose class (R8 name f1.j1_2): members as callers use them, accepted and ignored.
+// Stand-in for androidx.compose.foundation.MutatePriority (R8 name f1.j1_2).
 package f1;
 
-public class j1_2 {
+public enum j1_2 {
+    Default,
+    UserInput,
+    PreventUserInput
 }

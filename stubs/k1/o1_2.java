@@ -28,6 +28,10 @@ public class o1_2 {
         return p0;
     }
 
+    public static x2.p_2 h(float p0) {
+        return x2.m.a;
+    }
+
     public static x2.p_2 d(x2.p_2 p0) {
         return p0;
     }

@@ -2,4 +2,7 @@
 package r1;
 
 public class d1_2 {
+
+    public d1_2(Object scrollableState, Object scrollerPosition) {
+    }
 }

@@ -4,6 +4,14 @@ package app.sheet;
 public class f1_2 {
     public static class Anchors {
         public final j2.y0_2 d = new j2.i1_2(g2.g1_2.Expanded);
+        public final ConfirmValueChange c = new ConfirmValueChange();
+    }
+
+    // confirmValueChange: every move is allowed.
+    public static class ConfirmValueChange {
+        public Object d(Object value) {
+            return Boolean.TRUE;
+        }
     }
 
     public final Anchors d = new Anchors();

@@ -46,6 +46,13 @@ public final class DialogComposables {
             ui.Alignment2 alignment, r_2 composer, int changed) {
     }
 
+    /** Les éléments de document et de paiement ne portent rien à montrer : ces dialogues restent vides. */
+    public static void documentDialog(app.notifications.DocumentItem item, r_2 composer, int changed) {
+    }
+
+    public static void paymentDialog(PaymentDetail detail, p_2 modifier, r_2 composer, int changed, int defaults) {
+    }
+
     public static void L(app.lambdas.a2_2 scrollState, fj.HttpRequest request, r_2 composer, int changed) {
     }
 }

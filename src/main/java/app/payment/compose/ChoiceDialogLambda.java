@@ -6,8 +6,8 @@ import app.notifications.DocumentItem;
 import app.passport.StateSetter;
 import app.payment2.DialogComposables;
 
-import app.ui2.a1_2;
-import app.ui2.b1_2;
+import d2.a1_2;
+import d2.b1_2;
 
 import app.tooltip.effects.a2_2;
 import app.tooltip.effects.j2_2;

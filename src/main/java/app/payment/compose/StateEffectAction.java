@@ -3,7 +3,7 @@ package app.payment.compose;
 import app.checkout.screens.CallbackFunction;
 
 import app.sheet.f1_2;
-import app.sheet.g1_2;
+import g2.g1_2;
 
 // Actions sur l'état d'une feuille modale, lancées dans le scope de coroutines.
 public final class StateEffectAction implements dm.a_2 {
@@ -28,7 +28,7 @@ public final class StateEffectAction implements dm.a_2 {
     public final Object a() {
         switch (this.caseId) {
             case 0: {
-                SheetStateJob obj = new SheetStateJob(this.sheetState, null, 0);
+                SheetHideBlock obj = new SheetHideBlock(this.sheetState, null, 0);
                 // onDismiss is attached to the launched job through x rather than called here. The
                 // default case does the same with job 10.
                 qm.a0_2.w(this.scope, null, obj, 3).x(new CallbackFunction(this.onDismiss, 6));
@@ -38,7 +38,7 @@ public final class StateEffectAction implements dm.a_2 {
                 f1_2 sheet = this.sheetState;
                 // Case 1 launches nothing unless this check against Hidden is true.
                 if ((Boolean) sheet.d.c.d(g1_2.Hidden)) {
-                    SheetStateJob obj2 = new SheetStateJob(sheet, null, 5);
+                    SheetHideBlock obj2 = new SheetHideBlock(sheet, null, 5);
                     qm.a0_2.w(this.scope, null, obj2, 3).x(new g2.b0_2(sheet, this.onDismiss, 0));
                 }
                 break;
@@ -52,16 +52,16 @@ public final class StateEffectAction implements dm.a_2 {
                         this.onDismiss.a();
                         break;
                     case 2:
-                        qm.a0_2.w(this.scope, null, new SheetStateJob(sheet, null, 6), 3);
+                        qm.a0_2.w(this.scope, null, new SheetHideBlock(sheet, null, 6), 3);
                         break;
                     default:
-                        qm.a0_2.w(this.scope, null, new SheetStateJob(sheet, null, 7), 3);
+                        qm.a0_2.w(this.scope, null, new SheetHideBlock(sheet, null, 7), 3);
                         break;
                 }
                 break;
             }
             default: {
-                SheetStateJob obj8 = new SheetStateJob(this.sheetState, null, 10);
+                SheetHideBlock obj8 = new SheetHideBlock(this.sheetState, null, 10);
                 qm.a0_2.w(this.scope, null, obj8, 3).x(new CallbackFunction(this.onDismiss, 18));
                 break;
             }
