@@ -11,6 +11,7 @@ import app.network.ApiException
 import app.network.ApiClient
 import app.core2.ErrorMapper
 import app.core2.MutableState2
+import androidx.compose.runtime.MutableState
 import app.compose.ComposeHolder
 import app.screens.AccessComposables
 import app.screens.LoginState
@@ -99,7 +100,7 @@ internal object AuthCoroutine {
                     mapOf("email" to email, "motDePasse" to password, "appareil" to AppViewModel.deviceInfo()))
                 // A blank body is parsed as "{}" instead of failing. Any decode error becomes an
                 // ApiException, so the catch below shows its message.
-                try { run { val input = if (raw.isBlank()) "{}" else raw; ApiClient.jsonConfig.decodeFromString(ReponseSession.serializer(), input) } }
+                try { run { val input = if (raw.isBlank()) "{}" else raw; ApiClient.jsonConfig.decodeFromString(ReponseSession.`$serializer`.INSTANCE, input) } }
                 catch (e: Exception) { throw ApiException("Réponse illisible. Réessayez.", 200, "lecture") }
             }
             val challenge: String? = sessionResponse.defi
@@ -125,5 +126,5 @@ internal object AuthCoroutine {
     }
 
     suspend fun submitSlot(viewModel: AppViewModel, slot: Creneau, items: ArrayList<Any?>, callback: () -> Unit, firstState: MutableState2, secondState: MutableState2, holder: ComposeHolder, thirdState: MutableState2, fourthState: MutableState2) =
-        AccessComposables.saveVisit(viewModel, slot, items, callback, firstState, secondState, holder, thirdState, fourthState)
+        AccessComposables.saveVisit(viewModel, slot, items as ArrayList<be.zaltatia.android.modeles.BoxLoue>, callback, firstState as MutableState<String>, secondState as MutableState<Boolean>, holder, thirdState as MutableState<be.zaltatia.android.modeles.Invite?>, fourthState as MutableState<String?>)
 }
