@@ -1,5 +1,8 @@
-// Stand-in for a Stripe SDK type under the name oj.z_2 (census: com.stripe.android.*): callers only hold, cast or pass it.
+// Stand-in for a Stripe SDK class under the name oj.z_2 (census: com.stripe.android.*; the payment sheet loader):
+// e = its analytics reporter, x = its duration tracer; callers hold, cast or pass it.
 package oj;
 
-public interface z_2 {
+public class z_2 {
+    public Object e;
+    public of.b_2 x;
 }

@@ -3,7 +3,7 @@ package androidx.camera.core;
 
 import java.util.List;
 
-public class Camera implements app.host.ToggleHost {
+public class Camera extends e0.k_2 implements app.host.ToggleHost {
     public final CameraSelector selector;
     public final List<UseCase> useCases;
     public final CameraControl cameraControl = new CameraControl();

@@ -30,7 +30,7 @@ import app.compose.SwitchingSuspendLambda;
 import app.passport.ArgsFunction;
 import app.passport.BridgeFunction;
 import app.passport.CameraStepContent;
-import passport.CloseAction;
+import app.passport.CancelAction;
 import app.passport.ComposeLambda;
 import app.passport.ComposeLambda2;
 import app.passport.FaceCaptureScreen;
@@ -46,10 +46,10 @@ import app.core2.x8_2;
 import app.core2.y7_2;
 import app.common.re_2;
 import app.screens.DocumentType;
-import theme.ThemeColors;
+import app.rental.payment.AppConfigStore;
 import ui.Insets;
-import ui.Styles;
-import app.payment.compose.UiComponents;
+import app.payment.compose.ThemeKt;
+import app.ui.Components;
 
 public abstract class CameraScreens {
 
@@ -373,18 +373,18 @@ public abstract class CameraScreens {
                 j2.s_2.G(x3.g_2.d, composer, layoutModifier);
                 k1.c_2.d(composer, k1.x_2.b());
                 float iconSize = 48;
-                e3.s_2 color = ThemeColors.named("or");
+                e3.s_2 color = AppConfigStore.color("or");
                 // The icon uses the theme color "or" when present, or the same fixed fallback as
                 // the chips.
-                UiComponents.icon("scan", iconSize, null, color != null ? color.a : Styles.color(1.0F, 13214044L), null,
+                Components.icon("scan", iconSize, null, color != null ? color.a : ThemeKt.color(1.0F, 13214044L), null,
                         composer, 54, 20);
-                String noCameraTitle = Translations.translate("L'appareil photo n'est pas autoris\u00e9");
-                i4.p0_2 noCameraMessage = Styles.textStyle(22.0F, Styles.titleWeight, composer, 0);
+                String noCameraTitle = TextTranslator.translate("L'appareil photo n'est pas autoris\u00e9");
+                i4.p0_2 noCameraMessage = ThemeKt.textStyle(22.0F, ThemeKt.titleStyle, composer, 0);
                 long white = e3.s_2.f;
                 g2.o1_2.a(noCameraTitle, null, white, 0L, null, null, 0L, null, new t4.k_2(3), 0L, 0, false, 0, 0,
                         noCameraMessage, composer, 384, 0, 130042);
-                String noCameraBody = Translations.translate("Dem Box s'en sert seulement pour lire votre pi\u00e8ce d'identit\u00e9. Autorisez-le dans les r\u00e9glages du t\u00e9l\u00e9phone (Applications, Dem Box, Autorisations), ou choisissez les photos.");
-                i4.p0_2 noCameraBodyMessage = Styles.textStyle(16.0F, null, composer, 2);
+                String noCameraBody = TextTranslator.translate("Dem Box s'en sert seulement pour lire votre pi\u00e8ce d'identit\u00e9. Autorisez-le dans les r\u00e9glages du t\u00e9l\u00e9phone (Applications, Dem Box, Autorisations), ou choisissez les photos.");
+                i4.p0_2 noCameraBodyMessage = ThemeKt.textStyle(16.0F, null, composer, 2);
                 g2.o1_2.a(noCameraBody, null, e3.s_2.b(0.85F, 14, white), 0L, null, null, 0L, null, new t4.k_2(3), 0L,
                         0, false, 0, 0, noCameraBodyMessage, composer, 384, 0, 130042);
                 k1.c_2.d(composer, k1.x_2.b());
@@ -398,7 +398,7 @@ public abstract class CameraScreens {
                         openSettings = new PermissionLauncher(ctx, 0);
                         composer.m0(openSettings);
                     }
-                    UiComponents.primaryButton(0.0F, 6, 30, (dm.a_2) openSettings, composer, "Ouvrir les r\u00e9glages",
+                    Components.primaryButton(0.0F, 6, 30, (dm.a_2) openSettings, composer, "Ouvrir les r\u00e9glages",
                             null, null, false);
                     composer.q(false);
                 } else {
@@ -409,7 +409,7 @@ public abstract class CameraScreens {
                         request = new PermissionRequest(launcher, 0);
                         composer.m0(request);
                     }
-                    UiComponents.primaryButton(0.0F, 6, 30, (dm.a_2) request, composer, "Autoriser l'appareil photo",
+                    Components.primaryButton(0.0F, 6, 30, (dm.a_2) request, composer, "Autoriser l'appareil photo",
                             null, null, false);
                     composer.q(false);
                 }
@@ -418,10 +418,10 @@ public abstract class CameraScreens {
                 boolean closeChanged = (dirty & 0xe) == 4;
                 Object close = composer.Q();
                 if (closeChanged || close == empty) {
-                    close = new CloseAction(fermer, 2);
+                    close = new CancelAction(fermer, 2);
                     composer.m0(close);
                 }
-                UiComponents.secondaryButton(0.0F, 6, 30, (dm.a_2) close, composer, "Retour", null, null, false);
+                Components.secondaryButton(0.0F, 6, 30, (dm.a_2) close, composer, "Retour", null, null, false);
                 composer.q(true);
                 androidx.lifecycle.c0_2 lifecycleOwner = (androidx.lifecycle.c0_2) composer.k(w6.d_2.a);
                 boolean ownerChanged = composer.i(ctx) | composer.i(lifecycleOwner);
@@ -544,8 +544,8 @@ public abstract class CameraScreens {
             x2.p_2 fixedCornerModifier = b3.h_2.b(fixedSizeModifier, shape);
             long background;
             if (selected) {
-                e3.s_2 color = ThemeColors.named("or");
-                background = color != null ? color.a : Styles.color(1.0F, 13214044L);
+                e3.s_2 color = AppConfigStore.color("or");
+                background = color != null ? color.a : ThemeKt.color(1.0F, 13214044L);
             } else {
                 // Unselected chips use white at 0.18 alpha. Selected chips use the theme color
                 // "or", or the fixed fallback when the theme has none.
@@ -578,18 +578,18 @@ public abstract class CameraScreens {
             // Text and icon switch to a dark color on the selected background. Unselected chips
             // keep white.
             if (selected) {
-                contentColor = Styles.color(1.0F, 1709064L);
+                contentColor = ThemeKt.color(1.0F, 1709064L);
             }
             if (iconName != null) {
                 composer.c0(1005423397);
-                UiComponents.icon(iconName, 17, new u4.g_2((float) 1.8), contentColor, null, composer,
+                Components.icon(iconName, 17, new u4.g_2((float) 1.8), contentColor, null, composer,
                         dirty >> 6 & 0xe | 0x1b0, 16);
             } else {
                 composer.c0(1103406131);
             }
             composer.q(false);
-            g2.o1_2.a(Translations.translate(label), null, contentColor, 0L, null, null, 0L, null, null, 0L, 0, false,
-                    0, 0, Styles.textStyle(15.0F, Styles.titleWeight, composer, 0), composer, 0, 0, 131066);
+            g2.o1_2.a(TextTranslator.translate(label), null, contentColor, 0L, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, ThemeKt.textStyle(15.0F, ThemeKt.titleStyle, composer, 0), composer, 0, 0, 131066);
             composer.q(true);
         } else {
             composer.W();

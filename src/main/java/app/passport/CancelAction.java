@@ -1,7 +1,8 @@
 package app.passport;
 
 /**
- * "Annuler" of the camera screens (kind 0 the document step, kind 1 the selfie; both do the same):
+ * "Annuler" of the camera screens (kind 0 the document step, kind 1 the selfie, kind 2 "Retour" of the camera
+ * permission gate; all do the same):
  * hands on to the screen's cancel callback.
  */
 public final class CancelAction implements dm.a_2 {

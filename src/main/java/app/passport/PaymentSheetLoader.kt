@@ -5,6 +5,7 @@ import androidx.camera.core.Camera
 import androidx.camera.core.CameraSelector
 import androidx.camera.core.ImageAnalysis
 import androidx.camera.core.ImageCapture
+import androidx.camera.core.ImageProxy
 import androidx.camera.core.Preview
 import androidx.camera.core.UseCase
 import androidx.camera.lifecycle.ProcessCameraProvider
@@ -14,10 +15,13 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.LifecycleOwner
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.suspendCancellableCoroutine
 import lh.l3_2
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resume
 
 /**
@@ -25,7 +29,7 @@ import kotlin.coroutines.resume
  * optional image capture to the lifecycle owner.
  */
 internal fun bindCameraBlock(
-	onFrame: ((String) -> Unit)?,
+	onFrame: ((MrzKey) -> Unit)?,
 	executor: ExecutorService,
 	imageCapture: ImageCapture?,
 	context: Context,
@@ -79,6 +83,56 @@ internal fun bindCameraBlock(
 			onError()
 		}
 	}
+}
+
+/** The camera binding started by the scanner's effect: runs [bindCameraBlock] with the values it was made with. */
+class PaymentSheetLoader(
+	onFrame: Function1<*, *>?,
+	executor: ExecutorService,
+	imageCapture: ImageCapture?,
+	context: Context,
+	cameraProviderState: j2.y0_2,
+	previewView: PreviewView,
+	isAnalyzing: AtomicBoolean,
+	useFrontCamera: Boolean,
+	lifecycleOwner: LifecycleOwner,
+	onCameraBound: Function1<*, *>,
+	onError: dm.a_2,
+	completion: Continuation<*>?,
+) : dm.d_2 {
+	@Suppress("UNCHECKED_CAST")
+	private val block = bindCameraBlock(
+		onFrame as ((MrzKey) -> Unit)?, executor, imageCapture, context,
+		cameraProviderState as MutableState<ProcessCameraProvider?>, previewView, isAnalyzing, useFrontCamera,
+		lifecycleOwner, onCameraBound as (Camera) -> Unit, { onError.a() },
+	)
+
+	@Suppress("UNCHECKED_CAST")
+	override fun j(p1: Any?, p2: Any?): Any? =
+		block.startCoroutineUninterceptedOrReturn(p1 as CoroutineScope, p2 as Continuation<Unit>)
+}
+
+/**
+ * Reads one camera frame for the machine-readable lines. Frames that come while one is read are dropped;
+ * once a key is found no more frames are read, and the key is handed to [onFrame] on the main thread.
+ */
+internal fun analyzeFrame(isAnalyzing: AtomicBoolean, context: Context, onFrame: (MrzKey) -> Unit, image: ImageProxy) {
+	if (!isAnalyzing.compareAndSet(false, true)) {
+		image.close()
+		return
+	}
+	var key: MrzKey? = null
+	try {
+		val bitmap = app.core2.CameraScreens.rotateBitmap(image.toBitmap(), image.imageInfo.rotationDegrees)
+		key = runBlocking { BitmapTextReader.recognizeSafe(bitmap) }
+	} finally {
+		image.close()
+		if (key == null) {
+			isAnalyzing.set(false)
+		}
+	}
+	val found = key ?: return
+	ContextCompat.getMainExecutor(context).execute { onFrame(found) }
 }
 
 /**

@@ -57,6 +57,11 @@ public final class Components {
         button(label, icon, modifier, onClick, busy, composer);
     }
 
+    public static void secondaryButton(float height, int changed, int defaults, dm.a_2 onClick, j2.r_2 composer,
+            String label, String icon, x2.p_2 modifier, boolean busy) {
+        button(label, icon, modifier, onClick, busy, composer);
+    }
+
     public static void whiteButton(float height, int changed, int defaults, dm.a_2 onClick, j2.r_2 composer,
             String label, String icon, x2.p_2 modifier, boolean busy) {
         button(label, icon, modifier, onClick, busy, composer);

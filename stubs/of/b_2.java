@@ -1,0 +1,7 @@
+// Stand-in for a Stripe SDK type (R8 name of.b_2, census STR): the payment sheet's duration tracer; c = measure a
+// step, running the block as it is.
+package of;
+
+public interface b_2 {
+    Object c(c_2 event, Object block);
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.viewinterop.AndroidViewKt (R8 name x4.j_2): a = AndroidView, a node standing for the view.
+package x4;
+
+import kotlin.jvm.functions.Function1;
+
+public final class j_2 {
+    private j_2() {
+    }
+
+    public static void a(Function1 factory, x2.p_2 modifier, Function1 update, j2.r_2 composer, int changed, int defaults) {
+        compose.Mod.apply(composer.add("View", null), modifier);
+    }
+}
