@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.MutatePriority (the enum f1.j1_2) and MutatorMutex, with the members
-// AuthCoroutine.mutateWith uses: a new mutator cancels the current one unless that one has a higher priority.
+// AuthCoroutine and app.ui2's mutations use (current = currentMutator, claim = tryMutateOrCancel): a new mutator cancels the current one unless that one has a higher priority.
 package androidx.compose.foundation
 
 import java.util.concurrent.atomic.AtomicReference
@@ -17,6 +17,7 @@ class MutatorMutex {
     }
 
     val currentMutator = AtomicReference<Mutator?>(null)
+    val current get() = currentMutator
     val mutex = Mutex()
 
     fun tryMutateOrCancel(mutator: Mutator) {
@@ -31,5 +32,9 @@ class MutatorMutex {
                 throw CancellationException("Current mutation had a higher priority")
             }
         }
+    }
+
+    companion object {
+        fun claim(store: MutatorMutex, mutator: Mutator) = store.tryMutateOrCancel(mutator)
     }
 }

@@ -16,7 +16,7 @@ import be.zaltatia.android.modeles.ReponseFin
 import config.LoadConfig
 import config.LoadOptions
 import customer.CustomerData
-import dates.DateText
+import app.passport.DateUtils as DateText
 import app.core2.ErrorMapper
 import guard.GuardedMutation
 import guard.PriorityGuard
@@ -254,7 +254,7 @@ private suspend fun loadFinRecord(
         val fin: ReponseFin = try {
             // A blank body is decoded as an empty object. Any decode failure is reported as an
             // unreadable response with status 200.
-            ApiClient.jsonConfig.decode(if (body.isBlank()) "{}" else body, ReponseFin.serializer())
+            ApiClient.jsonConfig.decodeFromString(ReponseFin.`$serializer`.INSTANCE as kotlinx.serialization.KSerializer<ReponseFin>, if (body.isBlank()) "{}" else body)
         } catch (e: Exception) {
             throw ApiException("Réponse illisible. Réessayez.", 200, "lecture")
         }
@@ -288,7 +288,7 @@ private suspend fun sendEmailCode(
             ),
         )
         val emailResponse: ReponseEmail = try {
-            ApiClient.jsonConfig.decode(if (body.isBlank()) "{}" else body, ReponseEmail.serializer())
+            ApiClient.jsonConfig.decodeFromString(ReponseEmail.`$serializer`.INSTANCE as kotlinx.serialization.KSerializer<ReponseEmail>, if (body.isBlank()) "{}" else body)
         } catch (e: Exception) {
             throw ApiException("Réponse illisible. Réessayez.", 200, "lecture")
         }
@@ -334,3 +334,25 @@ private suspend fun collectPaymentSelection(
     LoadStage.PaymentSheetLoadCreateLinkState,
     CreateLinkStateTask(loader, config, session, state, customer, options, linkConfig, null),
 )
+
+/**
+ * The actions as the Java screens launch them: state, five values, completion (unused), kind.
+ * Kind 7 records the end of a rental (box, fallback end date, callback, error, busy flag); other
+ * kinds send the e-mail change code (callback, e-mail, password, error, busy flag).
+ */
+@Suppress("UNCHECKED_CAST")
+class SuspendTask(
+    private val app: AppState,
+    private val a: Any?,
+    private val b: Any?,
+    private val c: Any?,
+    private val d: Any?,
+    private val e: Any?,
+    completion: Any?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = when (kind) {
+        7 -> loadFinRecord(app, a as BoxLoue, b as String, { (c as () -> Any?)() }, e as MutableState<Boolean>, d as MutableState<String?>)
+        else -> sendEmailCode(app, b as MutableState<String>, c as MutableState<String>, { (a as () -> Any?)() }, d as MutableState<String?>, e as MutableState<Boolean>)
+    }
+}
