@@ -1,5 +1,10 @@
-// Stand-in for a Compose class (R8 name i1.m): members as callers use them, accepted and ignored.
+// Stand-in for androidx.compose.foundation.interaction.PressInteraction.Press (R8 name i1.m): the packed press position.
 package i1;
 
-public class m {
+public class m implements j_2 {
+    public final long a;
+
+    public m(long pressPosition) {
+        this.a = pressPosition;
+    }
 }
