@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (R8 name r2.d_2): hands each invoke on to its block.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (R8 name r2.d_2): hands each invoke on to its block. It is also app.lambda2.ComposableLambda.
 package r2;
 
 import kotlin.jvm.functions.Function2;
@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public class d_2 implements dm.d_2, dm.e_2, dm.f_2, dm.g_2 {
+public class d_2 implements dm.d_2, dm.e_2, dm.f_2, dm.g_2, app.lambda2.ComposableLambda {
     public final int key;
     public Object block;
 

@@ -1,8 +1,5 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambda under the name app.lambda2.ComposableLambda: the same class as r2.d_2.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda under the name app.lambda2.ComposableLambda: r2.d_2 implements it.
 package app.lambda2;
 
-public class ComposableLambda extends r2.d_2 {
-    public ComposableLambda(int key, Object block) {
-        super(key, block, true);
-    }
+public interface ComposableLambda extends dm.d_2, dm.e_2 {
 }

@@ -102,7 +102,7 @@ import app.passport.DispatchingAction;
 import app.passport.UserRegion;
 
 import app.payment.compose.ComposableClickAction;
-import app.payment.compose.SheetLocals;
+import app.payment.compose.DialogsKt;
 import app.payment.compose.ThemeKt;
 import app.payment.compose.UiComponentsKt;
 import app.ui.Components;
@@ -131,7 +131,6 @@ import app.screens.DocumentAction;
 import app.screens.StateUpdater;
 
 import app.sheet.TextComposable;
-import app.sheet.TextCompositionLocal;
 
 
 import app.tasks2.DensityStyles;
@@ -875,7 +874,7 @@ public final class RowContentLambda implements ComposableFunction3 {
                 }
             case 3:
                 {
-                    Callback2 onDismiss = (Callback2) firstValue;
+                    dm.a_2 onDismiss = (dm.a_2) firstValue;
                     ComposableLambda sheetContent = (ComposableLambda) secondValue;
                     String title = (String) thirdValue;
                     ContainerScope scope = (ContainerScope) scopeArg;
@@ -883,11 +882,11 @@ public final class RowContentLambda implements ComposableFunction3 {
                     int changed = (Integer) changedArg;
                     Checks.checkNotNullParameter(scope, "$this$ModalBottomSheet");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        ProvidedValue[] values = new ProvidedValue[2];
+                        j2.r1_2[] values = new j2.r1_2[2];
                         // The sheet's content sees the dismiss callback and the theme text colour
                         // through these two locals.
-                        values[0] = SheetLocals.ON_DISMISS.provides(onDismiss);
-                        ProvidableLocal contentColorLocal = TextCompositionLocal.LOCAL;
+                        values[0] = DialogsKt.cache.provides(onDismiss);
+                        j2.b0_2 contentColorLocal = g2.l.a;
                         long textColor = ThemeKt.colors(composer).ink;
                         values[1] = contentColorLocal.provides(new Color2(textColor));
                         ComposerKt.provideAll(values, ComposableLambdas.composableLambda(-1315273470,
