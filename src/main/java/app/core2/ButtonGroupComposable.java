@@ -18,4 +18,9 @@ public final class ButtonGroupComposable {
     public static void ButtonGroup(boolean flag, boolean enabled, app.ui4.ToolbarItem field, app.flow.Companion signUpState,
             c3.a0_2 focusRequester, j2.r_2 composer, int changed) {
     }
+
+    // Stripe Link's animated toolbar row (row, item, switch state): not drawn by the stand-in tree.
+    public static void animatedContent(app.ui4.ActionRow row, app.ui4.ToolbarItem item, app.flow.SwitchState state,
+            j2.r_2 composer, int changed) {
+    }
 }
