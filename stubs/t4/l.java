@@ -1,5 +1,6 @@
-// Stand-in for a Compose class (R8 name t4.l): members as callers use them, accepted and ignored.
+// Stand-in for androidx.compose.ui.text.style.TextDecoration (R8 name t4.l): c = Underline; decorations are accepted and ignored.
 package t4;
 
 public class l {
+    public static final l c = new l();
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose class (R8 name x2.DefaultModifier): members as callers use them, accepted and ignored.
+// Stand-in for androidx.compose.ui.Modifier.Companion as a default argument (named x2.DefaultModifier): INSTANCE = x2.m.a.
 package x2;
 
 public class DefaultModifier {
+    public static final p_2 INSTANCE = m.a;
 }

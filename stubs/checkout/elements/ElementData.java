@@ -1,5 +1,10 @@
-// Stand-in for a Stripe SDK type under the name checkout.elements.ElementData (census: pkg keyword "elements"): callers only hold, cast or pass it.
+// Stand-in for Stripe's mandate form element under the name checkout.elements.ElementData: its link text.
 package checkout.elements;
 
-public interface ElementData {
+public class ElementData {
+    public final app.links.LinkText linkText;
+
+    public ElementData(app.links.LinkText linkText) {
+        this.linkText = linkText;
+    }
 }

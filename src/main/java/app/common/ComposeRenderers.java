@@ -1,11 +1,12 @@
 package app.common;
 
 import app.checkout.screens.ScreenUpdateBlock;
+import app.links.LinkText;
 import app.payment.compose.MultiContentLambda;
 import app.ui2.TextComponents;
 import app.ui2.Theme;
 import appearance.ThemeUtils;
-import checkout.elements.FormElement;
+import checkout.elements.ElementData;
 import em.ExceptionFactory;
 import em.k_2;
 import i4.AnnotatedBuilder;
@@ -16,7 +17,6 @@ import i4.m;
 import j2.r_2;
 import j2.s1_2;
 import model.LinkStyle;
-import model.LinkText;
 import platform.FontSpec;
 import t4.l;
 import text.StringUtils;
@@ -24,7 +24,7 @@ import x2.DefaultModifier;
 import x2.p_2;
 
 public abstract class ComposeRenderers {
-    public static final void renderElement(final FormElement formElement, final p_2 modifier, r_2 composer, final int i) {
+    public static final void renderElement(final ElementData formElement, final p_2 modifier, r_2 composer, final int i) {
         k_2.e(formElement, "element");
         k_2.e(modifier, "modifier");
         composer.d0(-2124298459);
@@ -50,7 +50,7 @@ public abstract class ComposeRenderers {
         s1_2 scopeUpdateScope = composer.u();
         if (scopeUpdateScope != null) {
             // The restart block captures the original i, not the computed bits.
-            scopeUpdateScope.d = new MultiContentLambda(i, 13, formElement, modifier);
+            scopeUpdateScope.d = new ScreenUpdateBlock(i, 13, formElement, modifier);
         }
     }
 
@@ -108,7 +108,7 @@ public abstract class ComposeRenderers {
         s1_2 scopeUpdateScope = composer.u();
         if (scopeUpdateScope != null) {
             // The restart block gets the resolved modifier2.
-            scopeUpdateScope.d = new ScreenUpdateBlock(linkText, modifier2, i, i0, 1);
+            scopeUpdateScope.d = new MultiContentLambda(linkText, modifier2, i, i0, 1);
         }
     }
 }
