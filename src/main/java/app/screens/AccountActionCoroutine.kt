@@ -8,11 +8,18 @@ import app.network.ApiException
 import app.passport.NotificationHelper
 import be.zaltatia.android.etat.AppViewModel
 import be.zaltatia.android.modeles.Vide
+import kotlinx.coroutines.CoroutineScope
 
 class AccountActionCoroutine(
     private val appState: AppViewModel,
     private val emailState: j2.y0_2,
-) {
+    completion: Any?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    // Kind 0 (the notifications card) asks for the permission, any other resends the e-mail.
+    override suspend fun invoke(scope: CoroutineScope) = if (kind == 0) enableNotifications() else resendEmail()
+
+
     suspend fun enableNotifications() {
         // The request is recorded in prefs before the system prompt is shown.
         Prefs.p.edit().putBoolean("zaltatia.notif.demandee", true).apply()

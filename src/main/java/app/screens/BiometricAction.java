@@ -2,7 +2,7 @@ package app.screens;
 
 import android.content.SharedPreferences;
 
-import app.config.Companion;
+import be.zaltatia.android.etat.AppViewModel.Companion;
 import app.core2.Prefs;
 import be.zaltatia.android.etat.AppViewModel;
 

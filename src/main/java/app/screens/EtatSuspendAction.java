@@ -74,9 +74,9 @@ public final class EtatSuspendAction extends SuspendLambda implements dm.d_2 {
                 // Kind 1 handles the shortcut before any pending deep link.
                 owner.handleShortcut();
                 NotificationHelper helper = NotificationHelper.INSTANCE;
-                Uri deep = NotificationHelper.pendingUrl;
+                Uri deep = helper.getPendingUrl();
                 if (deep != null) {
-                    NotificationHelper.handleDeepLink(deep);
+                    helper.handleDeepLink(deep);
                 }
                 return Unit.INSTANCE;
             }

@@ -2,7 +2,7 @@ package app.screens;
 
 import be.zaltatia.android.ecrans.ReponseDocumentLu;
 
-import j2.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.coroutines.Continuation;
 

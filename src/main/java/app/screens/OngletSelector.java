@@ -2,7 +2,7 @@ package app.screens;
 
 
 import be.zaltatia.android.etat.AppViewModel;
-import j2.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 

@@ -92,13 +92,13 @@ private fun euros(centimes: Int): String = String.format(Locale.FRANCE, "%,.2f â
 
 // region: flags, texts and formats
 
-fun setFlag(state: j2.y0_2, value: Boolean) {
+fun setFlag(state: androidx.compose.runtime.MutableState<Any?>, value: Boolean) {
     state.value = value
 }
 
-fun readFlag(state: j2.y0_2): Boolean = state.value as? Boolean ?: false
+fun readFlag(state: androidx.compose.runtime.MutableState<Any?>): Boolean = state.value as? Boolean ?: false
 
-fun isFlagSet(state: j2.y0_2): Boolean = readFlag(state)
+fun isFlagSet(state: androidx.compose.runtime.MutableState<Any?>): Boolean = readFlag(state)
 
 fun getBiometricLabel(): String = "l'empreinte ou le visage"
 
@@ -147,9 +147,9 @@ fun shareFile(context: Context, bytes: ByteArray, name: String) {
  */
 fun updateNotificationPref(
     etat: AppViewModel,
-    enCours: j2.y0_2,
-    erreur: j2.y0_2,
-    valeurs: j2.y0_2,
+    enCours: androidx.compose.runtime.MutableState<Any?>,
+    erreur: androidx.compose.runtime.MutableState<Any?>,
+    valeurs: androidx.compose.runtime.MutableState<Any?>,
     cle: String,
     actif: Boolean,
 ) {

@@ -4,7 +4,7 @@ import be.zaltatia.android.etat.AppViewModel;
 import app.ui2.SuspendTask;
 
 
-import j2.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 

@@ -4,7 +4,7 @@ package app.screens;
 import be.zaltatia.android.etat.AppViewModel;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import j2.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 

@@ -1,6 +1,7 @@
 package app.screens;
 
 import android.content.SharedPreferences;
+import app.config.AccountSection;
 import app.core2.Prefs;
 import app.passport.NotificationHelper;
 import dm.Callback2;
@@ -58,59 +59,59 @@ public final class StateUpdater implements Callback2 {
                 this.state.setValue(null);
                 return Unit.INSTANCE;
             case 6:
-                this.state.setValue(InputState.infos);
+                this.state.setValue(AccountSection.infos);
                 return Unit.INSTANCE;
             case 7:
-                this.state.setValue(InputState.selfie);
+                this.state.setValue(AccountSection.selfie);
                 return Unit.INSTANCE;
             case 8:
-                this.state.setValue(InputState.identite);
+                this.state.setValue(AccountSection.identite);
                 return Unit.INSTANCE;
             case 9:
-                this.state.setValue(InputState.documents);
+                this.state.setValue(AccountSection.documents);
                 return Unit.INSTANCE;
             case 10:
-                this.state.setValue(InputState.notifications);
+                this.state.setValue(AccountSection.notifications);
                 return Unit.INSTANCE;
             case 11:
-                this.state.setValue(InputState.langue);
+                this.state.setValue(AccountSection.langue);
                 return Unit.INSTANCE;
             case 12:
-                this.state.setValue(InputState.verrou);
+                this.state.setValue(AccountSection.verrou);
                 return Unit.INSTANCE;
             case 13:
-                this.state.setValue(InputState.a2f);
+                this.state.setValue(AccountSection.a2f);
                 return Unit.INSTANCE;
             case 14:
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 15:
-                this.state.setValue(InputState.motDePasse);
+                this.state.setValue(AccountSection.motDePasse);
                 return Unit.INSTANCE;
             case 16:
                 // The permission is read each time invoke runs, not when the instance is built.
-                this.state.setValue(NotificationHelper.hasNotificationPermission());
+                this.state.setValue(NotificationHelper.INSTANCE.hasNotificationPermission());
                 return Unit.INSTANCE;
             case 17:
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 18:
-                this.state.setValue(InputState.sessions);
+                this.state.setValue(AccountSection.sessions);
                 return Unit.INSTANCE;
             case 19:
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 20:
-                this.state.setValue(InputState.infos);
+                this.state.setValue(AccountSection.infos);
                 return Unit.INSTANCE;
             case 21:
-                this.state.setValue(InputState.a2f);
+                this.state.setValue(AccountSection.a2f);
                 return Unit.INSTANCE;
             case 22:
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 23:
-                this.state.setValue(InputState.supprimer);
+                this.state.setValue(AccountSection.supprimer);
                 return Unit.INSTANCE;
             case 24:
                 this.state.setValue(Boolean.TRUE);
