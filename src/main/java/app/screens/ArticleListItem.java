@@ -3,7 +3,7 @@ package app.screens;
 import be.zaltatia.android.ecrans.ArticleDocument;
 import be.zaltatia.android.ecrans.DocumentLu;
 import dm.Function4;
-import m1.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import ol.Unit;
 
 import java.util.List;

@@ -106,8 +106,8 @@ public final class BoxListItemRenderer implements dm.f_2 {
             j2.s_2.w(composer2, compositeKey, x3.g_2.g);
             j2.s_2.C(composer2, x3.g_2.h);
             j2.s_2.G(x3.g_2.d, composer2, result6);
-            // If numero is 3, the text is "Box 3" before it passes through TextTranslator.format.
-            String text = TextTranslator.format("Box " + boxLoue.numero);
+            // If numero is 3, the text is "Box 3" before it passes through TextTranslator.translate.
+            String text = TextTranslator.translate("Box " + boxLoue.numero);
             i4.p0_2 style = ThemeKt.textStyle(14.0F, ThemeKt.titleStyle, composer2, 0);
             long color;
             if (selected) {

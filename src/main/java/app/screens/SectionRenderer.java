@@ -278,9 +278,9 @@ public final class SectionRenderer implements dm.e_2 {
                                             configuredColor != null ? configuredColor.a
                                                     : ThemeKt.rgbColor(1.0F, 13214044L),
                                             "Votre location est en cours", composer2, 390);
-                                    // The message goes through TextTranslator.format before
+                                    // The message goes through TextTranslator.translate before
                                     // display, like the box label.
-                                    String message = TextTranslator.format(
+                                    String message = TextTranslator.translate(
                                             "Reprenez l\u00e0 o\u00f9 vous vous \u00eates arr\u00eat\u00e9 : vos r\u00e9ponses sont gard\u00e9es.");
                                     i4.p0_2 textStyle = ThemeKt.textStyle(15.0F, null, composer2, 2);
                                     g2.o1_2.a(message, null, ThemeKt.colors(composer2).ink, 0L, null, null, 0L,

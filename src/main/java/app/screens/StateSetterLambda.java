@@ -1,10 +1,11 @@
 package app.screens;
 
+import be.zaltatia.android.modeles.Invite;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Variants 0 and 1 store a Float, 2 to 4 store a String, and any other variant stores an
- * InviteInfo. An argument of the wrong type fails at the cast before anything is written.
+ * Invite. An argument of the wrong type fails at the cast before anything is written.
  */
 public final class StateSetterLambda implements Function1 {
     public final int variant;
@@ -56,7 +57,7 @@ public final class StateSetterLambda implements Function1 {
                     break;
                 }
             default:
-                state.setValue((InviteInfo) p1);
+                state.setValue((Invite) p1);
                 break;
         }
         return ol.a0_2.a;
