@@ -10,7 +10,6 @@ import be.zaltatia.android.etat.AppViewModel
 import be.zaltatia.android.modeles.ReponseA2FCle
 import be.zaltatia.android.modeles.ReponseA2FCodes
 import be.zaltatia.android.modeles.Vide
-import kotlinx.coroutines.CoroutineScope
 
 /**
  * Actions d'un appel réseau selon `paiementEnvoye` :
@@ -79,19 +78,6 @@ private suspend fun TwoFactorActions(
             secretCode.value = false
         }
     }
-}
-
-// The Java screens launch the actions as a coroutine body: (state, four states, completion, kind).
-class TwoFactorActions(
-    private val state: AppViewModel,
-    private val a: MutableState<Any?>,
-    private val b: MutableState<Any?>,
-    private val c: MutableState<Any?>,
-    private val d: MutableState<Any?>,
-    completion: Any?,
-    private val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = TwoFactorActions(kind, state, a, b, c, d)
 }
 
 // The client with the two-step check switched on or off (Client is a Java model without copy()).
