@@ -64,3 +64,23 @@ private suspend fun PasswordChange(
         }
     }
 }
+
+/**
+ * The action as the settings screens launch it (kind 0 = switch the two-step check off, other = change
+ * the password): state, callback, the two fields, error, busy flag, completion (unused), kind.
+ */
+@Suppress("UNCHECKED_CAST")
+class PasswordChange(
+    private val state: AppViewModel,
+    private val then: () -> Any?,
+    private val champA: MutableState<Any?>,
+    private val champB: MutableState<Any?>,
+    private val erreur: MutableState<Any?>,
+    private val enCours: MutableState<Any?>,
+    completion: Any?,
+    private val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = PasswordChange(
+        kind, state, { then() }, champA as State<String>, champB as State<String>, erreur as MutableState<String?>, enCours as MutableState<Boolean>,
+    )
+}

@@ -80,6 +80,22 @@ private suspend fun TwoFactorActions(
     }
 }
 
+/**
+ * The action as the security screens launch it (0 = switch on, 1 = prepare, other = forgotten
+ * password): state, the four states, completion (unused), kind.
+ */
+class TwoFactorActions(
+    private val state: AppViewModel,
+    private val secretCode: MutableState<Any?>,
+    private val lienOtp: MutableState<Any?>,
+    private val chargement: MutableState<Any?>,
+    private val busy: MutableState<Any?>,
+    completion: Any?,
+    private val kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = TwoFactorActions(kind, state, secretCode, lienOtp, chargement, busy)
+}
+
 // The client with the two-step check switched on or off (Client is a Java model without copy()).
 internal fun Client.copy(a2fActif: Boolean): Client = Client(
     0xFFFF, id, nom, email, telephone, rue, cp, ville, raisonSociale, type, demo, notifications,

@@ -1,0 +1,132 @@
+package start
+
+import app.network.ApiClient
+import app.network.ApiException
+import app.notifications.savePreferenceToggle
+import app.rental.payment.dispatchAction
+import app.screens.AccountActionCoroutine
+import app.screens.LoadAccountDataCoroutine
+import app.screens.PasswordChange
+import app.screens.TwoFactorActions
+import be.zaltatia.android.MainActivity
+import be.zaltatia.android.modeles.ActionCarte
+import be.zaltatia.android.modeles.PreferencesNotifications
+import be.zaltatia.android.modeles.SessionAppareil
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import start.Session.MOT_DE_PASSE
+import start.Session.attendre
+import start.Session.connecter
+
+/** The account jobs from the started app: sign-in help (J2), e-mail (J16), password (J17), 2FA (J18), sessions (J19), notifications (J20). */
+@RunWith(RobolectricTestRunner::class)
+class CompteJobsTest {
+    companion object {
+        @BeforeClass @JvmStatic fun serveur() = Demarrage.serveur()
+        @AfterClass @JvmStatic fun arreter() = Demarrage.arreter()
+    }
+
+    private fun etat(valeur: Any?): MutableState<Any?> = mutableStateOf(valeur)
+
+    @Test
+    fun j2UnverifiedSignInResendsTheLinkAndForgottenPasswordMailsOne() {
+        Demarrage.lancer()
+        val vm = MainActivity.requireState()
+        val email = "j2@exemple.be"
+        attendre { vm.api.execute("POST", "/v1/inscription", mapOf("nom" to "Jean Deux", "email" to email, "motDePasse" to MOT_DE_PASSE)) }
+        val refus = runCatching { attendre { Session.connexion(vm.api, email, MOT_DE_PASSE) } }.exceptionOrNull() as ApiException
+        assertEquals("email_non_verifie", refus.code)
+
+        val courriels = Demarrage.serveur.boiteEnvoi().size
+        attendre { AccountActionCoroutine(vm, j2.i1_2(email)).resendEmail() }
+        assertEquals("L'e-mail est reparti. Pensez à regarder vos indésirables.", vm.message.value!!.texte)
+        assertTrue(Demarrage.serveur.dernierCourriel(email)[2].contains("/v1/email/verifier?jeton="))
+
+        val envoye = etat(false)
+        attendre { TwoFactorActions(vm, etat(false), etat(null), envoye, etat(email), null, 2).invoke(this) }
+        assertEquals(true, envoye.value)
+        assertEquals(courriels + 2, Demarrage.serveur.boiteEnvoi().size)
+    }
+
+    @Test
+    fun j16APendingEmailChangeIsCancelledFromItsCard() {
+        val vm = connecter("j16@exemple.be")
+        attendre {
+            vm.api.execute("POST", "/v1/moi/email", mapOf("email" to "j16.nouveau@exemple.be", "motDePasse" to MOT_DE_PASSE))
+            vm.syncAccount()
+        }
+        assertEquals("j16.nouveau@exemple.be", vm.client!!.emailEnAttente)
+        dispatchAction(vm, ActionCarte(1, "annuler_email", null, null))
+        Demarrage.attendre()
+        assertNull(vm.client!!.emailEnAttente)
+        assertEquals("j16@exemple.be", vm.client!!.email)
+    }
+
+    @Test
+    fun j17ChangedPasswordSignsInAndTheOldOneNoLonger() {
+        val vm = connecter("j17@exemple.be")
+        val erreur = etat(null)
+        var fini = false
+        attendre { PasswordChange(vm, { fini = true }, etat(MOT_DE_PASSE), etat("Nouveau456!"), erreur, etat(true), null, 1).invoke(this) }
+        assertNull(erreur.value)
+        assertTrue(fini)
+        assertEquals("Mot de passe changé.", vm.message.value!!.texte)
+        assertEquals("ok", attendre { Session.connexion(ApiClient(), "j17@exemple.be", "Nouveau456!") }.etape)
+        assertEquals("identifiants", (runCatching { attendre { Session.connexion(ApiClient(), "j17@exemple.be", MOT_DE_PASSE) } }.exceptionOrNull() as ApiException).code)
+    }
+
+    @Test
+    fun j18TwoStepCheckIsSetUpThenSignInAsksForACode() {
+        val vm = connecter("j18@exemple.be")
+        val secret = etat(null)
+        val lien = etat(null)
+        val erreur = etat(null)
+        attendre { TwoFactorActions(vm, secret, lien, erreur, etat(true), null, 1).invoke(this) }
+        assertTrue((lien.value as String).startsWith("otpauth://totp/"))
+        secret.value = Demarrage.serveur.codeTotp(secret.value as String)
+        attendre { TwoFactorActions(vm, secret, lien, erreur, etat(true), null, 0).invoke(this) }
+        assertNull(erreur.value)
+        assertEquals(8, (lien.value as List<*>).size)
+        assertTrue(vm.client!!.a2fActif)
+        assertEquals("code", attendre { Session.connexion(ApiClient(), "j18@exemple.be", MOT_DE_PASSE) }.etape)
+    }
+
+    @Test
+    fun j19ConnectedDevicesListThisOne() {
+        val vm = connecter("j19@exemple.be")
+        val sessions = j2.i1_2(null)
+        val erreur = j2.i1_2(null)
+        attendre { LoadAccountDataCoroutine(vm, sessions, erreur).loadSessions() }
+        assertNull(erreur.value)
+        val liste = sessions.value as List<*>
+        assertEquals(1, liste.size)
+        assertTrue((liste[0] as SessionAppareil).current)
+    }
+
+    @Test
+    fun j20ANotificationToggleIsSavedOnTheServer() {
+        val vm = connecter("j20@exemple.be")
+        val preferences = j2.i1_2(null)
+        val erreur = j2.i1_2(null)
+        attendre { LoadAccountDataCoroutine(vm, preferences, erreur).loadNotifications() }
+        val avant = preferences.value as PreferencesNotifications
+        assertFalse(avant.annonces)
+        @Suppress("UNCHECKED_CAST")
+        attendre { vm.savePreferenceToggle("annonces", true, avant, preferences as MutableState<PreferencesNotifications?>,
+            erreur as MutableState<String?>, mutableStateOf(true)).join() }
+        assertNull(erreur.value)
+        assertTrue((preferences.value as PreferencesNotifications).annonces)
+        attendre { LoadAccountDataCoroutine(vm, preferences, erreur).loadNotifications() }
+        assertTrue((preferences.value as PreferencesNotifications).annonces)
+        assertTrue((preferences.value as PreferencesNotifications).paiements)
+    }
+}
