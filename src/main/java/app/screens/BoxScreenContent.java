@@ -515,7 +515,7 @@ public final class BoxScreenContent implements ComposableFunction3 {
                     if (comp.T(changed & 1, (changed & 0x11) != 16)) {
                         // Taken from localCloseSheet rather than from boxState and handed to the
                         // scan action together with viewModel.
-                        Callback2 closeSheet = (Callback2) comp.k(DialogsKt.localCloseSheet);
+                        Callback2 closeSheet = (Callback2) comp.k(DialogsKt.cache);
                         UiComponentsKt.drawParagraph("Votre carte d'identit\u00e9 ou votre passeport, pour compl\u00e9ter votre dossier : lue sur sa puce en la posant au dos du t\u00e9l\u00e9phone, ou en photos. Tout est chiffr\u00e9 avant d'\u00eatre enregistr\u00e9.",
                                 null, comp, 6);
                         AppViewModel viewModel = boxState;

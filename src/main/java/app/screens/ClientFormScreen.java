@@ -57,7 +57,7 @@ public final class ClientFormScreen implements dm.e_2 {
         if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
             // The value read here becomes the save action's onSaved, so saving can close the
             // sheet.
-            dm.a_2 onSaved = (dm.a_2) composer.k(DialogsKt.localClose);
+            dm.a_2 onSaved = (dm.a_2) composer.k(DialogsKt.cache);
             j2.y0_2 errorText = this.errorText;
             UiComponentsKt.drawAlertMessage((String) errorText.getValue(), composer, 0);
             j2.y0_2 nameField = this.nameField;
@@ -85,7 +85,7 @@ public final class ClientFormScreen implements dm.e_2 {
             AppViewModel state = this.state;
             Client client = state.getClient();
             // With no client, the e-mail counts as unlocked and the row stays clickable.
-            boolean emailLocked = client != null ? client.emailLocked : false;
+            boolean emailLocked = client != null ? client.demo : false;
             x2.m instance = x2.m.a;
             x2.p_2 rowSize = k1.o1_2.g(k1.o1_2.c(instance, 1.0F), 60, 0.0F, 2);
             float f = 16;
@@ -161,7 +161,7 @@ public final class ClientFormScreen implements dm.e_2 {
             Client client2 = state.getClient();
             String str;
             if (client2 != null) {
-                str = client2.pendingEmail;
+                str = client2.emailEnAttente;
             } else {
                 str = null;
             }
@@ -285,13 +285,13 @@ public final class ClientFormScreen implements dm.e_2 {
             if (changed || onSave == empty) {
                 // In this argument list, vatField comes before companyNumberField. Keep that order
                 // if the constructor changes.
-                SaveClientAction saveAction = new SaveClientAction(isCompany, state, acceptedFlag, errorText,
+                SubmitRequestAction saveAction = new SubmitRequestAction(isCompany, state, acceptedFlag, errorText,
                         nameField, phoneField, streetField, postalCodeField, cityField, companyField, vatField,
                         companyNumberField, onSaved);
                 composer.m0(saveAction);
                 onSave = saveAction;
             }
-            UiComponentsKt.drawPrimaryButton(0.0F, 6, 22, (dm.a_2) onSave, composer, "Enregistrer", null, null,
+            UiComponentsKt.drawBorderedCard(0.0F, 6, 22, (dm.a_2) onSave, composer, "Enregistrer", null, null,
                     buttonEnabled);
         } else {
             composer.W();

@@ -38,7 +38,7 @@ public final class HourDialContent implements dm.d_2 {
         // The incoming Integer is only checked for null. The fixed value from J(49) is passed on
         // instead.
         int i = j2.s_2.J(49);
-        AccessComposables.HourDial(content, onClick, this.label, amount, date, until, index, parking, transport, contact, composer, i);
+        AccessComposables.HourDial(content, onClick, this.label, amount, date, until, index, parking, transport, contact);
         return ol.a0_2.a;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import ul.ContinuationImpl;
 
 /**
- * Suspension frame for AccessComposables.setFlagIfAllowed; result and label carry state across
+ * Suspension frame for AccessComposables.runPendingCheck; result and label carry state across
  * resumes.
  */
 public final class ProfileSaver extends ContinuationImpl {
@@ -19,7 +19,7 @@ public final class ProfileSaver extends ContinuationImpl {
     public final Object p(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return AccessComposables.setFlagIfAllowed(false, null, null, this);
+        return AccessComposables.runPendingCheck(false, null, null, this);
     }
 
     public ProfileSaver(Continuation completion) {

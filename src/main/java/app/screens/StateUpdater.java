@@ -6,7 +6,7 @@ import app.core2.Prefs;
 import app.passport.NotificationHelper;
 import dm.Callback2;
 import kotlin.jvm.internal.Intrinsics;
-import j2.MutableState2;
+import j2.y0_2;
 import kotlin.Unit;
 
 /**
@@ -16,9 +16,9 @@ import kotlin.Unit;
  */
 public final class StateUpdater implements Callback2 {
     public final int action;
-    public final MutableState2 state;
+    public final y0_2 state;
 
-    public StateUpdater(MutableState2 mutableState, int i) {
+    public StateUpdater(y0_2 mutableState, int i) {
         this.action = i;
         this.state = mutableState;
     }

@@ -1,11 +1,10 @@
 package app.screens;
 
-import app.compose.SuspendTask;
 import be.zaltatia.android.etat.AppViewModel;
 import java.util.Map;
 
 /**
- * Builds the request parameters from the form states and launches SuspendTask on the store's
+ * Builds the request parameters from the form states and launches ProfileUpdate on the store's
  * scope, passing it onSuccess, loading and submitted.
  */
 public final class SubmitRequestAction implements dm.a_2 {
@@ -76,7 +75,7 @@ public final class SubmitRequestAction implements dm.a_2 {
                 params.put("bce", (String) this.$bce$delegate.getValue());
             }
         }
-        qm.a0_2.w(this.$store.scope, null, new SuspendTask(this.$store, params, this.$onSuccess, this.$loading$delegate, this.$submitted$delegate, null, 14), 3);
+        qm.a0_2.w(this.$store.scope, null, new ProfileUpdate(this.$store, params, this.$onSuccess, this.$loading$delegate, this.$submitted$delegate, null, 14), 3);
         return ol.a0_2.a;
     }
 }

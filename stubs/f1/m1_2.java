@@ -1,5 +1,0 @@
-// Stand-in for a Compose class (R8 name f1.m1_2): members as callers use them, accepted and ignored.
-package f1;
-
-public class m1_2 {
-}
