@@ -6,6 +6,20 @@ public class DrawScope {
         return 0L;
     }
 
+    /** size */
+    public long d() {
+        return getSize();
+    }
+
+    /** toPx(dp): the stand-in draws nothing, one unit is one pixel. */
+    public float f0(float dp) {
+        return dp;
+    }
+
+    /** drawLine$default(scope, color, start, end, strokeWidth, defaults) */
+    public static void t0(DrawScope scope, long color, long start, long end, float strokeWidth, int defaults) {
+    }
+
     public static void drawRect$default(DrawScope scope, long color, long topLeft, long size, float alpha, Object style,
             Object colorFilter, int defaults) {
     }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose class (R8 name t4.l): members as callers use them, accepted and ignored.
+// Stand-in for androidx.compose.ui.text.style.TextDecoration (R8 name t4.l): d = LineThrough; accepted and ignored.
 package t4;
 
 public class l {
+    public static final l d = new l();
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose class (R8 name v3.n1_2): members as callers use them, accepted and ignored.
+// Stand-in for androidx.compose.ui.layout.Placeable (R8 name v3.n1_2): thin, see app.layout.Placeable.
 package v3;
 
-public class n1_2 {
+public class n1_2 extends app.layout.Placeable {
 }

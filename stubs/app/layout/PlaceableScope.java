@@ -7,4 +7,8 @@ public class PlaceableScope {
 
     public static void placeRelative(PlaceableScope scope, Placeable placeable, int x, int y) {
     }
+
+    /** place(placeable, x, y, zIndex) */
+    public void h(Placeable placeable, int x, int y, float zIndex) {
+    }
 }

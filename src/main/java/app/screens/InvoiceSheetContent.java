@@ -6,7 +6,7 @@ import app.compose.ComposeLambdaDispatcher;
 import app.rental.payment.AppConfigStore;
 import app.ui.compose.ComposeLambda2;
 import app.account.DeferredActionTask;
-import app.ui.ActionLocals;
+import app.payment.compose.DialogsKt;
 import app.payment.compose.ThemeKt;
 import app.payment.compose.UiComponentsKt;
 import app.widgets.FlagLabelContent;
@@ -48,7 +48,7 @@ public final class InvoiceSheetContent implements dm.e_2 {
         // Worked flags: intValue 16 passes (0, false) and 17 passes (1, true). When T returns
         // false, only W is called.
         if (composer.T(intValue & 1, (intValue & 17) != 16)) {
-            dm.a_2 localAction = (dm.a_2) composer.k(ActionLocals.localAction);
+            dm.a_2 localAction = (dm.a_2) composer.k(DialogsKt.cache);
             Facture facture = this.facture;
             UiComponentsKt.drawInfoButton(null, 26, r2.i_2.c(-241787772, new ComposeLambdaDispatcher(24, facture), composer), composer, 432, 1);
             AppViewModel appViewModel = this.viewModel;
@@ -70,7 +70,7 @@ public final class InvoiceSheetContent implements dm.e_2 {
                 boolean changed = composer.g(localAction) | composer.i(appViewModel);
                 Object reload = composer.Q();
                 if (changed || reload == empty) {
-                    reload = new ReloadAction(localAction, appViewModel, 3);
+                    reload = new ReloadAction(localAction::a, appViewModel, 3);
                     composer.m0(reload);
                 }
                 // processing only reaches the card's label content.

@@ -104,7 +104,7 @@ public final class ItemListContent implements Function4Action {
             j2.s_2.C(composer, reuseNode);
             x3.e_2 setModifier = x3.g_2.d;
             j2.s_2.G(setModifier, composer, columnModifier);
-            String s2 = TextTranslator.translate(it.abreviation);
+            String s2 = TextTranslator.translate(it.initiale);
             m4.s_2 titleStyle = ThemeKt.titleStyle;
             i4.p0_2 smallStyle = ThemeKt.sizedTextStyle(12.0F, titleStyle, composer, 0);
             g2.o1_2.a(s2, null, ThemeKt.currentCouleurs(composer).second, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0,

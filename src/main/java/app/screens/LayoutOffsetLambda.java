@@ -3,8 +3,8 @@ package app.screens;
 import em.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import ol.Unit;
-import v3.Placeable;
-import v3.PlacementScope;
+import app.layout.Placeable;
+import app.measure.PlacementScope;
 
 /**
  * Places view shifted left by offset, at y 0. Both values of kind do the same.

@@ -67,8 +67,8 @@ public final class SecurityCodeSheet implements dm.e_2 {
                 // Each branch opens with its own key and closes with q(false); keep keys distinct
                 // and calls paired.
                 $composer.c0(-1625233361);
-                UiComponentsKt.WarningButton("La v\u00e9rification par code est activ\u00e9e.", $composer, 6);
-                UiComponentsKt.BodyText("Notez ces codes de secours. Chacun remplace une fois le code de votre application si vous perdez votre t\u00e9l\u00e9phone. Ils ne seront plus affich\u00e9s.",
+                UiComponentsKt.drawSuccessMessage("La v\u00e9rification par code est activ\u00e9e.", $composer, 6);
+                UiComponentsKt.drawCaptionText("Notez ces codes de secours. Chacun remplace une fois le code de votre application si vous perdez votre t\u00e9l\u00e9phone. Ils ne seront plus affich\u00e9s.",
                         null, $composer, 6);
                 c2.q1_2.c(null, r2.i_2.c(297791474, new ListContentLambda(2, recoveryCodes), $composer), $composer, 48);
                 // The cached copy action is rebuilt only when context, codes or model change, or
@@ -79,7 +79,7 @@ public final class SecurityCodeSheet implements dm.e_2 {
                     copyCodes = new DispatchingAction(context, recoveryCodes, appViewModel, 26);
                     $composer.m0(copyCodes);
                 }
-                UiComponentsKt.WarningCard(0.0F, 6, 30, (dm.a_2) copyCodes, $composer, "Copier les codes", null, null, false);
+                UiComponentsKt.drawWarningCard(0.0F, 6, 30, (dm.a_2) copyCodes, $composer, "Copier les codes", null, null, false);
                 boolean invalid2 = $composer.g(close);
                 Object codesNoted = $composer.Q();
                 if (invalid2 || codesNoted == empty) {
@@ -87,13 +87,13 @@ public final class SecurityCodeSheet implements dm.e_2 {
                     codesNoted = new ActionRunnerWrapper(close, 2);
                     $composer.m0(codesNoted);
                 }
-                UiComponentsKt.PrimaryButton(0.0F, 6, 30, (dm.a_2) codesNoted, $composer, "J'ai not\u00e9 mes codes", null, null, false);
+                UiComponentsKt.drawBorderedCard(0.0F, 6, 30, (dm.a_2) codesNoted, $composer, "J'ai not\u00e9 mes codes", null, null, false);
                 $composer.q(false);
             } else if (this.$twoFactor) {
                 $composer.c0(-1624408978);
-                UiComponentsKt.BodyText("Un code de votre application d'authentification est demand\u00e9 \u00e0 chaque nouvelle connexion. Pour la d\u00e9sactiver, confirmez avec votre mot de passe et un code.",
+                UiComponentsKt.drawCaptionText("Un code de votre application d'authentification est demand\u00e9 \u00e0 chaque nouvelle connexion. Pour la d\u00e9sactiver, confirmez avec votre mot de passe et un code.",
                         null, $composer, 6);
-                UiComponentsKt.AlertCard((String) this.$setupCodeHint.getValue(), $composer, 0);
+                UiComponentsKt.drawAlertMessage((String) this.$setupCodeHint.getValue(), $composer, 0);
                 String str = (String) this.$password.getValue();
                 // The setter is cached once with no inputs, so it keeps the password holder from
                 // the first composition.
@@ -123,13 +123,13 @@ public final class SecurityCodeSheet implements dm.e_2 {
                             this.$password, this.$setupCode, 1);
                     $composer.m0(disable);
                 }
-                UiComponentsKt.WarningCard(0.0F, 6, 22, (dm.a_2) disable, $composer, "D\u00e9sactiver la v\u00e9rification", null, null, z);
+                UiComponentsKt.drawWarningCard(0.0F, 6, 22, (dm.a_2) disable, $composer, "D\u00e9sactiver la v\u00e9rification", null, null, z);
                 $composer.q(false);
             } else if (secret != null) {
                 $composer.c0(-1623237705);
                 String strTranslate = TextTranslator.translate("1. Ajoutez Stockelia dans votre application d'authentification.");
                 m4.s_2 titleWeight = ThemeKt.titleStyle;
-                i4.p0_2 textStyle = ThemeKt.sizedTextStyle$default(16.0F, titleWeight, $composer, 0);
+                i4.p0_2 textStyle = ThemeKt.textStyle(16.0F, titleWeight, $composer, 0);
                 long textColor = ThemeKt.currentCouleurs($composer).ink;
                 x2.m fill = x2.m.a;
                 g2.o1_2.a(strTranslate, k1.o1_2.c(fill, 1.0F), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -140,10 +140,10 @@ public final class SecurityCodeSheet implements dm.e_2 {
                     openApp = new DispatchingAction(context, appViewModel, this.$twoFactorCode, 27);
                     $composer.m0(openApp);
                 }
-                UiComponentsKt.WarningCard(0.0F, 6, 30, (dm.a_2) openApp, $composer, "Ouvrir mon application d'authentification",
+                UiComponentsKt.drawWarningCard(0.0F, 6, 30, (dm.a_2) openApp, $composer, "Ouvrir mon application d'authentification",
                         null, null, false);
                 String strTranslate2 = TextTranslator.translate("Ou saisissez cette cl\u00e9 \u00e0 la main :");
-                i4.p0_2 captionStyle = ThemeKt.sizedTextStyle$default(14.0F, null, $composer, 2);
+                i4.p0_2 captionStyle = ThemeKt.textStyle(14.0F, null, $composer, 2);
                 long captionColor = ThemeKt.currentCouleurs($composer).second;
                 g2.o1_2.a(strTranslate2, k1.o1_2.c(fill, 1.0F), captionColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, captionStyle, $composer, 48, 0, 131064);
@@ -157,13 +157,13 @@ public final class SecurityCodeSheet implements dm.e_2 {
                     copySecret = new DispatchingAction(context, secret, appViewModel, 28);
                     $composer.m0(copySecret);
                 }
-                UiComponentsKt.WarningCard(buttonHeight, 390, 26, (dm.a_2) copySecret, $composer, "Copier la cl\u00e9", null, null, false);
+                UiComponentsKt.drawWarningCard(buttonHeight, 390, 26, (dm.a_2) copySecret, $composer, "Copier la cl\u00e9", null, null, false);
                 String strTranslate3 = TextTranslator.translate("2. Saisissez le code \u00e0 6 chiffres qu'elle affiche.");
-                i4.p0_2 textStyle2 = ThemeKt.sizedTextStyle$default(16.0F, titleWeight, $composer, 0);
+                i4.p0_2 textStyle2 = ThemeKt.textStyle(16.0F, titleWeight, $composer, 0);
                 long textColor2 = ThemeKt.currentCouleurs($composer).ink;
                 g2.o1_2.a(strTranslate3, k1.o1_2.c(fill, 1.0F), textColor2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         textStyle2, $composer, 48, 0, 131064);
-                UiComponentsKt.AlertCard((String) this.$setupCodeHint.getValue(), $composer, 0);
+                UiComponentsKt.drawAlertMessage((String) this.$setupCodeHint.getValue(), $composer, 0);
                 String str3 = (String) this.$setupCode.getValue();
                 Object onCodeChange = $composer.Q();
                 if (onCodeChange == empty) {
@@ -182,14 +182,14 @@ public final class SecurityCodeSheet implements dm.e_2 {
                             this.$setupRecoveryCodes, 0);
                     $composer.m0(activate);
                 }
-                UiComponentsKt.PrimaryButton(0.0F, 6, 22, (dm.a_2) activate, $composer, "Activer", null, null, z2);
+                UiComponentsKt.drawBorderedCard(0.0F, 6, 22, (dm.a_2) activate, $composer, "Activer", null, null, z2);
                 $composer.q(false);
             } else {
                 // Reached only with no codes, twoFactor false and a null secret.
                 $composer.c0(-1621029234);
-                UiComponentsKt.BodyText("\u00c0 chaque nouvelle connexion, en plus du mot de passe, un code \u00e0 6 chiffres sera demand\u00e9. Il est g\u00e9n\u00e9r\u00e9 par une application d'authentification sur votre t\u00e9l\u00e9phone.",
+                UiComponentsKt.drawCaptionText("\u00c0 chaque nouvelle connexion, en plus du mot de passe, un code \u00e0 6 chiffres sera demand\u00e9. Il est g\u00e9n\u00e9r\u00e9 par une application d'authentification sur votre t\u00e9l\u00e9phone.",
                         null, $composer, 6);
-                UiComponentsKt.AlertCard((String) this.$setupCodeHint.getValue(), $composer, 0);
+                UiComponentsKt.drawAlertMessage((String) this.$setupCodeHint.getValue(), $composer, 0);
                 boolean z3 = !(Boolean) this.$setupEnabled.getValue();
                 boolean invalid = $composer.i(appViewModel);
                 Object start = $composer.Q();
@@ -200,7 +200,7 @@ public final class SecurityCodeSheet implements dm.e_2 {
                             this.$twoFactorCode, 1);
                     $composer.m0(start);
                 }
-                UiComponentsKt.PrimaryButton(0.0F, 6, 22, (dm.a_2) start, $composer, "Commencer", null, null, z3);
+                UiComponentsKt.drawBorderedCard(0.0F, 6, 22, (dm.a_2) start, $composer, "Commencer", null, null, z3);
                 $composer.q(false);
             }
         } else {
