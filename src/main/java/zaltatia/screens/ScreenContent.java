@@ -61,11 +61,11 @@ import runtime.MutableState2;
 import runtime.ReadableValue;
 
 import app.screens.BoxCardContent;
+import app.screens.ContentBlocks;
 import app.screens.OngletSelector;
 import app.screens.ReloadAction;
 import app.screens.RentalScreensKt;
 import app.screens.ReservationAction;
-import screens.ScreenSections;
 
 import account.settings.SettingsCloseAction;
 
@@ -189,7 +189,7 @@ public final class ScreenContent implements ComposableFunction3 {
                 ContainerScope columnScope = (ContainerScope) obj;
                 Checks.checkParameter(columnScope, "$this$Ecran");
                 if (composer.shouldSkip(iIntValue & 1, (iIntValue & 17) != 16)) {
-                    ScreenSections.show(title, ListUtils.listOf(new String[]{"titre", "points", "boutons"}), null,
+                    ContentBlocks.renderScreen(title, ListUtils.listOf(new String[]{"titre", "points", "boutons"}), null,
                             ComposableLambdas.create(341856210, new PaymentLambda(appViewModel, primaryText, secondaryText, items, 0), composer), composer, 3120, 4);
                 } else {
                     composer.skipToGroupEnd();
