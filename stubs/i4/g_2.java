@@ -23,6 +23,11 @@ public class g_2 implements CharSequence {
         return text.subSequence(start, end);
     }
 
+    // Annotations between start and end with the tag: styles and annotations are not kept, so none.
+    public java.util.List c(int start, int end, String tag) {
+        return java.util.Collections.emptyList();
+    }
+
     @Override
     public String toString() {
         return text;
