@@ -1,4 +1,4 @@
-// Stand-in for R8 outline helpers parked in u4.a_2 (d = an unmatched when branch in a composable): members as callers use them.
+// Stand-in for R8 outline helpers parked in u4.a_2 (d = an unmatched when branch in a composable, h = write a list's size to a parcel and iterate it): members as callers use them.
 package u4;
 
 public class a_2 {
@@ -12,5 +12,10 @@ public class a_2 {
         composer.c0(key);
         composer.q(flag);
         return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static java.util.Iterator h(java.util.List list, android.os.Parcel parcel) {
+        parcel.writeInt(list.size());
+        return list.iterator();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle's scope helpers (R8 name g1_2: f = LifecycleOwner.lifecycleScope, h = ViewModel.viewModelScope, e = ViewTreeLifecycleOwner.get,
+// Stand-in for androidx.lifecycle's scope helpers (R8 name g1_2: f = LifecycleOwner.lifecycleScope, h = ViewModel.viewModelScope, d = ViewTreeLifecycleOwner.get, e = ViewTreeViewModelStoreOwner.get,
 // c = enableSavedStateHandles: no saved-state registry is kept here, so nothing is registered).
 package androidx.lifecycle;
 
@@ -12,12 +12,20 @@ public class g1_2 {
         return owner.getLifecycle().getCoroutineScope();
     }
 
-    // e = ViewTreeLifecycleOwner.get(view): the owner the view's context belongs to, or null.
+    // d = ViewTreeLifecycleOwner.get(view), e = ViewTreeViewModelStoreOwner.get(view): the owner the view's context belongs to, or null.
+    public static c0_2 d(android.view.View view) {
+        return (c0_2) owner(view, c0_2.class);
+    }
+
     public static s1_2 e(android.view.View view) {
+        return (s1_2) owner(view, s1_2.class);
+    }
+
+    private static Object owner(android.view.View view, Class<?> type) {
         android.content.Context context = view.getContext();
         while (context instanceof android.content.ContextWrapper) {
-            if (context instanceof s1_2) {
-                return (s1_2) context;
+            if (type.isInstance(context)) {
+                return context;
             }
             context = ((android.content.ContextWrapper) context).getBaseContext();
         }

@@ -1,8 +1,6 @@
-// Stand-in for androidx.lifecycle.LifecycleOwner under its R8 name s1_2 (g = getLifecycle): the same interface.
+// Stand-in for androidx.lifecycle.ViewModelStoreOwner under its R8 name s1_2 (g = getViewModelStore).
 package androidx.lifecycle;
 
-public interface s1_2 extends LifecycleOwner {
-    default Lifecycle g() {
-        return getLifecycle();
-    }
+public interface s1_2 {
+    r1_2 g();
 }

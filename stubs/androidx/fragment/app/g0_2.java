@@ -1,5 +1,5 @@
 // Stand-in for androidx.fragment.app.FragmentActivity / ComponentActivity (R8 name g0_2) over android.app.Activity:
-// a lifecycle owner whose state follows the activity's callbacks, and result launchers
+// a lifecycle owner (c0_2) and view-model store owner (s1_2) whose state follows the activity's callbacks, and result launchers
 // (k = registerForActivityResult with its parameters swapped). A result arrives only when the host
 // (Robolectric, a test) answers the permission request or the started activity.
 package androidx.fragment.app;
@@ -17,14 +17,20 @@ import androidx.lifecycle.LifecycleOwner;
 import java.util.HashMap;
 import java.util.Map;
 
-public class g0_2 extends Activity implements androidx.lifecycle.s1_2 {
+public class g0_2 extends Activity implements androidx.lifecycle.c0_2, androidx.lifecycle.s1_2 {
     private final Lifecycle lifecycle = new Lifecycle(this);
+    private final androidx.lifecycle.r1_2 viewModelStore = new androidx.lifecycle.r1_2();
     private final Map<Integer, Object[]> pending = new HashMap<>();
     private int nextRequestCode = 0x10000;
 
     @Override
     public Lifecycle getLifecycle() {
         return lifecycle;
+    }
+
+    @Override
+    public androidx.lifecycle.r1_2 g() {
+        return viewModelStore;
     }
 
     public ActivityResultLauncher k(ActivityResultCallback callback, ActivityResultContract contract) {
@@ -107,6 +113,9 @@ public class g0_2 extends Activity implements androidx.lifecycle.s1_2 {
     @Override
     public void onDestroy() {
         lifecycle.setCurrentState(Lifecycle.State.DESTROYED);
+        if (!isChangingConfigurations()) {
+            viewModelStore.clear();
+        }
         super.onDestroy();
     }
 
