@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (R8 name g3.d_2): nothing draws under the stand-in; t0 = drawLine$default, d = size, u0 = center, f0 = Dp.toPx at density 1, F0 = drawOval, Z = drawRect$default, Y = drawPath$default (brush), O = drawPath$default (colour), E = drawRoundRect$default (colour), getDrawContext = the draw context.
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (R8 name g3.d_2): nothing draws under the stand-in; t0 = drawLine$default, d = size, u0 = center, f0 = Dp.toPx at density 1, F0 = drawOval, Z = drawRect$default, Y = drawPath$default (brush), O = drawPath$default (colour), E = drawRoundRect$default (colour), r = drawArc$default, getDrawContext = the draw context.
 package g3;
 
 public interface d_2 {
@@ -15,6 +15,9 @@ public interface d_2 {
     }
 
     static void E(d_2 scope, long color, long topLeft, long size, long cornerRadius, e_2 style, int defaults) {
+    }
+
+    static void r(d_2 scope, long color, float startAngle, float sweepAngle, long topLeft, long size, e_2 style, int defaults) {
     }
 
     default a5.c_2 getDrawContext() {

@@ -1,5 +1,8 @@
-// Stand-in for a Compose class (R8 name r1.c0_2): members as callers use them, accepted and ignored.
+// Stand-in for androidx.compose.foundation.text.Handle (R8 name r1.c0_2): the three selection handles.
 package r1;
 
-public class c0_2 {
+public enum c0_2 {
+    Cursor,
+    SelectionStart,
+    SelectionEnd
 }

@@ -2,7 +2,7 @@
 package app.editor;
 
 public final class a1_2 {
-    public static final Object c = "SelectionHandleInfo";
+    public static final f4.a0_2 c = new f4.a0_2("SelectionHandleInfo", null);
 
     private a1_2() {
     }

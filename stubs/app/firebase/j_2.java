@@ -1,5 +1,6 @@
 // Stand-in for com.google.firebase.heartbeatinfo.HeartBeatInfoStorage (R8 name app.firebase.j_2): thin over the
-// DailyUsageStore stand-in; a = its preferences store (a = edit), a() = stored heart beats, b = day stamp of a time.
+// DailyUsageStore stand-in; a = its preferences store (a = edit), a() = stored heart beats, b = day stamp of a time,
+// the field b = the key of the last global heart beat.
 package app.firebase;
 
 import java.util.ArrayList;
@@ -9,6 +10,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 
 public class j_2 extends app.usage.DailyUsageStore {
+    public static final l6.d_2 b = new l6.d_2("fire-global");
     public final Store a = new Store();
     public final String name;
 
