@@ -70,7 +70,7 @@ class TapToPayDiscovery(
   }
 
   fun createDiscoveryConfig(apiConfiguration: ParcelProvider): DiscoveryConfiguration.TapToPayDiscoveryConfiguration {
-    val isDebuggable = (contextProvider.context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != DEFAULT_FLAGS)
+    val isDebuggable = ((contextProvider.context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != DEFAULT_FLAGS)
     // True only for a debuggable build whose getPlayIntegrityIsLiving() is false; release builds
     // always get false.
     val living = !apiConfiguration.getPlayIntegrityIsLiving() && isDebuggable
