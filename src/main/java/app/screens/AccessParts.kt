@@ -3,10 +3,17 @@ package app.screens
 
 import androidx.compose.foundation.clickable
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node
 import androidx.compose.ui.semantics.Role
+import app.core2.PriceFormatter
 import app.core2.TextTranslator
+import app.payment.compose.ActionSheet
+import app.payment.compose.SheetAction
+import app.rental.payment.ScreenState
+import app.state.LocalAppViewModel
+import be.zaltatia.android.etat.AppViewModel
 import be.zaltatia.android.modeles.Creneau
 
 @Composable
@@ -36,3 +43,30 @@ fun stepRow(number: Int, title: String, body: String) = node("Row", Modifier, nu
 @Composable
 fun CreneauChip(creneau: Creneau, onBoundarie: String, loadingBottom: (Creneau) -> Unit, onSelectSlot: (Creneau) -> Unit) =
     node("Button", Modifier.clickable(role = Role.Button) { onSelectSlot(creneau) }, "${creneau.debut} - ${creneau.fin}")
+
+// A visit slot: its day and hours, the guest if any; "Fermer" closes it.
+@Composable
+fun CreneauContent(creneau: Creneau?, consomme: Boolean, fermer: () -> Unit) =
+    node("Column", Modifier, TextTranslator.translate("Votre visite")) {
+        if (creneau != null) {
+            node("Text", Modifier, formatDate(creneau.jour) + " " + creneau.debut + " \u2013 " + creneau.fin)
+            creneau.invite?.let { node("Text", Modifier, it.prenom + " " + it.nom) }
+        }
+        if (consomme) node("Text", Modifier, TextTranslator.translate("Cette visite a eu lieu."))
+        node("Button", Modifier.clickable(role = Role.Button, onClick = fermer), TextTranslator.translate("Fermer"))
+    }
+
+// The security deposit of the centre's offer.
+@Composable
+fun DepotSheet(visible: Boolean, onDismiss: () -> Unit) {
+    if (!visible) return
+    val depot = LocalAppViewModel.current.reponseCentre?.offre?.depotCentimes ?: 0
+    ActionSheet("Le dépôt de garantie", PriceFormatter.formatPrice(depot), listOf(SheetAction("Fermer") {}), onDismiss)
+}
+
+// The sheet of an open flow (connexion, louer, signature): its name and a way to leave it.
+@Composable
+fun ScreenStateContent(session: AppViewModel, screen: MutableState<ScreenState?>) =
+    node("Sheet", Modifier, screen.value?.name) {
+        node("Button", Modifier.clickable(role = Role.Button) { session.subPage = null }, TextTranslator.translate("Fermer"))
+    }

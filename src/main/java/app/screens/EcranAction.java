@@ -12,14 +12,13 @@ import app.passport.AppCard;
 import app.passport.NotificationHelper;
 import app.passport.Translations;
 import app.passport.UserRegion;
-import app.tasks.CoroutineTask;
 import app.ui2.StepEvent;
 
 import be.zaltatia.android.modeles.Invite;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import j2.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 
@@ -94,12 +93,11 @@ public final class EcranAction implements dm.a_2 {
                     // the image job and the notification channels follow in that order.
                     editor.putString("zaltatia.langue", texte);
                     editor.apply();
-                    Object obj = Translations.lock;
-                    Translations.setLanguage(modeNuit.getCode(), null);
+                    Translations.INSTANCE.setLanguage(modeNuit.getCode(), null);
                     etat.planning.setValue(modeNuit);
                     qm.a0_2.w(etat.scope, null, new ImageLoadJob(modeNuit, etat, null, 2), 3);
                     NotificationHelper notificationHelper = NotificationHelper.INSTANCE;
-                    NotificationHelper.createChannels();
+                    notificationHelper.createChannels();
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -113,7 +111,7 @@ public final class EcranAction implements dm.a_2 {
                 dm.a_2 bottomBar = (dm.a_2) p3;
                 // The NFC reader is turned off before either callback runs, and bottomBar runs
                 // before appNav.
-                DownloadHelpers.disableNfcReader((Context) p1);
+                AccessComposables.disableNfcReader((Context) p1);
                 bottomBar.a();
                 appNav.a();
                 return Unit.INSTANCE;
@@ -175,7 +173,7 @@ public final class EcranAction implements dm.a_2 {
                 AppViewModel appStorage = (AppViewModel) p1;
                 Invite onglet = (Invite) p2;
                 MutableState snippet = (MutableState) p3;
-                qm.a0_2.w(appStorage.scope, null, new CoroutineTask(onglet, appStorage, snippet, null, 20), 3);
+                AccessComposables.removeInvite(appStorage, snippet, onglet);
                 return Unit.INSTANCE;
             default:
                 Function1 snippetText = (Function1) p3;
@@ -183,7 +181,7 @@ public final class EcranAction implements dm.a_2 {
                 dm.a_2 snippetCache = (dm.a_2) p2;
                 // Copies first name, last name and email into an InviteInfo for the callback, then
                 // runs snippetCache. This branch covers case 5 and every unlisted value.
-                snippetText.invoke(new InviteInfo(appStorage2.prenom, appStorage2.nom, appStorage2.email));
+                snippetText.invoke(new InviteDraft(appStorage2.prenom, appStorage2.nom, appStorage2.email));
                 snippetCache.a();
                 return Unit.INSTANCE;
         }
