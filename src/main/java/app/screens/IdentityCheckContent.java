@@ -214,7 +214,7 @@ public final class IdentityCheckContent implements dm.d_2 {
                         onPieceSelected = new ValueSetterLambda(selectedPiece, 28);
                         $composer.m0(onPieceSelected);
                     }
-                    AccessComposables.documentTypePicker(piece, (Function1) onPieceSelected, $composer, 48);
+                    AccessComposables.documentCaptureScreen(piece, (Function1) onPieceSelected, $composer, 48);
                     UiComponentsKt.drawLabeledAlert("cadenas", "Passeport ou carte d'identité avec puce, de tous les pays. Tout est chiffré. Le numéro de registre national n'est ni lu ni gardé.", false, null, $composer, 54, 12);
                     $composer.t();
                     break;
@@ -229,7 +229,7 @@ public final class IdentityCheckContent implements dm.d_2 {
                     if (docType == null) {
                         docType = DocumentType.carte;
                     }
-                    AccessComposables.placementIllustration(docType, $composer, 0);
+                    AccessPartsKt.DocGlyph(docType, false);
                     MrzKey key = (MrzKey) cardInfo.getValue();
                     // Without a key, only an empty group is opened and closed, so the layout keeps
                     // the same structure whether or not a key is present.
@@ -320,7 +320,7 @@ public final class IdentityCheckContent implements dm.d_2 {
                         onConsentChange = new ValueSetterLambda(consentChecked, 29);
                         $composer.m0(onConsentChange);
                     }
-                    AccessComposables.consentCheckbox(consent, true, (Function1) onConsentChange, $composer, 432, 0);
+                    AccessComposables.ConsentSection(consent, true, (Function1) onConsentChange);
                     $composer.t();
                     $composer.t();
                     break;
@@ -392,7 +392,7 @@ public final class IdentityCheckContent implements dm.d_2 {
                         // warning.
                         if (chip.sealChecked && chip.sealValid) {
                             $composer.c0(1284759075);
-                            AccessComposables.checkRow("okRond", "Sceau du pays vérifié", $composer, 54);
+                            AccessComposables.textBlockScreen("okRond", "Sceau du pays vérifié", $composer, 54);
                         } else {
                             $composer.c0(1172866986);
                         }
@@ -401,7 +401,7 @@ public final class IdentityCheckContent implements dm.d_2 {
                         // nothing is shown in its place.
                         if (chip.chipAuthentic) {
                             $composer.c0(1284762272);
-                            AccessComposables.checkRow("bouclier", "Puce authentique", $composer, 54);
+                            AccessComposables.textBlockScreen("bouclier", "Puce authentique", $composer, 54);
                         } else {
                             $composer.c0(1172963210);
                         }
