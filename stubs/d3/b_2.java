@@ -7,4 +7,15 @@ public class b_2 {
     public b_2(long packed) {
         this.a = packed;
     }
+
+    // Offset.copy with defaults: bit 1 keeps the packed x, bit 2 the packed y.
+    public static long a(long packed, float x, float y, int defaults) {
+        if ((defaults & 1) != 0) {
+            x = Float.intBitsToFloat((int) (packed >> 32));
+        }
+        if ((defaults & 2) != 0) {
+            y = Float.intBitsToFloat((int) packed);
+        }
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -13,4 +13,13 @@ public class c_2 {
         this.c = right;
         this.d = bottom;
     }
+
+    // topLeft and topRight as packed offsets.
+    public long e() {
+        return ((long) Float.floatToRawIntBits(a) << 32) | (Float.floatToRawIntBits(b) & 0xFFFFFFFFL);
+    }
+
+    public long f() {
+        return ((long) Float.floatToRawIntBits(c) << 32) | (Float.floatToRawIntBits(b) & 0xFFFFFFFFL);
+    }
 }

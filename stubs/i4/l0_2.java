@@ -1,5 +1,13 @@
-// Stand-in for a Compose class (R8 name i4.l0_2): members as callers use them, accepted and ignored.
+// Stand-in for androidx.compose.ui.text.TextLayoutResult (R8 name i4.l0_2): no layout is made here, so no placeholder rects (f) and every position maps to offset 0 (b.g).
 package i4;
 
 public class l0_2 {
+    public java.util.ArrayList f;
+    public final MultiParagraph b = new MultiParagraph();
+
+    public static class MultiParagraph {
+        public int g(long position) {
+            return 0;
+        }
+    }
 }
