@@ -98,7 +98,6 @@ import app.notification.TabComposables;
 
 import app.passport.ComposeLambda2;
 import app.passport.DateUtils;
-import app.passport.DispatchingAction;
 import app.passport.UserRegion;
 
 import app.payment.compose.ComposableClickAction;
@@ -890,7 +889,7 @@ public final class RowContentLambda implements ComposableFunction3 {
                         long textColor = ThemeKt.colors(composer).ink;
                         values[1] = contentColorLocal.provides(new Color2(textColor));
                         ComposerKt.provideAll(values, ComposableLambdas.composableLambda(-1315273470,
-                                new DispatchingAction(sheetContent, title, onDismiss, 9), composer), composer, 56);
+                                new ComposeLambda2(sheetContent, title, onDismiss, 9), composer), composer, 56);
                     } else {
                         composer.skipToGroupEnd();
                     }
