@@ -9,7 +9,7 @@ import app.animation.AnimatedVisibilityScope;
 import app.base.UnitValue;
 import app.base.ValuePair;
 
-import app.camera.SwitchDelegate;
+import app.linkui.SwitchLambda;
 
 import app.checkout.screens.CheckoutScreenLambda;
 
@@ -619,7 +619,7 @@ public final class RowContentLambda implements ComposableFunction3 {
             boolean pagesChanged = composer.changedInstance(pages);
             Object listContent = composer.rememberedValue();
             if (pagesChanged || listContent == empty) {
-                listContent = new SwitchDelegate(4, pages);
+                listContent = new SwitchLambda(4, pages);
                 composer.updateRememberedValue(listContent);
             }
             IconButtonComposable.render(withPointer, null, null, spacing, null, null, false, null,
