@@ -94,7 +94,7 @@ public final class ForwardingInvoker implements dm.d_2 {
                     ((Integer) changed).getClass();
                     // J gets the fixed value 433, and flags goes separately as a trailing
                     // argument. Most other cases fold flags into J instead.
-                    e8.i0_2.c(value, content, secondContent, composer, j2.s_2.J(433), flags);
+                    app.payment.compose.DialogsKt.statusCard(value, content, secondContent, composer, j2.s_2.J(433), flags);
                     break;
                 }
             case 4:

@@ -324,7 +324,7 @@ public final class ComposeLambda implements Function2 {
             case 21:
                 j2.r_2 composer13 = (j2.r_2) composer;
                 ((Integer) changed).intValue();
-                e8.i0_2.a(j2.s_2.J(1), composer13);
+                app.payment.compose.DialogsKt.coiffeIcon(j2.s_2.J(1), composer13);
                 return Unit.INSTANCE;
             case 22:
                 j2.r_2 composer14 = (j2.r_2) composer;
