@@ -40,6 +40,10 @@ public class o1_2 {
         return p0;
     }
 
+    public static x2.p_2 a(x2.p_2 p0, float p1, float p2) {
+        return p0;
+    }
+
     public static x2.p_2 b(x2.p_2 p0, float p1) {
         return p0;
     }

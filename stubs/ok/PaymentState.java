@@ -1,5 +1,10 @@
-// Stand-in for a Stripe SDK type under the name ok.PaymentState (census: com.stripe.android.*): callers only hold, cast or pass it.
+// Stand-in for the Stripe SDK primary button style (named ok.PaymentState): c = its shape, whose c is the button height in dp.
 package ok;
 
-public interface PaymentState {
+public class PaymentState {
+    public final Shape c = new Shape();
+
+    public static class Shape {
+        public final float c = 48.0f;
+    }
 }

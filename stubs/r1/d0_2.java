@@ -1,5 +1,8 @@
-// Stand-in for a Compose class (R8 name r1.d0_2): members as callers use them, accepted and ignored.
+// Stand-in for androidx.compose.foundation.text.HandleState (R8 name r1.d0_2).
 package r1;
 
-public class d0_2 {
+public enum d0_2 {
+    None,
+    Selection,
+    Cursor
 }

@@ -6,4 +6,10 @@ public class r_2 {
     public static void e(app.editor.o1_2 manager, r2.d_2 content, j2.r_2 composer, int changed) {
         content.j(composer, 0);
     }
+
+    public static void k(app.editor.j2_2 manager, j2.r_2 composer, int changed) {
+    }
+
+    public static void j(app.editor.j2_2 manager, boolean show, j2.r_2 composer, int changed) {
+    }
 }

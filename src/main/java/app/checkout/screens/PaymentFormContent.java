@@ -1,7 +1,7 @@
 package app.checkout.screens;
 
-import app.ui2.d1_2;
-import app.ui2.r0_2;
+import d2.d1_2;
+import d2.r0_2;
 
 import app.lambdas.w_2;
 
