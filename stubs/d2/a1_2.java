@@ -6,6 +6,10 @@ public class a1_2 {
         return e3.s_2.b;
     }
 
+    public long d() {
+        return e3.s_2.b;
+    }
+
     public long j() {
         return e3.s_2.b;
     }

@@ -2,11 +2,11 @@ package app.checkout.screens;
 
 import be.zaltatia.android.R;
 
-import app.ui2.a1_2;
-import app.ui2.b1_2;
-import app.ui2.e1_2;
-import app.ui2.j2_2;
-import app.ui2.r5;
+import d2.a1_2;
+import d2.b1_2;
+import d2.e1_2;
+import d2.j2_2;
+import d2.r5;
 
 import i4.p0_2;
 
