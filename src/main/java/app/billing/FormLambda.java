@@ -2,12 +2,11 @@ package app.billing;
 
 import app.functions.ComposableFunction2;
 
-import app.compose.runtime.ChangedFlags;
-import app.compose.runtime.ComposeContext;
+import app.runtime.ChangedFlags;
 
 import java.util.Set;
 
-import app.result.UnitResult;
+import base.UnitResult;
 
 import app.core2.PaymentFormComposables;
 
@@ -41,7 +40,7 @@ public final class FormLambda implements ComposableFunction2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        ComposeContext composer = (ComposeContext)object;
+        j2.r_2 composer = (j2.r_2)object;
         ((Integer) object2).intValue();
         int i = ChangedFlags.update(changedFlags | 1);
         PaymentFormComposables.renderForm(state, count, limit, visible, options, enabled, callbacks, composer, i);
