@@ -1,14 +1,19 @@
-// Stand-in for an R8-merged CameraX lambda (R8 name d0.e_2; kind 17 = the camera provider's future resolver): held and passed.
+// Stand-in for an R8-merged lambda class (R8 name d0.e_2); kind 14 = SQLiteEventStore.loadBatch(context): no events are stored here, so the batch is empty; kind 17 = the camera provider's future resolver, held and passed.
 package d0;
 
-public class e_2 {
-    public final int a;
+public final class e_2 implements q8.f_2 {
+    public final int kind;
+    public final Object a;
     public final Object b;
-    public final Object c;
 
-    public e_2(int kind, Object first, Object second) {
-        a = kind;
-        b = first;
-        c = second;
+    public e_2(int kind, Object a, Object b) {
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public Object a(Object database) {
+        return new java.util.ArrayList();
     }
 }
