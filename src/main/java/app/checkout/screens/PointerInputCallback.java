@@ -10,7 +10,7 @@ import ol.a0_2;
 
 import app.core2.t9;
 
-import app.pointer.y_2;
+import r3.y_2;
 
 import sl.c_2;
 

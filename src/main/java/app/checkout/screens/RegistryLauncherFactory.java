@@ -1,6 +1,6 @@
 package app.checkout.screens;
 
-import app.common.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContract;
 
 import app.registry.ActivityRegistry;
 

@@ -2,4 +2,7 @@
 package androidx.compose.ui.input.pointer;
 
 public interface PointerInputEventHandler {
+    default Object invoke(r3.y_2 scope, sl.c_2 continuation) {
+        return ol.a0_2.a;
+    }
 }
