@@ -1,7 +1,7 @@
 package app.linkui;
 
-import app.ui2.q2_2;
-import app.ui2.r5;
+import d2.q2_2;
+import d2.r5;
 
 import kotlin.jvm.functions.Function1;
 

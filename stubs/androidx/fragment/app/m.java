@@ -1,0 +1,8 @@
+// Stand-in for a Stripe SDK view-model step (R8 name androidx.fragment.app.m): its suspend step q finishes at once with no result (the payment sheet never runs here).
+package androidx.fragment.app;
+
+public class m {
+    public Object q(Object a1, Object a2, Object a3, Object a4, boolean a5, Object a6, Object continuation) {
+        return null;
+    }
+}
