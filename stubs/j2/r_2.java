@@ -46,6 +46,8 @@ public class r_2 {
     public boolean inserting = true;
     public long T;
     public final f2_2 G = new f2_2();
+    /** The slot table (c): none is kept, so it is empty. */
+    public final app.runtime.SlotStore c = new app.runtime.SlotStore();
     public long compoundKeyHash;
     public long compositeKeyHash;
     public long compositionId;

@@ -371,7 +371,7 @@ public final class DeferredTask implements Callback2 {
                 Coroutines.start(appViewModel.scope, null, new ContinuationBody(appViewModel, creneau2, null, 21), 3);
                 break;
             case 23:
-                ((Function1) this.target).invoke(((Question) this.payload).questionId);
+                ((Function1) this.target).invoke(((Question) this.payload).id);
                 break;
             case 24:
                 ((AppViewModel) this.target).formName.setValue(((FormulaireRegle) this.payload).id);

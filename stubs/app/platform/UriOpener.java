@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.platform.UriHandler (named app.platform.UriOpener).
+package app.platform;
+
+public interface UriOpener {
+    void open(String uri);
+}
