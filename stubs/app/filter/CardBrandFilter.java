@@ -1,5 +1,6 @@
-// Stand-in for a Stripe SDK type under the name app.filter.CardBrandFilter (census: class-name keyword (weak)): callers only hold, cast or pass it.
+// Stand-in for the Stripe SDK CardBrandFilter (named app.filter.CardBrandFilter): whether a brand is accepted.
 package app.filter;
 
 public interface CardBrandFilter {
+    boolean isAccepted(app.model.CardBrand brand);
 }

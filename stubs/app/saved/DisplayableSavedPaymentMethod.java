@@ -1,5 +1,8 @@
-// Stand-in for a Stripe SDK type under the name app.saved.DisplayableSavedPaymentMethod (census: class-name keyword (weak)): callers only hold, cast or pass it.
+// Stand-in for a Stripe SDK type under the name app.saved.DisplayableSavedPaymentMethod: the payment method and its saved kind.
 package app.saved;
 
 public interface DisplayableSavedPaymentMethod {
+    app.model.PaymentMethod getPaymentMethod();
+
+    SavedPaymentMethod getSavedPaymentMethod();
 }

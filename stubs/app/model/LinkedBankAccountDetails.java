@@ -1,5 +1,0 @@
-// Stand-in for a Stripe SDK type under the name app.model.LinkedBankAccountDetails (census: class-name keyword (weak)): callers only hold, cast or pass it.
-package app.model;
-
-public interface LinkedBankAccountDetails {
-}
