@@ -2,5 +2,5 @@
 package app.filter;
 
 public interface CardBrandFilter {
-    boolean isAccepted(app.model.CardBrand brand);
+    boolean isAccepted(Object brand);
 }
