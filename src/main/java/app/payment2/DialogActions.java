@@ -28,7 +28,10 @@ public final class DialogActions {
         compose.Mod.apply(composer.add("Button", TextTranslator.translate("Fermer")), modifier);
     }
 
-    /** Écran de la bibliothèque de paiement sous une lettre : rien n'est dessiné ici. */
+    /** Écrans de la bibliothèque de paiement sous une lettre : rien n'est dessiné ici. */
     public static void m(int changed, j2.r_2 composer, kotlin.jvm.functions.Function1 onResult, boolean first, boolean second) {
+    }
+
+    public static void p(SavedPaymentMethodPresenter presenter, x2.p_2 modifier, j2.r_2 composer, int changed) {
     }
 }
