@@ -10,4 +10,7 @@ public final class i_2 {
 
     public static void f(x2.p_2 modifier, Object tint, j2.r_2 composer, int changed) {
     }
+
+    public static void d(mf.c_2 text, dm.a_2 onClick, j2.r_2 composer, int changed) {
+    }
 }

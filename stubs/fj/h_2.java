@@ -11,4 +11,8 @@ public class h_2 {
     public static class Holder {
         public Object a;
     }
+
+    /** Its content: nothing is drawn here. */
+    public void h(x2.p_2 modifier, j2.r_2 composer, int changed) {
+    }
 }

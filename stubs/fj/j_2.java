@@ -3,4 +3,8 @@ package fj;
 
 public class j_2 {
     public Object a;
+
+    /** Its content: nothing is drawn here. */
+    public void h(x2.p_2 modifier, j2.r_2 composer, int changed) {
+    }
 }

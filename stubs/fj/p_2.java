@@ -7,4 +7,8 @@ public class p_2 {
     public static class Config {
         public boolean m;
     }
+
+    /** Its content: nothing is drawn here. */
+    public void h(x2.p_2 modifier, j2.r_2 composer, int changed) {
+    }
 }

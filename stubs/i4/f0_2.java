@@ -6,4 +6,9 @@ public class f0_2 {
     public static p0_2 j(p0_2 style, u4.n_2 direction) {
         return style;
     }
+
+    /** TextRange(start, end) packed into a long. */
+    public static long b(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
 }

@@ -3,9 +3,12 @@ package i4;
 
 public class g_2 implements CharSequence {
     private final String text;
+    /** The text (field b of the real class). */
+    public final String b;
 
     public g_2(java.lang.String p0) {
         this.text = p0;
+        this.b = p0;
     }
 
     @Override

@@ -4,5 +4,7 @@ package i4;
 public class o0_2 {
 
     public o0_2(long p0) {
+        a = p0;
     }
+    public long a;
 }

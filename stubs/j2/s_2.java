@@ -166,4 +166,8 @@ public final class s_2 {
     public static Object B(o1_2 locals, Object local) {
         return r_2.current.k(local);
     }
+
+    /** Records a remembered value in the slot writer (the stand-in keeps slots elsewhere). */
+    public static void F(j2_2 writer, int changed, Object value) {
+    }
 }

@@ -11,4 +11,10 @@ public class u_2 {
     public float c() {
         return 0f;
     }
+
+    public u_2() {
+    }
+
+    public u_2(v3.z1_2 scope, long constraints) {
+    }
 }

@@ -3,4 +3,6 @@ package kj;
 
 public class y_2 {
     public boolean b;
+    public String a;
+    public z_2 c;
 }

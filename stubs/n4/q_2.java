@@ -2,4 +2,8 @@
 package n4;
 
 public class q_2 {
+    /** originalToTransformed: the identity here. */
+    public int s(int offset) {
+        return offset;
+    }
 }

@@ -2,4 +2,6 @@
 package u4;
 
 public class b_2 {
+    /** The packed constraints. */
+    public long a;
 }

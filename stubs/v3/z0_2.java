@@ -2,4 +2,8 @@
 package v3;
 
 public interface z0_2 {
+    /** measure(scope, measurables, constraints): nothing is measured. */
+    default Object b(z1_2 scope, Object measurables, long constraints) {
+        return null;
+    }
 }

@@ -2,4 +2,8 @@
 package v3;
 
 public class z1_2 {
+    /** subcompose(slot, content): the stand-in measures nothing. */
+    public java.util.List<Object> v0(Object slotId, Object content) {
+        return java.util.Collections.emptyList();
+    }
 }

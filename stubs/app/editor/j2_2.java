@@ -5,4 +5,19 @@ public class j2_2 {
     public Object s(sl.c_2 continuation) {
         return ol.a0_2.a;
     }
+
+    /** The selection's editor: w = the selection range, b = the offset mapping, j = the clipboard/text toolbar holder. */
+    public i4.o0_2 w;
+    public n4.q_2 b = new n4.q_2();
+    public Object j;
+
+    /** Whether the text can be edited (not here). */
+    public boolean j() {
+        return false;
+    }
+
+    /** The current text (none here). */
+    public i4.g_2 m() {
+        return null;
+    }
 }

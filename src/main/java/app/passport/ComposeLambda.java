@@ -7,11 +7,11 @@ import app.editor.j2_2;
 import com.stripe.android.paymentelement.embedded.sheet.EmbeddedSheetActivity;
 import com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.CvcRecollectionActivity;
 
-import app.ui2.e4_2;
-import app.ui2.f4_2;
-import app.ui2.h4_2;
-import app.ui2.r5;
-import app.ui2.s5_2;
+import d2.e4_2;
+import d2.f4_2;
+import d2.h4_2;
+import d2.r5;
+import d2.s5_2;
 
 import app.tooltip.effects.t1_2;
 
@@ -70,7 +70,7 @@ public final class ComposeLambda implements dm.d_2 {
                 // dropped. The fixed 55 goes through J instead. Cases 3, 9, 10 and 12 to 23 follow
                 // the same pattern with their own constants.
                 int token = j2.s_2.J(55);
-                q9.w_2.c(onAction, onDismiss, composer, token);
+                app.core2.CameraScreens.CameraCapture(onAction, onDismiss, composer, token);
                 return unit;
             }
             case 1 -> {

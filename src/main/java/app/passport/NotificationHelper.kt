@@ -109,7 +109,7 @@ object NotificationHelper {
      * Déclare le token au serveur via POST /v1/appareils. Tolérant à l'absence de token.
      * Idempotent : évite de réenregistrer si la même session et la même langue ont déjà été envoyées.
      */
-    private suspend fun registerDevice() {
+    suspend fun registerDevice() {
         val service = appState ?: return
         if (!service.isLoggedIn || service.isOffline) return
         // Guard against missing auth token

@@ -1,0 +1,7 @@
+// Stand-in for R8-merged helpers (R8 name app.core2.z6_2, alias of q9): b = a Stripe document list composable, drawing nothing here.
+package app.core2;
+
+public class z6_2 {
+    public static void b(java.util.List toDocument, java.util.Collection show, j2.r_2 composer, int changed) {
+    }
+}

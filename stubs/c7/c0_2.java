@@ -1,0 +1,5 @@
+// Stand-in for androidx.navigation's composable analytics/back-stack holder (R8 name c7.c0_2): held and passed.
+package c7;
+
+public class c0_2 {
+}
