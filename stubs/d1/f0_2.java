@@ -2,4 +2,19 @@
 package d1;
 
 public class f0_2 {
+    /** a = the running children (b = add, j = remove), b = whether any runs. */
+    public final Children a = new Children();
+    public final j2.i1_2 b = new j2.i1_2(false);
+
+    public static class Children {
+        public final java.util.List<Object> items = new java.util.ArrayList<>();
+
+        public void b(Object child) {
+            items.add(child);
+        }
+
+        public void j(Object child) {
+            items.remove(child);
+        }
+    }
 }

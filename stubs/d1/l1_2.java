@@ -2,4 +2,5 @@
 package d1;
 
 public class l1_2 {
+    public p1_2 a;
 }

@@ -2,4 +2,6 @@
 package d1;
 
 public class m1_2 {
+    /** b = the current item state. */
+    public final j2.i1_2 b = new j2.i1_2(null);
 }

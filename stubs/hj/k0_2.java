@@ -2,4 +2,13 @@
 package hj;
 
 public class k0_2 {
+    /** d = its saved state, H = the payment launcher wrapper; w resets, x sets processing. */
+    public final androidx.lifecycle.SavedStateHandle d = new androidx.lifecycle.SavedStateHandle();
+    public ki.e_2 H;
+
+    public void w(Object result) {
+    }
+
+    public void x(boolean processing) {
+    }
 }

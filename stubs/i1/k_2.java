@@ -2,4 +2,8 @@
 package i1;
 
 public class k_2 {
+    /** b = emit (tryEmit) an interaction: none is kept here. */
+    public boolean b(Object interaction) {
+        return true;
+    }
 }

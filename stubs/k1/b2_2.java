@@ -12,4 +12,7 @@ public class b2_2 {
 
     public static class Insets extends k1.a_2 {
     }
+    /** v = the number of users, w = its view attach listener. */
+    public int v;
+    public android.view.View.OnAttachStateChangeListener w;
 }

@@ -2,4 +2,6 @@
 package r1;
 
 public class i1_2 {
+    /** c = the listeners. */
+    public final java.util.List<Object> c = new java.util.ArrayList<>();
 }

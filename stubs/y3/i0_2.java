@@ -1,5 +1,13 @@
 // Stand-in for a Compose class (R8 name y3.i0_2): members as callers use them, accepted and ignored.
 package y3;
 
-public class i0_2 {
+public class i0_2 implements android.content.ComponentCallbacks {
+
+    @Override
+    public void onConfigurationChanged(android.content.res.Configuration newConfig) {
+    }
+
+    @Override
+    public void onLowMemory() {
+    }
 }

@@ -60,4 +60,9 @@ public class Lifecycle {
         }
         return scope;
     }
+
+    /** removeObserver under its R8 name. */
+    public void f(Observer observer) {
+        removeObserver(observer);
+    }
 }

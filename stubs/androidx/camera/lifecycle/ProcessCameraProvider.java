@@ -14,7 +14,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-public class ProcessCameraProvider {
+public class ProcessCameraProvider extends t0.d_2 {
     private static final ProcessCameraProvider instance = new ProcessCameraProvider();
     private final List<UseCase> bound = new ArrayList<>();
 
@@ -40,6 +40,11 @@ public class ProcessCameraProvider {
 
     public synchronized void unbindAll() {
         bound.clear();
+    }
+
+    @Override
+    public void f() {
+        unbindAll();
     }
 
     public static boolean handInFrame(ImageProxy image) {

@@ -111,7 +111,7 @@ public final class ActionRunnable implements j2.h0_2 {
                 ((f.b_2)target).b((e.i_2)argument);
                 break;
             case 10:
-                ((hj.t_2)target).q.d(hj.p_2.a);
+                ((hj.t_2)target).q.invoke(hj.p_2.a);
                 hj.k0_2 paymentViewModel = (hj.k0_2)argument;
                 if (em.k_2.a(paymentViewModel.d.a("should_reset"), Boolean.TRUE)) {
                     paymentViewModel.w(null);
@@ -187,14 +187,14 @@ public final class ActionRunnable implements j2.h0_2 {
                 ((androidx.lifecycle.c0_2)target).m().f((androidx.lifecycle.u_2)argument);
                 break;
             case 21:
-                // With the default flag a coroutine is launched; otherwise the cached API data is
+                // With the default flag a coroutine is launched; otherwise the API's pending retry is
                 // dropped only when logged out and still loading.
                 if (((ContratViewModel)target).isDefaultFlag()) {
                     AppViewModel appViewModel = (AppViewModel)argument;
                     qm.a0_2.w(appViewModel.scope, null, new EtatCoroutine(appViewModel, null, 7), 3);
                 } else if (!((AppViewModel)argument).isLoggedIn()) {
                     if ((Boolean)((ContratViewModel)target).chargement.getValue()) {
-                        ((AppViewModel)argument).api.cached = null;
+                        ((AppViewModel)argument).api.retryJob = null;
                     }
                 }
                 break;

@@ -55,4 +55,10 @@ public final class DialogComposables {
 
     public static void L(app.lambdas.a2_2 scrollState, fj.HttpRequest request, r_2 composer, int changed) {
     }
+
+    /** Dialogue de sélection, appelé seulement par un bloc de redémarrage (inutilisé ici) : rien n'est dessiné. */
+    public static void SelectionDialog(String title, app.selection.Selection selection, boolean enabled,
+            kotlin.jvm.functions.Function1 onSelect, java.util.List items, p_2 modifier, r_2 composer, int changed,
+            int defaults) {
+    }
 }
