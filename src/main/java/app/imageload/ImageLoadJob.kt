@@ -12,8 +12,8 @@ import app.keys.KeyBinding
 import app.message.Message
 import app.paging.ImagePager
 import app.paging.PageRequest
-import app.registry.ImageRegistry
-import app.registry.RegistryJob
+import app.passport.UserRegion as ImageRegistry
+import app.passport.TranslationFetcher
 import app.result.ErrorEvent
 import app.result.ResultViewModel
 import app.result.TextEvent
@@ -38,7 +38,12 @@ import kotlinx.coroutines.withContext
  * kind selects the operation; source and argument are cast to that operation's types, so a
  * mismatched pair throws ClassCastException.
  */
-class ImageLoadJob(private val kind: Int, private val source: Any?, private val argument: Any?) {
+class ImageLoadJob(private val kind: Int, private val source: Any?, private val argument: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+
+    // The Java callers launch it as a coroutine body: source, argument, completion (unused), kind.
+    constructor(source: Any?, argument: Any?, completion: Any?, kind: Int) : this(kind, source, argument)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = invoke()
 
     /**
      * Any kind outside 0 to 9 falls through to collecting a flow.
@@ -74,9 +79,9 @@ class ImageLoadJob(private val kind: Int, private val source: Any?, private val 
     }
 
     private suspend fun syncAll(registry: ImageRegistry, vm: MainViewModel) {
-        val id = registry.currentId()
+        val id = registry.code
         // The registry job runs on the IO dispatcher and completes before the refresh check.
-        withContext(Dispatchers.IO) { RegistryJob(0, id).invoke() }
+        withContext(Dispatchers.IO, TranslationFetcher(id, null, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
         if (!vm.needsRefresh()) {
             return
         }

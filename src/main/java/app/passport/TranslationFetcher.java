@@ -240,12 +240,12 @@ public final class TranslationFetcher extends ul.i_2 implements ComposableFuncti
                                     // The current language is read under Translations.lock, but
                                     // setLanguage runs after the lock is released.
                                     synchronized (Translations.lock) {
-                                        flag = Translations.languageCode.equals(langue);
+                                        flag = Translations.INSTANCE.getLanguageCode().equals(langue);
                                     }
                                     // Active texts are replaced only when the fetched language is
                                     // the current one; otherwise only the stored copy changes.
                                     if (flag) {
-                                        Translations.setLanguage(langue, texts);
+                                        Translations.INSTANCE.setLanguage(langue, texts);
                                     }
                                     return Boolean.TRUE;
                                 }

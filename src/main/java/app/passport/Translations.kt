@@ -28,7 +28,7 @@ object Translations {
      * Guards writes to languageCode, currentTexts, rules and cache; translations is read and
      * written outside it.
      */
-    private val lock = Any()
+    @JvmField val lock = Any()
 
     /**
      * Must be set before the first non-French setLanguage, or an empty map is cached instead.
@@ -122,7 +122,7 @@ object Translations {
     }
 
     /** Charge les textes stockés dans les SharedPreferences */
-    private fun loadPreferenceTexts(code: String): Map<String, String>? {
+    @JvmStatic fun loadPreferenceTexts(code: String): Map<String, String>? {
         // Null when the key is missing, the JSON is unusable, or it is empty.
         val json = Prefs.p.getString("zaltatia.langue.textes.$code", null) ?: return null
         return runCatching {
