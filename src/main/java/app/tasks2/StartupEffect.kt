@@ -15,7 +15,12 @@ import kotlinx.coroutines.delay
 /**
  * The kind selects the branch and fixes what target must be; a mismatched pair fails its cast.
  */
-class StartupEffect(private val kind: Int, private val target: Any) {
+class StartupEffect(private val kind: Int, private val target: Any) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+
+    // The Java callers launch it as a coroutine body: target, completion (unused), kind.
+    constructor(target: Any, completion: Any?, kind: Int) : this(kind, target)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = invoke()
 
     suspend operator fun invoke(): Any? {
         val target = target
