@@ -1,5 +1,8 @@
-// Stand-in for a Stripe SDK type under the name app.linkui.k1_2 (census: pkg keyword "linkui"): callers only hold, cast or pass it.
+// Stand-in for the Stripe Link address autocomplete view model (R8 name app.linkui.k1_2): k = the query, f = its events.
 package app.linkui;
 
 public interface k1_2 {
+    kotlinx.coroutines.flow.MutableStateFlow<String> getK();
+
+    kotlinx.coroutines.flow.MutableSharedFlow<Object> getF();
 }
