@@ -5,17 +5,40 @@ import app.network.ApiClient
 import app.network.ApiException
 import app.passport.DateUtils
 import app.screens.submitIdentity
-import app.screens.verifyChip
+import app.screens.AccessComposables
+import app.passport.ChipData
+import androidx.compose.runtime.MutableState
 import be.zaltatia.android.etat.AppViewModel
 import be.zaltatia.android.modeles.ReponseSuppression
 import cf.b_2
 import j2.y0_2
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import lh.p8_2
 import lh.q1_2
 import lh.z1_2
 import app.payment3.x_2
 
-class AccountDeletion {
+class AccountDeletion() : dm.d_2 {
+    private var body: (suspend () -> Unit)? = null
+
+    /** Built as PasswordChangeTask launches it (arguments, completion unused): runs [deleteAccount]. */
+    constructor(
+        context: AppViewModel,
+        onDeleted: dm.a_2,
+        onClosed: dm.a_2,
+        password: y0_2,
+        error: y0_2,
+        blockingLocationEnd: y0_2,
+        busy: y0_2,
+        completion: Any?,
+    ) : this() {
+        body = { deleteAccount(context, password, error, blockingLocationEnd, busy, { onDeleted.a() }, { onClosed.a() }) }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun j(p1: Any?, p2: Any?): Any? =
+        (body ?: return ol.a0_2.a).startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+
     suspend fun lookupConsumer(
         repository: x_2,
         emailAddress: String,
@@ -67,10 +90,10 @@ class AccountDeletion {
 
     suspend fun deleteAccount(
         context: AppViewModel,
-        password: y0_2<String?>,
-        error: y0_2<String?>,
-        blockingLocationEnd: y0_2<String?>,
-        busy: y0_2<Boolean>,
+        password: y0_2,
+        error: y0_2,
+        blockingLocationEnd: y0_2,
+        busy: y0_2,
         onDeleted: () -> Unit,
         onClosed: () -> Unit,
     ) {
@@ -79,20 +102,20 @@ class AccountDeletion {
             val reponse = try {
                 // A blank body is parsed as "{}", so an empty response decodes to the model's
                 // defaults instead of failing.
-                ApiClient.jsonConfig.b(resp.ifBlank { "{}" }, ReponseSuppression.serializer())
+                ApiClient.jsonConfig.b(resp.ifBlank { "{}" }, ReponseSuppression.`$serializer`.INSTANCE as kotlinx.serialization.KSerializer<ReponseSuppression>)
             } catch (e: Exception) { throw ApiException(
                 "Réponse illisible. Réessayez.",
                 200,
                 "lecture",
             ) }
-            if (reponse.supprime != true) {
+            if (reponse.scheduled != true) {
                 onClosed()
                 context.clearSession()
                 context.showMessage("Votre compte est supprimé.", false)
             } else {
                 context.syncAccount()
                 context.showMessage(
-                    if (reponse.finLocation != null)
+                    if (reponse.plannedEnd != null)
                         "C'est noté : votre compte sera supprimé après la fin de la location."
                     else
                         "C'est noté : votre compte sera supprimé dès que votre dépôt de garantie sera rendu.",
@@ -103,10 +126,10 @@ class AccountDeletion {
             // On "location_active" the server's message is shown as is. blockingLocationEnd gets
             // the end of the current month only if some box is "active" with no dateFin. Otherwise
             // it is set to null.
-            if (e.codeErreur == "location_active") {
+            if (e.code == "location_active") {
                 error.value = e.message
                 blockingLocationEnd.value = context.boxes.firstOrNull {
-                    it.statut == "active" && it.dateFin == null
+                    it.statut == "active" && it.finPrevue == null
                 }?.let { DateUtils.endOfMonth() }
             } else error.value = ErrorMapper.toMessage(e)
         } catch (e: Exception) { error.value = ErrorMapper.toMessage(e) }
@@ -117,12 +140,12 @@ class AccountDeletion {
 
     suspend fun submitIdentityStep(
         context: AppViewModel,
-        error: y0_2<Any?>,
-        firstName: y0_2<Any?>,
-        lastName: y0_2<Any?>,
-        cardNumber: y0_2<Any?>,
-        expiry: y0_2<Any?>,
-        securityCode: y0_2<Any?>,
+        error: y0_2,
+        firstName: y0_2,
+        lastName: y0_2,
+        cardNumber: y0_2,
+        expiry: y0_2,
+        securityCode: y0_2,
         onDone: () -> Unit,
     ) = submitIdentity(context, onDone, error, firstName, lastName, cardNumber, expiry, securityCode)
 
@@ -130,10 +153,13 @@ class AccountDeletion {
         context: AppViewModel,
         cardToLink: () -> Unit,
         chip: () -> Unit,
-        busy: y0_2<Any?>,
-        error: y0_2<Any?>,
-        firstName: y0_2<Any?>,
-        lastName: y0_2<Any?>,
-        cvc: y0_2<Any?>,
-    ) = verifyChip(context, cardToLink, chip, busy, error, firstName, lastName, cvc)
+        busy: y0_2,
+        error: y0_2,
+        firstName: y0_2,
+        lastName: y0_2,
+        cvc: y0_2,
+    ) = AccessComposables.verifyChip(
+        context, cardToLink, chip, busy as MutableState<ChipData?>, error as MutableState<String?>,
+        firstName as MutableState<Boolean>, lastName as MutableState<Boolean>, cvc as MutableState<Boolean>,
+    )
 }
