@@ -1,7 +1,7 @@
-// Stand-in for a Stripe Link view model (named app.linkui.EmailLoading): its navigator and form state.
+// Stand-in for a Stripe Link view model (named app.linkui.EmailLoading): its navigator and form state. It is a ViewModel (its scope launches the loading update).
 package app.linkui;
 
-public final class EmailLoading {
+public final class EmailLoading extends androidx.lifecycle.ViewModel {
     public final Navigator navigator = new Navigator();
     public Object formState;
 

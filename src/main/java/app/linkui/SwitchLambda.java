@@ -229,7 +229,7 @@ public final class SwitchLambda implements Function1 {
                         // try block. The finally block restores even if a draw call throws.
                         $this$withTransform.getCanvas().save();
                         try {
-                            ((CanvasContext)((CanvasTransform)$this$withTransform.transform).context).getCanvas()
+                            ((CanvasContext)((CanvasTransform)$this$withTransform.transform).drawContext).getCanvas()
                                 .clipRect(0.0F, 0.0F, w2, h2, 1);
                             // unitSize is one sixth of the height. With h=120, unitSize=20, so the
                             // white diagonals are 24 wide, the coloured ones 8, the white bars 40
@@ -429,7 +429,7 @@ public final class SwitchLambda implements Function1 {
                 Checks.checkNotNullParameter(
                     selection,
                     "paymentSelection");
-                ((TaskNavigator)((DeferredInstance)this$0.navigatorProvider).get()).performAction(
+                ((TaskNavigator)((DeferredInstance)this$0.linkAccountHolder).get()).performAction(
                     new PaymentSelectedAction(selection));
                 return unit; }
 
