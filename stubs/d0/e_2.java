@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda class (R8 name d0.e_2); kind 14 = SQLiteEventStore.loadBatch(context): no events are stored here, so the batch is empty; kind 17 = the camera provider's future resolver, held and passed.
+// Stand-in for an R8-merged lambda class (R8 name d0.e_2); kind 14 = SQLiteEventStore.loadBatch(context): no events are stored here, so the batch is empty; kind 17 (the camera provider's future resolver) is only held.
 package d0;
 
 public final class e_2 implements q8.f_2 {
