@@ -1,4 +1,4 @@
-// Stand-in for a library class the decompiler named app.pool.DrawContext (a suspending store here; also the Compose draw context, a5.c_2): its suspend calls answer nothing; getSize/getCanvas/drawContext = the draw context's size, canvas and transform.
+// Stand-in for a library class the decompiler named app.pool.DrawContext (a suspending store here; also the Compose draw context, a5.c_2): its suspend calls answer nothing; getSize/getCanvas/drawContext = the draw context's size, canvas and transform; encode = a Firebase data encoder: no event is logged here, so nothing is written.
 package app.pool;
 
 public class DrawContext extends a5.c_2 {
@@ -22,5 +22,8 @@ public class DrawContext extends a5.c_2 {
 
     public Object query(Object key, Object options, sl.c_2 continuation) {
         return null;
+    }
+
+    public void encode(Object value, java.io.OutputStream out) throws java.io.IOException {
     }
 }
