@@ -2,6 +2,11 @@
 package app.compose;
 
 public class ComposeRestartHelper {
+    // the key-hash step of a node's setters (remembers the hash and applies it): j2.s_2.w.
+    public static void updateKeyHash(int keyHash, j2.r_2 composer, int value, x3.ComposeSetter setter) {
+        j2.s_2.w(composer, value, setter);
+    }
+
     // closeFinally outline: closes the resource, its failure propagating.
     public static void closeResource(AutoCloseable resource) throws Exception { resource.close(); }
 
@@ -48,4 +53,6 @@ public class ComposeRestartHelper {
     // AutoCloseable.close outline.
     public static void close(AutoCloseable closeable) throws Exception { closeable.close(); }
     public static String r(StringBuilder b, String value, String end) { return b.append(value).append(end).toString(); }
+    // setCompositeKeyHash outline: the key hash goes on the current node.
+    public static void updateHash(int hash, j2.r_2 composer, Object key, Object setter) { j2.s_2.w(composer, hash, setter); }
 }
