@@ -1,5 +1,5 @@
-// Stand-in for a Stripe SDK type under the name intentmodel.ConfirmStep (census: class-name keyword (weak)): callers only hold, cast or pass it.
+// Stand-in for com.stripe.android.model.ConfirmStripeIntentParams under the name intentmodel.ConfirmStep: the same type as model.ConfirmNextParams.
 package intentmodel;
 
-public interface ConfirmStep {
+public interface ConfirmStep extends model.ConfirmNextParams {
 }

@@ -1,6 +1,7 @@
 // Stand-in for okhttp3.Request.Builder, which R8 merged into androidx.lifecycle.m1_2 (kind 11; T = url, D = header,
 // F = method, p = build): hands on to the real builder. R8 merged Firebase's restricted component container into the same
-// class (no kind; a..d = the allowed dependency sets, e = the component runtime): those fields are only held.
+// class (no kind; a..d = the allowed dependency sets, e = the component runtime): those fields are only held. Its lookups
+// (a = get(class), d = get(qualified), h = setOf(qualified), e = getProvider(class)) find nothing: no Firebase components run here.
 package androidx.lifecycle;
 
 public class m1_2 {
@@ -28,5 +29,21 @@ public class m1_2 {
 
     public x.e1_2 p() {
         return new x.e1_2(builder.build());
+    }
+
+    public Object a(Class type) {
+        return null;
+    }
+
+    public Object d(sb.r_2 type) {
+        return null;
+    }
+
+    public java.util.Set h(sb.r_2 type) {
+        return java.util.Collections.emptySet();
+    }
+
+    public ec.a_2 e(Class type) {
+        return () -> null;
     }
 }

@@ -74,4 +74,8 @@ public class CollectionsUtil {
     public static Appendable joinTo(Iterable items, Appendable buffer, Function1 transform, int mask) {
         return CollectionsKt.joinTo(items, buffer, "\n", "", "", -1, "...", transform);
     }
+
+    public static List transformList(Iterable items, kotlin.jvm.functions.Function1 transform) {
+        return kotlin.collections.CollectionsKt.map(items, transform);
+    }
 }
