@@ -131,8 +131,8 @@ public final class HelpScreenContent implements dm.e_2 {
                                 // The searched text joins the translated title, answer and
                                 // category name. A term found in the category name therefore
                                 // matches every question in that category.
-                                String text = RentalScreensKt.removeAccents(TextTranslator.translate(question.title) + " "
-                                        + TextTranslator.translate(question.answer) + " " + TextTranslator.translate(name));
+                                String text = RentalScreensKt.removeAccents(TextTranslator.translate(question.titre) + " "
+                                        + TextTranslator.translate(question.reponse) + " " + TextTranslator.translate(name));
                                 // A question matches when its text contains every search term
                                 boolean matchesAll = true;
                                 // With no terms (a blank query) this loop never runs and every
@@ -156,7 +156,7 @@ public final class HelpScreenContent implements dm.e_2 {
                             if (matchingQuestions.isEmpty()) {
                                 filtered = null;
                             } else {
-                                filtered = new RubriqueAide(category.id, name, category.icon, category.color, matchingQuestions);
+                                filtered = new RubriqueAide(category.id, name, category.icone, category.couleur, matchingQuestions);
                             }
                             if (filtered != null) {
                                 matchingCategories.add(filtered);

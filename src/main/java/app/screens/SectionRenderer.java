@@ -112,7 +112,7 @@ public final class SectionRenderer implements dm.e_2 {
                         case 96801: {
                             if (section.equals("app")) {
                                 composer2.c0(-452300273);
-                                UiComponentsKt.SectionTitle("Ce que fait l'app", null, composer2, 6);
+                                UiComponentsKt.drawCaption("Ce que fait l'app", null, composer2, 6);
                                 x2.p_2 scrollModifier = f1.o_2.u(
                                         k1.c_2.y(k1.o1_2.c(modifierCompanion, 1.0F), 0, 0.0F, 2),
                                         f1.o_2.t(composer2), false);
@@ -204,7 +204,7 @@ public final class SectionRenderer implements dm.e_2 {
                                     onClick = new ComposableClickAction(appViewModel, 18);
                                     composer2.m0(onClick);
                                 }
-                                UiComponentsKt.PrimaryButton(0.0F, 24576, 12, (dm.a_2) onClick, composer2, label,
+                                UiComponentsKt.drawBorderedCard(0.0F, 24576, 12, (dm.a_2) onClick, composer2, label,
                                         "fleche", buttonWeight, false);
                                 if (!(1.0F > 0.0)) {
                                     l1.a_2.a("invalid weight; must be greater than zero");
@@ -221,7 +221,7 @@ public final class SectionRenderer implements dm.e_2 {
                                     onCardClick = new ClickAction(0, context, appViewModel);
                                     composer2.m0(onCardClick);
                                 }
-                                UiComponentsKt.ClickableCard(cardModifier, 0.0F, false, (dm.a_2) onCardClick,
+                                UiComponentsKt.drawHighlightCard(cardModifier, 0.0F, false, (dm.a_2) onCardClick,
                                         RentalScreensKt.getCardContent(), composer2, 24576, 6);
                                 composer2.q(true);
                                 composer2.q(false);
@@ -236,7 +236,7 @@ public final class SectionRenderer implements dm.e_2 {
                                 composer2.c0(-1677134717);
                                 // The card content is a BoxScreenContent bound to appViewModel,
                                 // wrapped under key -158261920.
-                                UiComponentsKt.InfoCard(null,
+                                UiComponentsKt.drawHeaderBar(null,
                                         r2.i_2.c(-158261920, new BoxScreenContent(appViewModel, 0), composer2),
                                         composer2, 48);
                                 composer2.q(false);
@@ -295,7 +295,7 @@ public final class SectionRenderer implements dm.e_2 {
                                         onResume = new ComposableClickAction(appViewModel, 17);
                                         composer2.m0(onResume);
                                     }
-                                    UiComponentsKt.PrimaryButton(buttonHeight, 390, 26, (dm.a_2) onResume, composer2,
+                                    UiComponentsKt.drawBorderedCard(buttonHeight, 390, 26, (dm.a_2) onResume, composer2,
                                             "Reprendre ma location", null, null, false);
                                     // q(true) closes the column node and this q(false) closes the
                                     // -453416335 group. The q(false) after the if/else closes the
