@@ -13,12 +13,11 @@ import kotlinx.coroutines.CoroutineScope
 class AccountActionCoroutine(
     private val appState: AppViewModel,
     private val emailState: j2.y0_2,
-    completion: Any?,
-    private val kind: Int,
+    completion: Any? = null,
+    private val kind: Int = 0,
 ) : suspend (CoroutineScope) -> Unit {
     // Kind 0 (the notifications card) asks for the permission, any other resends the e-mail.
     override suspend fun invoke(scope: CoroutineScope) = if (kind == 0) enableNotifications() else resendEmail()
-
 
     suspend fun enableNotifications() {
         // The request is recorded in prefs before the system prompt is shown.
