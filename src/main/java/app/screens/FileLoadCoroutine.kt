@@ -8,13 +8,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal class FileLoadCoroutine(
-    private val caseId: Int,
     private val context: Context,
     private val fileName: String?,
     private val errorMessage: y0_2,
     private val failedFlag: y0_2,
     private val fileState: y0_2,
     private val progressState: y0_2,
+    completion: Any?,
+    private val caseId: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if (caseId == 0) {
@@ -26,7 +27,7 @@ internal class FileLoadCoroutine(
                 StateSetterLambda(errorMessage, 0),
                 null,
                 1
-            ))
+            ) as suspend CoroutineScope.() -> Any?)
             // On failure the flag is raised and the message is reset to null.
             if (file1 == null) {
                 failedFlag.setValue(true)
@@ -35,7 +36,7 @@ internal class FileLoadCoroutine(
                 // The file is stored before the helper runs, because the helper gets only the
                 // state holders, not file1.
                 fileState.setValue(file1)
-                DownloadHelpers.checkUpdateInstallable(this.context, this.fileState, this.progressState, this.failedFlag)
+                AccessComposables.installApk(this.context, this.fileState, this.progressState, this.failedFlag)
             }
         } else {
             val file0 = withContext(Dispatchers.IO, BackgroundTask(
@@ -44,13 +45,13 @@ internal class FileLoadCoroutine(
                 StateSetterLambda(this.errorMessage, 1),
                 null,
                 1
-            ))
+            ) as suspend CoroutineScope.() -> Any?)
             if (file0 == null) {
                 failedFlag.setValue(true)
                 errorMessage.setValue(null)
             } else {
                 fileState.setValue(file0)
-                DownloadHelpers.installDownloadedUpdate(this.context, this.fileState, this.progressState, this.failedFlag)
+                AccessComposables.installUpdate(this.context, this.fileState, this.progressState, this.failedFlag)
             }
         }
     }
