@@ -18,7 +18,7 @@ import java.time.Duration
 object Session {
     const val MOT_DE_PASSE = "Secret123!"
 
-    /** Starts the app (Demarrage) and signs [email] in; with [box], the account already rents one. */
+    /** Starts the app (Demarrage) and signs [email] in; with [box], the account already rents one (signed, access from 14 days on). */
     fun connecter(email: String, box: Boolean = false): AppViewModel {
         Demarrage.lancer()
         val vm = MainActivity.requireState()
@@ -31,10 +31,13 @@ object Session {
                 api.authToken = session.jeton
                 val id = objet(api.execute("POST", "/v1/contrat/preparer", mapOf("type" to "particulier", "rue" to "Rue Haute 1",
                     "cp" to "1000", "ville" to "Bruxelles", "pays" to "BE", "mode_paiement" to "carte")))["contrat"]!!.jsonObject["id"]!!.jsonPrimitive.content
-                api.execute("POST", "/v1/contrat/$id/lu", mapOf("lu" to true, "execution_immediate" to true))
+                api.execute("POST", "/v1/contrat/$id/lu", mapOf("lu" to true, "execution_immediate" to false))
                 api.execute("POST", "/v1/contrat/$id/interdits", mapOf("interdits" to true, "conditions" to true))
                 api.execute("POST", "/v1/contrat/$id/accepter", emptyMap<String, Any?>())
                 api.execute("POST", "/v1/locations", mapOf("contrat_id" to id))
+                api.execute("POST", "/v1/contrat/$id/code", mapOf("signature" to listOf((1..6).map { listOf(it * 10, it * 5) })))
+                val code = Regex("signer le contrat : (\\d{6})").find(Demarrage.serveur.dernierCourriel(email)[2])!!.groupValues[1]
+                api.execute("POST", "/v1/contrat/$id/signer", mapOf("code" to code, "appareil" to mapOf("nom" to "robolectric", "plateforme" to "android")))
             }
             vm.onLoggedIn(session.jeton!!, session.client!!)
         }

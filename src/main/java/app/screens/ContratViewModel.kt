@@ -1010,7 +1010,7 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
         parts.add("pays" to pays.value)
 
         parts.add("telephone" to if (telephoneSaisi.isEmpty()) "" else TelephoneUtilsKt.formaterNumero(telephoneSaisi))
-        parts.add("date_naissance" to if (dateNaissanceValide) dateNaissance else "")
+        parts.add("date_naissance" to if (dateNaissanceValide) dateNaissance.value else "")
         parts.add("mode_paiement" to modePaiement)
 
         val form = parts.toMap(linkedMapOf())
@@ -1625,11 +1625,11 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
         chargement.value = true
         setErreur(null)
         val corps = mutableMapOf<String, Any?>(
-            "nom" to nom,
+            "nom" to nom.value,
             "email" to email,
             "motDePasse" to motDePasse.value,
             "type" to if (professionnel) "professionnel" else "particulier",
-            "date_naissance" to dateNaissance,
+            "date_naissance" to dateNaissance.value,
             "telephone" to TelephoneUtilsKt.nettoyerSaisie(telephone),
         )
         // Company fields are sent only for professional accounts.

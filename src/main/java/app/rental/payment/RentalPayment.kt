@@ -27,7 +27,7 @@ import kotlinx.serialization.KSerializer
 internal fun dispatchAction(vm: AppViewModel, action: ActionCarte) {
     // Unknown types are ignored. "commencer" and "annuler_fin" do nothing when valeur is null.
     when (action.code) {
-        "commencer" -> action.cible?.let { vm.pendingStartId.value = it }
+        "commencer" -> action.cible?.let { vm.startNowRequest.value = it }
         "payer" -> vm.setPaymentMethod(PaymentFlow.payer)
         "factures" -> vm.setScreen(AccountScreen.factures)
         "moyen" -> vm.setPaymentMethod(PaymentFlow.moyen)

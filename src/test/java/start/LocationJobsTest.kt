@@ -1,0 +1,156 @@
+package start
+
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.runtime.mutableStateOf
+import app.rental.payment.dispatchAction
+import app.rental.payment.invoiceStatusLabel
+import app.rental.payment.savePaymentMethod
+import app.rental.payment.totalUnpaid
+import app.screens.ContratViewModel
+import app.screens.EmailAccepte
+import app.screens.EmailRefused
+import app.screens.EtapeLocation
+import app.screens.FileSaveTask
+import app.screens.fetchDocument
+import app.secure.SecureStore
+import app.tasks2.DocumentsLoader
+import be.zaltatia.android.MainActivity
+import be.zaltatia.android.ecrans.DocumentLu
+import be.zaltatia.android.modeles.CarteServeur
+import be.zaltatia.android.modeles.DocumentInfo
+import be.zaltatia.android.reseau.FichierFetchContinuation
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import start.Session.attendre
+import start.Session.connecter
+
+/** The rental jobs from the started app: sign-up (J3), start now (J5), payment method (J10), invoice PDF (J11), documents (J12), end of rental (J15). */
+@RunWith(RobolectricTestRunner::class)
+class LocationJobsTest {
+    companion object {
+        @BeforeClass @JvmStatic fun serveur() = Demarrage.serveur()
+        @AfterClass @JvmStatic fun arreter() = Demarrage.arreter()
+    }
+
+    /** The server card of [id] (e.g. commencer_..., fin_...) as the home shows it. */
+    private fun carte(prefixe: String): CarteServeur =
+        MainActivity.requireState().cartes.map { it as CarteServeur }.first { it.id.startsWith(prefixe) }
+
+    @Test
+    fun j3SignUpRefusesATakenAddressThenCreatesTheAccountAndMailsTheLink() {
+        connecter("j3.pris@exemple.be")
+        val vm = MainActivity.requireState()
+        attendre { vm.logout(true) }
+        val flux = ContratViewModel(vm, false)
+        flux.email = "j3.pris@exemple.be"
+        attendre { flux.submitEmail() }
+        assertTrue(flux.emailFlow.value is EmailRefused)
+
+        flux.email = "j3@exemple.be"
+        flux.nom.value = "Claire Trois"
+        flux.motDePasse.value = Session.MOT_DE_PASSE
+        flux.telephone = "0470123456"
+        attendre { flux.creerParcours() }
+        assertEquals(EmailAccepte, flux.etatEmail.value)
+        assertEquals(EtapeLocation.VALIDATION_EMAIL, flux.getEtape())
+        assertNotNull(SecureStore.INSTANCE.get("parcours"))
+        val courriel = Demarrage.serveur.dernierCourriel("j3@exemple.be")
+        assertTrue(courriel[2].startsWith("Bonjour Claire Trois"))
+        assertTrue(courriel[2].contains("/v1/email/verifier?jeton="))
+    }
+
+    @Test
+    fun j5StartNowFromTheHomeCardOpensTheAccessToday() {
+        val vm = connecter("j5@exemple.be", box = true)
+        val action = carte("commencer_").actions!!.map { it as be.zaltatia.android.modeles.ActionCarte }.first()
+        dispatchAction(vm, action)
+        assertEquals(vm.boxes[0].id, vm.startNowRequest.value)
+        vm.startNow(vm.startNowRequest.value!!)
+        Demarrage.attendre()
+        assertNull(vm.startNowRequest.value)
+        assertEquals("C'est parti : votre accès est ouvert.", vm.message.value!!.texte)
+        assertEquals(Demarrage.serveur.maintenant().atZone(java.time.ZoneId.of("Europe/Brussels")).toLocalDate().toString(), vm.boxes[0].accesLe)
+    }
+
+    @Test
+    fun j10ASimulatedPaymentMethodIsSavedWithoutTheSheet() {
+        val vm = connecter("j10@exemple.be", box = true)
+        Demarrage.serveur.setPaiementSimule(true)
+        try {
+            assertTrue(attendre { savePaymentMethod(vm, "sepa") })
+        } finally {
+            Demarrage.serveur.setPaiementSimule(false)
+        }
+        assertEquals("Moyen de paiement enregistré.", vm.message.value!!.texte)
+        assertEquals("sepa", vm.client!!.moyenPaiement)
+        assertTrue(vm.client!!.mandatSepa)
+    }
+
+    @Test
+    fun j11TheUnpaidInvoicePdfIsDownloadedAndShared() {
+        val vm = connecter("j11@exemple.be", box = true)
+        val facture = vm.factures.first()
+        assertEquals(facture.montantCentimes, totalUnpaid(vm))
+        assertEquals("À régler", invoiceStatusLabel(facture))
+        @Suppress("UNCHECKED_CAST")
+        val telecharger = FichierFetchContinuation(vm.api, "/v1/factures/${facture.id}/pdf", null) as suspend (Any?) -> Any?
+        val pdf = attendre { kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { telecharger(this) } } as ByteArray
+        assertEquals("%PDF", String(pdf, 0, 4))
+
+        FileSaveTask(RuntimeEnvironment.getApplication(), pdf, "Facture-${facture.numero}.pdf", 0).invoke()
+        val choix = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, choix.action)
+        @Suppress("DEPRECATION")
+        val partage = choix.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("application/pdf", partage.type)
+        @Suppress("DEPRECATION")
+        assertEquals("be.zaltatia.android.fichiers", partage.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!.authority)
+    }
+
+    @Test
+    fun j12TheDocumentsListOpensTheTermsInTheReader() {
+        val vm = connecter("j12@exemple.be", box = true)
+        val liste = mutableStateOf<List<DocumentInfo>>(emptyList())
+        attendre { DocumentsLoader(vm, liste).loadDocuments() }
+        assertEquals("contrat_" + vm.boxes[0].id, liste.value[0].id)
+        assertTrue(liste.value.any { it.id == "cgv" })
+
+        val chargement = j2.i1_2(false)
+        val erreur = j2.i1_2(null)
+        val document = j2.i1_2(null)
+        val pdf = j2.i1_2(null)
+        attendre { fetchDocument(vm, "cgv", chargement, erreur, document, pdf) }
+        assertNull(erreur.value)
+        assertEquals(false, chargement.value)
+        val lu = document.value as DocumentLu
+        assertEquals(liste.value.first { it.id == "cgv" }.titre, lu.titre)
+        assertTrue(lu.articles!!.isNotEmpty())
+    }
+
+    @Test
+    fun j15APlannedEndIsCancelledFromItsCard() {
+        val vm = connecter("j15@exemple.be", box = true)
+        val id = vm.boxes[0].id
+        attendre {
+            vm.api.execute("POST", "/v1/locations/$id/fin", emptyMap<String, Any?>())
+            vm.syncAccount()
+        }
+        assertNotNull(vm.boxes[0].finPrevue)
+        val annuler = vm.cartes.map { it as CarteServeur }.flatMap { it.actions.orEmpty() }
+            .map { it as be.zaltatia.android.modeles.ActionCarte }.first { it.code == "annuler_fin" }
+        dispatchAction(vm, annuler)
+        Demarrage.attendre()
+        assertEquals("La fin est annulée : votre location continue.", vm.message.value!!.texte)
+        assertNull(vm.boxes[0].finPrevue)
+    }
+}
