@@ -334,3 +334,25 @@ private suspend fun collectPaymentSelection(
     LoadStage.PaymentSheetLoadCreateLinkState,
     CreateLinkStateTask(loader, config, session, state, customer, options, linkConfig, null),
 )
+
+/**
+ * The account jobs the screens launch under this name, by kind: 7 ends a rental (loadFinRecord:
+ * state, box, fallback end date, callback, error, busy), 8 changes the e-mail address
+ * (sendEmailCode: state, callback, new address, password, error, busy); completion (unused), kind.
+ */
+@Suppress("UNCHECKED_CAST")
+class SuspendTask(
+    private val app: AppState,
+    private val a: Any?,
+    private val b: Any?,
+    private val c: Any?,
+    private val d: Any?,
+    private val e: Any?,
+    completion: Any?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = when (kind) {
+        7 -> loadFinRecord(app, a as BoxLoue, b as String, { (c as dm.a_2).a() }, e as MutableState<Boolean>, d as MutableState<String?>)
+        else -> sendEmailCode(app, b as MutableState<String>, c as MutableState<String>, { (a as dm.a_2).a() }, d as MutableState<String?>, e as MutableState<Boolean>)
+    }
+}
