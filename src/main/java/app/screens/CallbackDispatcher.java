@@ -124,11 +124,11 @@ public final class CallbackDispatcher implements Function1 {
         dayChosen.setValue(Boolean.TRUE);
         Closure closure = appViewModel.findSlotForDay(j);
         if (closure != null) {
-            // Message priority is closure.reason, then closure.note, then the fixed closed-centre
+            // Message priority is closure.message, then closure.text, then the fixed closed-centre
             // text.
-            String message = closure.reason;
+            String message = closure.message;
             if (message == null) {
-                message = closure.note;
+                message = closure.text;
                 if (message == null) {
                     message = "Le centre est exceptionnellement fermé ce jour-là.";
                 }

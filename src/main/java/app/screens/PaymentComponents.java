@@ -19,7 +19,7 @@ import app.forms.codec.SemanticsUpdater;
 import app.input.TextFieldAction;
 import app.linkui.QuizSummaryUpdate;
 import app.passport.StatusTextContent;
-import app.payment.compose.CachedImageLoader;
+import app.payment.compose.ImageLoader;
 import app.payment.compose.ThemeKt;
 import app.payment2.ComposeSlotDispatcher;
 import app.ui.LabelLambda;
@@ -48,11 +48,11 @@ public abstract class PaymentComponents {
             boolean changed = (i2 & 0xe) == 4;
             Object loader = composer.Q();
             if (changed || loader == j2.m.a) {
-                loader = new CachedImageLoader(url, null, 1);
+                loader = new ImageLoader(url, null, 1);
                 composer.m0(loader);
             }
             // Starts from the cached bitmap and loads the image for the url
-            e3.f_2 bitmap = (e3.f_2) j2.s_2.A(cached, url, (dm.d_2) loader, composer, i2 << 3 & 0x70).getValue();
+            e3.f_2 bitmap = (e3.f_2) runtime.ComposerKt.produceState(cached, url, (functions.ComposableFunction2) loader, composer, i2 << 3 & 0x70).getValue();
             v3.f1_2 contentScale = v3.p_2.b;
             if (bitmap != null) {
                 composer.c0(1350722731);

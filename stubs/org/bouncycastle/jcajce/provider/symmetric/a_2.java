@@ -1,11 +1,17 @@
 // Stand-in for an R8 outline class R8 parked in this package (not BouncyCastle): f/e/i/h join string parts as their
 // call sites show, c sums a product and two counts; l/m pair a class with a value, q/r tag a value with a number, w ends such a chain (static
-// initialisers whose result is dropped); b writes a list's size to a parcel and gives it.
+// initialisers whose result is dropped); b writes a list's size to a parcel and gives it; d = remember { FocusRequester() }.
 package org.bouncycastle.jcajce.provider.symmetric;
 
 import java.util.AbstractMap.SimpleImmutableEntry;
 
 public class a_2 {
+    public static c3.a0_2 d(j2.r_2 composer) {
+        c3.a0_2 requester = new c3.a0_2();
+        composer.m0(requester);
+        return requester;
+    }
+
     public static long c(long count, long size, long more, long rest) {
         return count * size + more + rest;
     }
