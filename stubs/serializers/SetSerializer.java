@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.builtins.SetSerializer (named serializers.SetSerializer): hands on to the real serializer.
+// Stand-in for kotlinx.serialization.builtins.MapSerializer with String keys (named serializers.SetSerializer; its callers give the value serializer and read a Map): hands on to the real serializer.
 package serializers;
 
 import kotlinx.serialization.KSerializer;
@@ -11,7 +11,7 @@ public final class SetSerializer implements KSerializer {
     private final KSerializer real;
 
     public SetSerializer(KSerializer element) {
-        this.real = BuiltinSerializersKt.SetSerializer(element);
+        this.real = BuiltinSerializersKt.MapSerializer(BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE), element);
     }
 
     @Override public SerialDescriptor getDescriptor() { return real.getDescriptor(); }

@@ -104,6 +104,8 @@ final class Donnees {
 
     Duration decalage = Duration.ZERO;
     boolean paiementSimule, outilsEssai = true;
+    /** The maintenance text the app config announces, or null outside maintenance. */
+    String maintenance;
     final List<String[]> boiteEnvoi = new ArrayList<>();
     final Map<String, Compte> comptes = new LinkedHashMap<>();
     final Map<String, String> parEmail = new LinkedHashMap<>();
@@ -452,7 +454,7 @@ final class Donnees {
                 "accueil", obj("annonces", annonces),
                 "langues", List.of(obj("code", "fr", "drapeau", "🇫🇷", "nom", "Français"), obj("code", "nl", "drapeau", "🇳🇱", "nom", "Nederlands"),
                         obj("code", "en", "drapeau", "🇬🇧", "nom", "English")),
-                "maintenance", obj("active", false, "texte", ""), "versionMin", 0, "versionMinAndroid", 0,
+                "maintenance", obj("active", maintenance != null, "texte", maintenance == null ? "" : maintenance), "versionMin", 0, "versionMinAndroid", 0,
                 "lienPlayStore", "https://play.google.com/store/apps/details?id=com.example.app", "aide", aide,
                 "firebase", obj("projetId", "demo-stockage", "appId", "1:000000000000:android:0000000000000000",
                         "cleApi", "demo-cle-locale", "expediteur", "000000000000", "apps", Map.of()),

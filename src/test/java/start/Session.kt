@@ -12,15 +12,18 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 
 /** The set-up the job tests share: the started app, and a user who made an account (and rented a box) earlier. */
 object Session {
     const val MOT_DE_PASSE = "Secret123!"
+    /** The started MainActivity's controller (to send it to the background, or a link). */
+    lateinit var controleur: ActivityController<MainActivity>
 
     /** Starts the app (Demarrage) and signs [email] in; with [box], the account already rents one (signed, access from 14 days on). */
     fun connecter(email: String, box: Boolean = false): AppViewModel {
-        Demarrage.lancer()
+        controleur = Demarrage.lancer()
         val vm = MainActivity.requireState()
         attendre {
             val api = ApiClient()

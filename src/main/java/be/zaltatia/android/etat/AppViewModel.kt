@@ -197,7 +197,7 @@ class AppViewModel : ViewModel() {
     }
 
     fun refresh() {
-        scope.launch { syncAccount() }
+        scope.launch { checkLockAfterResume(); syncAccount() }
     }
 
     /** Recharge l'accès au site et les visites seuls. */
@@ -213,7 +213,7 @@ class AppViewModel : ViewModel() {
         }
     }
 
-    /** Au retour d'arrière-plan : verrouille si un code est posé. */
+    /** Au retour d'arrière-plan (refresh, MainActivity.onStart) : verrouille si un code est posé. */
     suspend fun checkLockAfterResume() {
         if (lastResumeTime != 0L) lock()
     }
@@ -233,6 +233,7 @@ class AppViewModel : ViewModel() {
 
     /** Démarrage : configuration, centre, puis la session gardée dans le coffre. */
     suspend fun initialiser() {
+        app.passport.NotificationHelper.appState = this
         appConfig = ConfigApp.Companion().load()
         loadAppConfig()
         loadCentre()
@@ -250,6 +251,7 @@ class AppViewModel : ViewModel() {
         val config = decode<ReponseConfigApp>(api.execute("GET", "/v1/app/config", null), ReponseConfigApp.`$serializer`.INSTANCE).config
         appConfig = config
         config?.save()
+        config?.let { app.passport.NotificationHelper.initFirebase(it) }
         true
     } catch (e: Exception) {
         false

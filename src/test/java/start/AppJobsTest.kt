@@ -1,0 +1,180 @@
+package start
+
+import android.app.AlarmManager
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import app.config.AccountSection
+import app.core2.MainActivityHolder
+import app.factory.ActionBloc
+import app.passport.ReminderWorker
+import app.rental.payment.AccountScreen
+import app.rental.payment.ScreenState
+import app.screens.AccountActionCoroutine
+import app.screens.ClickAction
+import app.screens.ContentBlocks
+import app.screens.ViewModelAction
+import be.zaltatia.android.MainActivity
+import be.zaltatia.android.outils.ServiceNotifications
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import start.Session.attendre
+import start.Session.connecter
+import start.Session.controleur
+
+/** The app-wide jobs from the started app: home actions (J4), lock (J21), push (J24), reminders (J25), links (J26), contact (J28), maintenance (J29), expiry (J30). */
+@RunWith(RobolectricTestRunner::class)
+class AppJobsTest {
+    companion object {
+        @BeforeClass @JvmStatic fun serveur() = Demarrage.serveur()
+        @AfterClass @JvmStatic fun arreter() = Demarrage.arreter()
+    }
+
+    private val application get() = RuntimeEnvironment.getApplication()
+
+    private fun notifications(): List<Notification> =
+        shadowOf(application.getSystemService(NotificationManager::class.java)).allNotifications
+
+    @Test
+    fun j4HomeActionsOpenTheTabTheSectionAndSignIn() {
+        Demarrage.lancer()
+        val vm = MainActivity.requireState()
+        ContentBlocks.executeAction(vm, ActionBloc("compte", "sessions", null, null), application)
+        assertEquals(ScreenState.connexion, vm.subPage)
+
+        connecter("j4@exemple.be")
+        ContentBlocks.executeAction(vm, ActionBloc("onglet", "factures", null, null), application)
+        assertEquals(AccountScreen.factures, vm.screen)
+        ContentBlocks.executeAction(vm, ActionBloc("compte", "sessions", null, null), application)
+        assertEquals(AccountScreen.compte, vm.screen)
+        assertEquals(AccountSection.sessions, vm.section)
+    }
+
+    @Test
+    fun j21TheAppLocksAfterTheBackgroundAndOpensWithTheCode() {
+        val vm = connecter("j21@exemple.be")
+        MainActivityHolder.save("246810")
+        assertFalse(vm.isLocked)
+        controleur.pause().stop()
+        controleur.start().resume()
+        Demarrage.attendre()
+        assertTrue(vm.isLocked)
+        assertFalse(vm.unlock("111111"))
+        assertTrue(vm.isLocked)
+        assertTrue(vm.unlock("246810"))
+        assertFalse(vm.isLocked)
+    }
+
+    @Test
+    fun j24ThePhoneIsDeclaredAndAPushMessageIsShown() {
+        val vm = connecter("j24@exemple.be")
+        attendre { AccountActionCoroutine(vm, j2.i1_2(false)).enableNotifications() }
+        assertEquals(1, Demarrage.serveur.jetonsPush("j24@exemple.be").size)
+
+        val donnees = Bundle().apply {
+            putString("titre", "Facture disponible")
+            putString("texte", "Votre facture de janvier est prête.")
+            putString("categorie", "paiements")
+            putString("lien", "zaltatia://factures")
+        }
+        Robolectric.setupService(ServiceNotifications::class.java).c(kc.t_2(donnees))
+        val n = notifications().last()
+        assertEquals("Facture disponible", n.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
+        assertEquals("Votre facture de janvier est prête.", n.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+        assertEquals("paiements", n.channelId)
+        assertEquals(Uri.parse("zaltatia://factures"), shadowOf(n.contentIntent).savedIntent.data)
+    }
+
+    @Test
+    fun j25TheDirectDebitReminderIsSetAndShowsItsNotification() {
+        val vm = connecter("j25@exemple.be", box = true)
+        Demarrage.serveur.setPaiementSimule(true)
+        try {
+            attendre {
+                vm.api.execute("POST", "/v1/paiement/moyen", mapOf("moyen" to "carte"))
+                vm.syncAccount()
+            }
+        } finally {
+            Demarrage.serveur.setPaiementSimule(false)
+        }
+        attendre { AccountActionCoroutine(vm, j2.i1_2(false)).enableNotifications() }
+        attendre { ReminderWorker.scheduleReminders() }
+        val alarmes = shadowOf(application.getSystemService(AlarmManager::class.java))
+        val alarme = alarmes.scheduledAlarms.single()
+        alarme.operation!!.send()
+        org.robolectric.shadows.ShadowLooper.idleMainLooper()
+        val n = notifications().last()
+        assertEquals("Prélèvement dans 3 jours", n.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
+        assertTrue(n.extras.getCharSequence(Notification.EXTRA_TEXT).toString().endsWith("Rien à faire."))
+    }
+
+    @Test
+    fun j26LinksOpenTheInvoicesThenTheHome() {
+        val vm = connecter("j26@exemple.be")
+        controleur.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("zaltatia://factures")))
+        Demarrage.attendre()
+        assertEquals(AccountScreen.factures, vm.screen)
+        controleur.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("zaltatia://accueil")))
+        Demarrage.attendre()
+        assertEquals(AccountScreen.accueil, vm.screen)
+    }
+
+    @Test
+    fun j28ContactCallsAndMailsTheCentre() {
+        Demarrage.lancer()
+        val vm = MainActivity.requireState()
+        val activite = MainActivityHolder.activity!!
+        ClickAction(0, activite, vm).a()
+        val appel = shadowOf(activite).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, appel.action)
+        assertEquals("tel:" + vm.centre!!.telephone, appel.data.toString())
+        ClickAction(3, activite, vm).a()
+        val courriel = shadowOf(activite).nextStartedActivity
+        assertEquals(Intent.ACTION_SENDTO, courriel.action)
+        assertEquals("mailto:" + vm.centre!!.email, courriel.data.toString())
+    }
+
+    @Test
+    fun j29MaintenanceShowsUntilTheServerIsBack() {
+        Demarrage.serveur.setMaintenance("Mise à jour du système, de retour vers 14 h.")
+        try {
+            Demarrage.lancer()
+            val vm = MainActivity.requireState()
+            assertTrue(vm.isMaintenanceMode())
+            assertEquals("Mise à jour du système, de retour vers 14 h.", vm.getConfig().maintenance!!.texte)
+            ViewModelAction(vm, 7).a()
+            Demarrage.attendre()
+            assertEquals("Toujours en maintenance. Réessayez dans quelques minutes.", vm.message.value!!.texte)
+            Demarrage.serveur.setMaintenance(null)
+            ViewModelAction(vm, 7).a()
+            Demarrage.attendre()
+            assertFalse(vm.isMaintenanceMode())
+        } finally {
+            Demarrage.serveur.setMaintenance(null)
+        }
+    }
+
+    @Test
+    fun j30ASessionEndedElsewhereSignsOutOnReturn() {
+        val vm = connecter("j30@exemple.be")
+        attendre { app.network.ApiClient().apply { authToken = vm.api.authToken }.execute("POST", "/v1/deconnexion", emptyMap<String, Any?>()) }
+        controleur.pause().stop()
+        controleur.start().resume()
+        Demarrage.attendre()
+        assertFalse(vm.isLoggedIn)
+        assertNull(vm.client)
+        assertEquals("Votre session a expiré. Reconnectez-vous.", vm.message.value!!.texte)
+    }
+}
