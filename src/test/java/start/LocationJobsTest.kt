@@ -1,5 +1,10 @@
 package start
 
+import android.app.AlarmManager
+import app.compose.SuspendTask
+import app.passport.ReminderWorker
+import app.screens.cancelCreneau
+import be.zaltatia.android.modeles.Invite
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.runtime.mutableStateOf
@@ -34,7 +39,7 @@ import org.robolectric.Shadows.shadowOf
 import start.Session.attendre
 import start.Session.connecter
 
-/** The rental jobs from the started app: sign-up (J3), start now (J5), payment method (J10), invoice PDF (J11), documents (J12), end of rental (J15). */
+/** The rental jobs from the started app: sign-up (J3), start now (J5), visits (J6), guests (J7), payment method (J10), invoice PDF (J11), documents (J12), end of rental (J15). */
 @RunWith(RobolectricTestRunner::class)
 class LocationJobsTest {
     companion object {
@@ -80,6 +85,43 @@ class LocationJobsTest {
         assertNull(vm.startNowRequest.value)
         assertEquals("C'est parti : votre accès est ouvert.", vm.message.value!!.texte)
         assertEquals(Demarrage.serveur.maintenant().atZone(java.time.ZoneId.of("Europe/Brussels")).toLocalDate().toString(), vm.boxes[0].accesLe)
+    }
+
+    /** The day after tomorrow at the centre, in the server's time. */
+    private fun apresDemain(): String =
+        Demarrage.serveur.maintenant().atZone(java.time.ZoneId.of("Europe/Brussels")).toLocalDate().plusDays(2).toString()
+
+    @Test
+    fun j6ABookedVisitGetsItsRemindersAndIsCancelled() {
+        val vm = connecter("j6@exemple.be", box = true)
+        Session.ouvrirAcces(vm)
+        assertEquals("ouvert", vm.acces!!.etat)
+        attendre {
+            vm.api.execute("POST", "/v1/creneaux", mapOf("jour" to apresDemain(), "debut" to 10, "tiers" to false))
+            vm.syncAccount()
+        }
+        val visite = vm.creneaux.single()
+        attendre { ReminderWorker.scheduleReminders() }
+        val rappels = shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager::class.java)).scheduledAlarms
+            .map { shadowOf(it.operation).savedIntent.action }
+        assertTrue(rappels.toString(), rappels.containsAll(listOf("be.zaltatia.rappel.veille.${visite.id}", "be.zaltatia.rappel.heure.${visite.id}")))
+
+        assertTrue(attendre { cancelCreneau(vm, visite) })
+        assertEquals("Visite annulée.", vm.message.value!!.texte)
+        assertTrue(vm.creneaux.isEmpty())
+    }
+
+    @Test
+    fun j7TheGuestOfAVisitIsListed() {
+        val vm = connecter("j7@exemple.be", box = true)
+        Session.ouvrirAcces(vm)
+        attendre { vm.api.execute("POST", "/v1/creneaux", mapOf("jour" to apresDemain(), "debut" to 15, "tiers" to true,
+            "invite" to mapOf("prenom" to "Paul", "nom" to "Martin", "email" to "paul@exemple.be"))) }
+        val invites = mutableStateOf<List<Invite>?>(null)
+        val chargement = mutableStateOf(true)
+        attendre { SuspendTask(vm, null, invites, mutableStateOf(false), chargement).loadInvites() }
+        assertEquals(false, chargement.value)
+        assertEquals("Paul Martin", invites.value!!.single().let { it.prenom + " " + it.nom })
     }
 
     @Test

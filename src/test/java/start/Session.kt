@@ -47,6 +47,24 @@ object Session {
         return vm
     }
 
+    /** The access opens today, the identity is verified and the first invoice paid, as after J5, J13, J14 and J9. */
+    fun ouvrirAcces(vm: AppViewModel) {
+        attendre {
+            vm.api.execute("POST", "/v1/locations/${vm.boxes[0].id}/commencer", emptyMap<String, Any?>())
+            val mrz = "P<BELTEST<<ANNE".padEnd(44, '<') + "EH1234567" + "8" + "BEL" + "900101" + "0" + "F" + "301231" + "0".padEnd(17, '<')
+            val dg1 = byteArrayOf(0x61, 91.toByte(), 0x5f, 0x1f, 88) + mrz.toByteArray()
+            val b64 = { b: ByteArray -> java.util.Base64.getEncoder().encodeToString(b) }
+            val jpeg = byteArrayOf(0xff.toByte(), 0xd8.toByte()) + ByteArray(200)
+            vm.api.execute("POST", "/v1/identite/puce", mapOf("autorisation" to true, "dg1" to b64(dg1),
+                "sod" to b64(java.security.MessageDigest.getInstance("SHA-256").digest(dg1)), "authentification_puce" to true, "autorite_pays" to "BE"))
+            vm.api.execute("POST", "/v1/identite/selfie", mapOf("autorisation" to true, "selfie" to b64(jpeg)))
+            Demarrage.serveur.setPaiementSimule(true)
+            vm.api.execute("POST", "/v1/factures/payer", mapOf("moyen" to "carte"))
+            Demarrage.serveur.setPaiementSimule(false)
+            vm.syncAccount()
+        }
+    }
+
     suspend fun connexion(api: ApiClient, email: String, motDePasse: String): ReponseSession = ApiClient.jsonConfig.decodeFromString(
         @Suppress("UNCHECKED_CAST") (ReponseSession.`$serializer`.INSTANCE as DeserializationStrategy<ReponseSession>),
         api.execute("POST", "/v1/connexion", mapOf("email" to email, "motDePasse" to motDePasse, "appareil" to AppViewModel.deviceInfo())))
