@@ -80,7 +80,7 @@ class AppJobsTest {
     @Test
     fun j24ThePhoneIsDeclaredAndAPushMessageIsShown() {
         val vm = connecter("j24@exemple.be")
-        attendre { AccountActionCoroutine(vm, j2.i1_2(false)).enableNotifications() }
+        attendre { AccountActionCoroutine(vm, j2.i1_2(false), null, 0).invoke(this) }
         assertEquals(1, Demarrage.serveur.jetonsPush("j24@exemple.be").size)
 
         val donnees = Bundle().apply {
@@ -109,7 +109,7 @@ class AppJobsTest {
         } finally {
             Demarrage.serveur.setPaiementSimule(false)
         }
-        attendre { AccountActionCoroutine(vm, j2.i1_2(false)).enableNotifications() }
+        attendre { AccountActionCoroutine(vm, j2.i1_2(false), null, 0).invoke(this) }
         attendre { ReminderWorker.scheduleReminders() }
         val alarmes = shadowOf(application.getSystemService(AlarmManager::class.java))
         val alarme = alarmes.scheduledAlarms.single()

@@ -47,7 +47,7 @@ class CompteJobsTest {
         assertEquals("email_non_verifie", refus.code)
 
         val courriels = Demarrage.serveur.boiteEnvoi().size
-        attendre { AccountActionCoroutine(vm, j2.i1_2(email)).resendEmail() }
+        attendre { AccountActionCoroutine(vm, j2.i1_2(email), null, 1).invoke(this) }
         assertEquals("L'e-mail est reparti. Pensez à regarder vos indésirables.", vm.message.value!!.texte)
         assertTrue(Demarrage.serveur.dernierCourriel(email)[2].contains("/v1/email/verifier?jeton="))
 
