@@ -12,15 +12,18 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 
 /** The set-up the job tests share: the started app, and a user who made an account (and rented a box) earlier. */
 object Session {
     const val MOT_DE_PASSE = "Secret123!"
+    /** The started MainActivity's controller (to send it to the background, or a link). */
+    lateinit var controleur: ActivityController<MainActivity>
 
-    /** Starts the app (Demarrage) and signs [email] in; with [box], the account already rents one. */
+    /** Starts the app (Demarrage) and signs [email] in; with [box], the account already rents one (signed, access from 14 days on). */
     fun connecter(email: String, box: Boolean = false): AppViewModel {
-        Demarrage.lancer()
+        controleur = Demarrage.lancer()
         val vm = MainActivity.requireState()
         attendre {
             val api = ApiClient()
@@ -31,14 +34,35 @@ object Session {
                 api.authToken = session.jeton
                 val id = objet(api.execute("POST", "/v1/contrat/preparer", mapOf("type" to "particulier", "rue" to "Rue Haute 1",
                     "cp" to "1000", "ville" to "Bruxelles", "pays" to "BE", "mode_paiement" to "carte")))["contrat"]!!.jsonObject["id"]!!.jsonPrimitive.content
-                api.execute("POST", "/v1/contrat/$id/lu", mapOf("lu" to true, "execution_immediate" to true))
+                api.execute("POST", "/v1/contrat/$id/lu", mapOf("lu" to true, "execution_immediate" to false))
                 api.execute("POST", "/v1/contrat/$id/interdits", mapOf("interdits" to true, "conditions" to true))
                 api.execute("POST", "/v1/contrat/$id/accepter", emptyMap<String, Any?>())
                 api.execute("POST", "/v1/locations", mapOf("contrat_id" to id))
+                api.execute("POST", "/v1/contrat/$id/code", mapOf("signature" to listOf((1..6).map { listOf(it * 10, it * 5) })))
+                val code = Regex("signer le contrat : (\\d{6})").find(Demarrage.serveur.dernierCourriel(email)[2])!!.groupValues[1]
+                api.execute("POST", "/v1/contrat/$id/signer", mapOf("code" to code, "appareil" to mapOf("nom" to "robolectric", "plateforme" to "android")))
             }
             vm.onLoggedIn(session.jeton!!, session.client!!)
         }
         return vm
+    }
+
+    /** The access opens today, the identity is verified and the first invoice paid, as after J5, J13, J14 and J9. */
+    fun ouvrirAcces(vm: AppViewModel) {
+        attendre {
+            vm.api.execute("POST", "/v1/locations/${vm.boxes[0].id}/commencer", emptyMap<String, Any?>())
+            val mrz = "P<BELTEST<<ANNE".padEnd(44, '<') + "EH1234567" + "8" + "BEL" + "900101" + "0" + "F" + "301231" + "0".padEnd(17, '<')
+            val dg1 = byteArrayOf(0x61, 91.toByte(), 0x5f, 0x1f, 88) + mrz.toByteArray()
+            val b64 = { b: ByteArray -> java.util.Base64.getEncoder().encodeToString(b) }
+            val jpeg = byteArrayOf(0xff.toByte(), 0xd8.toByte()) + ByteArray(200)
+            vm.api.execute("POST", "/v1/identite/puce", mapOf("autorisation" to true, "dg1" to b64(dg1),
+                "sod" to b64(java.security.MessageDigest.getInstance("SHA-256").digest(dg1)), "authentification_puce" to true, "autorite_pays" to "BE"))
+            vm.api.execute("POST", "/v1/identite/selfie", mapOf("autorisation" to true, "selfie" to b64(jpeg)))
+            Demarrage.serveur.setPaiementSimule(true)
+            vm.api.execute("POST", "/v1/factures/payer", mapOf("moyen" to "carte"))
+            Demarrage.serveur.setPaiementSimule(false)
+            vm.syncAccount()
+        }
     }
 
     suspend fun connexion(api: ApiClient, email: String, motDePasse: String): ReponseSession = ApiClient.jsonConfig.decodeFromString(
