@@ -9,7 +9,7 @@ import app.core2.LabeledRows;
 
 import app.checkout.IndexedFunction;
 import app.passport.StateSetter;
-import app.screens.AccessComposables;
+import app.screens.AccessPartsKt;
 import app.screens.PaymentComponents;
 
 /*
@@ -198,9 +198,9 @@ public final class ComposeSlotDispatcher implements dm.d_2 {
                 final r2.d_2 content = (r2.d_2) fifth;
                 final j2.r_2 composer = (j2.r_2) composerValue;
                 final int changed = j2.s_2.J(25009);
-                AccessComposables.instructionCard(
+                AccessPartsKt.instructionCard(
                         flag, text, secondText,
-                        callback, content, composer, changed);
+                        (kotlin.jvm.functions.Function0) callback, () -> { content.j(composer, 0); return kotlin.Unit.INSTANCE; });
                 return ol.a0_2.a;
             }
 
