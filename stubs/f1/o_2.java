@@ -33,6 +33,11 @@ public final class o_2 {
         return compose.Mod.click(modifier, (defaults & 4) != 0 || enabled, onClick);
     }
 
+    // o = Modifier.combinedClickable(onLongClick, onClick): a tap reaches onClick; the tree has no long press.
+    public static x2.p_2 o(Object onLongClick, Object onClick) {
+        return compose.Mod.click(x2.m.a, true, onClick);
+    }
+
     public static x2.p_2 u(x2.p_2 modifier, Object scrollState, boolean enabled) {
         return modifier;
     }

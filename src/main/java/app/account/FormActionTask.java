@@ -118,7 +118,7 @@ public final class FormActionTask implements Callback2 {
                 MutableState2 cardError = (MutableState2) portfolioSource;
                 BoxLoue cardInput = (BoxLoue) accounts;
                 String bic = (String) layoutMetrics;
-                Callback2 onSuccess = (Callback2) config;
+                dm.a_2 onSuccess = (dm.a_2) config;
 
                 // Loading is set and the old error cleared before the launch, so the screen
                 // reflects the new attempt at once. The launched task receives both states.
@@ -176,7 +176,7 @@ public final class FormActionTask implements Callback2 {
             }
             default: {
                 Function1 profileVm = (Function1) owner;
-                Callback2 onSaved = (Callback2) second;
+                dm.a_2 onSaved = (dm.a_2) second;
                 State firstNameState = (MutableState2) portfolioSource;
                 State lastNameState = (MutableState2) accounts;
                 State emailState = (MutableState2) layoutMetrics;

@@ -70,3 +70,9 @@ fun ScreenStateContent(session: AppViewModel, screen: MutableState<ScreenState?>
     node("Sheet", Modifier, screen.value?.name) {
         node("Button", Modifier.clickable(role = Role.Button) { session.subPage = null }, TextTranslator.translate("Fermer"))
     }
+
+// The new-person button of the invite picker (InviteSelectionContent): a plus and its label.
+@JvmField val newPersonContent = r2.d_2(0, { _: Any?, _: Any?, _: Any? ->
+    node("Icon", Modifier, "plus")
+    node("Text", Modifier, TextTranslator.translate("Nouvelle personne"))
+}, false)

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Mode 0 starts the download of the given link; mode 1 downloads it only when it points to an .apk
  * and otherwise opens it in a browser. An already downloaded file is handed over instead.
  */
-public final class ApkDownloadAction implements Function0 {
+public final class ApkDownloadAction implements dm.Callback2 {
 
     public final int mode;
     public final AppViewModel viewModel;

@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 
 import app.core2.Prefs;
-import app.imageload.ImageLoadJob;
+import app.passport.TranslationFetcher;
 import app.passport.AppCard;
 import app.passport.NotificationHelper;
 import app.passport.Translations;
@@ -20,6 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.MutableState;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Result.Failure;
@@ -60,7 +61,7 @@ public final class EcranAction implements dm.a_2 {
     /**
      * Fixed to case 5, which a() handles through its default branch.
      */
-    public EcranAction(Function1 onSend, Invite invite, dm.a_2 snippetCache) {
+    public EcranAction(Function1 onSend, Invite invite, Function0 snippetCache) {
         cas = 5;
         this.p3 = onSend;
         this.p1 = invite;
@@ -95,7 +96,7 @@ public final class EcranAction implements dm.a_2 {
                     editor.apply();
                     Translations.INSTANCE.setLanguage(modeNuit.getCode(), null);
                     etat.planning.setValue(modeNuit);
-                    qm.a0_2.w(etat.scope, null, new ImageLoadJob(modeNuit, etat, null, 2), 3);
+                    qm.a0_2.w(etat.scope, null, new TranslationFetcher(modeNuit.getCode(), null, 0), 3);
                     NotificationHelper notificationHelper = NotificationHelper.INSTANCE;
                     notificationHelper.createChannels();
                 }
@@ -178,11 +179,11 @@ public final class EcranAction implements dm.a_2 {
             default:
                 Function1 snippetText = (Function1) p3;
                 Invite appStorage2 = (Invite) p1;
-                dm.a_2 snippetCache = (dm.a_2) p2;
+                Function0 snippetCache = (Function0) p2;
                 // Copies first name, last name and email into an InviteInfo for the callback, then
                 // runs snippetCache. This branch covers case 5 and every unlisted value.
                 snippetText.invoke(new InviteDraft(appStorage2.prenom, appStorage2.nom, appStorage2.email));
-                snippetCache.a();
+                snippetCache.invoke();
                 return Unit.INSTANCE;
         }
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.account.FormActionTask;
 import app.core2.TextTranslator;
-import app.payment.compose.SheetLocals;
+import app.payment.compose.DialogsKt;
 import app.payment.compose.ThemeKt;
 import app.payment.compose.UiComponentsKt;
 import app.rental.payment.AppConfigStore;
@@ -100,7 +100,7 @@ public final class InviteSelectionContent implements Function3 {
                             }
                             // The download button appears only when a label was given. With a null
                             // label only the caption and "Plus tard" show.
-                            UiComponentsKt.drawWarningCard(0.0f, 0, 30, (Function0) objRememberedValue, composer, buttonLabel, null, null, false);
+                            UiComponentsKt.drawWarningCard(0.0f, 0, 30, (dm.a_2) objRememberedValue, composer, buttonLabel, null, null, false);
                             composer.q(false);
                         } else {
                             composer.c0(-44160903);
@@ -113,7 +113,7 @@ public final class InviteSelectionContent implements Function3 {
                             laterRemembered = new ActionRunnerWrapper(onLater, 7);
                             composer.m0(laterRemembered);
                         }
-                        UiComponentsKt.drawBorderedCard(0.0f, 6, 30, (Function0) laterRemembered, composer, "Plus tard", null, null, false);
+                        UiComponentsKt.drawBorderedCard(0.0f, 6, 30, (dm.a_2) laterRemembered, composer, "Plus tard", null, null, false);
                     } else {
                         composer.W();
                     }
@@ -134,7 +134,7 @@ public final class InviteSelectionContent implements Function3 {
                     if (composer.T(changed & 1, (changed & 17) != 16)) {
                         // The select and submit callbacks close the sheet through this value read
                         // from SheetLocals.closeSheet.
-                        Function0 closeSheet = (Function0) composer.k(SheetLocals.closeSheet);
+                        Function0 closeSheet = (Function0) composer.k(DialogsKt.cache);
                         j2.t2_2 invites = this.fileOrInvites;
                         // The list is shown when there are invites and it is not hidden.
                         boolean showList = !((List) invites.getValue()).isEmpty() && !(Boolean) this.statusOrListHidden.getValue();
@@ -168,7 +168,7 @@ public final class InviteSelectionContent implements Function3 {
                             j2.s_2.w(composer, keyHash, x3.g_2.g);
                             j2.s_2.C(composer, x3.g_2.h);
                             j2.s_2.G(x3.g_2.d, composer, materialized);
-                            e3.s_2 accent = AppConfigStore.colorNamed("or");
+                            e3.s_2 accent = AppConfigStore.getColor("or");
                             // Falls back to a fixed colour when no colour named "or" is
                             // configured.
                             long indicatorColor = accent != null ? accent.a : ThemeKt.rgbaColor(1.0F, 13214044L);
@@ -182,7 +182,7 @@ public final class InviteSelectionContent implements Function3 {
                             composer.c0(851428975);
                             UiComponentsKt.drawCaptionText("Choisissez qui vient \u00e0 votre place, ou invitez une nouvelle personne.", null,
                                     composer, 6);
-                            x2.p_2 scrollable = UiComponentsKt.scrollableModifier(k1.o1_2.c(modifier, 1.0F), 0, 0.0F, composer, 2);
+                            x2.p_2 scrollable = UiComponentsKt.cardModifier(k1.o1_2.c(modifier, 1.0F), 0, 0.0F, composer, 2);
                             k1.w_2 columnPolicy = k1.v_2.a(k1.i_2.c, x2.c_2.n, composer, 0);
                             int keyHash = Long.hashCode(composer.T);
                             j2.o1_2 locals = composer.m();
@@ -206,14 +206,14 @@ public final class InviteSelectionContent implements Function3 {
                                 boolean inviteChanged = composer.g(invite);
                                 Object editRemembered = composer.Q();
                                 if (inviteChanged || editRemembered == emptyMarker) {
-                                    editRemembered = new ClickAction(5, invite, this.progressOrEditedInvite);
+                                    editRemembered = new ActionCallback(5, invite, this.progressOrEditedInvite);
                                     composer.m0(editRemembered);
                                 }
                                 Function0 editAction = (Function0) editRemembered;
                                 boolean selectChanged = composer.g(onChoose) | composer.g(invite) | composer.g(closeSheet);
                                 Object selectRemembered = composer.Q();
                                 if (selectChanged || selectRemembered == emptyMarker) {
-                                    selectRemembered = new InviteSelectAction(onChoose, invite, closeSheet);
+                                    selectRemembered = new EcranAction(onChoose, invite, closeSheet);
                                     composer.m0(selectRemembered);
                                 }
                                 // The edit action and the select action are both handed to
@@ -236,12 +236,12 @@ public final class InviteSelectionContent implements Function3 {
                                 j2.s_2.w(composer, rowKeyHash, x3.g_2.g);
                                 j2.s_2.C(composer, x3.g_2.h);
                                 j2.s_2.G(x3.g_2.d, composer, rowModifier);
-                                e3.s_2 badge = AppConfigStore.colorNamed("pastille_bleu");
+                                e3.s_2 badge = AppConfigStore.getColor("pastille_bleu");
                                 // The highlight flag is true for the row whose id equals that of
                                 // the invite pl.m.J takes from the same list. The list is
                                 // non-empty here because showList required it.
-                                UiComponentsKt.drawAccountRow("compte", badge != null ? badge.a : ThemeKt.rgbaColor(1.0F, 31487L),
-                                        em.i_2.l(invite.firstName, " ", invite.lastName), invite.email, null, null, null, true,
+                                UiComponentsKt.drawInfoCard("compte", badge != null ? badge.a : ThemeKt.rgbaColor(1.0F, 31487L),
+                                        em.i_2.l(invite.prenom, " ", invite.nom), invite.email, null, null, null, true,
                                         Intrinsics.areEqual(invite.id, ((Invite) pl.m.J((List) invites.getValue())).id), false, null, composer,
                                         12582918, 0, 3696);
                                 composer.q(true);
@@ -261,16 +261,16 @@ public final class InviteSelectionContent implements Function3 {
                                 // Built once with no keys, since everything it captures is a state
                                 // holder.
                                 if (newPersonRemembered == emptyMarker) {
-                                    NewPersonAction newPerson = new NewPersonAction(firstName, lastName, email, error, formShown, 1);
+                                    FormResetAction newPerson = new FormResetAction(firstName, lastName, email, error, formShown, 1);
                                     composer.m0(newPerson);
                                     newPersonRemembered = newPerson;
                                 }
-                                UiComponentsKt.drawIconButton(null, 0.0F, false, (Function0) newPersonRemembered,
-                                        ComposableLambdas.newPersonContent, composer, 27648, 7);
+                                UiComponentsKt.drawIconActionCard(null, 0.0F, false, (dm.a_2) newPersonRemembered,
+                                        AccessPartsKt.newPersonContent, composer, 27648, 7);
                                 composer.q(false);
                             } else {
                                 composer.c0(852865236);
-                                UiComponentsKt.drawSectionTitle("Nouvelle personne", null, composer, 6);
+                                UiComponentsKt.drawCaption("Nouvelle personne", null, composer, 6);
                                 composer.q(false);
                             }
                             composer.q(false);
@@ -286,7 +286,7 @@ public final class InviteSelectionContent implements Function3 {
                         // user opened the form with the new-person button.
                         if (!(Boolean) loading.getValue() && (!showList || (Boolean) formShown.getValue())) {
                             composer.c0(853252519);
-                            UiComponentsKt.drawErrorText((String) error.getValue(), composer, 0);
+                            UiComponentsKt.drawAlertMessage((String) error.getValue(), composer, 0);
                             String firstNameValue = (String) firstName.getValue();
                             Object onFirstName = composer.Q();
                             if (onFirstName == emptyMarker) {
@@ -295,7 +295,7 @@ public final class InviteSelectionContent implements Function3 {
                                 onFirstName = new StateUpdater(firstName, 2);
                                 composer.m0(onFirstName);
                             }
-                            UiComponentsKt.drawTextField("Pr\u00e9nom", firstNameValue, (Function1) onFirstName, null, false, 0, true, null, 0, null, false,
+                            UiComponentsKt.drawLabeledInputField("Pr\u00e9nom", firstNameValue, (Function1) onFirstName, null, false, 0, true, null, 0, null, false,
                                     composer, 1573254, 1976);
                             String lastNameValue = (String) lastName.getValue();
                             Object onLastName = composer.Q();
@@ -303,7 +303,7 @@ public final class InviteSelectionContent implements Function3 {
                                 onLastName = new StateUpdater(lastName, 3);
                                 composer.m0(onLastName);
                             }
-                            UiComponentsKt.drawTextField("Nom", lastNameValue, (Function1) onLastName, null, false, 0, true, null, 0, null, false, composer,
+                            UiComponentsKt.drawLabeledInputField("Nom", lastNameValue, (Function1) onLastName, null, false, 0, true, null, 0, null, false, composer,
                                     1573254, 1976);
                             String emailValue = (String) email.getValue();
                             Object onEmail = composer.Q();
@@ -311,7 +311,7 @@ public final class InviteSelectionContent implements Function3 {
                                 onEmail = new StateUpdater(email, 4);
                                 composer.m0(onEmail);
                             }
-                            UiComponentsKt.drawTextField("Adresse e-mail", emailValue, (Function1) onEmail, null, false, 6, false, null, 0, null,
+                            UiComponentsKt.drawLabeledInputField("Adresse e-mail", emailValue, (Function1) onEmail, null, false, 6, false, null, 0, null,
                                     false, composer, 196998, 2008);
                             boolean submitChanged = composer.g(onChoose) | composer.g(closeSheet);
                             Object submitRemembered = composer.Q();
@@ -322,7 +322,7 @@ public final class InviteSelectionContent implements Function3 {
                                 composer.m0(submit);
                                 submitRemembered = submit;
                             }
-                            UiComponentsKt.drawWarningCard(0.0F, 6, 30, (Function0) submitRemembered, composer, "Valider", null, null, false);
+                            UiComponentsKt.drawWarningCard(0.0F, 6, 30, (dm.a_2) submitRemembered, composer, "Valider", null, null, false);
                             composer.q(false);
                         } else {
                             composer.c0(854042461);
