@@ -9,7 +9,7 @@ import app.animation.AnimatedVisibilityScope;
 import app.base.UnitValue;
 import app.base.ValuePair;
 
-import app.camera.SwitchDelegate;
+import app.linkui.SwitchLambda;
 
 import app.checkout.screens.CheckoutScreenLambda;
 
@@ -98,7 +98,6 @@ import app.notification.TabComposables;
 
 import app.passport.ComposeLambda2;
 import app.passport.DateUtils;
-import app.passport.DispatchingAction;
 import app.passport.UserRegion;
 
 import app.payment.compose.ComposableClickAction;
@@ -620,7 +619,7 @@ public final class RowContentLambda implements ComposableFunction3 {
             boolean pagesChanged = composer.changedInstance(pages);
             Object listContent = composer.rememberedValue();
             if (pagesChanged || listContent == empty) {
-                listContent = new SwitchDelegate(4, pages);
+                listContent = new SwitchLambda(4, pages);
                 composer.updateRememberedValue(listContent);
             }
             IconButtonComposable.render(withPointer, null, null, spacing, null, null, false, null,
@@ -890,7 +889,7 @@ public final class RowContentLambda implements ComposableFunction3 {
                         long textColor = ThemeKt.colors(composer).ink;
                         values[1] = contentColorLocal.provides(new Color2(textColor));
                         ComposerKt.provideAll(values, ComposableLambdas.composableLambda(-1315273470,
-                                new DispatchingAction(sheetContent, title, onDismiss, 9), composer), composer, 56);
+                                new ComposeLambda2(sheetContent, title, onDismiss, 9), composer), composer, 56);
                     } else {
                         composer.skipToGroupEnd();
                     }
