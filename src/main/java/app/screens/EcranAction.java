@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 
 import app.core2.Prefs;
-import app.passport.TranslationFetcher;
+import app.imageload.ImageLoadJob;
 import app.passport.AppCard;
 import app.passport.NotificationHelper;
 import app.passport.Translations;
@@ -94,9 +94,10 @@ public final class EcranAction implements dm.a_2 {
                     // the image job and the notification channels follow in that order.
                     editor.putString("zaltatia.langue", texte);
                     editor.apply();
+                    Object obj = Translations.lock;
                     Translations.INSTANCE.setLanguage(modeNuit.getCode(), null);
                     etat.planning.setValue(modeNuit);
-                    qm.a0_2.w(etat.scope, null, new TranslationFetcher(modeNuit.getCode(), null, 0), 3);
+                    qm.a0_2.w(etat.scope, null, new ImageLoadJob(modeNuit, etat, null, 2), 3);
                     NotificationHelper notificationHelper = NotificationHelper.INSTANCE;
                     notificationHelper.createChannels();
                 }
