@@ -5,8 +5,8 @@ import android.location.Address;
 
 import app.passport.AddressSuggestion;
 import app.passport.FoundAddress;
+import androidx.compose.runtime.MutableState;
 import app.ui4.RetryContinuation;
-import app.util.SuggestionsState;
 import be.zaltatia.android.etat.AppViewModel;
 import be.zaltatia.android.modeles.Invite;
 import be.zaltatia.android.modeles.OffreVente;
@@ -49,8 +49,8 @@ public final class ActionCallback implements dm.a_2 {
             case 1: {
                 ContratViewModel viewModel = (ContratViewModel) target;
                 AddressSuggestion suggestion = (AddressSuggestion) argument;
-                SuggestionsState suggestions = viewModel.addressSuggestions;
-                List results = (List) suggestions.value;
+                MutableState suggestions = viewModel.getSuggestions();
+                List results = (List) suggestions.getValue();
                 Address address = (Address) pl.m.E(suggestion.index, results);
                 FoundAddress found;
                 // A null address sets an error message and leaves every form field unchanged.
@@ -84,7 +84,7 @@ public final class ActionCallback implements dm.a_2 {
                     viewModel.setErreur("Cette adresse n'a pas pu être lue. Remplissez les champs vous-même.");
                 } else {
                     String country = found.country;
-                    String locality = found.locality;
+                    String locality = found.city;
                     String postalCode = found.postalCode;
                     // The street is always overwritten. An empty postal code, locality or country
                     // leaves the current value in place.
@@ -94,24 +94,24 @@ public final class ActionCallback implements dm.a_2 {
                         viewModel.setCodePostal(postalCode);
                     }
                     if (locality.length() > 0) {
-                        viewModel.setLocalite(locality);
+                        viewModel.setVille(locality);
                     }
                     if (country.length() > 0) {
                         viewModel.setPays(country);
                     }
                     // The search text and suggestions are cleared only on success, so a failed
                     // read keeps the list for another pick.
-                    viewModel.rechercheAdresse.setValue("");
-                    suggestions.reset();
+                    viewModel.getRecherche().setValue("");
+                    suggestions.setValue(java.util.Collections.emptyList());
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
                 ContratViewModel viewModel = (ContratViewModel) target;
                 String raw = ((OffreVente) argument).id;
-                AppViewModel appState = viewModel.appState;
+                AppViewModel appState = viewModel.getAppState();
                 // The first offer whose id equals the tapped id is used.
-                Iterator iterator = viewModel.getAvailableOffres().iterator();
+                Iterator iterator = viewModel.getOffresVente().iterator();
                 Object candidate;
                 do {
                     if (!iterator.hasNext()) {
@@ -123,17 +123,17 @@ public final class ActionCallback implements dm.a_2 {
                 OffreVente foundOffer = (OffreVente) candidate;
                 // Unknown offers, offers with stock of zero or less, and the offer already
                 // selected are ignored.
-                if (foundOffer != null && foundOffer.stock > 0) {
-                    OffreVente selected = viewModel.findSelectedOffre();
+                if (foundOffer != null && foundOffer.boxLibres > 0) {
+                    OffreVente selected = viewModel.getOffreVenteSelectionnee();
                     String selectedId = selected != null ? selected.id : null;
                     if (!Intrinsics.areEqual(raw, selectedId)) {
-                        viewModel.selectedOffreId.setValue(raw);
+                        viewModel.setOffreChoisie(raw);
                         viewModel.setErreur(null);
-                        viewModel.navigate(viewModel.getStepState());
+                        viewModel.allerA(viewModel.getStepState());
                         // A coupon lookup starts only when a location is known or the user is
                         // signed in.
                         if (viewModel.getLocation() != null || appState.isSignedIn()) {
-                            qm.a0_2.w(appState.scope, null, new CouponLaunch(viewModel, null, 0), 3);
+                            qm.a0_2.w(appState.scope, null, new AccountTaskCoroutine(viewModel, null, 0), 3);
                         }
                     }
                 }
@@ -147,8 +147,8 @@ public final class ActionCallback implements dm.a_2 {
             }
             case 4: {
                 dm.a_2 callback = (dm.a_2) argument;
-                // Settings are opened before the callback runs.
-                SettingsLauncher.open((Context) target);
+                // The NFC reader is stopped before the callback runs.
+                AccessComposables.disableNfcReader((Context) target);
                 callback.a();
                 break;
             }
