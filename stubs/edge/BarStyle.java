@@ -1,7 +1,7 @@
 // Stand-in for androidx.activity.SystemBarStyle (invented name edge.BarStyle): the bar colours, kept and unused (nothing draws).
 package edge;
 
-public final class BarStyle {
+public class BarStyle {
     public final int lightScrim;
     public final int darkScrim;
     public final int nightMode;

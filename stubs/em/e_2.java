@@ -3,7 +3,7 @@ package em;
 
 import kotlin.jvm.internal.ClassReference;
 
-public final class e_2 {
+public final class e_2 implements lm.b_2 {
     public final ClassReference reference;
 
     public e_2(Class jClass) {

@@ -2,5 +2,5 @@
 package jf;
 
 public interface ResponseDecoder {
-    hf.DecodedResult decode(org.json.JSONObject json);
+    hf.DecodedResult decode(org.json.JSONObject json) throws org.json.JSONException;
 }

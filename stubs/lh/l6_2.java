@@ -1,9 +1,12 @@
-// Stand-in for a Stripe payment-method registry holder (R8 name lh.l6_2): g = its module, read to load the class.
+// Stand-in for a Stripe payment-method type enum with its registry holder (R8 name lh.l6_2): g = its module, read to load the class;
+// S0 = its entries (none are listed here), a = an entry's code.
 package lh;
 
-public final class l6_2 {
-    public static final cc.f_2 g = new cc.f_2();
+public enum l6_2 {
+    ;
 
-    private l6_2() {
-    }
+    public static final cc.f_2 g = new cc.f_2();
+    public static final kotlin.enums.EnumEntries S0 = kotlin.enums.EnumEntriesKt.enumEntries(values());
+
+    public final String a = null;
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose class (R8 name v3.BoxCategory): members as callers use them, accepted and ignored.
+// Stand-in for a callback interface the merged TaskDispatcher serves (R8 name v3.BoxCategory): dispatch(scope, value).
 package v3;
 
-public class BoxCategory {
+public interface BoxCategory {
+    Object dispatch(u2.ComposeScope scope, Object obj);
 }

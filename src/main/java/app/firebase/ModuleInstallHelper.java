@@ -36,7 +36,7 @@ import x.StateNames;
  * One class that carries several unrelated callbacks and helpers. Each interface method stands
  * alone.
  */
-public final class ModuleInstallHelper implements y6.b_2, i7.c_2, k9.e_2, x_2, sb.d_2, z9.d_2, lg_2 {
+public final class ModuleInstallHelper implements y6.b_2, i7.c_2, k9.e_2, x_2, sb.d_2, z9.e_2, lg_2 {
 
     @Override
     public void f() {

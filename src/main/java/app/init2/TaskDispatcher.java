@@ -608,7 +608,7 @@ public class TaskDispatcher implements ResponseDecoder, BoxCategory, SpanProvide
                     AppLog.debug("SurfaceProcessorNode", "Downstream VideoCapture failed to provide Surface.");
                     return;
                 } else {
-                    AppLog.warn("SurfaceProcessorNode", "Downstream node failed to provide Surface. Target: " + TargetFormats.nameOf(i), th);
+                    AppLog.warnWithCause("SurfaceProcessorNode", "Downstream node failed to provide Surface. Target: " + TargetFormats.nameOf(i), th);
                     return;
                 }
             case 8:
@@ -617,7 +617,7 @@ public class TaskDispatcher implements ResponseDecoder, BoxCategory, SpanProvide
                     AppLog.debug("DualSurfaceProcessorNode", "Downstream VideoCapture failed to provide Surface.");
                     return;
                 } else {
-                    AppLog.warn("DualSurfaceProcessorNode", "Downstream node failed to provide Surface. Target: " + TargetFormats.nameOf(i2), th);
+                    AppLog.warnWithCause("DualSurfaceProcessorNode", "Downstream node failed to provide Surface. Target: " + TargetFormats.nameOf(i2), th);
                     return;
                 }
             case 21:
