@@ -8,4 +8,8 @@ public final class SizeModifiers {
     public static modifiers.UiModifier fillMaxWidth(x2.p_2 modifier, float fraction) {
         return modifiers.UiModifier.of(modifier);
     }
+
+    public static ui.UiModifier fillFraction(x2.p_2 modifier, float fraction) {
+        return ui.UiModifier.of(modifier);
+    }
 }

@@ -5,6 +5,7 @@ import app.ui2.ContentLambda2;
 import r2.d_2;
 
 public abstract class MenuDefaults {
+    public static final MenuItemRenderer INSTANCE = new MenuItemRenderer();
     public static final d_2 ITEM_CONTENT;
     public static final d_2 ITEM_FACTORY;
 

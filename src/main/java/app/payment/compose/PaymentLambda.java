@@ -77,7 +77,6 @@ import scopes.LaunchScope;
 
 import text.DelayMillis;
 import text.FocusAction;
-import text.SpacingSpec;
 
 import app.sheet.TextComposable;
 
@@ -273,11 +272,11 @@ public final class PaymentLambda implements Function3 {
                                     NodeHelpers.setKeyHashAndInit(textKeyHash, $composer, setKeyHash, $composer, setBlock);
                                     NodeUpdates.update(setModifier, $composer, textModifier);
                                     String title = TextTranslator.translate(point.title);
-                                    SpacingSpec titleStyle = ThemeKt.sizedTextStyle(16.0F, ThemeKt.bodyStyle, $composer, 0);
+                                    i4.p0_2 titleStyle = ThemeKt.sizedTextStyle(16.0F, ThemeKt.bodyStyle, $composer, 0);
                                     TextComposable.render(title, null, ThemeKt.titleStyle, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                             titleStyle, $composer, 0, 0, 131066);
                                     String subtitle = TextTranslator.translate(point.subtitle);
-                                    SpacingSpec subtitleStyle = ThemeKt.sizedTextStyle(14.0F, null, $composer, 2);
+                                    i4.p0_2 subtitleStyle = ThemeKt.sizedTextStyle(14.0F, null, $composer, 2);
                                     TextComposable.render(subtitle, null, ThemeKt.bodyStyle, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                             subtitleStyle, $composer, 0, 0, 131066);
                                     // endGroup(true) closes a startNode and endGroup(false) closes
@@ -310,7 +309,7 @@ public final class PaymentLambda implements Function3 {
                                     rememberedValue = new ComposableClickAction(viewModel, 2);
                                     $composer.updateRememberedValue(rememberedValue);
                                 }
-                                UiComponentsKt.drawWarningCard(0.0F, 24582, 14, (Function0) rememberedValue, $composer, "Louer un box", "fleche", null, false);
+                                UiComponentsKt.drawWarningCard(0.0F, 24582, 14, (dm.a_2) rememberedValue, $composer, "Louer un box", "fleche", null, false);
                                 if (!viewModel.isLoggedIn()) {
                                     $composer.startGroup(2106345245);
                                     boolean changedInstance2 = $composer.changedInstance(viewModel);
@@ -319,7 +318,7 @@ public final class PaymentLambda implements Function3 {
                                         rememberedValue2 = new ComposableClickAction(viewModel, 3);
                                         $composer.updateRememberedValue(rememberedValue2);
                                     }
-                                    UiComponentsKt.drawBorderedCard(0.0F, 6, 30, (Function0) rememberedValue2, $composer, "J'ai déjà un compte", null, null, false);
+                                    UiComponentsKt.drawBorderedCard(0.0F, 6, 30, (dm.a_2) rememberedValue2, $composer, "J'ai déjà un compte", null, null, false);
                                 } else {
                                     // The logged-in branch opens an empty group, so either branch
                                     // leaves exactly one group for the endGroup below.
@@ -354,11 +353,11 @@ public final class PaymentLambda implements Function3 {
                                 NodeUpdates.applyInit($composer, ComposeNodeSetters.SET_BLOCK);
                                 NodeUpdates.update(ComposeNodeSetters.SET_MODIFIER, $composer, materialized);
                                 String title = TextTranslator.translate(sectionTitle);
-                                SpacingSpec titleStyle = ThemeKt.tightTextStyle(30.0F, $composer);
+                                i4.p0_2 titleStyle = ThemeKt.tightTextStyle(30.0F, $composer);
                                 TextComposable.render(title, null, ThemeKt.titleStyle, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         titleStyle, $composer, 0, 0, 131066);
                                 String body = TextTranslator.translate(description);
-                                SpacingSpec bodyStyle = ThemeKt.sizedTextStyle(16.0F, null, $composer, 2);
+                                i4.p0_2 bodyStyle = ThemeKt.sizedTextStyle(16.0F, null, $composer, 2);
                                 TextComposable.render(body, null, ThemeKt.bodyStyle, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         bodyStyle, $composer, 0, 0, 131066);
                                 $composer.endGroup(true);
@@ -584,7 +583,7 @@ public final class PaymentLambda implements Function3 {
                     UiComponentsKt.drawCaptionText("Il paie vos loyers le 1er de chaque mois. Rien n'est débité maintenant.", null, $composer, 6);
                     Client client = viewModel.getClient();
                     if (client != null) {
-                        currentMethod = client.moyen_paiement;
+                        currentMethod = client.moyenPaiement;
                     }
                     // The current-method alert appears only when a client exists and its
                     // moyen_paiement is non-null. The two branches open groups with different
@@ -624,7 +623,7 @@ public final class PaymentLambda implements Function3 {
                             rememberedValue = new StateValueSetter(method, selected, 1);
                             $composer.updateRememberedValue(rememberedValue);
                         }
-                        PaymentComponents.paymentSection(logos, titre, sous, areEqual, (Function0) rememberedValue, $composer, 0);
+                        PaymentComponents.paymentSection(logos, titre, sous, areEqual, (dm.a_2) rememberedValue, $composer, 0);
                     }
                     $composer.endGroup(false);
                     // The label switches to the waiting text while saving is true.
@@ -640,7 +639,7 @@ public final class PaymentLambda implements Function3 {
                         $composer.updateRememberedValue(saveCardLambda);
                         rememberedValue = saveCardLambda;
                     }
-                    UiComponentsKt.drawWarningCard(0.0F, 0, 22, (Function0) rememberedValue, $composer, buttonLabel, null, null, enabled);
+                    UiComponentsKt.drawWarningCard(0.0F, 0, 22, (dm.a_2) rememberedValue, $composer, buttonLabel, null, null, enabled);
                 } else {
                     $composer.skipCurrentGroup();
                 }
@@ -668,18 +667,18 @@ public final class PaymentLambda implements Function3 {
                         rememberedValue = new StateUpdater(mutableState2, 12);
                         $composer.updateRememberedValue(rememberedValue);
                     }
-                    UiComponentsKt.drawInfoCard("cadenas", vert, contentDescription, null, label, null, null, true, false, false, (Function0) rememberedValue, $composer,
+                    UiComponentsKt.drawInfoCard("cadenas", vert, contentDescription, null, label, null, null, true, false, false, (dm.a_2) rememberedValue, $composer,
                             12582918, 48, 1896);
                     long bleu = UiComponentsKt.getBlueDotColor();
                     // The status text follows a2f_actif on each pass.
-                    String status = client.a2f_actif ? "Activée" : "Désactivée";
+                    String status = client.a2fActif ? "Activée" : "Désactivée";
                     Object rememberedValue2 = $composer.rememberedValue();
                     if (rememberedValue2 == empty) {
                         rememberedValue2 = new StateUpdater(mutableState2, 13);
                         $composer.updateRememberedValue(rememberedValue2);
                     }
                     UiComponentsKt.drawInfoCard("bouclier", bleu, "Vérification par code", null, status, null, null, true, false, false,
-                            (Function0) rememberedValue2, $composer, 12583302, 48, 1896);
+                            (dm.a_2) rememberedValue2, $composer, 12583302, 48, 1896);
                     // The password card is shown only for non-demo clients. The demo branch opens
                     // an empty group, so one group is always closed below.
                     if (!client.demo) {
@@ -690,7 +689,7 @@ public final class PaymentLambda implements Function3 {
                             rememberedValue3 = new StateUpdater(mutableState2, 15);
                             $composer.updateRememberedValue(rememberedValue3);
                         }
-                        UiComponentsKt.drawInfoCard("cle", orange, "Mot de passe", null, null, null, null, true, false, false, (Function0) rememberedValue3,
+                        UiComponentsKt.drawInfoCard("cle", orange, "Mot de passe", null, null, null, null, true, false, false, (dm.a_2) rememberedValue3,
                                 $composer, 12583302, 48, 1912);
                     } else {
                         $composer.startGroup(-1379673963);
@@ -703,7 +702,7 @@ public final class PaymentLambda implements Function3 {
                         $composer.updateRememberedValue(rememberedValue4);
                     }
                     UiComponentsKt.drawInfoCard("ecran", grey, "Appareils connectés", null, null, null, null, true, true, false,
-                            (Function0) rememberedValue4, $composer, 113246598, 48, 1656);
+                            (dm.a_2) rememberedValue4, $composer, 113246598, 48, 1656);
                 } else {
                     $composer.skipCurrentGroup();
                 }

@@ -1,0 +1,12 @@
+// Stand-in for an R8 lambda of the Stripe wallet (named app.passport.SessionState): a selection callback that does nothing here.
+package app.passport;
+
+public class SessionState implements kotlin.jvm.functions.Function1 {
+    public SessionState(kotlin.jvm.functions.Function1 onSelected, Object scope, kotlin.jvm.functions.Function1 onDone, int kind) {
+    }
+
+    @Override
+    public Object invoke(Object selection) {
+        return ol.a0_2.a;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under the name node.ComposeNodeSetters: the node setters (see x3.g_2).
+package node;
+
+public final class ComposeNodeSetters {
+    public static final NodeFactory FACTORY = new NodeFactory();
+    public static final NodeSetter SET_MEASURE_POLICY = new NodeSetter("policy");
+    public static final NodeSetter SET_LOCAL_MAP = new NodeSetter("locals");
+    public static final NodeSetter SET_COMPOSITE_KEY = new NodeSetter("keyHash");
+    public static final NodeSetter SET_MODIFIER = new NodeSetter("modifier");
+    public static final NodeInit SET_BLOCK = new NodeInit();
+
+    private ComposeNodeSetters() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.Alignment.Companion under the name ui.Alignments: accepted and ignored.
+package ui;
+
+public final class Alignments {
+    public static final HorizontalAlignment horizontalStart = new HorizontalAlignment();
+    public static final VerticalAlignment verticalCenter = new VerticalAlignment();
+
+    private Alignments() {
+    }
+}
