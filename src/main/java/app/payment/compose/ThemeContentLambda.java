@@ -129,7 +129,7 @@ public final class ThemeContentLambda implements dm.e_2 {
                         // Each row's item is rebuilt when g(curr) is true or the slot read back
                         // empty.
                         if (u || item == empty) {
-                            item = new DeferredTask(curr, this.valueState, 29);
+                            item = new DeferredTask(curr, (app.runtime.MutableState2) this.valueState, 29);
                             l.m0(item);
                         }
                         RentalScreensKt.showInvoiceRow(curr, isLast, (dm.a_2) item, l, 0);
