@@ -58,13 +58,16 @@ class CompteJobsTest {
     }
 
     @Test
-    fun j16APendingEmailChangeIsCancelledFromItsCard() {
+    fun j16AnEmailChangeIsSentThenCancelledFromItsCard() {
         val vm = connecter("j16@exemple.be")
-        attendre {
-            vm.api.execute("POST", "/v1/moi/email", mapOf("email" to "j16.nouveau@exemple.be", "motDePasse" to MOT_DE_PASSE))
-            vm.syncAccount()
-        }
+        val erreur = mutableStateOf<String?>(null)
+        attendre { app.ui2.SuspendTask(vm, { }, mutableStateOf(" j16.nouveau@exemple.be"), mutableStateOf(MOT_DE_PASSE), erreur,
+            mutableStateOf(true), null, 8).invoke(this) }
+        Demarrage.attendre()
+        assertNull(erreur.value)
+        assertEquals("E-mail envoyé à j16.nouveau@exemple.be : touchez le bouton qu'il contient.", vm.message.value!!.texte)
         assertEquals("j16.nouveau@exemple.be", vm.client!!.emailEnAttente)
+        assertTrue(Demarrage.serveur.dernierCourriel("j16.nouveau@exemple.be")[2].contains("/v1/email/verifier?jeton="))
         dispatchAction(vm, ActionCarte(1, "annuler_email", null, null))
         Demarrage.attendre()
         assertNull(vm.client!!.emailEnAttente)

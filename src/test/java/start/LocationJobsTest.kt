@@ -39,7 +39,7 @@ import org.robolectric.Shadows.shadowOf
 import start.Session.attendre
 import start.Session.connecter
 
-/** The rental jobs from the started app: sign-up (J3), start now (J5), visits (J6), guests (J7), payment method (J10), invoice PDF (J11), documents (J12), end of rental (J15). */
+/** The rental jobs from the started app: sign-up (J3), start now (J5), visits (J6), guests (J7), rent (J8), payment method (J10), invoice PDF (J11), documents (J12), end of rental (J15). */
 @RunWith(RobolectricTestRunner::class)
 class LocationJobsTest {
     companion object {
@@ -125,6 +125,25 @@ class LocationJobsTest {
     }
 
     @Test
+    fun j8TheContractIsPreparedFromTheFormThenReadUpToTheSignature() {
+        val vm = connecter("j8@exemple.be")
+        val flux = ContratViewModel(vm, false)
+        attendre { flux.loadApercu() }
+        assertTrue(flux.apercu!!.offres!!.isNotEmpty())
+        flux.setRue("Rue Haute 1")
+        flux.setCodePostal("1000")
+        flux.setVille("Bruxelles")
+        attendre { flux.prepareContract() }
+        val contrat = flux.getContrat()!!
+        assertEquals(EtapeLocation.CONTRAT, flux.getEtape())
+        assertTrue(contrat.sections!!.isNotEmpty())
+
+        flux.contratParcouru.value = true
+        attendre { flux.marquerContratLu() }
+        assertEquals(EtapeLocation.SIGNATURE, flux.getEtape())
+    }
+
+    @Test
     fun j10ASimulatedPaymentMethodIsSavedWithoutTheSheet() {
         val vm = connecter("j10@exemple.be", box = true)
         Demarrage.serveur.setPaiementSimule(true)
@@ -180,14 +199,17 @@ class LocationJobsTest {
     }
 
     @Test
-    fun j15APlannedEndIsCancelledFromItsCard() {
+    fun j15TheEndIsRecordedThenCancelledFromItsCard() {
         val vm = connecter("j15@exemple.be", box = true)
-        val id = vm.boxes[0].id
-        attendre {
-            vm.api.execute("POST", "/v1/locations/$id/fin", emptyMap<String, Any?>())
-            vm.syncAccount()
-        }
+        val erreur = mutableStateOf<String?>(null)
+        var retour = false
+        attendre { app.ui2.SuspendTask(vm, vm.boxes[0], "", { retour = true }, erreur, mutableStateOf(true), null, 7).invoke(this) }
+        Demarrage.attendre()
+        assertNull(erreur.value)
+        assertTrue(retour)
+        assertTrue(vm.message.value!!.texte.startsWith("Fin enregistrée le "))
         assertNotNull(vm.boxes[0].finPrevue)
+        assertTrue(Demarrage.serveur.dernierCourriel("j15@exemple.be")[1] == "Fin de votre location")
         val annuler = vm.cartes.map { it as CarteServeur }.flatMap { it.actions.orEmpty() }
             .map { it as be.zaltatia.android.modeles.ActionCarte }.first { it.code == "annuler_fin" }
         dispatchAction(vm, annuler)

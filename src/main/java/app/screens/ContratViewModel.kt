@@ -449,7 +449,6 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
     @JvmField val calendrier: MutableState<Any?> = mutableStateOf(null)
     @JvmField val titulaire: MutableState<String> = mutableStateOf("")
     @JvmField val preference: MutableState<Any?> = mutableStateOf(null)
-    @JvmField val contratSelectionne: MutableState<Contrat?> = mutableStateOf(null)
     @JvmField var dernierHash: String = ""
     @JvmField val scrollState = mutableDoubleStateOf(0.0)
     @JvmField val accepteConditions: MutableState<Boolean> = mutableStateOf(false)
@@ -576,7 +575,7 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coord
 
     fun getStepState(): EtapeLocation = etape.value
 
-    fun getContrat(): Contrat? = contratSelectionne.value
+    fun getContrat(): Contrat? = contrat.value
 
     /**
      * Enregistre le moyen de paiement choisi sur le contrat, puis passe à l'étape de signature.
