@@ -2,4 +2,7 @@
 package y1;
 
 public class c_2 {
+    /** Its content with an action: nothing is drawn here. */
+    public void b(dm.a_2 action, j2.r_2 composer, Integer changed) {
+    }
 }

@@ -15,8 +15,9 @@ import core.DocumentSelector;
 import core.FlowComposables;
 import app.core2.PaymentSheetComposables;
 import app.core2.TextTranslator;
+import app.sheet.SheetFlow;
+import app.ui3.SheetUiState;
 
-import holder.ValueHolder;
 
 import j2.y0_2;
 
@@ -27,7 +28,7 @@ import kotlin.jvm.functions.Function1;
 import ol.a0_2;
 
 import app.passport.ComposeLambda;
-import passport.StateSetter;
+import app.passport.StateSetter;
 
 import app.screens.AccessComposables;
 import app.screens.ActionRunnerWrapper;
@@ -41,7 +42,6 @@ import sheet.SheetState;
 import sheetui.SheetComposables;
 import sheetui.SheetPayload;
 
-import steps.StepState;
 
 import app.ui4.ActionRow;
 import ui.FormFieldsBlock;
@@ -180,14 +180,14 @@ public final class ScreenContentRenderer implements dm.d_2 {
                 SheetComposables.PayloadContent(firstArg2, secondArg3, thirdArg3, fourthArg3, fifthArg3, composer3, j2.s_2.J(1));
                 return a0_2.a;
             case 3:
-                StepState step = (StepState) this.firstArg;
+                SheetFlow step = (SheetFlow) this.firstArg;
                 dm.a_2 secondArg4 = (dm.a_2) this.secondArg;
                 dm.a_2 thirdArg4 = (dm.a_2) this.thirdArg;
-                ValueHolder holder = (ValueHolder) this.fourthArg;
+                SheetUiState holder = (SheetUiState) this.fourthArg;
                 dm.a_2 fifthArg4 = (dm.a_2) this.fifthArg;
                 j2.r_2 composer4 = (j2.r_2) obj;
                 ((Integer) obj2).getClass();
-                PaymentSheetComposables.PaymentSheet(step, secondArg4, thirdArg4, holder, fifthArg4, composer4, j2.s_2.J(1));
+                PaymentSheetComposables.showSheet(step, secondArg4, thirdArg4, holder, fifthArg4, composer4, j2.s_2.J(1));
                 return a0_2.a;
             case 4:
                 tm.z0_2 firstArg3 = (tm.z0_2) this.firstArg;
