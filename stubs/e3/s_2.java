@@ -34,4 +34,9 @@ public class s_2 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    /** The boxed colour (Color(value)). */
+    public static s_2 d(long value) {
+        return new s_2(value);
+    }
 }

@@ -2,4 +2,7 @@
 package k1;
 
 public class v0_2 {
+    /** IntrinsicSize.Min / Max. */
+    public static final v0_2 Min = new v0_2();
+    public static final v0_2 Max = new v0_2();
 }

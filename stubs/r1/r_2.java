@@ -12,4 +12,9 @@ public class r_2 {
 
     public static void j(app.editor.j2_2 manager, boolean show, j2.r_2 composer, int changed) {
     }
+
+    /** A selection container around content: the content as is. */
+    public static void h(x2.p_2 modifier, app.editor.j2_2 manager, r2.d_2 content, j2.r_2 composer, int changed) {
+        content.j(composer, 0);
+    }
 }

@@ -8,4 +8,17 @@ public class p2_2 {
     public long c(Object layout, long offset, Object other) {
         return offset;
     }
+
+    /** Scroll amount conversions (the stand-in scrolls nothing): h = to an offset, d = back, g = the consumed part. */
+    public long h(float delta) {
+        return (long) delta;
+    }
+
+    public float d(float delta) {
+        return delta;
+    }
+
+    public float g(long consumed) {
+        return consumed;
+    }
 }

@@ -53,7 +53,7 @@ import app.ui3.PickerState;
 import screens.ContainerKt;
 import screens.InputFieldsKt;
 import screens.LifecycleEffectsKt;
-import screens.ScreenKt;
+import app.core2.CameraScreens;
 import screens.SelectionKt;
 import screens.TextFormatter;
 
@@ -69,7 +69,7 @@ import theme.AppColors;
 import theme.AppShapes;
 import theme.AppThemeLocals;
 
-import uistate.ScreenState;
+import app.screens.DocumentType;
 
 import widgets.ActionsKt;
 import widgets.ListConfig;
@@ -121,12 +121,12 @@ public final class ComposeLambda2 implements dm.d_2 {
         switch (index) {
             case 0:
                 {
-                    ScreenState screenState = (ScreenState) firstArg;
+                    DocumentType screenState = (DocumentType) firstArg;
                     Function1 function = (Function1) secondArg;
                     dm.a_2 action = (dm.a_2) thirdArg;
                     j2.r_2 composer = (j2.r_2) input;
                     ((Integer) extra).getClass();
-                    ScreenKt.Screen(screenState, function, action, composer, j2.s_2.J(433));
+                    CameraScreens.DocumentPicker(screenState, function, action, composer, j2.s_2.J(433));
                     return unit;
                 }
             case 1:

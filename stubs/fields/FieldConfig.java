@@ -1,0 +1,5 @@
+// Stand-in for an input field configuration (name fields.FieldConfig): held and passed.
+package fields;
+
+public class FieldConfig {
+}

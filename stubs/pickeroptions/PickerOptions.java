@@ -1,0 +1,5 @@
+// Stand-in for picker options (name pickeroptions.PickerOptions): held and passed.
+package pickeroptions;
+
+public class PickerOptions {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a settings entry (name settings.SettingsItem): held and passed.
+package settings;
+
+public class SettingsItem {
+}
