@@ -2,4 +2,7 @@
 package v3;
 
 public class n1_2 extends app.layout.Placeable {
+    /** The measured width and height (a, b): nothing is measured under the stand-in, so 0. */
+    public int a;
+    public int b;
 }
