@@ -27,16 +27,16 @@ class TooltipDelayLambda(
 
     override fun invoke(value: Any?, continuation: Any?): Any? =
         (create(value as CoroutineScope, continuation as Continuation<*>) as TooltipDelayLambda).invokeSuspend(
-            Unit
+            Result.success(Unit)
         )
 
     /**
      * Any nonzero caseId becomes 1, so a copy only ever carries 0 or 1.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> =
-        TooltipDelayLambda(scheduler, target, timing, completion, if (caseId == 0) 0 else 1)
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        TooltipDelayLambda(scheduler, target, timing, completion, if (caseId == 0) 0 else 1) as Continuation<Unit>
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (resumeState) {
             0 -> {
