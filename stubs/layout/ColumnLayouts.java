@@ -8,4 +8,8 @@ public final class ColumnLayouts {
     public static ColumnPolicy columnMeasurePolicy(Object arrangement, ui.HorizontalAlignment alignment, j2.r_2 composer, int changed) {
         return new ColumnPolicy();
     }
+
+    public static ColumnMeasurePolicy2 measurePolicy(Object arrangement, ui.HorizontalAlignment alignment, j2.r_2 composer, int changed) {
+        return new ColumnMeasurePolicy2();
+    }
 }

@@ -13,4 +13,16 @@ public final class PaddingModifiers {
     public static modifiers.UiModifier paddingSymmetric(x2.p_2 modifier, float horizontal, float vertical, int defaults) {
         return modifiers.UiModifier.of(modifier);
     }
+
+    public static ui.UiModifier paddingLtrb(x2.p_2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return ui.UiModifier.of(modifier);
+    }
+
+    public static ui.UiModifier paddingHv(x2.p_2 modifier, float horizontal, float vertical, int defaults) {
+        return ui.UiModifier.of(modifier);
+    }
+
+    public static ui.UiModifier paddingInsets(x2.p_2 modifier, Object insets) {
+        return ui.UiModifier.of(modifier);
+    }
 }

@@ -8,6 +8,12 @@ public final class ComposeNodeSetters {
     public static final NodeSetter SET_COMPOSITE_KEY = new NodeSetter("keyHash");
     public static final NodeSetter SET_MODIFIER = new NodeSetter("modifier");
     public static final NodeInit SET_BLOCK = new NodeInit();
+    public static final ApplierFn constructor = new ApplierFn();
+    public static final ComposeSetter setMeasurePolicy = new ComposeSetter("policy");
+    public static final ComposeSetter setLocals = new ComposeSetter("locals");
+    public static final ComposeSetter setKeyHash = new ComposeSetter("keyHash");
+    public static final ComposeSetter setModifier = new ComposeSetter("modifier");
+    public static final NodeSetterHolder holder = new NodeSetterHolder();
 
     private ComposeNodeSetters() {
     }

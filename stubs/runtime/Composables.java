@@ -3,4 +3,5 @@ package runtime;
 
 public final class Composables {
     public static final EmptyMarker EMPTY = j2.m.a;
+    public static final EmptyMarker instance = EMPTY;
 }

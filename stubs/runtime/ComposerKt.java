@@ -20,4 +20,17 @@ public final class ComposerKt {
         j2.s_2.launch(composer, block, key);
         return state;
     }
+
+    // Updater: a setter applied to the node being built (see j2.s_2).
+    public static void setNodeValue(Object setter, j2.r_2 composer, Object value) {
+        j2.s_2.G(setter, composer, value);
+    }
+
+    public static void setInt(j2.r_2 composer, int value, Object setter) {
+        j2.s_2.w(composer, value, setter);
+    }
+
+    public static void setHolder(j2.r_2 composer, Object setter) {
+        j2.s_2.C(composer, setter);
+    }
 }

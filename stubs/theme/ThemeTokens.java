@@ -1,4 +1,4 @@
-// Stand-in for a themed container composable (named theme.ThemeTokens): drawContainer opens a Box and runs its content.
+// Stand-in for a themed container composable (named theme.ThemeTokens): drawContainer opens a Box and runs its content; the Stripe theme's tokens.
 package theme;
 
 public final class ThemeTokens {
@@ -6,5 +6,28 @@ public final class ThemeTokens {
         compose.Mod.apply(composer.open("Box"), modifier);
         content.j(composer, 6);
         composer.q(true);
+    }
+
+    // The Stripe theme's spacing (medium = 16 dp), content insets and text colours.
+    public static Dimens dimens(j2.r_2 composer) {
+        return Dimens.DEFAULT;
+    }
+
+    public static Object insetsOf(Dimens dimens) {
+        return dimens;
+    }
+
+    public static Palette paletteOf(j2.r_2 composer) {
+        return Palette.DEFAULT;
+    }
+
+    public static final class Dimens {
+        static final Dimens DEFAULT = new Dimens();
+        public final float medium = 16.0f;
+    }
+
+    public static final class Palette {
+        static final Palette DEFAULT = new Palette();
+        public final long primaryText = app.payment.compose.ThemeKt.rgbaColor(1.0f, 0x000000L);
     }
 }

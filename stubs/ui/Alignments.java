@@ -3,6 +3,8 @@ package ui;
 
 public final class Alignments {
     public static final HorizontalAlignment horizontalStart = new HorizontalAlignment();
+    public static final HorizontalAlignment start = horizontalStart;
+    public static final HorizontalAlignment center = new HorizontalAlignment();
     public static final VerticalAlignment verticalCenter = new VerticalAlignment();
 
     private Alignments() {

@@ -3,6 +3,7 @@ package ui;
 
 public final class Fill implements UiModifier {
     public static final Fill companion = new Fill();
+    public static final Fill instance = companion;
 
     private Fill() {
     }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Modifier under the name ui.UiModifier: an x2.p_2 whose then keeps the name; of() holds any x2.p_2 as one.
 package ui;
 
-public interface UiModifier extends x2.p_2 {
+public interface UiModifier extends Modifier {
     @Override
     default UiModifier then(x2.p_2 other) {
         return of(compose.Mod.then(this, other));

@@ -81,7 +81,6 @@ import sequences.SequenceUtils;
 
 import strings.StateNames;
 
-import style.SpacingSpec;
 
 import text.MatchResult;
 import text.PatternMatcher;
@@ -360,7 +359,7 @@ public final class PaymentScreenLambda implements ComposableFunction3 {
                                 // resource id is set, also for an empty list.
                                 if (number != null) {
                                     composer.startGroup(827753310);
-                                    ClickableModifier.drawImage(ImageResources.painterFor(number.intValue(), composer, 0), null, TextResources.testTag(PaddingModifiers.paddingInsets(PaddingModifiers.paddingHv(fill, 0.0f, 16, 1), ThemeTokens.insetsOf(ThemeTokens.dimens(composer))), "AutocompleteAttributionDrawable"), null, null, 0.0f, null, composer, 56, 120);
+                                    ClickableModifier.imageFromPainter(ImageResources.painterFor(number.intValue(), composer, 0), null, TextResources.testTag(PaddingModifiers.paddingInsets(PaddingModifiers.paddingHv(fill, 0.0f, 16, 1), ThemeTokens.insetsOf(ThemeTokens.dimens(composer))), "AutocompleteAttributionDrawable"), null, null, 0.0f, null, composer, 56, 120);
                                     composer.endGroup(false);
                                 } else {
                                     composer.startGroup(827753309);
@@ -434,11 +433,11 @@ public final class PaymentScreenLambda implements ComposableFunction3 {
                     // Two or more entries give the "Total à régler" heading. One entry or none
                     // gives "À régler".
                     String translate = TextTranslator.translate(list2.size() > 1 ? "Total à régler" : "À régler");
-                    SpacingSpec sizedTextStyle = ThemeKt.sizedTextStyle(14.0f, ThemeKt.titleStyle, composer2, 0);
+                    i4.p0_2 sizedTextStyle = ThemeKt.sizedTextStyle(14.0f, ThemeKt.titleStyle, composer2, 0);
                     String str3 = translate;
                     TextComposable.text(str3, null, ThemeKt.currentCouleurs(composer2).ink, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, sizedTextStyle, composer2, 0, 0, 131066);
                     String translate2 = TextTranslator.translate(PriceFormatter.formatPrice(RentalPaymentKt.totalUnpaid(appViewModel)));
-                    SpacingSpec tightTextStyle = ThemeKt.tightTextStyle(40.0f, composer2);
+                    i4.p0_2 tightTextStyle = ThemeKt.tightTextStyle(40.0f, composer2);
                     TextComposable.text(translate2, null, ThemeKt.currentCouleurs(composer2).ink, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, tightTextStyle, composer2, 0, 0, 131066);
                     // This closes the amount column. The caption, the method list and the payment
                     // control below sit in the sheet directly.
@@ -555,10 +554,10 @@ public final class PaymentScreenLambda implements ComposableFunction3 {
                         boolean changedInstance3 = composer3.changedInstance(context) | ((intValue3 & 14) == 4);
                         Object rememberedValue6 = composer3.rememberedValue();
                         if (changedInstance3 || rememberedValue6 == emptyMarker) {
-                            rememberedValue6 = new ContextAction(context, containerScope3);
+                            rememberedValue6 = new ContextAction(context, 8);
                             composer3.updateRememberedValue(rememberedValue6);
                         }
-                        UiComponentsKt.drawWarningCard(0.0f, 6, 30, (Callback2) rememberedValue6, composer3, "Ouvrir les réglages", null, null, false);
+                        UiComponentsKt.drawWarningCard(0.0f, 6, 30, (dm.a_2) rememberedValue6, composer3, "Ouvrir les réglages", null, null, false);
                         composer3.endGroup(false);
                     } else if (z) {
                         composer3.startGroup(-824226207);

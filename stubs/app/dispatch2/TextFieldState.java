@@ -1,0 +1,5 @@
+// Stand-in for a Stripe autocomplete text field state (named app.dispatch2.TextFieldState): held and passed only.
+package app.dispatch2;
+
+public interface TextFieldState {
+}

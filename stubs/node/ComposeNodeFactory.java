@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under the name node.ComposeNodeFactory.
+package node;
+
+public final class ComposeNodeFactory {
+    public static final ComposeNodeFactory instance = new ComposeNodeFactory();
+
+    private ComposeNodeFactory() {
+    }
+}
