@@ -51,7 +51,7 @@ public final class ActionCallback implements dm.a_2 {
                 AddressSuggestion suggestion = (AddressSuggestion) argument;
                 MutableState suggestions = viewModel.getSuggestions();
                 List results = (List) suggestions.getValue();
-                Address address = (Address) pl.m.E(suggestion.index, results);
+                Address address = (Address) pl.m.E(suggestion.id, results);
                 FoundAddress found;
                 // A null address sets an error message and leaves every form field unchanged.
                 if (address == null) {
@@ -62,7 +62,7 @@ public final class ActionCallback implements dm.a_2 {
                     // When streetLine comes out empty, the suggestion's label is used as the
                     // street.
                     if (streetLine.length() == 0) {
-                        streetLine = suggestion.label;
+                        streetLine = suggestion.title;
                     }
                     String postalCode = address.getPostalCode();
                     if (postalCode == null) {
