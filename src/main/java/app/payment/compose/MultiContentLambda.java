@@ -7,7 +7,7 @@ import app.links.LinkText;
 import app.models.TileModel;
 import app.payment2.DialogComposables;
 import app.payment2.PaymentDetail;
-import app.screens.AccessComposables;
+import app.screens.AccessPartsKt;
 import app.screens.ContentBlocks;
 import app.tabs.TabComposables;
 import app.tiles.TileComposables;
@@ -68,9 +68,9 @@ public final class MultiContentLambda implements dm.d_2 {
                 ContentBlocks.renderBlocks((List) this.first, (dm.e_2) this.second, composer, j2.s_2.J(this.flags | 1), this.mask);
                 break;
             default:
-                // Here the roles swap: flags is passed as a plain first argument, and mask is the
-                // value that gets bit 1 and goes through J.
-                AccessComposables.InfoRow(this.flags, (String) this.first, (String) this.second, composer, j2.s_2.J(this.mask | 1));
+                // Here flags is the step number, first and second its title and body (stepRow is
+                // Kotlin and reads the composer itself).
+                AccessPartsKt.stepRow(this.flags, (String) this.first, (String) this.second);
                 break;
         }
         return ol.a0_2.a;
