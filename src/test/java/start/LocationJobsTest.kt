@@ -25,6 +25,8 @@ import be.zaltatia.android.ecrans.DocumentLu
 import be.zaltatia.android.modeles.CarteServeur
 import be.zaltatia.android.modeles.DocumentInfo
 import be.zaltatia.android.reseau.FichierFetchContinuation
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -125,7 +127,7 @@ class LocationJobsTest {
     }
 
     @Test
-    fun j8TheContractIsPreparedFromTheFormThenReadUpToTheSignature() {
+    fun j8TheContractIsPreparedFromTheFormReadAndAccepted() {
         val vm = connecter("j8@exemple.be")
         val flux = ContratViewModel(vm, false)
         attendre { flux.loadApercu() }
@@ -141,6 +143,12 @@ class LocationJobsTest {
         flux.contratParcouru.value = true
         attendre { flux.marquerContratLu() }
         assertEquals(EtapeLocation.SIGNATURE, flux.getEtape())
+
+        flux.aLu.value = true
+        attendre { flux.accepterContrat() }
+        val aSigner = Session.objet(attendre { vm.api.execute("GET", "/v1/contrat/a-signer", null) })["contrat"]!!.jsonObject
+        assertEquals(contrat.contractId, aSigner["id"]!!.jsonPrimitive.content)
+        assertNotNull(aSigner["accepteLe"]!!.jsonPrimitive.content)
     }
 
     @Test
