@@ -20,6 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.MutableState;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Result.Failure;
@@ -60,7 +61,7 @@ public final class EcranAction implements dm.a_2 {
     /**
      * Fixed to case 5, which a() handles through its default branch.
      */
-    public EcranAction(Function1 onSend, Invite invite, dm.a_2 snippetCache) {
+    public EcranAction(Function1 onSend, Invite invite, Function0 snippetCache) {
         cas = 5;
         this.p3 = onSend;
         this.p1 = invite;
@@ -93,6 +94,7 @@ public final class EcranAction implements dm.a_2 {
                     // the image job and the notification channels follow in that order.
                     editor.putString("zaltatia.langue", texte);
                     editor.apply();
+                    Object obj = Translations.lock;
                     Translations.INSTANCE.setLanguage(modeNuit.getCode(), null);
                     etat.planning.setValue(modeNuit);
                     qm.a0_2.w(etat.scope, null, new ImageLoadJob(modeNuit, etat, null, 2), 3);
@@ -178,11 +180,11 @@ public final class EcranAction implements dm.a_2 {
             default:
                 Function1 snippetText = (Function1) p3;
                 Invite appStorage2 = (Invite) p1;
-                dm.a_2 snippetCache = (dm.a_2) p2;
+                Function0 snippetCache = (Function0) p2;
                 // Copies first name, last name and email into an InviteInfo for the callback, then
                 // runs snippetCache. This branch covers case 5 and every unlisted value.
                 snippetText.invoke(new InviteDraft(appStorage2.prenom, appStorage2.nom, appStorage2.email));
-                snippetCache.a();
+                snippetCache.invoke();
                 return Unit.INSTANCE;
         }
     }
