@@ -1,5 +1,6 @@
-// Stand-in for a Stripe SDK type under the name bi.h0_2 (census: com.stripe.android.*): callers only hold, cast or pass it.
+// Stand-in for a Stripe SDK type under the name bi.h0_2 (census: com.stripe.android.*): c = the attribution.
 package bi;
 
-public interface h0_2 {
+public class h0_2 {
+    public Object c;
 }

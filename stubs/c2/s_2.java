@@ -1,5 +1,9 @@
-// Stand-in for a Compose class (R8 name c2.s_2): members as callers use them, accepted and ignored.
+// Stand-in for a Compose selectable (R8 name c2.s_2): a = its id, d = its text.
 package c2;
 
 public class s_2 {
+    public long a;
+    public i4.g_2 d() {
+        return new i4.g_2("");
+    }
 }

@@ -8,9 +8,11 @@ public interface d_2 {
     static void Z(d_2 scope, long color, long topLeft, long size, float alpha, e_2 style, e3.l colorFilter, int defaults) {
     }
 
-    static void Y(d_2 scope, e3.h_2 path, e3.p0_2 brush, float alpha, e_2 style, int defaults) {
+    static void Y(d_2 scope, e3.h_2 path, e3.o_2 brush, float alpha, e_2 style, int defaults) {
     }
 
+    static void d0(d_2 scope, long color, float radius, long center, e_2 style, int defaults) {
+    }
     static void O(d_2 scope, e3.h_2 path, long color, e_2 style, int defaults) {
     }
 

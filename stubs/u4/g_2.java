@@ -8,6 +8,9 @@ public class g_2 implements Comparable<g_2> {
         this.a = value;
     }
 
+    public static int a(float first, float second) {
+        return Float.compare(first, second);
+    }
     public static boolean b(float first, float second) {
         return first == second;
     }
