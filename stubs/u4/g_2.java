@@ -8,7 +8,7 @@ public class g_2 implements Comparable<g_2> {
         this.a = value;
     }
 
-    public static int a(float first, float second) {
+    public static int a(float first, int second) {
         return Float.compare(first, second);
     }
     public static boolean b(float first, float second) {

@@ -58,7 +58,7 @@ class DispatchFunction(
             2 -> {
                 val executor = first as ExecutorService
                 val onResult = second as j2.y0_2
-                val effectScope = p1 as DisposableEffectScope
+                val effectScope = p1 as j2.i0_2
                 return ActionRunnable(effectScope, executor, onResult)
             }
             3 -> {
@@ -125,7 +125,7 @@ class DispatchFunction(
                 val textValue = p1 as i4.g_2
                 // The launched job is not kept, so it can only be cancelled through scope.
                 scope.launch(
-                    block = SuspendLambdaTask(textController, textValue, null, 16) as suspend CoroutineScope.() -> Unit
+                    block = SuspendLambdaTask(textController, textValue, 16) as suspend CoroutineScope.() -> Unit
                 )
                 return Unit
             }
@@ -148,7 +148,7 @@ class DispatchFunction(
                 val onCopy = c2.l0_2(selectionController, 5)
                 val copyCallback = c2.r1_2(onCopy, null, 0)
                 if (canCopy) {
-                    items.a(
+                    items.add(
                         u1.d_2(
                             u1.e_2.b,
                             context.resources.getString(android.R.string.copy),
@@ -179,7 +179,7 @@ class DispatchFunction(
                 val onSelectAll = c2.l0_2(selectionController, 7)
                 val selectAllCallback = c2.r1_2(onSelectAll, onDeselect, 0)
                 if (!allSelected) {
-                    items.a(
+                    items.add(
                         u1.d_2(
                             u1.e_2.d,
                             context.resources.getString(android.R.string.selectAll),
