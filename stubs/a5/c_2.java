@@ -21,6 +21,10 @@ public class c_2 {
         return new e3.q_2();
     }
 
+    // k = the duration a tracer measured (passed on as it is).
+    public static Object k(Object duration) {
+        return duration;
+    }
     public static Object g(c_2 reporter, String sha256, String label) {
         return null;
     }

@@ -1,5 +1,5 @@
-// Stand-in for a Stripe SDK type under the name ae.h_2 (census: com.stripe.android.*): callers only hold, cast or pass it.
+// Stand-in for a Stripe challenge web event "loaded" (R8 name ae.h_2).
 package ae;
 
-public interface h_2 {
+public class h_2 implements j_2 {
 }

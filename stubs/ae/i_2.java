@@ -1,5 +1,6 @@
-// Stand-in for a Stripe SDK type under the name ae.i_2 (census: com.stripe.android.*): callers only hold, cast or pass it.
+// Stand-in for a Stripe challenge web event "succeeded" (R8 name ae.i_2): a = the client secret.
 package ae;
 
-public interface i_2 {
+public class i_2 implements j_2 {
+    public Object a;
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Stripe SDK type under the name ae.j_2 (census: com.stripe.android.*): callers only hold, cast or pass it.
+// Stand-in for a Stripe challenge web event (R8 name ae.j_2): h_2 loaded, i_2 succeeded, g_2 failed.
 package ae;
 
 public interface j_2 {

@@ -3,4 +3,9 @@ package ch;
 
 public class k_2 {
     public boolean g;
+
+    // a = copy with the defaults the mask keeps (the stand-in keeps the state as it is).
+    public static k_2 a(k_2 state, boolean p1, Object p2, boolean p3, Object p4, Object p5, int mask) {
+        return state;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Stripe SDK type under the name ck.c_2 (census: com.stripe.android.*): callers only hold, cast or pass it.
+// Stand-in for a Stripe SDK form update (R8 name ck.c_2).
 package ck;
 
-public interface c_2 {
+public class c_2 implements h_2 {
 }

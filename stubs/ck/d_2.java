@@ -1,5 +1,6 @@
-// Stand-in for a Stripe SDK type under the name ck.d_2 (census: com.stripe.android.*): callers only hold, cast or pass it.
+// Stand-in for a Stripe SDK form update (R8 name ck.d_2): a = its value.
 package ck;
 
-public interface d_2 {
+public class d_2 implements h_2 {
+    public Object a;
 }

@@ -1,5 +1,7 @@
-// Stand-in for a Stripe SDK type under the name ck.e_2 (census: com.stripe.android.*): callers only hold, cast or pass it.
+// Stand-in for a Stripe SDK form update (R8 name ck.e_2): a and b = its values.
 package ck;
 
-public interface e_2 {
+public class e_2 implements h_2 {
+    public Object a;
+    public Object b;
 }

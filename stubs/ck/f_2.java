@@ -1,5 +1,6 @@
-// Stand-in for a Stripe SDK type under the name ck.f_2 (census: com.stripe.android.*): callers only hold, cast or pass it.
+// Stand-in for a Stripe SDK form update (R8 name ck.f_2): a = its value.
 package ck;
 
-public interface f_2 {
+public class f_2 implements h_2 {
+    public Object a;
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Stripe SDK type under the name ck.g_2 (census: com.stripe.android.*): callers only hold, cast or pass it.
+// Stand-in for a Stripe SDK form update (R8 name ck.g_2).
 package ck;
 
-public interface g_2 {
+public class g_2 implements h_2 {
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Stripe SDK type under the name mg.x1_2 (census: com.stripe.android.*): callers only hold, cast or pass it.
+// Stand-in for a Stripe Link event "failed" (R8 name mg.x1_2): a = the error.
 package mg;
 
-public interface x1_2 {
+public class x1_2 implements y1_2 {
+    public Throwable a;
 }

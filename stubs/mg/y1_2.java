@@ -1,4 +1,4 @@
-// Stand-in for a Stripe SDK type under the name mg.y1_2 (census: com.stripe.android.*): callers only hold, cast or pass it.
+// Stand-in for a Stripe Link event (R8 name mg.y1_2): w1_2 read the result, v1_2 dismissed, x1_2 failed.
 package mg;
 
 public interface y1_2 {

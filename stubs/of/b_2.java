@@ -4,4 +4,8 @@ package of;
 
 public interface b_2 {
     Object c(c_2 event, Object block);
+    // b = the time since the step started (none measured here).
+    default Object b(c_2 event) {
+        return null;
+    }
 }

@@ -2,5 +2,5 @@
 package of;
 
 public enum c_2 {
-    PaymentSheetLoadComputePaymentMethodTypes
+    PaymentSheetLoadComputePaymentMethodTypes, IntentConfirmationChallenge, IntentConfirmationChallengeWebViewLoaded
 }

@@ -175,13 +175,13 @@ class SuspendLambdaTask(
             }
             10 -> {
                 val query = secondArg as String
-                val search = firstArg as e1_2
+                val search = firstArg as app.address.AddressSearch
                 // Wait for typing to settle before looking up addresses
                 delay(350L)
                 // At most six results are kept. Each suggestion's index is its position in
-                // search.f.
-                val addresses = (e1_2.a(search, query) as List<Address>).take(6)
-                search.f = addresses
+                // search.addresses.
+                val addresses = (search.find(query) as List<Address>).take(6)
+                search.addresses = addresses
                 val suggestions = addresses.mapIndexed { index, address ->
                     var line = listOfNotNull(address.thoroughfare, address.subThoroughfare).joinToString(" ")
                     if (line.isEmpty()) {
@@ -201,8 +201,8 @@ class SuspendLambdaTask(
                     val secondary = listOfNotNull(locality, address.countryName).joinToString(", ")
                     AddressSuggestion(line, index, secondary)
                 }
-                (search.c as MutableState<Any?>).value = suggestions
-                (search.d as MutableState<Any?>).value = false
+                (search.suggestions as MutableState<Any?>).value = suggestions
+                (search.loading as MutableState<Any?>).value = false
             }
             11 -> {
                 val task = ByteArrayTask(firstArg as Context, secondArg as ByteArray, null)

@@ -1,0 +1,5 @@
+// Stand-in for an R8-renamed Compose class (name app.compose.g_2): callers only cast and pass it.
+package app.compose;
+
+public class g_2 {
+}

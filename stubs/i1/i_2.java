@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.interaction.HoverInteraction.Exit (R8 name i1.i_2).
+package i1;
+
+public class i_2 implements j_2 {
+}
