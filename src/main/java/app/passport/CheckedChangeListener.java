@@ -4,8 +4,8 @@ import app.listener.BooleanCallback;
 
 /**
  * CheckedChangeListener
- * [0] only loads PaymentSheetLauncher.
- * Other modes: when called with true, set googlePayReady to true.
+ * [0] only loads SharedContent (the payment sheet launcher).
+ * Other modes: when called with true, set googlePayAvailable to true.
  */
 public final class CheckedChangeListener implements BooleanCallback {
 
@@ -20,13 +20,13 @@ public final class CheckedChangeListener implements BooleanCallback {
         switch (mode) {
             case 0:
                 // Mode 0 only reads the static instance; the value is discarded.
-                PaymentSheetLauncher inst0 = PaymentSheetLauncher.instance;
+                SharedContent inst0 = SharedContent.INSTANCE;
                 return;
             default:
-                // false never resets googlePayReady; this listener can only set it to true.
+                // false never resets googlePayAvailable; this listener can only set it to true.
                 if (visible) {
-                    PaymentSheetLauncher inst1 = PaymentSheetLauncher.instance;
-                    PaymentSheetLauncher.googlePayReady.setValue(Boolean.TRUE);
+                    SharedContent inst1 = SharedContent.INSTANCE;
+                    inst1.getGooglePayAvailable().setValue(Boolean.TRUE);
                 }
                 return;
         }
