@@ -15,7 +15,7 @@ public final class DocumentSelector {
         AccessComposables.DocumentCaptureScreen(documentType, chosen -> {
             onSelect.invoke(chosen);
             onDismiss.a();
-            return ol.a0_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }
