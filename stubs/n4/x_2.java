@@ -5,4 +5,6 @@ public class x_2 {
 
     public x_2(i4.g_2 p0, long p1, Object p2) {
     }
+    public x_2(int defaults, long selection, CharSequence text) {
+    }
 }
