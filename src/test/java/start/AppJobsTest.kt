@@ -10,6 +10,8 @@ import app.config.AccountSection
 import app.core2.MainActivityHolder
 import app.factory.ActionBloc
 import app.passport.ReminderWorker
+import app.passport.Translations
+import app.passport.UserRegion
 import app.rental.payment.AccountScreen
 import app.rental.payment.ScreenState
 import app.screens.AccountActionCoroutine
@@ -34,7 +36,7 @@ import start.Session.attendre
 import start.Session.connecter
 import start.Session.controleur
 
-/** The app-wide jobs from the started app: home actions (J4), lock (J21), push (J24), reminders (J25), links (J26), contact (J28), maintenance (J29), expiry (J30). */
+/** The app-wide jobs from the started app: home actions (J4), lock (J21), language (J22), push (J24), reminders (J25), links (J26), contact (J28), maintenance (J29), expiry (J30). */
 @RunWith(RobolectricTestRunner::class)
 class AppJobsTest {
     companion object {
@@ -75,6 +77,20 @@ class AppJobsTest {
         assertTrue(vm.isLocked)
         assertTrue(vm.unlock("246810"))
         assertFalse(vm.isLocked)
+    }
+
+    @Test
+    fun j22DutchIsChosenAndItsTextsComeFromTheServer() {
+        Demarrage.lancer()
+        val vm = MainActivity.requireState()
+        // What the language list's row does first (EcranAction kind 0, waiting on the gate): keep the choice, switch the texts.
+        app.core2.Prefs.p.edit().putString("zaltatia.langue", UserRegion.nl.code).apply()
+        Translations.setLanguage(UserRegion.nl.code, null)
+        vm.planning.value = UserRegion.nl
+        attendre { app.imageload.ImageLoadJob(UserRegion.nl, vm, null, 2).invoke(this) }
+        assertEquals("Facturen", Translations.translate("Factures"))
+        assertEquals("Een bezoek reserveren", Translations.translate("Réserver une visite"))
+        assertTrue(app.core2.Prefs.p.getString("zaltatia.langue.textes.nl", "")!!.contains("Facturen"))
     }
 
     @Test

@@ -27,12 +27,12 @@ import be.zaltatia.android.modeles.DocumentInfo
 import be.zaltatia.android.reseau.FichierFetchContinuation
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import org.junit.AfterClass
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -44,10 +44,9 @@ import start.Session.connecter
 /** The rental jobs from the started app: sign-up (J3), start now (J5), visits (J6), guests (J7), rent (J8), payment method (J10), invoice PDF (J11), documents (J12), end of rental (J15). */
 @RunWith(RobolectricTestRunner::class)
 class LocationJobsTest {
-    companion object {
-        @BeforeClass @JvmStatic fun serveur() = Demarrage.serveur()
-        @AfterClass @JvmStatic fun arreter() = Demarrage.arreter()
-    }
+    // A server per test: the centre has eight boxes, and most of these tests rent one.
+    @Before fun serveur() = Demarrage.serveur()
+    @After fun arreter() = Demarrage.arreter()
 
     /** The server card of [id] (e.g. commencer_..., fin_...) as the home shows it. */
     private fun carte(prefixe: String): CarteServeur =
@@ -127,7 +126,7 @@ class LocationJobsTest {
     }
 
     @Test
-    fun j8TheContractIsPreparedFromTheFormReadAndAccepted() {
+    fun j8TheContractIsPreparedReadAcceptedAndSignedWithTheMailedCode() {
         val vm = connecter("j8@exemple.be")
         val flux = ContratViewModel(vm, false)
         attendre { flux.loadApercu() }
@@ -149,6 +148,14 @@ class LocationJobsTest {
         val aSigner = Session.objet(attendre { vm.api.execute("GET", "/v1/contrat/a-signer", null) })["contrat"]!!.jsonObject
         assertEquals(contrat.contractId, aSigner["id"]!!.jsonPrimitive.content)
         assertNotNull(aSigner["accepteLe"]!!.jsonPrimitive.content)
+
+        flux.setSignatureStrokes(listOf((1..10).map { android.graphics.PointF(it * 10f, it * 4f) }))
+        attendre { flux.envoyerSignature() }
+        assertEquals(EtapeLocation.CODE, flux.getEtape())
+        flux.setCodeContrat(Regex("signer le contrat : (\\d{6})").find(Demarrage.serveur.dernierCourriel("j8@exemple.be")[2])!!.groupValues[1])
+        attendre { flux.signerContrat() }
+        assertEquals(EtapeLocation.FIN, flux.getEtape())
+        assertEquals(contrat.contractId, flux.contratSigneId.value)
     }
 
     @Test

@@ -81,7 +81,7 @@ class ImageLoadJob(private val kind: Int, private val source: Any?, private val 
     private suspend fun syncAll(registry: ImageRegistry, vm: MainViewModel) {
         val id = registry.code
         // The registry job runs on the IO dispatcher and completes before the refresh check.
-        withContext(Dispatchers.IO, TranslationFetcher(id, null, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+        withContext(Dispatchers.IO) { kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> TranslationFetcher(id, null, 0).j(qm.y_2.of(this), sl.c_2.of(c)) } }
         if (!vm.needsRefresh()) {
             return
         }
