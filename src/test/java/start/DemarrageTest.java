@@ -1,5 +1,6 @@
 package start;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -32,6 +33,7 @@ public class DemarrageTest {
         assertTrue(RuntimeEnvironment.getApplication() instanceof ZaltatiaApp);
         assertNotNull(MainActivity.requireState());
         assertTrue(MainActivity.requireState().isReady());
-        assertNotNull(MainActivity.requireState().getAppConfig());
+        // The server's configuration (not the built-in default) is the one in use.
+        assertEquals("demo-stockage", MainActivity.requireState().getAppConfig().firebase.projetId);
     }
 }
