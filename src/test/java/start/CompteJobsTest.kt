@@ -8,6 +8,7 @@ import app.screens.AccountActionCoroutine
 import app.screens.LoadAccountDataCoroutine
 import app.screens.PasswordChange
 import app.screens.TwoFactorActions
+import app.screens.submitIdentity
 import be.zaltatia.android.MainActivity
 import be.zaltatia.android.modeles.ActionCarte
 import be.zaltatia.android.modeles.PreferencesNotifications
@@ -27,7 +28,7 @@ import start.Session.MOT_DE_PASSE
 import start.Session.attendre
 import start.Session.connecter
 
-/** The account jobs from the started app: sign-in help (J2), e-mail (J16), password (J17), 2FA (J18), sessions (J19), notifications (J20). */
+/** The account jobs from the started app: sign-in help (J2), identity photos (J13), e-mail (J16), password (J17), 2FA (J18), sessions (J19), notifications (J20). */
 @RunWith(RobolectricTestRunner::class)
 class CompteJobsTest {
     companion object {
@@ -55,6 +56,21 @@ class CompteJobsTest {
         attendre { TwoFactorActions(vm, etat(false), etat(null), envoye, etat(email), null, 2).invoke(this) }
         assertEquals(true, envoye.value)
         assertEquals(courriels + 2, Demarrage.serveur.boiteEnvoi().size)
+    }
+
+    @Test
+    fun j13TheIdentityPhotosAreSentWhenTheChipIsNotRead() {
+        val vm = connecter("j13@exemple.be")
+        val erreur = j2.i1_2(null)
+        val envoye = j2.i1_2(false)
+        var fini = false
+        // The camera's two shots (recto, verso), as the capture screen hands them on.
+        val photo = { android.graphics.Bitmap.createBitmap(320, 200, android.graphics.Bitmap.Config.ARGB_8888) }
+        attendre { submitIdentity(vm, { fini = true }, erreur, j2.i1_2(photo()), j2.i1_2(photo()), j2.i1_2(true), j2.i1_2(false), envoye) }
+        assertNull(erreur.value)
+        assertEquals(true, envoye.value)
+        assertTrue(fini)
+        assertEquals("en_attente", vm.client!!.identite)
     }
 
     @Test
