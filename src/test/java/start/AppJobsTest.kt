@@ -15,6 +15,7 @@ import app.passport.UserRegion
 import app.rental.payment.AccountScreen
 import app.rental.payment.ScreenState
 import app.screens.AccountActionCoroutine
+import app.screens.ApkDownloadListener
 import app.screens.ClickAction
 import app.screens.ContentBlocks
 import app.screens.ViewModelAction
@@ -36,7 +37,7 @@ import start.Session.attendre
 import start.Session.connecter
 import start.Session.controleur
 
-/** The app-wide jobs from the started app: home actions (J4), lock (J21), language (J22), push (J24), reminders (J25), links (J26), contact (J28), maintenance (J29), expiry (J30). */
+/** The app-wide jobs from the started app: home actions (J4), lock (J21), language (J22), push (J24), reminders (J25), links (J26), update (J27), contact (J28), maintenance (J29), expiry (J30). */
 @RunWith(RobolectricTestRunner::class)
 class AppJobsTest {
     companion object {
@@ -145,6 +146,22 @@ class AppJobsTest {
         controleur.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("zaltatia://accueil")))
         Demarrage.attendre()
         assertEquals(AccountScreen.accueil, vm.screen)
+    }
+
+    @Test
+    fun j27AnApkLinkOrDownloadOffersTheUpdate() {
+        Demarrage.lancer()
+        val vm = MainActivity.requireState()
+        ContentBlocks.executeAction(vm, ActionBloc("lien", null, "/android/app.apk", null), application)
+        assertEquals("https://app.storage.example/android/app.apk", vm.apkUrl.value)
+        ViewModelAction(vm, 3).a()
+        assertNull(vm.apkUrl.value)
+
+        var suite = false
+        ApkDownloadListener(vm, object : dm.a_2 { override fun a(): Any? { suite = true; return null } })
+            .onDownloadStart("https://downloads.example/android/app.apk?v=14", "", "", "application/vnd.android.package-archive", 0)
+        assertTrue(suite)
+        assertEquals("https://downloads.example/android/app.apk?v=14", vm.apkUrl.value)
     }
 
     @Test

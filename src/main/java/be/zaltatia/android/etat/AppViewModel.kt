@@ -394,7 +394,8 @@ class AppViewModel : ViewModel() {
     @JvmField val lastError = j2.i1_2(null)
     @JvmField val hashDeep = j2.i1_2(null)
     @JvmField val webUrl = j2.i1_2(null)
-    @JvmField val apkUrl = j2.i1_2(null)
+    /** The update to download (the APK link); the in-app browser's download listener names it lastError. */
+    @JvmField val apkUrl = lastError
     @JvmField val documentRequest = j2.i1_2(null)
     @JvmField val formRequest = j2.i1_2(null)
     @JvmField val showVisit = j2.i1_2(false)
