@@ -60,6 +60,9 @@ public class Mod implements x2.p_2 {
     public static void apply(UiNode node, Object value) {
         if (value instanceof Policy) {
             node.kind = ((Policy) value).kind;
+        } else if (value instanceof androidx.compose.ui.Wrapped) {
+            // A stand-in modifier handed to the Kotlin screens as a Modifier: what it holds reaches the node.
+            apply(node, ((androidx.compose.ui.Wrapped) value).getInner());
         } else if (value instanceof Mod) {
             Mod mod = (Mod) value;
             apply(node, mod.first);

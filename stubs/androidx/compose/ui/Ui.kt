@@ -23,7 +23,7 @@ interface Modifier : x2.p_2 {
     }
 }
 
-private class Wrapped(val inner: x2.p_2) : Modifier, x2.p_2 by inner {
+class Wrapped(val inner: x2.p_2) : Modifier, x2.p_2 by inner {
     override fun e(other: x2.p_2): x2.p_2 = inner.e(other)
 }
 
