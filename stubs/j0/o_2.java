@@ -1,0 +1,12 @@
+// Stand-in for androidx.camera.core.impl.utils.futures.ListFuture (R8 name j0.o_2): the futures it combines, held (no camera work runs here).
+package j0;
+
+public class o_2 implements z4.l {
+    public final java.util.List futures;
+    public final boolean allMustSucceed;
+
+    public o_2(java.util.List futures, boolean allMustSucceed, java.util.concurrent.Executor executor) {
+        this.futures = futures;
+        this.allMustSucceed = allMustSucceed;
+    }
+}
