@@ -1,5 +1,7 @@
-// Stand-in for androidx.navigation.NavHostController (R8 name c7.a0_2): callers here only hold and pass it.
+// Stand-in for androidx.navigation.NavHostController (R8 name c7.a0_2): b its state, e whether a deep link was handled.
 package c7;
 
 public class a0_2 {
+    public final f7.h_2 b = new f7.h_2();
+    public boolean e;
 }

@@ -1,8 +1,8 @@
-// Stand-in for androidx.navigation.NavBackStackEntry (R8 name c7.j_2): b its destination, h its saved-state holder.
+// Stand-in for androidx.navigation.NavBackStackEntry (R8 name c7.j_2): b its destination, h its saved-state holder, f its id.
 package c7;
 
 public class j_2 {
     public u_2 b;
     public final f7.c_2 h = new f7.c_2();
-    public Object f;
+    public String f;
 }

@@ -1,7 +1,12 @@
-// Stand-in for a Compose class (R8 name d2.d1_2): members as callers use them, accepted and ignored.
+// Stand-in for a Compose class (R8 name d2.d1_2): members as callers use them, accepted and ignored (j = Surface: its content is composed; f an empty content).
 package d2;
 
 public class d1_2 {
+    public static final r2.d_2 f = new r2.d_2(0, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (a, b, c) -> kotlin.Unit.INSTANCE, false);
+
+    public static void j(x2.p_2 p0, Object p1, long p2, long p3, Object p4, float p5, r2.d_2 p6, j2.r_2 p7, int p8, int p9) {
+        p6.j(p7, 0);
+    }
 
     public static void i(d2.n4_2 p0, Object p1, Object p2, j2.r_2 p3, int p4) {
     }

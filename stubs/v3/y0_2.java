@@ -2,4 +2,19 @@
 package v3;
 
 public class y0_2 {
+    public int A(int height) {
+        return 0;
+    }
+
+    public int a0(int height) {
+        return 0;
+    }
+
+    public int c(int width) {
+        return 0;
+    }
+
+    public int s(int width) {
+        return 0;
+    }
 }

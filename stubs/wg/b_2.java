@@ -3,4 +3,6 @@ package wg;
 
 public final class b_2 {
     public long m;
+    public long b;
+    public long w;
 }

@@ -12,8 +12,8 @@ import app.editor.u1_2;
 import com.stripe.android.model.LinkBrand;
 
 import app.ui2.a2_2;
-import app.ui2.d1_2;
-import app.ui2.j2_2;
+import d2.d1_2;
+import d2.j2_2;
 import app.ui2.j3_2;
 import app.ui2.k3_2;
 import app.ui2.z1_2;
@@ -21,7 +21,7 @@ import app.ui2.z1_2;
 import dl.p0_2;
 
 import app.sheet.f1_2;
-import app.sheet.g1_2;
+import g2.g1_2;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -45,8 +45,8 @@ import app.core2.w6_2;
 
 import app.common.fb_2;
 
-import app.ui4.c2_2;
-import app.ui4.t1_2;
+import rk.c2_2;
+import rk.t1_2;
 
 import v3.y0_2;
 

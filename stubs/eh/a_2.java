@@ -1,0 +1,13 @@
+// Stand-in for Stripe Link's verification composables (R8 name eh.a_2): the Link screens are not drawn here (f = the verification body, c an empty content).
+package eh;
+
+public final class a_2 {
+    public static final r2.d_2 c = new r2.d_2(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE, false);
+
+    private a_2() {
+    }
+
+    public static void f(l args, rk.c2_2 otpElement, dm.a_2 p2, dm.a_2 p3, dm.a_2 p4, dm.a_2 p5, dm.a_2 p6, dm.a_2 p7,
+            j2.r_2 composer, int changed) {
+    }
+}
