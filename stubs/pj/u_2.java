@@ -1,7 +1,10 @@
-// Stand-in for a Stripe ui composable facade (R8 name pj.u_2): K = the badge, a Text node with its label; w = the Stripe theme around content; b = a back handler (back presses stay with the activity).
+// Stand-in for a Stripe ui composable facade (R8 name pj.u_2): K = the badge, a Text node with its label; w = the Stripe theme around content; b = a back handler (back presses stay with the activity). A = an image, not drawn here.
 package pj;
 
 public final class u_2 {
+    public static void A(int changed, e3.l painter, x2.h_2 alignment, x2.p_2 modifier, j2.r_2 composer, int flags) {
+    }
+
     private u_2() {
     }
 

@@ -2,4 +2,7 @@
 package w1;
 
 public class k_2 {
+    public static void c(u1.g_2 state, y1.d_2 style, dm.a_2 action, j2.r_2 composer, int changed) {
+    }
+
 }

@@ -2,6 +2,12 @@
 package ze;
 
 public final class a_2 {
+    public static void a(p_2 state, dm.a_2 action, dm.a_2 secondAction, j2.r_2 composer, int changed) {
+    }
+
+    public static void d(b0_2 state, dm.a_2 action, dm.a_2 secondAction, j2.r_2 composer, int changed) {
+    }
+
     private a_2() {
     }
 

@@ -6,6 +6,9 @@ package app.core2;
 import kotlin.jvm.functions.Function1;
 
 public class y7_2 {
+    public static void a(x2.p_2 modifier, j2.q1_2 state, r2.d_2 content, j2.r_2 composer, int changed) {
+    }
+
     static Launcher pending;
 
     public static final class Launcher extends e.m {

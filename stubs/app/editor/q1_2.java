@@ -1,7 +1,10 @@
-// Stand-in for Compose foundation's text-selection handle helpers (R8 name app.editor.q1_2): q = createHandleImage, w = isSelectionHandleInVisibleBound, y = resolve2dDirection; nothing draws.
+// Stand-in for Compose foundation's text-selection handle helpers (R8 name app.editor.q1_2): q = createHandleImage, w = isSelectionHandleInVisibleBound, y = resolve2dDirection; nothing draws. a = the handle popup (nothing draws).
 package app.editor;
 
 public final class q1_2 {
+    public static void a(t_2 handle, x2.d_2 alignment, r2.d_2 content, j2.r_2 composer, int changed) {
+    }
+
     private q1_2() {
     }
 

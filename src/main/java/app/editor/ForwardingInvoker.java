@@ -6,7 +6,7 @@ import be.zaltatia.android.modeles.Contrat;
 
 import app.screens.ContratViewModel;
 
-import app.ui2.n4_2;
+import d2.n4_2;
 
 import kotlin.jvm.functions.Function1;
 
