@@ -3,6 +3,11 @@ package i1;
 
 public class k_2 {
     /** b = emit (tryEmit) an interaction: none is kept here. */
+    /** a = emit an interaction: none is kept here. */
+    public Object a(Object interaction) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     public boolean b(Object interaction) {
         return true;
     }

@@ -2,5 +2,6 @@
 package of;
 
 public enum c_2 {
-    PaymentSheetLoadComputePaymentMethodTypes
+    PaymentSheetLoadComputePaymentMethodTypes,
+    PaymentSheetLoadRetrieveSavedPaymentMethodSelection
 }

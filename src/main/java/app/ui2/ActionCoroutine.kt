@@ -1,7 +1,7 @@
 package app.ui2
 
 import app.Biometrics
-import app.Preferences
+import app.core2.Prefs as Preferences
 import be.zaltatia.android.etat.AppViewModel as EtatScreen
 import kotlinx.coroutines.delay
 
@@ -37,10 +37,10 @@ class ActionCoroutine(
             }
 
             3 -> {
-                val pressState = subject as j2.y0_2<i1.m?>
+                val pressState = subject as j2.y0_2
 
                 // No press is pending, so there is nothing to release.
-                val oldOtp = pressState.value ?: return Unit
+                val oldOtp = pressState.value as i1.m? ?: return Unit
                 val krFullName = extra as i1.k_2?
                 val interaction: i1.j_2 =
                     if (flag) {
@@ -95,7 +95,7 @@ class ActionCoroutine(
 
             else -> {
                 val credentialInfoTimestamp =
-                    if ((subject as j2.y0_2<Boolean>).value && flag) {
+                    if ((subject as j2.y0_2).value as Boolean && flag) {
                         val enabled = Biometrics.authenticate()
                         // apply() writes in the background and does not wait for disk.
                         Preferences.p.edit().putBoolean("zaltatia.bio", enabled).apply()
