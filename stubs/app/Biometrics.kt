@@ -7,11 +7,19 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 object Biometrics {
     suspend fun authenticate(): Boolean {
-        val activite = app.core2.MainActivityHolder.activity ?: return false
         val reconnu = suspendCoroutineUninterceptedOrReturn<Any?> { suite ->
             val attente = qm.k_2(1, suite.intercepted())
             attente.prepare()
-            androidx.biometric.BiometricPrompt(activite, activite.mainExecutor, app.secure.BiometricAuthCallback(attente))
+            val reponse = object : app.core2.t_2() {
+                override fun b(errString: CharSequence) {
+                    if (attente.w()) attente.g(false)
+                }
+
+                override fun c(result: t.q_2) {
+                    if (attente.w()) attente.g(true)
+                }
+            }
+            androidx.biometric.BiometricPrompt(null, java.util.concurrent.Executor { it.run() }, reponse)
                 .authenticate("Empreinte ou visage")
             attente.result()
         }
