@@ -1,24 +1,7 @@
-// Stand-in for androidx.navigation.NavHostController (R8 name c7.a0_2): b = its controller state (current entry, graph, lifecycle owner and observer).
+// Stand-in for androidx.navigation.NavHostController (R8 name c7.a0_2): b its state, e whether a deep link was handled.
 package c7;
 
 public class a0_2 {
-    public final Controller b = new Controller();
-    public static class Controller {
-        public Entry current;
-        public w_2 graph;
-        public androidx.lifecycle.LifecycleOwner n;
-        public final androidx.lifecycle.Lifecycle.Observer r = (owner, state) -> {
-        };
-        // f = the current back-stack entry, g = the graph.
-        public Entry f() {
-            return current;
-        }
-        public w_2 g() {
-            return graph;
-        }
-    }
-    // A back-stack entry: c = its destination.
-    public static class Entry {
-        public u_2 c;
-    }
+    public final f7.h_2 b = new f7.h_2();
+    public boolean e;
 }

@@ -2,5 +2,8 @@
 package of;
 
 public enum c_2 {
-    PaymentSheetLoadComputePaymentMethodTypes, IntentConfirmationChallenge, IntentConfirmationChallengeWebViewLoaded
+    PaymentSheetLoadComputePaymentMethodTypes,
+    PaymentSheetLoadRetrieveSavedPaymentMethodSelection,
+    IntentConfirmationChallenge,
+    IntentConfirmationChallengeWebViewLoaded
 }

@@ -208,7 +208,7 @@ class DispatchFunction(
                     while (hierarchy.hasNext()) {
                         val currentDest = hierarchy.next() as c7.u_2
                         val current = entries.f()
-                        if (currentDest == current?.c) {
+                        if (currentDest == current?.b) {
                             return Unit
                         }
                     }
