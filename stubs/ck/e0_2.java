@@ -1,7 +1,14 @@
-// Stand-in for com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader (R8 name ck.e0_2): d = the event store, h = the clock.
+// Stand-in for com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader (R8 name ck.e0_2): d = the event store, h = the clock; the Stripe tap-to-add interactor shares the name (its 7-argument constructor).
 package ck;
 
 public class e0_2 {
     public q8.d_2 d;
     public s8.a_2 h;
+
+    public e0_2() {
+    }
+
+    public e0_2(sl.h_2 coroutineContext, app.imageload.h1_2 tapToAddMode, lh.s6_2 paymentMethod, zi.a_2 eventReporter,
+            xe.h_2 linkFormHelper, app.linkui.w1_2 onA, rk.w1_2 onB) {
+    }
 }

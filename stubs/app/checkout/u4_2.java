@@ -1,0 +1,9 @@
+// Stand-in for the Stripe saved-payment-method mutator (R8 name app.checkout.u4_2): p = editing, n = can edit,
+// l = the most recent selection.
+package app.checkout;
+
+public class u4_2 {
+    public tm.b1_2 p;
+    public bl.c_2 n;
+    public bl.c_2 l;
+}
