@@ -12,7 +12,7 @@ import functions.Lambda3;
 import layout.ColumnArea;
 import layout.PaddingModifiers;
 import modifier.BaseModifier;
-import modifier.UiModifier;
+import modifiers.UiModifier;
 import runtime.MutableStateValue;
 import runtime.RememberSentinel;
 import runtime.StateValue;
@@ -68,7 +68,7 @@ public final class AddressScreenContent implements Lambda3 {
                     if (it instanceof EmailOk) {
                         $composer.startGroup(1503397481);
 
-                        UiModifier modifier = PaddingModifiers.paddingDefault(BaseModifier.INSTANCE, 0.0F, 0.0F, 0.0F, 8, 7);
+                        UiModifier modifier = PaddingModifiers.padding(BaseModifier.INSTANCE, 0.0F, 0.0F, 0.0F, 8, 7);
 
                         boolean checked = ((EmailOk)it).checked;
 
@@ -135,7 +135,7 @@ public final class AddressScreenContent implements Lambda3 {
                     } else {
                         $composer.startGroup(1929870542);
 
-                        UiModifier modifier2 = PaddingModifiers.paddingSymmetricDefault(BaseModifier.INSTANCE, 0.0F, 4, 1);
+                        UiModifier modifier2 = PaddingModifiers.paddingSymmetric(BaseModifier.INSTANCE, 0.0F, 4, 1);
 
                         // In this kind addressFlow must hold a Boolean, and unboxing throws on
                         // null.
