@@ -3,6 +3,8 @@
 package snapshots
 
 class StateSnapshot {
+    val id: Long = 0
+
     fun takeNestedSnapshot(readObserver: (Any) -> Unit): StateSnapshot = StateSnapshot()
 
     fun makeCurrent(): StateSnapshot? = null

@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import android.view.View
 import androidx.activity.result.IntentSenderRequest
 import androidx.navigation.compose.ComposeNavigator
-import androidx.viewbinding.ViewBinding
+import t7.RootProvider as ViewBinding
 import app.codes.CodeValue
 import app.entries.EntryItem
 import app.events.EntryPicked
@@ -14,7 +14,7 @@ import app.events.RefreshRequested
 import app.headers.HeaderItem
 import app.input.TextEntered
 import app.items.ListItem
-import app.navigation.BackStackEntry
+import app.nav.BackStackEntry
 import app.navigation.NavNode
 import app.nodes.Node
 import app.nodes.NodeSource
@@ -27,7 +27,7 @@ import app.scan.ScanResult
 import app.scan.ScanSuccess
 import app.selection.OptionSelected
 import app.snapshots.SnapshotIds
-import app.snapshots.StateSnapshot
+import snapshots.StateSnapshot
 import app.snapshots.openSnapshotIds
 import app.snapshots.snapshotLock
 import app.text.limitText
