@@ -5,4 +5,8 @@ public class TweenSpec extends d1.y1_2 {
     public TweenSpec(int durationMillis, int delayMillis, Object easing) {
         super(durationMillis, delayMillis, easing);
     }
+
+    public TweenSpec(int durationMillis, Object easing, int defaults) {
+        super(durationMillis, easing, defaults);
+    }
 }

@@ -2,13 +2,13 @@ package app.ui2;
 
 import kotlin.jvm.functions.Function1;
 
-import app.flow2.CallbackAdapter;
+import app.flow2.Destination;
 import app.flow2.TweenSpec;
 import app.functions.Callback0;
 import app.init2.TaskDispatcher;
 import app.network.MappingFunction;
-import app.runtime.Composables;
-import app.runtime.EmptyMarker;
+import runtime.Composables;
+import runtime.EmptyMarker;
 import app.saveable.SaveableStates;
 import app.ui.compose.ComposeLambda;
 
@@ -33,7 +33,7 @@ public abstract class SheetDefaults {
         Function1 function1 = (Function1) object;
         Object[] inputs = new Object[0];
         ComposeLambda composeLambda = new ComposeLambda(11);
-        TaskDispatcher taskDispatcher = new TaskDispatcher(27, composeLambda, new CallbackAdapter(function1, 1));
+        TaskDispatcher taskDispatcher = new TaskDispatcher(27, composeLambda, new Destination(function1, 1));
         boolean changed = composer.changed(function1);
         Object object2 = composer.rememberedValue();
         if (changed || object2 == emptyMarker) {
