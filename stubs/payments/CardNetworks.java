@@ -1,5 +1,12 @@
-// Stand-in for a Stripe SDK type under the name payments.CardNetworks (census: pkg keyword "payments"): callers only hold, cast or pass it.
+// Stand-in for a Stripe SDK type under the name payments.CardNetworks (census: pkg keyword "payments"): the networks available for a card.
 package payments;
 
-public interface CardNetworks {
+import java.util.List;
+
+public class CardNetworks {
+    public final List<String> available;
+
+    public CardNetworks(List<String> available) {
+        this.available = available;
+    }
 }
