@@ -1,6 +1,6 @@
 package app.nfc.ui;
 
-import app.model.TapZone;
+import tapzone.TapZone;
 
 import j2.o1_2;
 import j2.s1_2;

@@ -1,6 +1,6 @@
 package app.nfc.ui;
 
-import app.model.TapZone;
+import tapzone.TapZone;
 import app.ui4.ActionHandler;
 
 import java.util.List;
