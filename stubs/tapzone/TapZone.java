@@ -1,5 +1,12 @@
-// Stand-in for a Stripe SDK type under the name tapzone.TapZone (census: pkg keyword "tapzone"): callers only hold, cast or pass it.
+// Stand-in for the tap zone model under the name tapzone.TapZone (census: pkg keyword "tapzone"; also app.model.TapZone): the zone's position as fractions.
 package tapzone;
 
-public interface TapZone {
+public final class TapZone {
+    public final float width;
+    public final float height;
+
+    public TapZone(float width, float height) {
+        this.width = width;
+        this.height = height;
+    }
 }

@@ -4,4 +4,9 @@ package u4;
 public class b_2 {
     /** The packed constraints. */
     public long a;
+
+    /** copy-default(constraints, minWidth, maxWidth, minHeight, maxHeight, mask): the constraints unchanged. */
+    public static long a(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return constraints;
+    }
 }

@@ -2,4 +2,13 @@
 package v3;
 
 public class b1_2 {
+    /** roundToPx(dp): one pixel a dp under the stand-in. */
+    public int r0(float dp) {
+        return Math.round(dp);
+    }
+
+    /** layout(width, height, alignmentLines, placementBlock): the block is not run. */
+    public a1_2 v(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
+        return new a1_2();
+    }
 }

@@ -2,6 +2,11 @@
 package v3;
 
 public class y0_2 {
+    /** measure(constraints): nothing is measured. */
+    public n1_2 C(long constraints) {
+        return new n1_2();
+    }
+
     public int A(int height) {
         return 0;
     }

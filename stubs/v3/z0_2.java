@@ -6,4 +6,9 @@ public interface z0_2 {
     default Object b(z1_2 scope, Object measurables, long constraints) {
         return null;
     }
+
+    /** measure(scope, measurables, constraints) on a plain measure scope: nothing is measured. */
+    default a1_2 b(b1_2 scope, java.util.List measurables, long constraints) {
+        return null;
+    }
 }
