@@ -1,4 +1,4 @@
-// Stand-in for the NFC tap zone's helpers (name app.nfc.ui.TapZoneUtils): getRotation reads the display rotation.
+// Stand-in for the NFC tap zone's helpers (name app.nfc.ui.TapZoneUtils): getRotation reads the display rotation; content draws nothing.
 package app.nfc.ui;
 
 import android.content.Context;
@@ -6,6 +6,9 @@ import android.view.Surface;
 import android.view.WindowManager;
 
 public final class TapZoneUtils {
+    /** The tap zone button's content: the stand-in draws nothing. */
+    public static final dm.e_2 content = (scope, composer, changed) -> ol.a0_2.a;
+
     private TapZoneUtils() {
     }
 
