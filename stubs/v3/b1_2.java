@@ -1,7 +1,7 @@
-// Stand-in for a Compose class (R8 name v3.b1_2): members as callers use them, accepted and ignored.
+// Stand-in for a Compose class (R8 name v3.b1_2, MeasureScope, a Density): members as callers use them, accepted and ignored.
 package v3;
 
-public class b1_2 {
+public class b1_2 extends u4.d_2 {
     /** roundToPx(dp): one pixel a dp under the stand-in. */
     public int r0(float dp) {
         return Math.round(dp);

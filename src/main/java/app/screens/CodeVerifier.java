@@ -57,7 +57,7 @@ public final class CodeVerifier implements Callback2 {
                 // is not cleared here.
                 MainActivityHolder.save((String) codeState.getValue());
                 this.submitted.setValue(Boolean.TRUE);
-                Coroutines.launch(this.host.scope, null, new ActionCoroutine(this.enforced, this.host, this.continuation, this.resultState, null), 3);
+                Coroutines.launch(this.host.scope, null, new ActionCoroutine(6, this.host, this.enforced, this.resultState, this.continuation), 3);
                 return Unit.INSTANCE;
             }
             // Character.isDigit also accepts non-ASCII digits. A non-digit breaks out to the same

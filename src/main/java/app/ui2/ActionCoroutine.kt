@@ -14,7 +14,9 @@ class ActionCoroutine(
     private val flag: Boolean,
     private val subject: Any?,
     private val extra: Any?,
-) {
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(p1: Any?): Any? = invoke()
+
     @Suppress("UNCHECKED_CAST")
     suspend fun invoke(): Any? {
         return when (type) {
