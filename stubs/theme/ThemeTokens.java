@@ -2,6 +2,9 @@
 package theme;
 
 public final class ThemeTokens {
+    public static final j2.u2_2 LocalTypography = new j2.u2_2((dm.a_2) () -> ThemeTypography.DEFAULT);
+    public static final j2.u2_2 LocalColors = new j2.u2_2((dm.a_2) () -> ThemeColorsHolder.DEFAULT);
+
     public static void drawContainer(x2.p_2 modifier, r2.d_2 content, j2.r_2 composer, int changed) {
         compose.Mod.apply(composer.open("Box"), modifier);
         content.j(composer, 6);

@@ -1,8 +1,8 @@
-// Stand-in for Stripe's ResolvableString.resolve() under the name app.core2.TextResolver: hands on to resolver.TextResolver.
+// Stand-in for Stripe's ResolvableString.resolve() under the names app.core2.TextResolver (and TextResources, thin): hands on to resolver.TextResolver.
 package app.core2;
 
-public final class TextResolver {
-    private TextResolver() {
+public class TextResolver {
+    protected TextResolver() {
     }
 
     public static String resolve(Object text, j2.r_2 composer) {

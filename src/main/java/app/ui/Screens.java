@@ -16,4 +16,9 @@ public final class Screens {
     public static void FooterBar(p_2 modifier, r_2 composer, int changed) {
         Mod.apply(composer.add("FooterBar", null), modifier);
     }
+
+    /** Un libellé : le texte résolu de la source, en un nœud texte. */
+    public static void ResourceLabel(model.LinkPaymentSource source, r_2 composer, int changed) {
+        composer.add("Text", app.core2.TextResolver.resolve(source, composer));
+    }
 }
