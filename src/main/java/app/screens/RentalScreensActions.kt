@@ -11,13 +11,15 @@ import app.network.ApiException
 import app.rental.payment.ScreenState
 import be.zaltatia.android.ZaltatiaApp
 import be.zaltatia.android.etat.AppViewModel
+import be.zaltatia.android.modeles.Facture
 import be.zaltatia.android.modeles.ReponseSession
 import be.zaltatia.android.reseau.FichierFetchContinuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-// The actions of the screens that their Java callers reach through RentalScreensKt: the home's
-// "Réserver" answer, the first loads, the contract PDF and the sign-in with its 2-step code.
+// The actions of the screens that their callers reach through RentalScreensKt: the home's
+// "Réserver" answer, the first loads, the contract and invoice PDFs and the sign-in with its
+// 2-step code.
 
 /**
  * The answer of the home's "Réserver" dialog. Renting a further box (not the first) asks once more
@@ -53,14 +55,38 @@ suspend fun loadContractPdf(etat: AppViewModel?, locationId: String?, pdf: j2.y0
     chargement?.value = true
     erreur?.value = null
     try {
-        @Suppress("UNCHECKED_CAST")
-        val telechargement = FichierFetchContinuation(etat.api, "/v1/documents/contrat_$locationId/pdf", null) as suspend (Any?) -> Any?
-        pdf?.value = withContext(Dispatchers.IO) { telechargement(this) } as ByteArray
+        pdf?.value = telecharger(etat, "/v1/documents/contrat_$locationId/pdf")
     } catch (e: Exception) {
         erreur?.value = ErrorMapper.toMessage(e)
     } finally {
         chargement?.value = false
     }
+}
+
+/**
+ * Downloads an invoice's PDF into [otherStorage] while [storage] (the loading flag) is true; a
+ * failure is shown as the app's error message and leaves the PDF as it was.
+ */
+suspend fun downloadInvoicePdf(storage: MutableState<*>, stateStore: AppViewModel, facture: Facture, otherStorage: MutableState<*>) {
+    @Suppress("UNCHECKED_CAST")
+    val enCours = storage as MutableState<Any?>
+    enCours.value = true
+    try {
+        val octets = telecharger(stateStore, "/v1/factures/${facture.id}/pdf")
+        @Suppress("UNCHECKED_CAST")
+        (otherStorage as MutableState<Any?>).value = octets
+    } catch (e: Exception) {
+        stateStore.showMessage(ErrorMapper.toMessage(e), true)
+    } finally {
+        enCours.value = false
+    }
+}
+
+// The bytes of an authenticated GET, off the main thread.
+private suspend fun telecharger(etat: AppViewModel, chemin: String): ByteArray {
+    @Suppress("UNCHECKED_CAST")
+    val requete = FichierFetchContinuation(etat.api, chemin, null) as suspend (Any?) -> Any?
+    return withContext(Dispatchers.IO) { requete(this) } as ByteArray
 }
 
 // The challenge of the last sign-in that asked for a code.
