@@ -1,10 +1,14 @@
-// Stand-in for com.google.android.material.carousel.CarouselLayoutManager: F0 = isHorizontal, n = scroll offset.
+// Stand-in for com.google.android.material.carousel.CarouselLayoutManager: F0 and E0 = isHorizontal (as their callers read them), q = the orientation helper, n = width.
 package com.google.android.material.carousel;
 
-public class CarouselLayoutManager {
-    public int n;
+public class CarouselLayoutManager extends recycler.ListLayout {
+    public app.carousel.CarouselState q;
 
     public boolean F0() {
+        return true;
+    }
+
+    public boolean E0() {
         return true;
     }
 }
