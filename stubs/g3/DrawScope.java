@@ -16,6 +16,20 @@ public class DrawScope {
         return dp;
     }
 
+    public float toPx(float dp) {
+        return f0(dp);
+    }
+
+    public void drawArc(Object brush, float startAngle, float sweepAngle, long topLeft, long size, Stroke style) {
+    }
+
+    public static void drawLine$default(DrawScope scope, long color, long start, long end, float strokeWidth, int defaults) {
+        t0(scope, color, start, end, strokeWidth, defaults);
+    }
+
+    public static void drawCircle$default(DrawScope scope, long color, float radius, long center, Object style, int defaults) {
+    }
+
     /** drawLine$default(scope, color, start, end, strokeWidth, defaults) */
     public static void t0(DrawScope scope, long color, long start, long end, float strokeWidth, int defaults) {
     }
