@@ -6,4 +6,9 @@ public class s_2 {
     public i4.g_2 d() {
         return new i4.g_2("");
     }
+
+    // c = its layout coordinates: nothing is laid out here.
+    public v3.d0_2 c() {
+        return null;
+    }
 }

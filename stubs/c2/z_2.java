@@ -3,7 +3,7 @@ package c2;
 
 public class z_2 {
     /** The text context menu's items (copy, cut, paste...): none are added here. */
-    public static void a(t1.a_2 menu, android.content.Context context, boolean editable, String text, i4.o0_2 selection,
+    public static void a(t1.a_2 menu, android.content.Context context, boolean editable, CharSequence text, i4.o0_2 selection,
             Object clipboard, Object onAction) {
     }
 }

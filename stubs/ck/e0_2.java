@@ -4,6 +4,8 @@ package ck;
 public class e0_2 {
     public q8.d_2 d;
     public s8.a_2 h;
+    /** f = the Stripe interactor's UI handler (an ii.h_2). */
+    public Object f = new ii.h_2();
 
     public e0_2() {
     }

@@ -17,4 +17,8 @@ public class f0_2 {
             items.remove(child);
         }
     }
+
+    /** a = its restart (recompose with changed): nothing to redraw here. */
+    public void a(int changed, j2.r_2 composer) {
+    }
 }

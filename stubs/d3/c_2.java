@@ -22,4 +22,19 @@ public class c_2 {
     public long f() {
         return ((long) Float.floatToRawIntBits(c) << 32) | (Float.floatToRawIntBits(b) & 0xFFFFFFFFL);
     }
+
+    // i = overlaps, c = center (packed), a = contains(offset).
+    public boolean i(c_2 other) {
+        return c > other.a && other.c > a && d > other.b && other.d > b;
+    }
+
+    public long c() {
+        return ((long) Float.floatToRawIntBits((a + c) / 2) << 32) | (Float.floatToRawIntBits((b + d) / 2) & 0xFFFFFFFFL);
+    }
+
+    public boolean a(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return x >= a && x < c && y >= b && y < d;
+    }
 }

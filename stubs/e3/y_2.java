@@ -31,4 +31,13 @@ public class y_2 {
     public static b_2 a(f_2 bitmap) {
         return new b_2();
     }
+
+    // i = TransformOrigin(pivotX, pivotY), packed as two floats; E = RectF.toComposeRect.
+    public static long i(float pivotX, float pivotY) {
+        return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xFFFFFFFFL);
+    }
+
+    public static d3.c_2 E(android.graphics.RectF rect) {
+        return new d3.c_2(rect.left, rect.top, rect.right, rect.bottom);
+    }
 }

@@ -10,4 +10,11 @@ public final class a_2 {
     public static void f(l args, rk.c2_2 otpElement, dm.a_2 p2, dm.a_2 p3, dm.a_2 p4, dm.a_2 p5, dm.a_2 p6, dm.a_2 p7,
             j2.r_2 composer, int changed) {
     }
+
+    /** b and j draw a Link text and a Link launcher's content: not drawn here. */
+    public static void b(lh.l0_2 text, j2.r_2 composer, int changed) {
+    }
+
+    public static void j(k_2 launcher, j2.r_2 composer, int changed) {
+    }
 }

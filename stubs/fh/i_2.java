@@ -13,4 +13,13 @@ public final class i_2 {
 
     public static void d(mf.c_2 text, dm.a_2 onClick, j2.r_2 composer, int changed) {
     }
+
+    /** o = a Link text with a style (c the default one): drawn as a Text node. */
+    public static final Object c = new Object();
+
+    public static void o(String text, x2.p_2 modifier, Object style, j2.r_2 composer, int changed) {
+        if (text != null) {
+            composer.add("Text", text);
+        }
+    }
 }

@@ -2,4 +2,8 @@
 package g2;
 
 public class t_2 {
+
+    /** a = its restart (recompose with changed): nothing to redraw here. */
+    public void a(int changed, j2.r_2 composer) {
+    }
 }

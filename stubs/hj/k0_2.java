@@ -11,4 +11,9 @@ public class k0_2 {
 
     public void x(boolean processing) {
     }
+
+    /** r = the mandate text for the account's flags: none is shown here. */
+    public mf.c_2 r(boolean flag, boolean checked) {
+        return null;
+    }
 }

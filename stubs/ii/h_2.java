@@ -1,5 +1,6 @@
-// Stand-in for a Stripe payment-sheet UI handler (R8 name ii.h_2): callers only hold, cast or pass it.
+// Stand-in for a Stripe payment-sheet UI handler (R8 name ii.h_2): n = its state flow (an ii.y0_2 state).
 package ii;
 
 public class h_2 {
+    public final tm.b1_2 n = new tm.b1_2(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new y0_2()));
 }

@@ -1,5 +1,10 @@
-// Stand-in for a Stripe SDK type under the name lh.w0_2 (census: com.stripe.android.*): callers only hold, cast or pass it.
+// Stand-in for a Stripe SDK form element type (R8 name lh.w0_2): k = its content, whose c holds the text shown (u0_2).
 package lh;
 
-public interface w0_2 {
+public abstract class w0_2 {
+    public final Content k = new Content();
+
+    public static class Content {
+        public u0_2 c;
+    }
 }

@@ -18,4 +18,8 @@ public final class u_2 {
 
     public static void b(int changed, dm.a_2 onBack, j2.r_2 composer, boolean enabled) {
     }
+
+    /** e = a Stripe element's content: Stripe's forms are not drawn here. */
+    public static void e(c0_2 element, int size, j2.r_2 composer, int changed, int defaults) {
+    }
 }

@@ -9,4 +9,9 @@ public class b_2 {
     public static long a(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
         return constraints;
     }
+
+    /** g = Constraints.getMaxHeight: nothing is measured here, so 0. */
+    public static int g(long constraints) {
+        return 0;
+    }
 }

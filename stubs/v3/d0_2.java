@@ -6,4 +6,13 @@ public class d0_2 {
     public long f(long relative) {
         return relative;
     }
+
+    // P = localPositionOf, p = the size (packed): nothing is laid out, so positions are kept and sizes are zero.
+    public long P(d0_2 source, long relative) {
+        return relative;
+    }
+
+    public long p() {
+        return 0L;
+    }
 }

@@ -7,4 +7,7 @@ public final class g6_2 {
 
     public static void f(k1.x_2 scope, com.stripe.android.model.LinkBrand brand, j2.r_2 composer, int changed) {
     }
+
+    public static void g(ch.y_2 viewModel, j2.r_2 composer, int changed) {
+    }
 }

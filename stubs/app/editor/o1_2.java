@@ -52,4 +52,11 @@ public class o1_2 {
             return false;
         }
     }
+
+    // d = the selected text with its range (none is selected here); w = the clipboard.
+    public Object w;
+
+    public ol.k_2 d() {
+        return null;
+    }
 }

@@ -12,8 +12,8 @@ import com.stripe.android.view.CardMultilineWidget;
 import com.stripe.android.view.CardNumberEditText;
 
 import app.ui2.f4_2;
-import app.ui2.j3_2;
-import app.ui2.k3_2;
+import d2.j3_2;
+import d2.k3_2;
 import app.ui2.p2_2;
 import app.ui2.r2_2;
 import app.ui2.t1_2;

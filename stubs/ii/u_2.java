@@ -1,0 +1,7 @@
+// Stand-in for a Stripe payment-sheet composable's restart lambda (R8 name ii.u_2): b recomposes it; the payment sheet is not drawn here.
+package ii;
+
+public class u_2 {
+    public void b(int changed, j2.r_2 composer) {
+    }
+}
