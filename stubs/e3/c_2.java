@@ -2,4 +2,9 @@
 package e3;
 
 public class c_2 {
+
+    /** a = Canvas.nativeCanvas: nothing draws here, so a canvas over no bitmap. */
+    public static android.graphics.Canvas a(q_2 canvas) {
+        return new android.graphics.Canvas();
+    }
 }

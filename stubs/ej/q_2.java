@@ -3,4 +3,11 @@ package ej;
 
 public class q_2 {
     public Object a;
+
+    /** l = copy(state, ., ., a, mask): the one caller changes only a. */
+    public static q_2 l(q_2 state, Object first, Object second, Object selection, int defaults) {
+        q_2 copy = new q_2();
+        copy.a = selection;
+        return copy;
+    }
 }

@@ -6,4 +6,9 @@ public class b_2 {
 
     public void d() {
     }
+
+    // The R8-merged class sharing the name also holds a = a Stripe selection, and, for the chip reader, e = its scope and f = its context.
+    public Object a;
+    public Object e;
+    public Object f;
 }

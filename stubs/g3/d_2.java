@@ -47,4 +47,9 @@ public interface d_2 {
 
     static void z0(d_2 scope, Object brush, long topLeft, long size, float alpha, e_2 style, int defaults) {
     }
+
+    /** j0 = drawContext. */
+    default a5.c_2 j0() {
+        return getDrawContext();
+    }
 }

@@ -2,4 +2,8 @@
 package gb;
 
 public class o_2 {
+
+    /** b = hand an event on: nothing listens here. */
+    public void b(Object event) {
+    }
 }

@@ -1,10 +1,12 @@
-// Stand-in for Stripe's IdentifierSpec (R8 name rk.u1_2): a form field's key; f = card brand, g = preferred card brand.
+// Stand-in for Stripe's IdentifierSpec (R8 name rk.u1_2): a form field's key; f = card brand, g = preferred card brand, q = address line 1, y = country.
 package rk;
 
 public class u1_2 {
     public static final Companion Companion = new Companion();
     public static final u1_2 f = new u1_2("card[brand]");
     public static final u1_2 g = new u1_2("card[networks][preferred]");
+    public static final u1_2 q = new u1_2("billing_details[address][line1]");
+    public static final u1_2 y = new u1_2("billing_details[address][country]");
 
     public final String key;
 

@@ -9,4 +9,9 @@ public class c_2 {
     public boolean t() {
         return false;
     }
+
+    /** u = the sheet's current screen content: none here. */
+    public Object u() {
+        return null;
+    }
 }

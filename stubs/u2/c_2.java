@@ -5,4 +5,7 @@ public class c_2 {
     public void c(Object key, r2.d_2 content, j2.r_2 composer, int changed) {
         content.j(composer, Integer.valueOf(changed & 14));
     }
+
+    /** c (field) = the parent registry, whose a() says whether a value can be saved; none here. */
+    public e_2 c;
 }

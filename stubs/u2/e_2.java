@@ -2,4 +2,9 @@
 package u2;
 
 public interface e_2 {
+
+    /** a = canBeSaved. */
+    default boolean a(Object value) {
+        return true;
+    }
 }

@@ -2,4 +2,9 @@
 package x3;
 
 public class l {
+
+    /** h = currentValueOf(node, local): the local's default here. */
+    public static Object h(Object node, j2.b0_2 local) {
+        return local.defaultValue();
+    }
 }

@@ -3,4 +3,7 @@ package xe;
 
 public class h_2 {
     public tm.z0_2 c;
+    /** a = its saved state, b = its state flow. */
+    public androidx.lifecycle.d1_2 a = new androidx.lifecycle.d1_2();
+    public tm.b1_2 b = new tm.b1_2(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null));
 }

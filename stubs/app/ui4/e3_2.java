@@ -2,4 +2,6 @@
 package app.ui4;
 
 public class e3_2 {
+    /** a = its identifier. */
+    public rk.u1_2 a;
 }

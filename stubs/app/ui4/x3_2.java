@@ -2,4 +2,7 @@
 package app.ui4;
 
 public class x3_2 {
+    // A trailing icon: drawable, content description, tinted, on click.
+    public x3_2(int icon, Integer contentDescription, boolean isTintable, dm.a_2 onClick) {
+    }
 }

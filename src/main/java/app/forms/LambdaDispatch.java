@@ -62,8 +62,8 @@ import app.ui4.r0_2;
 import app.ui4.r3_2;
 import app.ui4.s0_2;
 import app.ui4.s3_2;
-import app.ui4.t3;
-import app.ui4.u1_2;
+import rk.t3;
+import rk.u1_2;
 import app.ui4.x3_2;
 
 import tm.b1_2;
