@@ -3,7 +3,7 @@ package b3;
 
 public class h_2 {
 
-    public static x2.p_2 b(x2.p_2 p0, q1.e_2 p1) {
+    public static x2.p_2 b(x2.p_2 p0, e3.j0_2 p1) {
         return p0;
     }
 

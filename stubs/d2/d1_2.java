@@ -14,4 +14,9 @@ public class d1_2 {
     public static void l(dm.a_2 p0, x2.p_2 p1, boolean p2, Object p3, Object p4, Object p5, Object p6, r2.d_2 p7, j2.r_2 p8, int p9, int p10) {
         p7.j(p8, 0);
     }
+
+    /** g = MaterialTheme(colors, typography, shapes, content): the theme is ignored, the content composed. */
+    public static void g(a1_2 colors, s5_2 typography, i4_2 shapes, r2.d_2 content, j2.r_2 composer, int changed, int defaults) {
+        content.j(composer, 0);
+    }
 }

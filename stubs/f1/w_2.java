@@ -2,4 +2,6 @@
 package f1;
 
 public class w_2 {
+    /** a = its padding in dp. */
+    public float a;
 }

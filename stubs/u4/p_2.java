@@ -2,6 +2,13 @@
 package u4;
 
 public class p_2 {
+    /** a = the packed value of a boxed TextUnit. */
+    public final long a;
+
+    public p_2(long packed) {
+        this.a = packed;
+    }
+
     public static float c(long packed) {
         return Float.intBitsToFloat((int) packed);
     }

@@ -192,4 +192,8 @@ public final class StateSetter implements Function1 {
                 return ol.a0_2.a;
         }
     }
+
+    /** The composable a restart lambda (app.ui.ComposeLambda kind 1) names; the first commit holds no body for it, so it draws nothing. */
+    public static void render(account.settings.ItemModel item, Function1 onChange, dm.a_2 first, dm.a_2 second, j2.r_2 composer, int changed) {
+    }
 }

@@ -19,12 +19,12 @@ import app.common.SearchComposables;
 import app.common.SpacerComposables;
 
 import app.core2.ChipComposables;
-import app.core2.ComposableLambdas;
+import app.core2.UpdateBannerKt;
 import app.core2.FilterComposables;
 import app.passport.StateSetter;
 import app.core2.StringResources;
 
-import app.zaltatia.ZaltatiaScreen;
+import app.screens.UpdateBannerState;
 
 import app.filters.FilterCallbacks;
 
@@ -36,7 +36,7 @@ import app.holders.ItemHolder;
 
 import account.settings.ItemModel;
 
-import app.nfc.ui.LinkAnalytics;
+import app.nfc.ui.ClickAction;
 import app.nfc.ui.NfcScreens;
 
 import app.payment2.ButtonComposables;
@@ -95,12 +95,12 @@ import app.ui5.ScreenModel;
 
 import checkout.elements.ImageWriter2;
 
-import app.ui2.a1_2;
-import app.ui2.d1_2;
-import app.ui2.i4_2;
-import app.ui2.j4_2;
-import app.ui2.s5_2;
-import app.ui2.t5_2;
+import d2.a1_2;
+import d2.d1_2;
+import d2.i4_2;
+import d2.j4_2;
+import d2.s5_2;
+import d2.t5_2;
 
 import e3.n0_2;
 
@@ -210,12 +210,12 @@ public final class ComposeLambda implements dm.d_2 {
                 return a0_2.a;
             case 2:
                 ConsumerPayment consumerPayment = (ConsumerPayment) this.receiver;
-                ZaltatiaScreen zaltatiaScreen = (ZaltatiaScreen) this.firstArg;
+                UpdateBannerState zaltatiaScreen = (UpdateBannerState) this.firstArg;
                 dm.a_2 callback23 = (dm.a_2) this.secondArg;
                 dm.a_2 callback24 = (dm.a_2) this.thirdArg;
                 r_2 composer3 = (r_2) obj;
                 ((Integer) obj2).intValue();
-                ComposableLambdas.consumerScreen(consumerPayment, zaltatiaScreen, callback23, callback24, composer3, s_2.J(1));
+                UpdateBannerKt.UpdateBannerContent(consumerPayment, zaltatiaScreen, callback23, callback24, composer3, s_2.J(1));
                 return a0_2.a;
             case 3:
                 HttpRequest httpRequest = (HttpRequest) this.receiver;
@@ -639,13 +639,13 @@ public final class ComposeLambda implements dm.d_2 {
                 composer13.W();
                 return a0_2.a;
             case 13:
-                LinkAnalytics linkAnalytics = (LinkAnalytics) this.receiver;
+                ClickAction linkAnalytics = (ClickAction) this.receiver;
                 t2_2 state4 = (t2_2) this.firstArg;
                 dm.a_2 composableFunction2 = (dm.a_2) this.secondArg;
                 x2.p_2 modifier4 = (x2.p_2) this.thirdArg;
                 r_2 composer14 = (r_2) obj;
                 ((Integer) obj2).intValue();
-                NfcScreens.analyticsScreen(linkAnalytics, state4, composableFunction2, modifier4, composer14, s_2.J(1));
+                NfcScreens.ShowCoilIcon(linkAnalytics, state4, composableFunction2, modifier4, composer14, s_2.J(1));
                 return a0_2.a;
             case 14:
                 PrimaryAction primaryAction = (PrimaryAction) this.receiver;

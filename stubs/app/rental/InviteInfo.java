@@ -1,0 +1,5 @@
+// Stand-in for a Stripe screen state (named app.rental.InviteInfo): one kind of the state app.rental.RentalScreens stands for.
+package app.rental;
+
+public class InviteInfo extends RentalScreens {
+}
