@@ -2,4 +2,7 @@
 package c2;
 
 public class f0_2 {
+
+    /** d = the default handle adjustment. */
+    public static final f0_2 d = new f0_2();
 }

@@ -40,4 +40,9 @@ public class y_2 {
     public static d3.c_2 E(android.graphics.RectF rect) {
         return new d3.c_2(rect.left, rect.top, rect.right, rect.bottom);
     }
+
+    /** c = Color(value): the packed colour itself. */
+    public static long c(long color) {
+        return color;
+    }
 }

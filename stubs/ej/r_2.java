@@ -2,4 +2,8 @@
 package ej;
 
 public interface r_2 {
+    /** f = the button label for a merchant: none here. */
+    default mf.c_2 f(Object merchantName, boolean flag) {
+        return null;
+    }
 }

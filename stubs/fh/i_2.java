@@ -22,4 +22,9 @@ public final class i_2 {
             composer.add("Text", text);
         }
     }
+
+    /** q = an error text: a Text node. */
+    public static void q(String text, x2.p_2 modifier, j2.r_2 composer, int changed) {
+        compose.Mod.apply(composer.add("Text", text), modifier);
+    }
 }

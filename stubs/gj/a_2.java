@@ -2,4 +2,8 @@
 package gj;
 
 public class a_2 {
+
+    /** g = the setup-usage resolver, h = whether usage is restricted. */
+    public ih.l0_2 g;
+    public boolean h;
 }

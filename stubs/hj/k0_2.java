@@ -16,4 +16,16 @@ public class k0_2 {
     public mf.c_2 r(boolean flag, boolean checked) {
         return null;
     }
+
+    /** b = its arguments, c = its context, C = its state holder (b.a() = the current hj.g_2), z = whether billing details are collected,
+     *  A = the mandate checkbox element (none here); t() = the intent mode. */
+    public final app.forms.codec.j0_2 b = new app.forms.codec.j0_2();
+    public android.content.Context c;
+    public final rk.y_2.Source C = new rk.y_2.Source(new g_2());
+    public final j2.i1_2 z = new j2.i1_2(Boolean.FALSE);
+    public checkout.elements.a2_2 A;
+
+    public ej.e_2 t() {
+        return new ej.e_2();
+    }
 }

@@ -1,7 +1,13 @@
-// Stand-in for androidx.compose.ui.text.SpanStyle (R8 name i4.g0_2): styles are accepted and ignored.
+// Stand-in for androidx.compose.ui.text.SpanStyle (R8 name i4.g0_2): styles are accepted and ignored; its font fields stay unset.
 package i4;
 
 public class g0_2 {
+    /** c = fontWeight, d = fontStyle, e = fontSynthesis, f = fontFamily (unset here). */
+    public m4.s_2 c;
+    public m4.o_2 d;
+    public m4.p_2 e;
+    public m4.i_2 f;
+
     public g0_2() {
     }
 

@@ -7,4 +7,7 @@ public class o0_2 {
         a = p0;
     }
     public long a;
+
+    /** c = the packed zero range (TextRange.Zero is the companion value read here). */
+    public static final int c = 0;
 }

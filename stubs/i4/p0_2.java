@@ -5,11 +5,9 @@ public class p0_2 {
     /** d = TextStyle.Default. */
     public static final p0_2 d = new p0_2();
 
-    /** The span style part; b = fontSize (14.sp packed), c = fontWeight, f = fontFamily, h = letterSpacing (unspecified). */
-    public static final class Span {
+    /** The span style part (a SpanStyle); b = fontSize (14.sp packed), h = letterSpacing (unspecified). */
+    public static final class Span extends g0_2 {
         public long b = 0x100000000L | Float.floatToRawIntBits(14f) & 0xffffffffL;
-        public m4.s_2 c;
-        public m4.i_2 f;
         public long h;
     }
 

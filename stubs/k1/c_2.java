@@ -74,4 +74,9 @@ public class c_2 {
     public static x2.p_2 v(x2.p_2 p0, k1.e1_2 p1) {
         return p0;
     }
+
+    /** z = padding(start, top, end, bottom): ignored by the tree. */
+    public static x2.p_2 z(x2.p_2 p0, float start, float top, float end, float bottom) {
+        return p0;
+    }
 }

@@ -13,6 +13,14 @@ public class f7_2 {
         this.r = r;
     }
 
+    // The Link and US bank account forms: their parameters are not kept here.
+    public f7_2(String code, boolean requiresMandate, Object overrideParams, u5_2 usage, java.util.Set productUsage, n_2 attribution,
+            java.util.Map extras, int defaults) {
+    }
+
+    public f7_2(l6_2 type, Object card, e7_2 bankAccount, Object link, y5_2 billingDetails, u5_2 usage, n_2 attribution, int defaults) {
+    }
+
     public java.util.Map<String, Object> H() {
         return params;
     }

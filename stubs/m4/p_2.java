@@ -1,5 +1,6 @@
-// Stand-in for a Compose class (R8 name m4.p_2): members as callers use them, accepted and ignored.
+// Stand-in for androidx.compose.ui.text.font.FontSynthesis (R8 name m4.p_2): a = its value.
 package m4;
 
 public class p_2 {
+    public int a;
 }

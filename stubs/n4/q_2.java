@@ -6,4 +6,9 @@ public class q_2 {
     public int s(int offset) {
         return offset;
     }
+
+    /** i = transformedToOriginal: the identity here. */
+    public int i(int offset) {
+        return offset;
+    }
 }

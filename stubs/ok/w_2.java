@@ -34,4 +34,17 @@ public final class w_2 {
     public static k1.g1_2 k(Dimens dimens) {
         return new k1.g1_2(0f, 0f, 0f, 0f);
     }
+
+    // n = the current Stripe typography, h = its button text style, p = whether the dark palette is used (never here).
+    public static Object n(j2.r_2 composer) {
+        return DIMENS;
+    }
+
+    public static i4.p0_2 h(Object typography, j2.r_2 composer) {
+        return new i4.p0_2();
+    }
+
+    public static boolean p(j2.r_2 composer) {
+        return false;
+    }
 }

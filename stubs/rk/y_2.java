@@ -24,7 +24,7 @@ public class y_2 {
     public static class Source {
         public final Value b;
 
-        Source(Object value) {
+        public Source(Object value) {
             b = new Value(value);
         }
     }

@@ -14,4 +14,17 @@ public class b_2 {
     public static int g(long constraints) {
         return 0;
     }
+
+    /** j, h, i = Constraints.getMinWidth, getMaxWidth, getMinHeight: nothing is measured here, so 0. */
+    public static int j(long constraints) {
+        return 0;
+    }
+
+    public static int h(long constraints) {
+        return 0;
+    }
+
+    public static int i(long constraints) {
+        return 0;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8 string-building outline (x.r_2): i starts a StringBuilder with five parts, f joins five parts, g appends the last value and the end.
+// Stand-in for an R8 string-building outline (x.r_2): i starts a StringBuilder with five parts, f joins five parts, g appends the last value and the end, d joins two strings.
 package x;
 
 public class r_2 {
@@ -17,5 +17,10 @@ public class r_2 {
 
     public static String g(StringBuilder b, Object value, String end) {
         return b.append(value).append(end).toString();
+    }
+
+    // d = a + b (the outlined concatenation).
+    public static String d(String a, String b) {
+        return a + b;
     }
 }

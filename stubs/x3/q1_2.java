@@ -2,4 +2,7 @@
 package x3;
 
 public class q1_2 {
+
+    /** a = its error message, if any. */
+    public mf.c_2 a;
 }

@@ -27,4 +27,9 @@ public final class a_2 {
     public static void j(x2.p_2 modifier, long color, long trackColor, int strokeCap, j2.r_2 composer, int changed, int defaults) {
         compose.Mod.apply(composer.add("Progress", null), modifier);
     }
+
+    /** b = an error text: a Text node. */
+    public static void b(String text, x2.p_2 modifier, Object color, Object style, j2.r_2 composer, int changed, int defaults) {
+        compose.Mod.apply(composer.add("Text", text), modifier);
+    }
 }

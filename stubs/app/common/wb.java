@@ -10,4 +10,9 @@ public final class wb {
     public static mf.b_2 d(int id, Object[] args, List<?> transformations) {
         return new mf.b_2(id, args, transformations);
     }
+
+    /** a = resolvableString(id). */
+    public static mf.b_2 a(int id) {
+        return new mf.b_2(id, new Object[0], java.util.Collections.emptyList());
+    }
 }

@@ -46,4 +46,8 @@ public class o_2 {
         public i4.g_2 a = new i4.g_2("");
         public long b;
     }
+
+    /** y = the offset mapping (i = transformed to original), z = the selection manager. */
+    public final n4.q_2 y = new n4.q_2();
+    public final app.editor.j2_2 z = new app.editor.j2_2();
 }

@@ -20,4 +20,14 @@ public class j2_2 {
     public i4.g_2 m() {
         return null;
     }
+
+    /** h = show the selection toolbar, t = set handles visible, q = set the handle state: nothing is shown here. */
+    public void h(boolean show) {
+    }
+
+    public void t(boolean visible) {
+    }
+
+    public void q(r1.d0_2 state) {
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for a Stripe SDK type under the name checkout.elements.a2_2 (census: pkg keyword "elements"): callers only hold, cast or pass it.
+// Stand-in for a Stripe checkbox element (named checkout.elements.a2_2): f.d.b.a() = whether it is checked.
 package checkout.elements;
 
-public interface a2_2 {
+public class a2_2 {
+    public final Field f = new Field();
+
+    public static class Field {
+        public final rk.y_2.Source d = new rk.y_2.Source(Boolean.FALSE);
+    }
 }

@@ -14,8 +14,8 @@ import app.editor.g1_2;
 import app.editor.j2_2;
 import app.editor.s1_2;
 
-import app.ui2.q2_2;
-import app.ui2.r5;
+import d2.q2_2;
+import d2.r5;
 
 import fh.p0_2;
 
@@ -758,7 +758,7 @@ public final class ComposeLambdaDispatcher implements dm.e_2 {
 
     private Object questionText(Question question, i0_2 scope, j2.r_2 composer) {
         em.k_2.e(scope, "$this$AnimatedVisibility");
-        String text = app.core2.TextTranslator.translate(question.text);
+        String text = app.core2.TextTranslator.translate(question.reponse);
         i4.p0_2 style = app.payment.compose.ThemeKt.textStyle(15.0F, null, composer, 2);
         long color = app.payment.compose.ThemeKt.colors(composer).second;
         x2.p_2 fullWidth = o1_2.c(x2.m.a, 1.0F);
@@ -772,37 +772,37 @@ public final class ComposeLambdaDispatcher implements dm.e_2 {
         j2.f_2 empty = j2.m.a;
         em.k_2.e(scope, "$this$CarteListe");
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-            e3.s_2 blue = util.NamedColorsKt.namedColor("pastille_bleu");
+            e3.s_2 blue = app.state.NamedColorKt.namedColor("pastille_bleu");
             // The named color is used when it exists, and the RGB value only as a fallback.
             long blueColor = blue != null ? blue.a : app.payment.compose.ThemeKt.rgbColor(1.0F, 31487L);
             Object onPrivacy = composer.Q();
             // The click handlers are remembered once, with no key, so they keep the first
             // openedDocument they were given.
             if (onPrivacy == empty) {
-                onPrivacy = new al.g_2(openedDocument, 28);
+                onPrivacy = new app.payment.actions.StateValueProvider(openedDocument, 28);
                 composer.m0(onPrivacy);
             }
-            ui.ComponentsKt.ListRow("bouclier", blueColor, "Politique de confidentialit\u00e9",
+            app.payment.compose.UiComponentsKt.drawInfoCard("bouclier", blueColor, "Politique de confidentialit\u00e9",
                     "Ce que Stockea garde, et pourquoi", null, null, null, true, false, false, (dm.a_2) onPrivacy,
                     composer, 12586374, 48, 1904);
-            e3.s_2 grey = util.NamedColorsKt.namedColor("pastille_gris");
+            e3.s_2 grey = app.state.NamedColorKt.namedColor("pastille_gris");
             long greyColor = grey != null ? grey.a : app.payment.compose.ThemeKt.rgbColor(1.0F, 9342611L);
             Object onTerms = composer.Q();
             if (onTerms == empty) {
-                onTerms = new al.g_2(openedDocument, 29);
+                onTerms = new app.payment.actions.StateValueProvider(openedDocument, 29);
                 composer.m0(onTerms);
             }
-            ui.ComponentsKt.ListRow("doc", greyColor, "Conditions g\u00e9n\u00e9rales de location",
+            app.payment.compose.UiComponentsKt.drawInfoCard("doc", greyColor, "Conditions g\u00e9n\u00e9rales de location",
                     "Les r\u00e8gles de la location", null, null, null, true, false, false, (dm.a_2) onTerms,
                     composer, 12586374, 48, 1904);
-            e3.s_2 greyAgain = util.NamedColorsKt.namedColor("pastille_gris");
+            e3.s_2 greyAgain = app.state.NamedColorKt.namedColor("pastille_gris");
             long noticeColor = greyAgain != null ? greyAgain.a : app.payment.compose.ThemeKt.rgbColor(1.0F, 9342611L);
             Object onNotice = composer.Q();
             if (onNotice == empty) {
-                onNotice = new screens.ClickHandlers(openedDocument, 0);
+                onNotice = new app.payment.actions.StateValueProvider(openedDocument, 25);
                 composer.m0(onNotice);
             }
-            ui.ComponentsKt.ListRow("doc", noticeColor, "Mentions l\u00e9gales",
+            app.payment.compose.UiComponentsKt.drawInfoCard("doc", noticeColor, "Mentions l\u00e9gales",
                     "Exemplo SA, \u00e9diteur de Stockea", null, null, null, true, true, false, (dm.a_2) onNotice,
                     composer, 113249670, 48, 1648);
         } else {
@@ -814,8 +814,8 @@ public final class ComposeLambdaDispatcher implements dm.e_2 {
     private Object contractDetails(Contrat contrat, k1.x_2 scope, j2.r_2 composer, int changed) {
         em.k_2.e(scope, "$this$CarteListe");
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-            String box = contrat.boxNumber;
-            String channel = contrat.codeChannel;
+            String box = contrat.box;
+            String channel = contrat.channelCode;
             // The box row appears only when boxNumber is set, and the same applies to the rows
             // below.
             if (box == null) {
@@ -823,51 +823,51 @@ public final class ComposeLambdaDispatcher implements dm.e_2 {
                 composer.q(false);
             } else {
                 composer.c0(451003289);
-                e3.s_2 gold = util.NamedColorsKt.namedColor("or");
-                ui.ComponentsKt.ListRow("box", gold != null ? gold.a : app.payment.compose.ThemeKt.rgbColor(1.0F, 13214044L),
+                e3.s_2 gold = app.state.NamedColorKt.namedColor("or");
+                app.payment.compose.UiComponentsKt.drawInfoCard("box", gold != null ? gold.a : app.payment.compose.ThemeKt.rgbColor(1.0F, 13214044L),
                         "Box n\u00b0\u00a0".concat(box), null, null, null, null, false, false, false, null, composer,
                         6, 0, 4088);
                 composer.q(false);
             }
-            String acceptedAt = contrat.termsAcceptedAt;
+            String acceptedAt = contrat.forbiddenOn;
             // Both branches share the q(false) after the if, so each c0 here is closed exactly
             // once.
             if (acceptedAt == null) {
                 composer.c0(451082989);
             } else {
                 composer.c0(451082990);
-                e3.s_2 orange = util.NamedColorsKt.namedColor("pastille_orange");
-                ui.ComponentsKt.ListRow("alerte", orange != null ? orange.a : app.payment.compose.ThemeKt.rgbColor(1.0F, 16749824L),
+                e3.s_2 orange = app.state.NamedColorKt.namedColor("pastille_orange");
+                app.payment.compose.UiComponentsKt.drawInfoCard("alerte", orange != null ? orange.a : app.payment.compose.ThemeKt.rgbColor(1.0F, 16749824L),
                         "Biens interdits et CG accept\u00e9s", x.r_2.d("Le ", RentalScreensKt.formatDate(acceptedAt)),
                         null, null, null, false, false, false, null, composer, 390, 0, 4080);
             }
             composer.q(false);
-            String signedAt = contrat.signedAt;
+            String signedAt = contrat.signedOn;
             if (signedAt == null) {
                 composer.c0(451230983);
             } else {
                 composer.c0(451230984);
-                e3.s_2 green = util.NamedColorsKt.namedColor("pastille_vert");
+                e3.s_2 green = app.state.NamedColorKt.namedColor("pastille_vert");
                 long greenColor = green != null ? green.a : app.payment.compose.ThemeKt.rgbColor(1.0F, 3458905L);
                 String signedTitle = x.r_2.d("Sign\u00e9 le ", RentalScreensKt.formatDate(signedAt));
-                String signedBy = contrat.signedBy;
-                ui.ComponentsKt.ListRow("stylo", greenColor, signedTitle, signedBy != null ? "Par ".concat(signedBy) : null,
+                String signedBy = contrat.signatory;
+                app.payment.compose.UiComponentsKt.drawInfoCard("stylo", greenColor, signedTitle, signedBy != null ? "Par ".concat(signedBy) : null,
                         null, null, null, false, false, false, null, composer, 6, 0, 4080);
             }
             composer.q(false);
             // Only the exact value "sms" selects the phone icon and "par SMS". Any other value,
             // including null, gives the envelope and "par e-mail".
             String icon = em.k_2.a(channel, "sms") ? "tel" : "enveloppe";
-            e3.s_2 blue = util.NamedColorsKt.namedColor("pastille_bleu");
+            e3.s_2 blue = app.state.NamedColorKt.namedColor("pastille_bleu");
             long blueColor = blue != null ? blue.a : app.payment.compose.ThemeKt.rgbColor(1.0F, 31487L);
             String via = em.k_2.a(channel, "sms") ? "par SMS" : "par e-mail";
-            String recipient = contrat.codeSentTo;
+            String recipient = contrat.destinationCode;
             String toRecipient;
             // A null recipient gives an empty suffix.
             if (recipient == null || (toRecipient = " \u00e0 ".concat(recipient)) == null) {
                 toRecipient = "";
             }
-            ui.ComponentsKt.ListRow(icon, blueColor, "Valid\u00e9 par un code",
+            app.payment.compose.UiComponentsKt.drawInfoCard(icon, blueColor, "Valid\u00e9 par un code",
                     org.bouncycastle.jcajce.provider.symmetric.a_2.f("Envoy\u00e9 ", via, toRecipient), null, null,
                     null, false, true, false, null, composer, 100663680, 0, 3824);
         } else {
@@ -904,12 +904,12 @@ public final class ComposeLambdaDispatcher implements dm.e_2 {
             j2.s_2.C(composer, applyHash);
             x3.e_2 setModifier = x3.g_2.d;
             j2.s_2.G(setModifier, composer, materialized);
-            String title = app.core2.TextTranslator.translate(facture.title);
+            String title = app.core2.TextTranslator.translate(facture.libelle);
             i4.p0_2 titleStyle = app.payment.compose.ThemeKt.textStyle(15.0F, app.payment.compose.ThemeKt.titleStyle, composer, 0);
             long white = e3.s_2.f;
             g2.o1_2.a(title, null, e3.s_2.b(0.86F, 14, white), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 384, 0, 131066);
-            g2.o1_2.a(app.core2.TextTranslator.translate(q9.s_2.a(facture.amount)), null, white, 0L, null, null, 0L, null, null, 0L, 2, false,
+            g2.o1_2.a(app.core2.TextTranslator.translate(common.LocalizeKt.formatAmount(facture.montantCentimes)), null, white, 0L, null, null, 0L, null, null, 0L, 2, false,
                     1, 0, app.payment.compose.ThemeKt.tightTextStyle(44.0F, composer), composer, 384, 24960, 110586);
             x2.p_2 badgePadding = k1.c_2.A(modifier, 0.0F, 4, 0.0F, 0.0F, 13);
             z0_2 boxPolicy = k1.o_2.d(x2.c_2.a, false);
@@ -928,10 +928,10 @@ public final class ComposeLambdaDispatcher implements dm.e_2 {
             // calls used at 826.
             em.i_2.t(badgeKeyHash, composer, setCompositeKeyHash, composer, applyHash);
             j2.s_2.G(setModifier, composer, badgeModifier);
-            String status = util.InvoiceStatusKt.statusLabel(facture);
+            String status = app.rental.payment.RentalPaymentKt.invoiceStatusLabel(facture);
             // Unpaid invoices get one color and all others get the second.
-            long statusColor = app.payment.compose.ThemeKt.rgbColor(1.0F, util.InvoiceStatusKt.isUnpaid(facture) ? 16757568L : 5038186L);
-            ui.ComponentsKt.StatusPill(status, new e3.s_2(statusColor), composer, 0);
+            long statusColor = app.payment.compose.ThemeKt.rgbColor(1.0F, app.rental.payment.RentalPaymentKt.isUnpaid(facture) ? 16757568L : 5038186L);
+            app.payment.compose.UiComponentsKt.drawLabeledText(status, new e3.s_2(statusColor), composer, 0);
             // The first q(true) closes the box and the second closes the column. Swapping or
             // dropping one would unbalance the nodes.
             composer.q(true);
