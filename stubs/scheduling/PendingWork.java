@@ -2,4 +2,8 @@
 package scheduling;
 
 public interface PendingWork extends kotlinx.coroutines.Job {
+    /** cancel() = cancel(null), the Kotlin default. */
+    default void cancel() {
+        cancel((java.util.concurrent.CancellationException) null);
+    }
 }

@@ -358,8 +358,8 @@ public final class FunctionDispatch implements Function1 {
                     }
                 case 22:
                     {
-                        editing.EditCommand current = (editing.EditCommand) captured;
-                        editing.EditCommand command = (editing.EditCommand) arg;
+                        app.places.input.EditCommand current = (app.places.input.EditCommand) captured;
+                        app.places.input.EditCommand command = (app.places.input.EditCommand) arg;
                         // The command that is the same object as current is marked with " > ".
                         // Others get three spaces, so the columns line up.
                         StringBuilder builder = textutil.Builders.startingWith(current == command ? " > " : "   ");
@@ -426,7 +426,7 @@ public final class FunctionDispatch implements Function1 {
                         contexts.Provider context = clients.ClientFactory.create(contextKey);
                         // These eight features travel into the request config through the holder
                         // built below.
-                        Set enabledFeatures = (Set) app.forms.Sets.setOf(new features.Feature[]{features.CommonFeatures.core,
+                        Set enabledFeatures = (Set) app.forms.SetsKt.setOf(new features.Feature[]{features.CommonFeatures.core,
                                 features.SessionFeature.INSTANCE, features.WalletFeature.INSTANCE, features.CommonFeatures.extended,
                                 features.BankFeature.INSTANCE, features.CommonFeatures.optional, features.CommonFeatures.legacy,
                                 features.LinkFeature.INSTANCE});
@@ -568,7 +568,7 @@ public final class FunctionDispatch implements Function1 {
     }
 
     // The input session is accepted but not kept.
-    public FunctionDispatch(editing.EditCommand current, session.InputSession inputSession) {
+    public FunctionDispatch(app.places.input.EditCommand current, app.places.input.EditCommandApplier inputSession) {
         // Always builds the edit-command formatter, with current as the command to mark.
         this.kind = 22;
         this.captured = current;

@@ -1,0 +1,6 @@
+// Stand-in for a predicate (named predicates.Filter): accepts = whether a value passes.
+package predicates;
+
+public interface Filter {
+    boolean accepts(Object value);
+}
