@@ -829,7 +829,7 @@ public final class ComposeLambdaDispatcher implements dm.e_2 {
                         6, 0, 4088);
                 composer.q(false);
             }
-            String acceptedAt = contrat.forbiddenOn;
+            String acceptedAt = contrat.acceptedOn;
             // Both branches share the q(false) after the if, so each c0 here is closed exactly
             // once.
             if (acceptedAt == null) {
