@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged suspend block (R8 name wi.v_2, kind-dispatched): finishes at once with nothing to do. Kinds 11 and 13 are Stripe
-// address lookups, which don't run here; kind 22 (the app's BoxSelectAction job) is not written yet.
+// address lookups, which don't run here; kind 22 (BoxSelectAction variant 0, which nothing creates) has no body in the first commit.
 package wi;
 
 public final class v_2 extends ul.i_2 implements dm.d_2 {
