@@ -1,5 +1,4 @@
 // Stand-in for R8-merged helpers parked in ii (R8 name ii.j0_2): e = kotlin.comparisons.compareValues, handed on to the real function; g = EmbeddedSheetActivity's finishWithResult (result, then finish).
-// Stand-in for R8-merged helpers parked in ii (R8 name ii.j0_2): e = kotlin.comparisons.compareValues, handed on to the real function.
 package ii;
 
 public final class j0_2 {
