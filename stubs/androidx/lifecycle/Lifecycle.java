@@ -61,6 +61,11 @@ public class Lifecycle {
         return scope;
     }
 
+    /** addObserver under its R8 name. */
+    public void a(Observer observer) {
+        addObserver(observer);
+    }
+
     /** removeObserver under its R8 name. */
     public void f(Observer observer) {
         removeObserver(observer);

@@ -175,13 +175,13 @@ public final class LabelLambda implements dm.d_2 {
                 flags2 = s_2.J(1);
                 // Cases 6 and default pass the captured int as a separate argument and call
                 // s_2.J(1) on a fixed 1.
-                PaymentComponents.PaymentMethodLabel(this.$label, this.$captured$FlagsInt, composer, flags2);
+                PaymentComponents.paymentMethod(this.$label, this.$captured$FlagsInt, composer, flags2);
                 break;
 
             default:
                 changedFlags.getClass();
                 flags2 = s_2.J(1);
-                PaymentComponents.PaymentMethodLabel(this.$label, this.$captured$FlagsInt, composer, flags2);
+                PaymentComponents.paymentMethod(this.$label, this.$captured$FlagsInt, composer, flags2);
                 break;
         }
 

@@ -4,7 +4,7 @@ import compose.Mod;
 import j2.r_2;
 import x2.p_2;
 
-/* Cadres d'écran : l'en-tête et le pied de page, chacun un nœud de son nom. */
+/* Cadres d'écran : l'en-tête et le pied de page, chacun un nœud de son nom ; la légende et le titre de section, des textes. */
 public final class Screens {
     private Screens() {
     }
@@ -15,5 +15,13 @@ public final class Screens {
 
     public static void FooterBar(p_2 modifier, r_2 composer, int changed) {
         Mod.apply(composer.add("FooterBar", null), modifier);
+    }
+
+    public static void Caption(String text, r_2 composer, int changed) {
+        composer.add("Text", text);
+    }
+
+    public static void SectionTitle(String text, r_2 composer, int changed) {
+        composer.add("Text", text);
     }
 }

@@ -1,0 +1,21 @@
+package um
+
+import android.content.Context
+import android.net.Uri
+import app.tasks.CoroutineTask
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The job CallbackDispatcher launches for a picked Uri (kind 14): the image is decoded off the main
+ * thread (CoroutineTask.loadBitmap) and handed to the callback. Arguments: context, uri, callback,
+ * completion (unused), kind.
+ */
+class p_2(
+    private val context: Context,
+    private val uri: Uri,
+    private val onBitmap: Function1<Any?, Any?>,
+    completion: Any?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = CoroutineTask().loadBitmap(context, uri) { onBitmap(it) }
+}
