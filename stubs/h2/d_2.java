@@ -7,6 +7,9 @@ public class d_2 {
         p2.j(p3, 0);
     }
 
+    public static void a(y4.b0_2 header, r2.d_2 title, g2.z1_2 sheetState, r2.d_2 body, j2.r_2 composer, int changed) {
+    }
+
     public static String f(int id, j2.r_2 composer) {
         return app.core2.w6_2.a(id, composer);
     }

@@ -1,8 +1,11 @@
-// Stand-in for Compose foundation's text-selection handle helpers (R8 name app.editor.q1_2): q = createHandleImage, w = isSelectionHandleInVisibleBound, y = resolve2dDirection; nothing draws. a = the handle popup (nothing draws).
+// Stand-in for Compose foundation's text-selection handle helpers (R8 name app.editor.q1_2): q = createHandleImage, w = isSelectionHandleInVisibleBound, y = resolve2dDirection; nothing draws. a = the handle popup, b = a popup with a dismiss callback (nothing draws).
 package app.editor;
 
 public final class q1_2 {
     public static void a(t_2 handle, x2.d_2 alignment, r2.d_2 content, j2.r_2 composer, int changed) {
+    }
+
+    public static void b(x2.p_2 modifier, d0_2 id, kotlin.jvm.functions.Function1 onDismiss, r2.d_2 content, j2.r_2 composer, int changed) {
     }
 
     private q1_2() {

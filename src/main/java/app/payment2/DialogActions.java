@@ -12,6 +12,12 @@ public final class DialogActions {
         DialogComposables.message(message, composer, 0);
     }
 
+    public static void actionButtons(String explanation, String platform, String continueText, String googlePayText, j2.r_2 composer, int changed) {
+        composer.add("Text", TextTranslator.translate(explanation));
+        composer.add("Button", TextTranslator.translate(continueText));
+        composer.add("Button", TextTranslator.translate(googlePayText));
+    }
+
     public static void actionLabel(String label, j2.r_2 composer, int changed) {
         composer.add("Text", TextTranslator.translate(label));
     }

@@ -18,7 +18,7 @@ import app.tasks2.LinkComposables;
 import app.editor.d0_2;
 import app.editor.q1_2;
 
-import app.sheet.z1_2;
+import g2.z1_2;
 
 import j2.r_2;
 import j2.s_2;
@@ -210,7 +210,7 @@ public final class ParamForwarder implements dm.d_2 {
                 ((Integer) obj2).getClass();
                 // second is passed without a cast, so any type stored there reaches
                 // onLifecycleEvent as is.
-                LifecycleEffects.onLifecycleEvent(state, this.second, eventHandler, disposable, composer, changed);
+                LifecycleEffects.observeBooleanState(state, this.second, eventHandler, disposable, composer, changed);
                 break;
             }
             case 9: {

@@ -171,7 +171,7 @@ public final class TextContentRenderer implements dm.d_2 {
                     String grouped = pl.m.I(nm.p_2.r(4, str2), " ", null, null, null, 62);
                     p0_2 style = p0_2.a(ThemeKt.textStyle(16.0f, m4.s_2.g, composer, 0), 0L, 0L, null, m4.i_2.c, 0L, null, 0, 0L, null, null, 16777183);
                     long color = ThemeKt.colors(composer).ink;
-                    g2.o1_2.a(grouped, UiComponentsKt.sectionPadding(k1.o1_2.c(modifier, 1.0f), 14, 16, composer, 0), color, 0L, null, null, 0L, null, new t4.k_2(3), 0L, 0, false, 0, 0, style, composer, 0, 0, 130040);
+                    g2.o1_2.a(grouped, UiComponentsKt.cardModifier(k1.o1_2.c(modifier, 1.0f), 14, 16, composer, 0), color, 0L, null, null, 0L, null, new t4.k_2(3), 0L, 0, false, 0, 0, style, composer, 0, 0, 130040);
                 } else {
                     composer.W();
                 }

@@ -1,7 +1,10 @@
-// Stand-in for com.stripe.android.view.CardMultilineWidget (Stripe SDK): a plain LinearLayout.
+// Stand-in for com.stripe.android.view.CardMultilineWidget (Stripe SDK): a plain LinearLayout; H = its delegated properties, z = the card value it holds (none here).
 package com.stripe.android.view;
 
 public class CardMultilineWidget extends android.widget.LinearLayout {
+    public static lm.c_2[] H = new lm.c_2[0];
+    public String z;
+
     public CardMultilineWidget(android.content.Context context) {
         super(context);
     }
