@@ -8,11 +8,9 @@ import app.flow2.ConsumerPayment;
 import app.flow2.FlowCollectorAdapter;
 import app.flow2.NavigationController;
 import app.flow2.PaymentRefreshTask;
-import app.payment.AnchorSet;
 import app.payment.compose.DialogsKt;
-import app.payment.compose.SheetAction;
 import app.sheet.ModalSheetState;
-import app.sheet.ModalSheetValue;
+import app.sheet.SheetAction;
 import app.ui.compose.SuspendBlock;
 
 import dm.Callback2;
@@ -90,10 +88,10 @@ public final class ScreenActionTask implements Callback2 {
     }
 
     private static final Unit launchDismiss(ScreenActionTask coordinatorVm) {
-        CoroutineScope coordinator = (CoroutineScope) coordinatorVm.owner;
-        MutableState2 showProgressDialog = (MutableState2) coordinatorVm.second;
-        ModalSheetState sheetState = (ModalSheetState) coordinatorVm.portfolioSource;
-        Callback2 onDone = (Callback2) coordinatorVm.accounts;
+        qm.y_2 coordinator = (qm.y_2) coordinatorVm.owner;
+        j2.y0_2 showProgressDialog = (j2.y0_2) coordinatorVm.second;
+        app.sheet.f1_2 sheetState = (app.sheet.f1_2) coordinatorVm.portfolioSource;
+        dm.a_2 onDone = (dm.a_2) coordinatorVm.accounts;
         DialogsKt.launchAndDismiss(coordinator, showProgressDialog, sheetState, onDone, null);
         return Unit.INSTANCE;
     }
@@ -120,10 +118,10 @@ public final class ScreenActionTask implements Callback2 {
         NavigationController controller = (NavigationController) reaction.portfolioSource;
         Callback2 onHidden = (Callback2) reaction.accounts;
         // From the expanded state, fall back to the partially expanded anchor when one exists.
-        if ((ModalSheetValue) state.swipeState.currentValueState.getValue() == ModalSheetValue.Expanded) {
-            AnchorSet anchors = state.swipeState.getAnchors();
-            ModalSheetValue partial = ModalSheetValue.PartiallyExpanded;
-            if (anchors.anchorMap.containsKey(partial)) {
+        if ((g2.g1_2) state.swipeState.d.getValue() == g2.g1_2.Expanded) {
+            h2.v_2 anchors = state.swipeState.f();
+            g2.g1_2 partial = g2.g1_2.PartiallyExpanded;
+            if (anchors.a.containsKey(partial)) {
                 Coroutines.launch(scope, null, new SuspendBlock(controller, null, 15), 3);
                 Coroutines.launch(scope, null, new SheetAction(state, null, 2), 3);
                 return Unit.INSTANCE;

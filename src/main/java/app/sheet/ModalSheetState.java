@@ -13,6 +13,9 @@ public final class ModalSheetState {
     public final d2.b0_2 swipeState;
     public d1.y_2 showSpec;
     public d1.y_2 hideSpec;
+    public app.flow2.AnimatableState expandAnimatable;
+    public app.flow2.AnimatableState partialAnimatable;
+    public app.flow2.AnimatableState dragState;
 
     public ModalSheetState(boolean skipPartiallyExpanded, dm.a_2 positionCallback, dm.a_2 velocityCallback, g2.g1_2 initialValue, Function1 confirmValueChange) {
         this.skipPartiallyExpanded = skipPartiallyExpanded;
