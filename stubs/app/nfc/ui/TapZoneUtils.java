@@ -1,4 +1,5 @@
-// Stand-in for the NFC tap zone's helpers (name app.nfc.ui.TapZoneUtils): getRotation reads the display rotation; content draws nothing.
+// Stand-in for the NFC tap zone's helpers (name app.nfc.ui.TapZoneUtils): getRotation reads the display rotation; content draws nothing;
+// createStateHolder places the close control (top start, no padding: placement is not drawn).
 package app.nfc.ui;
 
 import android.content.Context;
@@ -10,6 +11,10 @@ public final class TapZoneUtils {
     public static final dm.e_2 content = (scope, composer, changed) -> ol.a0_2.a;
 
     private TapZoneUtils() {
+    }
+
+    public static Object createStateHolder(DeviceRotation rotation, dm.a_2 x, dm.a_2 y, j2.r_2 composer, int changed) {
+        return new ol.k_2(x2.c_2.a, new k1.e1_2());
     }
 
     public static DeviceRotation getRotation(Context context) {

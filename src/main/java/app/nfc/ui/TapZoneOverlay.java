@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import app.payment.ui.ComposeContentLambda;
-import app.model.TapZone;
+import tapzone.TapZone;
 import app.overlay.OverlayRestartLambda;
 import app.passport.ContextViewCallback;
 import app.payment2.DeferredTask;
@@ -85,10 +85,10 @@ public abstract class TapZoneOverlay {
             ol.k_2 placement = (ol.k_2) TapZoneUtils.createStateHolder(deviceRotation, firstProvider, (dm.a_2) rememberedSecond,
                     composer, dirty >> 9 & 0xe);
             // The holder returns a pair with the alignment first and the padding second.
-            x2.d_2 alignment = (x2.d_2) placement.a;
+            x2.h_2 alignment = (x2.h_2) placement.a;
             e1_2 padding = (e1_2) placement.b;
             WeakHashMap insetsHolders = b2_2.x;
-            s1_2 insets = k1.b_2.e(composer).m;
+            k1.a_2 insets = k1.b_2.e(composer).m;
             x2.p_2 modifier = boxScope.a(k1.c_2.v(k1.c_2.E(x2.m.a, insets), padding), alignment);
             v3.z0_2 measurePolicy = k1.o_2.d(x2.c_2.a, false);
             int compositeKeyHash = Long.hashCode(composer.T);
@@ -203,7 +203,7 @@ public abstract class TapZoneOverlay {
             int shiftedRight = dirty >> 3;
             // The tapZone slot stays 0 because a rotated zone is passed instead. Kind and rotation
             // keep their positions, and >>3 moves onSuccessShown and onErrorShown down one slot.
-            NfcScreens.StatusContent(kind, rotatedTapZone, deviceRotation, onSuccessShown, onErrorShown, composer,
+            NfcScreens.ShowTapZone(kind, rotatedTapZone, deviceRotation, onSuccessShown, onErrorShown, composer,
                     dirty & 0x38e | shiftedRight & 0x1c00 | shiftedRight & 0xe000);
             int shiftedLeft = dirty << 3;
             // <<3 lifts deviceRotation and onClose into the overlay's rotation and onClose slots.
@@ -243,7 +243,7 @@ public abstract class TapZoneOverlay {
             Object rememberedTask = composer.Q();
             // A rebuilt task gets the new context but still writes to the same rotation state.
             if (contextChanged || rememberedTask == empty) {
-                rememberedTask = new DeferredTask(context, rotation, 14);
+                rememberedTask = new DeferredTask(context, (app.runtime.MutableState2) rotation, 14);
                 composer.m0(rememberedTask);
             }
             j2.s_2.i((dm.a_2) rememberedTask, composer);
