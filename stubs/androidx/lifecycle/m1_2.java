@@ -2,6 +2,8 @@
 // F = method, p = build): hands on to the real builder. R8 merged Firebase's restricted component container into the same
 // class (no kind; a..d = the allowed dependency sets, e = the component runtime): those fields are only held. Its lookups
 // (a = get(class), d = get(qualified), h = setOf(qualified), e = getProvider(class)) find nothing: no Firebase components run here.
+// R8 merged Stripe Link's sign-in view model here too (b = its session state; G = sign in with a token, L = with an e-mail or
+// a guest id): Link sign-in is not offered under the stand-in, so they answer nothing.
 package androidx.lifecycle;
 
 public class m1_2 {
@@ -29,6 +31,14 @@ public class m1_2 {
 
     public x.e1_2 p() {
         return new x.e1_2(builder.build());
+    }
+
+    public Object G(lh.CredentialsInput credentials, tg.DeviceInfo device, String first, String second, ih.PaymentSessionState state) {
+        return null;
+    }
+
+    public Object L(String id, String second, ih.PaymentSessionState state, boolean remember) {
+        return null;
     }
 
     public Object a(Class type) {

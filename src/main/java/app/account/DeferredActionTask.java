@@ -146,7 +146,7 @@ public final class DeferredActionTask implements Callback2 {
                 return result;
             }
             case 1: {
-                ItemsHolder holder = (ItemsHolder) this.owner;
+                sheet.SheetSpec holder = (sheet.SheetSpec) this.owner;
                 Function1 onSingle = (Function1) this.second;
                 Function1 hostSlot = (Function1) this.portfolioSource;
                 CoroutineScope scope = (CoroutineScope) this.accounts;
@@ -194,8 +194,9 @@ public final class DeferredActionTask implements Callback2 {
                 AppViewModel viewModel = (AppViewModel) this.portfolioSource;
                 Facture contractId = (Facture) this.accounts;
                 MutableState2 guaranty = (MutableState2) this.layoutMetrics;
+                InvoiceFileLoader loader = new InvoiceFileLoader(1, isLoading, viewModel, contractId, guaranty);
                 Coroutines.launch(scope, null,
-                        new InvoiceFileLoader(isLoading, viewModel, contractId, guaranty, null),
+                        (kotlin.jvm.functions.Function2) (s, c) -> loader.invoke((CoroutineScope) s, (kotlin.coroutines.Continuation) c),
                         3);
                 return Unit.INSTANCE;
             }
