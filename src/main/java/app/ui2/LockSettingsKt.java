@@ -266,7 +266,7 @@ public abstract class LockSettingsKt {
                 boolean drawChanged = (i2 & 14) == 4 | composer.g(alpha);
                 Object drawSlot = composer.Q();
                 if (drawChanged || drawSlot == emptyMarker) {
-                    drawSlot = new CanvasDrawAction(j, alpha, 0);
+                    drawSlot = new CanvasDrawAction(j, (j2.State) alpha, 0);
                     composer.m0(drawSlot);
                 }
                 f1.o_2.b(filled, (Function1) drawSlot, composer, 0);
