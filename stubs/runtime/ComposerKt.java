@@ -1,9 +1,13 @@
-// Stand-in for androidx.compose.runtime.ComposerKt under a short name (runtime.ComposerKt): updateChangedFlags hands on to j2.s_2.J; produceState over the stand-in state and effects.
+// Stand-in for androidx.compose.runtime.ComposerKt under a short name (runtime.ComposerKt): updateChangedFlags hands on to j2.s_2.J; rememberUpdatedState to j2.s_2.E; produceState over the stand-in state and effects.
 package runtime;
 
 public final class ComposerKt {
     public static int updateChangedFlags(int flags) {
         return j2.s_2.J(flags);
+    }
+
+    public static State rememberUpdatedState(Object value, j2.r_2 composer) {
+        return (State) j2.s_2.E(value, composer);
     }
 
     // produceState: a remembered state starting at initial; the producer runs once per key on the main

@@ -7,6 +7,7 @@ public final class Alignments {
     public static final Alignment BOX_START = new Alignment();
     public static final Alignment BOX_CENTER = new Alignment();
     public static final HorizontalAlignment COLUMN_START = new HorizontalAlignment();
+    public static final Alignment center = BOX_CENTER;
 
     private Alignments() {
     }

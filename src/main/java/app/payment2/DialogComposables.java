@@ -5,7 +5,8 @@ import compose.Mod;
 import j2.r_2;
 import x2.p_2;
 
-/* Morceaux des dialogues : titre, message, libellé, message d'erreur et le dialogue d'alerte. */
+/* Morceaux des dialogues : titre, message, libellé, message d'erreur et le dialogue d'alerte.
+   list, placeholder et sectionCard : morceaux des formulaires de paiement, non dessinés ici. */
 public final class DialogComposables {
     private DialogComposables() {
     }
@@ -60,5 +61,15 @@ public final class DialogComposables {
     public static void SelectionDialog(String title, app.selection.Selection selection, boolean enabled,
             kotlin.jvm.functions.Function1 onSelect, java.util.List items, p_2 modifier, r_2 composer, int changed,
             int defaults) {
+    }
+
+    public static void list(ListState listState, java.util.List items, kotlin.jvm.functions.Function1 onItem, r_2 composer, int changed) {
+    }
+
+    public static void placeholder(int changed, Object content, app.compose.Alignment alignment, p_2 modifier, r_2 composer, int flags) {
+    }
+
+    public static void sectionCard(app.state.SectionController controller, app.lambdas.BorderSpec border, boolean enabled,
+            r2.ComposableLambda content, r_2 composer, int flags, int changed) {
     }
 }

@@ -12,23 +12,22 @@ import app.flow2.TransitionKt;
 import app.flow2.TransitionValue;
 import app.flow2.TwoWayConverter;
 import app.functions.Callback0;
-import app.graphics.Color;
+import e3.Color;
 import app.lambdas.CanvasKt;
 import app.layout.PaddingModifiers;
 import app.layout.SizeModifiers;
-import app.modifier.Alignments;
+import app.compose.Alignments;
 import app.modifier.EmptyModifier;
-import app.modifier.Modifier;
-import app.runtime.Composables;
-import app.runtime.ComposerKt;
+import app.compose.Modifier;
+import runtime.Composables;
+import runtime.ComposerKt;
 import app.runtime.CompositionLocal;
-import app.runtime.EmptyMarker;
-import app.runtime.RecomposeScope;
+import runtime.EmptyMarker;
 import app.runtime.SnapshotState;
-import app.runtime.State;
+import runtime.State;
 import app.selection.ToggleableModifiers;
 import app.semantics.Role;
-import app.toggle.ToggleableState;
+import androidx.compose.ui.state.ToggleableState;
 
 public abstract class SwitchComponents {
     public static final float rippleRadius = 24;
@@ -93,7 +92,7 @@ public abstract class SwitchComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        j2.s1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // Restarts reuse the original flags, not dirty2.
             scope.updateBlock = new CheckboxRestarter(checked, modifier, enabled, colors, flags);
@@ -327,7 +326,7 @@ public abstract class SwitchComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        j2.s1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new SwitchedComposable(enabled, state, modifier, colors, flags, 0);
         }
@@ -377,7 +376,7 @@ public abstract class SwitchComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        j2.s1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // Restarts reuse the original flags, not dirty.
             scope.updateBlock = new TriStateCheckboxRestarter(state, onClick, modifier, enabled, colors, flags);

@@ -7,7 +7,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 
-import app.compose.ComposableLambda;
+import r2.ComposableLambda;
 import app.core2.ToolbarRows;
 import app.dispatch2.TextFieldState;
 import app.elements.ElementController;
@@ -20,21 +20,18 @@ import app.groups.GroupedElement;
 import app.lambdas.BorderSpec;
 import kotlin.Unit;
 import app.link.LinkComposables;
-import app.modifier.Alignment;
-import app.modifier.Alignments;
+import app.compose.Alignment;
+import app.compose.Alignments;
 import app.modifier.EmptyModifier;
-import app.modifier.Modifier;
+import app.compose.Modifier;
 import app.payment2.DialogComposables;
 import app.payment2.ListState;
 import app.render.ElementViews;
-import app.runtime.ComposerKt;
+import runtime.ComposerKt;
 import app.state.SectionController;
-import app.toggle.ToggleableState;
+import androidx.compose.ui.state.ToggleableState;
 import app.ui4.ElementConfig;
 import app.ui4.ToolbarItem;
-import app.views.ViewState;
-import app.viewsui.ViewOptions;
-import app.viewsui.ViewScreens;
 
 // Restart lambda shared by several composables; kind selects which one is called again.
 public final class SwitchedComposable implements Callback2 {
@@ -175,13 +172,13 @@ public final class SwitchedComposable implements Callback2 {
                 }
             case 7:
                 {
-                    ViewState viewState = (ViewState) this.first;
-                    ViewOptions options = (ViewOptions) this.second;
-                    Callback0 callback = (Callback0) this.third;
+                    tapzone.TapZone viewState = (tapzone.TapZone) this.first;
+                    app.nfc.ui.DeviceRotation options = (app.nfc.ui.DeviceRotation) this.second;
+                    dm.a_2 callback = (dm.a_2) this.third;
                     j2.r_2 composer = (j2.r_2) composerObject;
                     ((Integer) flagsObject).getClass();
                     int flags = ComposerKt.updateChangedFlags(this.changed | 1);
-                    ViewScreens.screen(flag, viewState, options, callback, composer, flags);
+                    app.nfc.ui.TapZoneOverlay.TapZoneOverlay(flag, viewState, options, callback, composer, flags);
                     break;
                 }
             default:
