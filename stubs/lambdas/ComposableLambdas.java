@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda under the name lambdas.ComposableLambdas.create (see r2.i_2.c).
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda under the name lambdas.ComposableLambdas.create (see r2.i_2.c); lambda is the same.
 package lambdas;
 
 public final class ComposableLambdas {
@@ -14,5 +14,9 @@ public final class ComposableLambdas {
         ComposableBlock lambda = new ComposableBlock(key, block);
         composer.m0(lambda);
         return lambda;
+    }
+
+    public static ComposableBlock lambda(int key, Object block, j2.r_2 composer) {
+        return create(key, block, composer);
     }
 }

@@ -5,6 +5,16 @@ public final class SizeModifiers {
     private SizeModifiers() {
     }
 
+    public static final app.layout.FillModifier FILL_MAX_SIZE = app.layout.SizeModifiers.FILL_MAX_SIZE;
+
+    public static ui.UiModifier height(x2.p_2 modifier, float height) {
+        return ui.UiModifier.of(modifier);
+    }
+
+    public static ui.UiModifier heightIn(x2.p_2 modifier, float min, float max, int defaults) {
+        return ui.UiModifier.of(modifier);
+    }
+
     public static modifiers.UiModifier fillMaxWidth(x2.p_2 modifier, float fraction) {
         return modifiers.UiModifier.of(modifier);
     }

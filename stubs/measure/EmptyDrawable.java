@@ -1,5 +1,5 @@
 // Stand-in for a Box measure policy under the name measure.EmptyDrawable: accepted and ignored.
 package measure;
 
-public final class EmptyDrawable {
+public final class EmptyDrawable extends LayoutPolicy {
 }

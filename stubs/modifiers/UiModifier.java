@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.Modifier under the name modifiers.UiModifier: an x2.p_2 whose then keeps the name; of() holds any x2.p_2 as one.
+// Stand-in for androidx.compose.ui.Modifier under the name modifiers.UiModifier: an x2.p_2 (and a ui.Modifier) whose then keeps the name; of() holds any x2.p_2 as one.
 package modifiers;
 
-public interface UiModifier extends x2.p_2 {
+public interface UiModifier extends ui.Modifier {
     @Override
     default UiModifier then(x2.p_2 other) {
         return of(compose.Mod.then(this, other));

@@ -3,6 +3,7 @@ package node;
 
 public final class ComposeNodeFactory {
     public static final ComposeNodeFactory instance = new ComposeNodeFactory();
+    public static final ComposeNodeFactory COMPANION = instance;
 
     private ComposeNodeFactory() {
     }

@@ -1,9 +1,25 @@
-// Stand-in for androidx.compose.runtime.ComposerKt under a short name (runtime.ComposerKt): updateChangedFlags hands on to j2.s_2.J; rememberUpdatedState to j2.s_2.E; produceState over the stand-in state and effects.
+// Stand-in for androidx.compose.runtime.ComposerKt under a short name (runtime.ComposerKt): updateChangedFlags hands on to j2.s_2.J; rememberUpdatedState to j2.s_2.E; G/w/C (node setters) and f (LaunchedEffect) to j2.s_2; produceState over the stand-in state and effects.
 package runtime;
 
 public final class ComposerKt {
     public static int updateChangedFlags(int flags) {
         return j2.s_2.J(flags);
+    }
+
+    public static void G(Object setter, j2.r_2 composer, Object value) {
+        j2.s_2.G(setter, composer, value);
+    }
+
+    public static void w(j2.r_2 composer, Object value, Object setter) {
+        j2.s_2.w(composer, value, setter);
+    }
+
+    public static void C(j2.r_2 composer, Object setter) {
+        j2.s_2.C(composer, setter);
+    }
+
+    public static void f(functions.ComposableFunction2 block, j2.r_2 composer, Object key) {
+        j2.s_2.f(block, composer, key);
     }
 
     public static State rememberUpdatedState(Object value, j2.r_2 composer) {

@@ -4,6 +4,7 @@ package ui;
 public final class Fill implements UiModifier {
     public static final Fill companion = new Fill();
     public static final Fill instance = companion;
+    public static final Fill INSTANCE = companion;
 
     private Fill() {
     }

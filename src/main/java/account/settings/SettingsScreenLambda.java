@@ -7,7 +7,6 @@ import animation.VisibilityAnimations;
 
 import appearance.CardStyle;
 
-import basictext.TextLabels;
 
 import be.zaltatia.android.R;
 import be.zaltatia.android.etat.AppViewModel;
@@ -19,8 +18,8 @@ import colors.NamedColors;
 import app.passport.ComposeLambda2;
 import app.passport.DateUtils;
 
-import components.AppTheme;
-import components.Components;
+import app.payment.compose.ThemeKt;
+import app.payment.compose.UiComponentsKt;
 import app.payment.compose.DialogsKt;
 
 import app.compose.ComposeLambdaDispatcher;
@@ -56,8 +55,7 @@ import lambdas.ComposableLambdas;
 
 import layout.BoxContentHelper;
 import layout.ContainerScope;
-import layout.EmptyDrawable;
-import layout.FillModifier;
+import app.layout.FillModifier;
 import layout.SizeModifiers;
 import layout.Spacing;
 
@@ -68,16 +66,14 @@ import material.MaterialText;
 
 import measure.LayoutPolicy;
 
-import nfc.ClickAction;
+import app.nfc.ui.ClickAction;
 import app.nfc.ui.NfcScreens;
 import nfc.Position;
-import nfc.ReaderConfig;
 
 import node.ComposeNodeFactory;
 import node.NodeConstructor;
 import node.NodeSetters;
 
-import reader.NormalizedPoint;
 
 import roles.SemanticRole;
 
@@ -99,9 +95,8 @@ import app.core2.TextTranslator;
 import style.TextAlignment;
 
 import tasks.SheetAction;
-import tasks.SheetSubmitAction;
+import app.account.PasswordChangeTask;
 
-import text.SpacingSpec;
 
 import theme.Containers;
 import theme.ThemeColors;
@@ -173,7 +168,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
      * readerConfig and progress go to fifth and sixth, and the two callbacks to third and fourth.
      * Case 3 reads sixth through State.
      */
-    public SettingsScreenLambda(NormalizedPoint point, ClickAction clickAction, ReaderConfig readerConfig, MutableState2 progress, Callback2 onPrimary, Callback2 onSecondary) {
+    public SettingsScreenLambda(tapzone.TapZone point, ClickAction clickAction, app.nfc.ui.DeviceRotation readerConfig, j2.y0_2 progress, dm.a_2 onPrimary, dm.a_2 onSecondary) {
         this.caseIndex = 3;
         this.first = point;
         this.second = clickAction;
@@ -296,7 +291,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                     Spacing.spacer(composer, SizeModifiers.height(base, 8));
                     String message = StringResources.format(R.string.stripe_link_verification_message_short, new Object[]{args.recipient}, composer);
                     Modifier subtitle = SizeModifiers.fillMaxWidth(ImageScope.tagged(base, "verification_subtitle"), 1.0F);
-                    SpacingSpec style = ((TypeScale) composer.k(ThemeLocals.TYPOGRAPHY)).body;
+                    i4.p0_2 style = ((TypeScale) composer.k(ThemeLocals.TYPOGRAPHY)).body;
                     MaterialText.render(message, subtitle, ((ThemeColors) composer.k(ThemeLocals.COLORS)).secondaryText, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
                             style, composer, 48, 0, 65016);
                     // The same 24 gap is placed before the card, after the error block and before
@@ -396,14 +391,14 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                 return Unit.a;
             }
             case 3: {
-                NormalizedPoint point = (NormalizedPoint) this.first;
+                tapzone.TapZone point = (tapzone.TapZone) this.first;
                 ClickAction clickAction = (ClickAction) this.second;
-                ReaderConfig readerConfig = (ReaderConfig) this.fifth;
+                app.nfc.ui.DeviceRotation readerConfig = (app.nfc.ui.DeviceRotation) this.fifth;
                 // The constructor stores progress as MutableState2; it is read here through State.
-                State progress = (State) this.sixth;
-                Callback2 onPrimary = (Callback2) this.third;
-                Callback2 onSecondary = (Callback2) this.fourth;
-                EmptyDrawable boxScope = (EmptyDrawable) receiver;
+                j2.t2_2 progress = (j2.t2_2) this.sixth;
+                dm.a_2 onPrimary = (dm.a_2) this.third;
+                dm.a_2 onSecondary = (dm.a_2) this.fourth;
+                k1.u_2 boxScope = (k1.u_2) receiver;
                 j2.r_2 composer = (j2.r_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 Intrinsics.e(boxScope, "$this$BoxWithConstraints");
@@ -415,7 +410,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                     float scale = 2;
                     float shift = 1;
                     // Maps the point from the 0..1 range to the -1..1 alignment range.
-                    LayoutPolicy policy = BoxContentHelper.measurePolicy(new Position(point.x * scale - shift, point.y * scale - shift), false);
+                    LayoutPolicy policy = BoxContentHelper.measurePolicy(new Position(point.width * scale - shift, point.height * scale - shift), false);
                     // The node setup follows a fixed order: the composer.S branch first, then
                     // measure policy, locals, key hash, check and modifier, then the child
                     // content.
@@ -437,7 +432,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                     ComposerKt.G(NodeSetters.SET_MODIFIER, composer, modifier);
                     // background and overlay are emitted before composer.q(true). body is called
                     // after it, with boxScope and the mask-0xe flags.
-                    NfcScreens.background(clickAction, progress, composer, 0);
+                    NfcScreens.ErrorOverlay(clickAction, progress, composer, 0);
                     // The layer block is rebuilt only when progress changes.
                     boolean progressChanged = composer.g(progress);
                     Object remembered = composer.Q();
@@ -446,9 +441,9 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                         composer.m0(remembered);
                     }
                     Function1 function = (Function1) remembered;
-                    NfcScreens.overlay(clickAction, progress, onSecondary, GraphicsModifiers.withLayer(Fill.INSTANCE, function), composer, 0);
+                    NfcScreens.ShowCoilIcon(clickAction, progress, onSecondary, GraphicsModifiers.withLayer(Fill.INSTANCE, function), composer, 0);
                     composer.q(true);
-                    NfcScreens.body(boxScope, clickAction, readerConfig, point, progress, onPrimary, composer, flags & 0xe);
+                    NfcScreens.TapZoneOverlay(boxScope, clickAction, readerConfig, point, progress, onPrimary, composer, flags & 0xe);
                 } else {
                     composer.W();
                 }
@@ -468,9 +463,9 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                     // dismiss comes from the LOCAL_DISMISS local and is shared by the end, delete
                     // and cancel actions.
-                    Callback2 dismiss = (Callback2) composer.k(DialogsKt.LOCAL_DISMISS);
-                    Components.intro("La suppression est définitive. Vos factures sont conservées le temps légal, tout le reste est effacé.", null, composer, 6);
-                    Components.errorText((String) error.getValue(), composer, 0);
+                    dm.a_2 dismiss = (dm.a_2) composer.k(DialogsKt.cache);
+                    UiComponentsKt.drawCaption("La suppression est définitive. Vos factures sont conservées le temps légal, tout le reste est effacé.", null, composer, 6);
+                    UiComponentsKt.drawAlertMessage((String) error.getValue(), composer, 0);
                     String passwordValue = (String) password.getValue();
                     // The setter is created once, while the slot is still EMPTY. Unlike the
                     // actions below it has no dependency check, so a later password state is not
@@ -481,7 +476,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                         setter = new ValueSetterLambda(password, 3);
                         composer.m0(setter);
                     }
-                    Components.textField("Votre mot de passe", passwordValue, (Function1) setter, null, true, 0, false, null, 0, null,
+                    UiComponentsKt.drawLabeledInputField("Votre mot de passe", passwordValue, (Function1) setter, null, true, 0, false, null, 0, null,
                             false, composer, 24966, 2024);
                     String endDate = (String) rentalEnd.getValue();
                     // With no rental end date, only an empty keyed group is emitted. With a date,
@@ -492,9 +487,9 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                         composer.q(false);
                     } else {
                         composer.c0(-2098269963);
-                        Components.notice("calendrier",
+                        UiComponentsKt.drawLabeledAlert("calendrier",
                                 org.bouncycastle.jcajce.provider.symmetric.a_2.f("Vous louez encore un box. Votre location peut prendre fin le ",
-                                DateUtils.format(endDate),
+                                DateUtils.INSTANCE.formatLongDate(endDate),
                                 " ; votre compte sera supprimé ensuite, une fois le dépôt de garantie rendu."),
                                 false, null, composer, 6, 12);
                         // While busy is true, the label reads "Un instant" and the button is
@@ -509,7 +504,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                             endAction = new SheetAction(appViewModel, busy, error, dismiss, password, 6);
                             composer.m0(endAction);
                         }
-                        Components.primaryButton(0.0F, 0, 22, (Callback2) endAction, composer, endLabel, null, null, endEnabled);
+                        UiComponentsKt.drawWarningCard(0.0F, 0, 22, (Callback2) endAction, composer, endLabel, null, null, endEnabled);
                         composer.q(false);
                     }
                     // Full width and at least 54 tall, clipped to the rounded shape before the
@@ -518,7 +513,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                     // The named red is used when found. A null lookup falls back to the fixed
                     // AppTheme.color value.
                     ColorValue red = NamedColors.find("pastille_rouge");
-                    Modifier filled = FoundationModifiers.background(rounded, red != null ? red.value : AppTheme.color(1.0F, 16726832L), GraphicsModifiers.RECTANGLE);
+                    Modifier filled = FoundationModifiers.background(rounded, red != null ? red.value : ThemeKt.rgbaColor(1.0F, 16726832L), GraphicsModifiers.RECTANGLE);
                     // The delete box stays clickable only while busy is false.
                     boolean deleteEnabled = !((Boolean) busy.getValue()).booleanValue();
                     SemanticRole role = new SemanticRole(0);
@@ -527,7 +522,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                     boolean deleteChanged = composer.i(appViewModel) | composer.g(dismiss) | composer.g(onDeleted);
                     Object deleteAction = composer.Q();
                     if (deleteChanged || deleteAction == empty) {
-                        deleteAction = new SheetSubmitAction(appViewModel, busy, error, dismiss, onDeleted, password, rentalEnd, 2);
+                        deleteAction = new PasswordChangeTask(appViewModel, busy, error, dismiss, onDeleted, password, rentalEnd, 2);
                         composer.m0(deleteAction);
                     }
                     Modifier clickable = FoundationModifiers.clickable(filled, deleteEnabled, null, role, (Callback2) deleteAction, 10);
@@ -552,8 +547,8 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                     ComposerKt.C(composer, NodeSetters.NODE_CHECK);
                     ComposerKt.G(NodeSetters.SET_MODIFIER, composer, boxModifier);
                     String deleteText = TextTranslator.translate("Supprimer mon compte");
-                    SpacingSpec deleteStyle = AppTheme.textStyle(17.0F, AppTheme.BOLD, composer, 0);
-                    TextLabels.show(deleteText, null, ColorValue.CONTRAST, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, deleteStyle, composer, 384,
+                    i4.p0_2 deleteStyle = ThemeKt.textStyle(17.0F, ThemeKt.captionStyle, composer, 0);
+                    g2.o1_2.a(deleteText, null, ColorValue.WHITE, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, deleteStyle, composer, 384,
                             0, 131066);
                     composer.q(true);
                     // Cancel is rebuilt only when dismiss changes and wraps it in
@@ -564,7 +559,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                         cancelAction = new ActionRunnerWrapper(dismiss, 1);
                         composer.m0(cancelAction);
                     }
-                    Components.secondaryButton(0.0F, 6, 30, (Callback2) cancelAction, composer, "Annuler", null, null, false);
+                    UiComponentsKt.drawBorderedCard(0.0F, 6, 30, (Callback2) cancelAction, composer, "Annuler", null, null, false);
                 } else {
                     composer.W();
                 }
@@ -582,9 +577,9 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                 int changed = ((Integer) changedArg).intValue();
                 Intrinsics.e(sheet, "$this$Feuille");
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                    Callback2 dismiss = (Callback2) composer.k(DialogsKt.LOCAL_DISMISS);
-                    Components.intro("Les autres appareils connectés à votre compte seront déconnectés.", null, composer, 6);
-                    Components.errorText((String) error.getValue(), composer, 0);
+                    dm.a_2 dismiss = (dm.a_2) composer.k(DialogsKt.cache);
+                    UiComponentsKt.drawCaption("Les autres appareils connectés à votre compte seront déconnectés.", null, composer, 6);
+                    UiComponentsKt.drawAlertMessage((String) error.getValue(), composer, 0);
                     String currentValue = (String) currentPassword.getValue();
                     Object currentSetter = composer.Q();
                     EmptyValue empty = Composables.EMPTY;
@@ -594,7 +589,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                         currentSetter = new ValueSetterLambda(currentPassword, 0);
                         composer.m0(currentSetter);
                     }
-                    Components.textField("Mot de passe actuel", currentValue, (Function1) currentSetter, null, true, 0, false, null, 0, null,
+                    UiComponentsKt.drawLabeledInputField("Mot de passe actuel", currentValue, (Function1) currentSetter, null, true, 0, false, null, 0, null,
                             false, composer, 24966, 2024);
                     String newValue = (String) newPassword.getValue();
                     Object newSetter = composer.Q();
@@ -602,7 +597,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                         newSetter = new ValueSetterLambda(newPassword, 1);
                         composer.m0(newSetter);
                     }
-                    Components.textField("Nouveau mot de passe", newValue, (Function1) newSetter, null, true, 0, false, null, 0, null,
+                    UiComponentsKt.drawLabeledInputField("Nouveau mot de passe", newValue, (Function1) newSetter, null, true, 0, false, null, 0, null,
                             false, composer, 24966, 2024);
                     String confirmationValue = (String) confirmation.getValue();
                     Object confirmationSetter = composer.Q();
@@ -610,7 +605,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                         confirmationSetter = new ValueSetterLambda(confirmation, 2);
                         composer.m0(confirmationSetter);
                     }
-                    Components.textField("Confirmez le nouveau mot de passe", confirmationValue, (Function1) confirmationSetter, null, true, 0, false,
+                    UiComponentsKt.drawLabeledInputField("Confirmez le nouveau mot de passe", confirmationValue, (Function1) confirmationSetter, null, true, 0, false,
                             null, 0, null, false, composer, 24966, 2024);
                     String label = ((Boolean) busy.getValue()).booleanValue() ? "Un instant" : "Changer le mot de passe";
                     // The confirmation field is not checked here. Busy false with non-empty
@@ -622,11 +617,11 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                     boolean submitChanged = composer.i(appViewModel) | composer.g(dismiss);
                     Object submitAction = composer.Q();
                     if (submitChanged || submitAction == empty) {
-                        SheetSubmitAction action = new SheetSubmitAction(appViewModel, newPassword, confirmation, error, busy, dismiss, currentPassword, 1);
+                        PasswordChangeTask action = new PasswordChangeTask(appViewModel, newPassword, confirmation, error, busy, dismiss, currentPassword, 1);
                         composer.m0(action);
                         submitAction = action;
                     }
-                    Components.primaryButton(0.0F, 0, 22, (Callback2) submitAction, composer, label, null, null, enabled);
+                    UiComponentsKt.drawWarningCard(0.0F, 0, 22, (Callback2) submitAction, composer, label, null, null, enabled);
                 } else {
                     composer.W();
                 }
@@ -646,12 +641,12 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                 int changed = ((Integer) changedArg).intValue();
                 Intrinsics.e(sheet, "$this$Feuille");
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                    Callback2 dismiss = (Callback2) composer.k(DialogsKt.LOCAL_DISMISS);
+                    dm.a_2 dismiss = (dm.a_2) composer.k(DialogsKt.cache);
                     // The hint text is passed through TextTranslator before display.
                     String hint = TextTranslator.translate("Au moins 8 caractères. Il remplace l'ancien sur tous vos appareils.");
-                    SpacingSpec hintStyle = AppTheme.textStyle(15.0F, null, composer, 2);
-                    long hintColor = AppTheme.palette(composer).mutedText;
-                    TextLabels.show(hint, SizeModifiers.fillMaxWidth(Fill.INSTANCE, 1.0F), hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle,
+                    i4.p0_2 hintStyle = ThemeKt.textStyle(15.0F, null, composer, 2);
+                    long hintColor = ThemeKt.colors(composer).second;
+                    g2.o1_2.a(hint, SizeModifiers.fillMaxWidth(Fill.INSTANCE, 1.0F), hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle,
                             composer, 48, 0, 131064);
                     String newValue = (String) newPassword.getValue();
                     Object newSetter = composer.Q();
@@ -660,7 +655,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                         newSetter = new ValueSetterLambda(newPassword, 24);
                         composer.m0(newSetter);
                     }
-                    Components.textField("Nouveau mot de passe", newValue, (Function1) newSetter, null, true, 0, false, "cadenas", 0,
+                    UiComponentsKt.drawLabeledInputField("Nouveau mot de passe", newValue, (Function1) newSetter, null, true, 0, false, "cadenas", 0,
                             null, false, composer, 12607878, 1896);
                     String confirmationValue = (String) confirmation.getValue();
                     Object confirmationSetter = composer.Q();
@@ -668,11 +663,11 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                         confirmationSetter = new ValueSetterLambda(confirmation, 25);
                         composer.m0(confirmationSetter);
                     }
-                    Components.textField("Confirmation", confirmationValue, (Function1) confirmationSetter, null, true, 0, false, "cadenas", 0, null,
+                    UiComponentsKt.drawLabeledInputField("Confirmation", confirmationValue, (Function1) confirmationSetter, null, true, 0, false, "cadenas", 0, null,
                             false, composer, 12607878, 1896);
                     // Here the error text follows the fields, whereas the deletion and password
                     // change sheets show it above them.
-                    Components.errorText((String) error.getValue(), composer, 0);
+                    UiComponentsKt.drawAlertMessage((String) error.getValue(), composer, 0);
                     String label = ((Boolean) busy.getValue()).booleanValue() ? "Enregistrement" : "Enregistrer";
                     // Only busy gates the save button; the field contents are not checked here.
                     boolean enabled = !((Boolean) busy.getValue()).booleanValue();
@@ -680,11 +675,11 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                     boolean saveChanged = composer.i(appViewModel) | composer.g(token) | composer.g(dismiss);
                     Object saveAction = composer.Q();
                     if (saveChanged || saveAction == empty) {
-                        SheetSubmitAction action = new SheetSubmitAction(appViewModel, error, newPassword, confirmation, busy, token, dismiss, 4);
+                        PasswordChangeTask action = new PasswordChangeTask(appViewModel, error, newPassword, confirmation, busy, token, dismiss, 4);
                         composer.m0(action);
                         saveAction = action;
                     }
-                    Components.actionButton(0.0F, 0, 22, (Callback2) saveAction, composer, label, null, null, enabled);
+                    UiComponentsKt.drawWarningCard(0.0F, 0, 22, (Callback2) saveAction, composer, label, null, null, enabled);
                 } else {
                     composer.W();
                 }
