@@ -7,6 +7,24 @@ public final class SizeModifiers {
 
     public static final app.layout.FillModifier FILL_MAX_SIZE = app.layout.SizeModifiers.FILL_MAX_SIZE;
 
+    public static final app.layout.FillModifier fillMaxSize = FILL_MAX_SIZE;
+
+    public static modifiers.UiModifier fillWidthFraction(x2.p_2 modifier, float fraction) {
+        return modifiers.UiModifier.of(modifier);
+    }
+
+    public static modifiers.UiModifier fillHeightFraction(x2.p_2 modifier, float fraction) {
+        return modifiers.UiModifier.of(modifier);
+    }
+
+    public static modifiers.UiModifier heightDp(x2.p_2 modifier, float height) {
+        return modifiers.UiModifier.of(modifier);
+    }
+
+    public static modifiers.UiModifier widthDp(x2.p_2 modifier, float width) {
+        return modifiers.UiModifier.of(modifier);
+    }
+
     public static ui.UiModifier height(x2.p_2 modifier, float height) {
         return ui.UiModifier.of(modifier);
     }

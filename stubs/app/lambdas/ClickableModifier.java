@@ -1,4 +1,4 @@
-// Stand-in for foundation composables under the name app.lambdas.ClickableModifier: imageFromPainter = Image(painter), imageFromBitmap = Image(bitmap), clickable, verticalScroll (scroll) and rememberScrollState (rememberScroll); they hand on to f1.o_2.
+// Stand-in for foundation composables under the name app.lambdas.ClickableModifier: imageFromPainter = Image(painter), imageFromBitmap = Image(bitmap), clickable, verticalScroll (scroll) and rememberScrollState (rememberScroll); they hand on to f1.o_2. isDarkTheme (isSystemInDarkTheme) is the app theme's dark flag.
 package app.lambdas;
 
 public final class ClickableModifier {
@@ -27,5 +27,9 @@ public final class ClickableModifier {
             composer.m0(slot);
         }
         return (app.lambdas.BorderSpec) slot;
+    }
+
+    public static boolean isDarkTheme(j2.r_2 composer) {
+        return app.payment.compose.ThemeKt.colors(composer).dark;
     }
 }

@@ -3,7 +3,7 @@ package app.screens;
 import kotlin.jvm.functions.Function0;
 
 /** A button's click that runs the action it wraps (close, dismiss, later ...); every kind does the same. */
-public final class ActionRunnerWrapper implements dm.Callback2, functions.Callback2 {
+public final class ActionRunnerWrapper implements dm.Callback2, functions.Callback2, callbacks.Callback2 {
     public final Function0 action;
     public final int kind;
 

@@ -12,7 +12,6 @@ import app.ui2.SurfaceKt;
 import app.lambdas.ClickableModifier;
 
 import text.TextLambda;
-import text.TypeStyle;
 
 import composition.ComposerDefaults;
 import composition.EmptyMarker;
@@ -27,7 +26,7 @@ import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnMeasurePolicy2;
 import layout.Columns;
-import layout.FillModifier;
+import app.layout.FillModifier;
 import layout.LayoutKt;
 import layout.SizeModifiers;
 import layout.SpacedArrangement;
@@ -71,7 +70,7 @@ import dialogs.WindowHolder;
 
 import app.screens.DocumentOpenRequest;
 import app.screens.RentalScreensKt;
-import app.screens.ScreenCallbackLambda;
+import app.screens.ActionRunnerWrapper;
 
 import callbacks.Callback2;
 import callbacks.ComposableFunction2;
@@ -85,16 +84,14 @@ import composables.ComposableLambdas;
 
 import shapes.CornerShapes;
 
-import widgets.Buttons;
-import widgets.TextStyles;
+import app.payment.compose.UiComponentsKt;
+import app.payment.compose.ThemeKt;
 
-import typography.Labels;
 
 import errors.Preconditions;
 
-import style.TextAlignValue;
 
-import actions.RetryLambda;
+import app.account.PasswordChangeTask;
 
 /**
  * One composable body shared by four screen pieces, chosen by switchId. The untyped fields hold
@@ -337,16 +334,16 @@ ComposableLambdas.composableLambda(-1889927712, new DocumentScreenLambda(args, f
    DocumentLu document = (DocumentLu) documentFlow.getValue();
    String title;
    // Falls back to the request title while no document is loaded or the document has no title.
-   if (document == null || (title = document.title) == null) {
+   if (document == null || (title = document.titre) == null) {
     title = request.title;
    }
-   TypeStyle titleStyle = TextStyles.headline(24.0F, $composer);
-   Labels.label(title, null, TextStyles.palette($composer).primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, $composer,
+   i4.p0_2 titleStyle = ThemeKt.tightTextStyle(24.0F, $composer);
+   g2.o1_2.a(title, null, ThemeKt.colors($composer).cta, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, $composer,
            0, 0, 131066);
    DocumentLu subtitleDocument = (DocumentLu) documentFlow.getValue();
    String subtitle;
    // An empty subtitle counts as absent, so no blank label is laid out.
-   if (subtitleDocument == null || (subtitle = subtitleDocument.subtitle) == null || subtitle.length() <= 0) {
+   if (subtitleDocument == null || (subtitle = subtitleDocument.sousTitre) == null || subtitle.length() <= 0) {
     subtitle = null;
    }
    // The two keys differ so the composer can tell the with-subtitle and without-subtitle shapes
@@ -355,8 +352,8 @@ ComposableLambdas.composableLambda(-1889927712, new DocumentScreenLambda(args, f
     $composer.startGroup(-1335840338);
    } else {
     $composer.startGroup(-1335840337);
-    TypeStyle subtitleStyle = TextStyles.body(13.0F, null, $composer, 2);
-    Labels.label(subtitle, null, TextStyles.palette($composer).secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+    i4.p0_2 subtitleStyle = ThemeKt.textStyle(13.0F, null, $composer, 2);
+    g2.o1_2.a(subtitle, null, ThemeKt.colors($composer).second, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
             subtitleStyle, $composer, 0, 0, 131066);
    }
    $composer.endGroup(false);
@@ -372,10 +369,10 @@ ComposableLambdas.composableLambda(-1889927712, new DocumentScreenLambda(args, f
    // The close callback is rebuilt only on first composition or when onDismiss changes. Otherwise
    // the button keeps the same instance across recompositions.
    if (dismissChanged || closeAction == empty) {
-    closeAction = new ScreenCallbackLambda(dismiss, 4);
+    closeAction = new ActionRunnerWrapper(dismiss, 4);
     $composer.updateRememberedValue(closeAction);
    }
-   Buttons.iconButton(0.0F, 54, 28, (Callback2) closeAction, $composer, "x", "Fermer", null, false);
+   UiComponentsKt.drawCheckableRow(0.0F, 54, 28, (Callback2) closeAction, $composer, "x", "Fermer", null, false);
    $composer.endGroup(true);
 
    // Body box filling the remaining height
@@ -411,7 +408,7 @@ ComposableLambdas.composableLambda(-1889927712, new DocumentScreenLambda(args, f
     $composer.startGroup(489891984);
     RentalScreensKt.pdfViewer(pdfBytes, SizeModifiers.fillMaxSize, $composer, 48);
     $composer.endGroup(false);
-   } else if (current != null && !current.pages.isEmpty()) {
+   } else if (current != null && !current.articles.isEmpty()) {
     $composer.startGroup(489895812);
     UiModifier listModifier = LayoutKt.paddingHorizontal(SizeModifiers.fillMaxSize, horizontalPadding, 0.0F, 2);
     SpacedArrangement listSpacing = Arrangements.spacedBy(spacing);
@@ -425,7 +422,7 @@ ComposableLambdas.composableLambda(-1889927712, new DocumentScreenLambda(args, f
     }
     TextFieldCompose.lazyList(listModifier, null, null, listSpacing, null, null, false, null, (Function1) pageItems, $composer, 24582);
     $composer.endGroup(false);
-   } else if ((current != null ? current.link : null) != null) {
+   } else if ((current != null ? current.page : null) != null) {
     $composer.startGroup(489920236);
     UiModifier messageModifier = LayoutKt.paddingAll(SizeModifiers.fillMaxSize, horizontalPadding);
     // Items are spaced 14 apart and centred horizontally.
@@ -444,17 +441,17 @@ ComposableLambdas.composableLambda(-1889927712, new DocumentScreenLambda(args, f
     NodeSupport.updateKeyHash(messageKeyHash, $composer, setKeyHash, $composer, keyHashAction);
     NodeUpdates.set(setModifier, $composer, messageMaterialized);
     String message = TextTranslator.translate("Ce document s'affiche dans une fen\u00eatre de l'application.");
-    TypeStyle messageStyle = TextStyles.body(15.0F, null, $composer, 2);
-    Labels.label(message, null, TextStyles.palette($composer).secondary, 0L, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0,
+    i4.p0_2 messageStyle = ThemeKt.textStyle(15.0F, null, $composer, 2);
+    g2.o1_2.a(message, null, ThemeKt.colors($composer).second, 0L, null, null, 0L, null, new t4.k_2(3), 0L, 0, false, 0,
             0, messageStyle, $composer, 0, 0, 130042);
     boolean documentChanged = $composer.changedInstance(current);
     Object openAction = $composer.rememberedValue();
     // Rebuilt for each document instance, so the button acts on the document currently shown.
     if (documentChanged || openAction == empty) {
-     openAction = new DeferredTask(current, onOpen, 26);
+     openAction = new DeferredTask(current, (app.runtime.MutableState2) onOpen, 26);
      $composer.updateRememberedValue(openAction);
     }
-    Buttons.filledButton(0.0F, 6, 30, (Callback2) openAction, $composer, "Afficher le document", null, null, false);
+    UiComponentsKt.drawWarningCard(0.0F, 6, 30, (Callback2) openAction, $composer, "Afficher le document", null, null, false);
     $composer.endGroup(true);
     $composer.endGroup(false);
    } else if (current != null) {
@@ -475,8 +472,8 @@ ComposableLambdas.composableLambda(-1889927712, new DocumentScreenLambda(args, f
     NodeSupport.updateKeyHash(pendingKeyHash, $composer, setKeyHash, $composer, keyHashAction);
     NodeUpdates.set(setModifier, $composer, pendingMaterialized);
     String pending = TextTranslator.translate("Ce document n'est pas encore publi\u00e9. Il s'affichera ici d\u00e8s sa publication.");
-    TypeStyle pendingStyle = TextStyles.body(15.0F, null, $composer, 2);
-    Labels.label(pending, null, TextStyles.palette($composer).secondary, 0L, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0,
+    i4.p0_2 pendingStyle = ThemeKt.textStyle(15.0F, null, $composer, 2);
+    g2.o1_2.a(pending, null, ThemeKt.colors($composer).second, 0L, null, null, 0L, null, new t4.k_2(3), 0L, 0, false, 0,
             0, pendingStyle, $composer, 0, 0, 130042);
     $composer.endGroup(true);
     $composer.endGroup(false);
@@ -497,7 +494,7 @@ ComposableLambdas.composableLambda(-1889927712, new DocumentScreenLambda(args, f
     NodeUpdates.set(setLocals, $composer, errorLocals);
     NodeSupport.updateKeyHash(errorKeyHash, $composer, setKeyHash, $composer, keyHashAction);
     NodeUpdates.set(setModifier, $composer, errorMaterialized);
-    Buttons.errorMessage(error, $composer, 0);
+    UiComponentsKt.drawAlertMessage(error, $composer, 0);
     float buttonSpacing = 48;
     // The non-short-circuit | runs all three checks on every pass. The retry action is rebuilt
     // when the scope, the view model or the request changes, and it is handed the error, bytes,
@@ -505,11 +502,11 @@ ComposableLambdas.composableLambda(-1889927712, new DocumentScreenLambda(args, f
     boolean retryChanged = $composer.changedInstance(onOpen2) | $composer.changedInstance(dismissState) | $composer.changed(request);
     Object retryAction = $composer.rememberedValue();
     if (retryChanged || retryAction == empty) {
-     RetryLambda retry = new RetryLambda(onOpen2, dismissState, request, urlState, pdfBytesState, documentFlow, onOpen, 3);
+     PasswordChangeTask retry = new PasswordChangeTask(onOpen2, dismissState, request, urlState, pdfBytesState, documentFlow, onOpen, 3);
      $composer.updateRememberedValue(retry);
      retryAction = retry;
     }
-    Buttons.textButton(buttonSpacing, 390, 26, (Callback2) retryAction, $composer, "R\u00e9essayer", null, null, false);
+    UiComponentsKt.drawBorderedCard(buttonSpacing, 390, 26, (Callback2) retryAction, $composer, "R\u00e9essayer", null, null, false);
     $composer.endGroup(true);
     $composer.endGroup(false);
    } else {
