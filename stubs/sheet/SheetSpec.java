@@ -1,7 +1,5 @@
-// Stand-in for a Stripe SDK type under the name sheet.SheetSpec (census: pkg keyword "sheet", also fh.ItemsHolder): the items a
-// sheet offers.
+// Stand-in for a Stripe SDK type under the name sheet.SheetSpec (census: pkg keyword "sheet"): callers only hold, cast or pass it.
 package sheet;
 
-public class SheetSpec {
-    public java.util.List items = new java.util.ArrayList();
+public interface SheetSpec {
 }

@@ -1,9 +1,9 @@
-// Stand-in for a merged restart lambda (R8 name app.flow2.u1_2, kind 8): replays NfcScreens.ShowTapZone with its arguments.
+// Stand-in for a merged restart lambda (R8 name app.flow2.u1_2, kind 8): the restart block of NfcScreens.ShowTapZone, holding its arguments; the stand-in recomposes
+// from the root and never runs restart blocks, so it is kept only.
 package app.flow2;
 
 import app.nfc.ui.ClickAction;
 import app.nfc.ui.DeviceRotation;
-import app.nfc.ui.NfcScreens;
 
 public final class u1_2 implements dm.d_2 {
     private final ClickAction clickAction;
@@ -27,7 +27,6 @@ public final class u1_2 implements dm.d_2 {
 
     @Override
     public Object j(Object composer, Object changedArg) {
-        NfcScreens.ShowTapZone(clickAction, tapZone, rotation, onSuccessShown, onErrorShown, (j2.r_2) composer, j2.s_2.J(changed | 1));
         return ol.a0_2.a;
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for a merged restart lambda (name app.overlay.OverlayRestartLambda): replays TapZoneOverlay.TapZoneDialog with its arguments.
+// Stand-in for a merged restart lambda (name app.overlay.OverlayRestartLambda): the restart block of TapZoneOverlay.TapZoneDialog, holding its arguments; the stand-in recomposes
+// from the root and never runs restart blocks, so it is kept only.
 package app.overlay;
 
 import app.nfc.ui.DeviceRotation;
-import app.nfc.ui.TapZoneOverlay;
 import app.nfc.ui.TapZoneStateHostKind;
 
 public final class OverlayRestartLambda implements dm.d_2 {
@@ -27,7 +27,6 @@ public final class OverlayRestartLambda implements dm.d_2 {
 
     @Override
     public Object j(Object composer, Object changedArg) {
-        TapZoneOverlay.TapZoneDialog(kind, tapZone, rotation, onClose, onSuccessShown, onErrorShown, (j2.r_2) composer, j2.s_2.J(changed | 1));
         return ol.a0_2.a;
     }
 }

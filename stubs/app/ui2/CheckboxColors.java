@@ -1,4 +1,4 @@
-// Stand-in for material CheckboxColors under the name app.ui2.CheckboxColors: the colours, ignored by the stand-in tree.
+// Stand-in for androidx.compose.material3.CheckboxColors (named app.ui2.CheckboxColors): the colours a checkbox reads; colours are ignored by the stand-in tree.
 package app.ui2;
 
 public class CheckboxColors {

@@ -1,4 +1,5 @@
-// Stand-in for a merged restart lambda (name app.ui2.SecuritySectionRestart): replays LockSettingsKt.SecuritySection with its arguments.
+// Stand-in for a merged restart lambda (name app.ui2.SecuritySectionRestart): the restart block of LockSettingsKt.SecuritySection, holding its arguments; the stand-in recomposes
+// from the root and never runs restart blocks, so it is kept only.
 package app.ui2;
 
 public final class SecuritySectionRestart implements dm.d_2 {
@@ -29,8 +30,6 @@ public final class SecuritySectionRestart implements dm.d_2 {
 
     @Override
     public Object j(Object composer, Object changedArg) {
-        LockSettingsKt.SecuritySection(content, modifier, state, dragEnabled, shape, elevation, containerColor, contentColor, scrimColor,
-                (j2.r_2) composer, j2.s_2.J(changed | 1));
         return ol.a0_2.a;
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for a merged restart lambda (name app.ui2.SecurityToggleRestart): replays LockSettingsKt.SecurityToggle with its arguments.
+// Stand-in for a merged restart lambda (name app.ui2.SecurityToggleRestart): the restart block of LockSettingsKt.SecurityToggle, holding its arguments; the stand-in recomposes
+// from the root and never runs restart blocks, so it is kept only.
 package app.ui2;
 
 public final class SecurityToggleRestart implements dm.d_2 {
@@ -16,7 +17,6 @@ public final class SecurityToggleRestart implements dm.d_2 {
 
     @Override
     public Object j(Object composer, Object changedArg) {
-        LockSettingsKt.SecurityToggle(color, onDismiss, visible, (j2.r_2) composer, j2.s_2.J(changed | 1));
         return ol.a0_2.a;
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for a merged restart lambda (name app.ui2.TriStateCheckboxRestarter): replays SwitchComponents.triStateCheckbox with its arguments.
+// Stand-in for a merged restart lambda (name app.ui2.TriStateCheckboxRestarter): the restart block of SwitchComponents.triStateCheckbox, holding its arguments; the stand-in recomposes
+// from the root and never runs restart blocks, so it is kept only.
 package app.ui2;
 
 import androidx.compose.ui.state.ToggleableState;
@@ -6,12 +7,12 @@ import androidx.compose.ui.state.ToggleableState;
 public final class TriStateCheckboxRestarter implements dm.d_2 {
     private final ToggleableState state;
     private final app.functions.Callback0 onClick;
-    private final app.compose.Modifier modifier;
+    private final app.modifier.Modifier modifier;
     private final boolean enabled;
     private final CheckboxColors colors;
     private final int changed;
 
-    public TriStateCheckboxRestarter(ToggleableState state, app.functions.Callback0 onClick, app.compose.Modifier modifier, boolean enabled,
+    public TriStateCheckboxRestarter(ToggleableState state, app.functions.Callback0 onClick, app.modifier.Modifier modifier, boolean enabled,
             CheckboxColors colors, int changed) {
         this.state = state;
         this.onClick = onClick;
@@ -23,7 +24,6 @@ public final class TriStateCheckboxRestarter implements dm.d_2 {
 
     @Override
     public Object j(Object composer, Object changedArg) {
-        SwitchComponents.triStateCheckbox(state, onClick, modifier, enabled, colors, (j2.r_2) composer, j2.s_2.J(changed | 1));
         return ol.a0_2.a;
     }
 }

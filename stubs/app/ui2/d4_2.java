@@ -1,9 +1,9 @@
-// Stand-in for a merged restart lambda (R8 name app.ui2.d4_2): replays NfcScreens.TapZoneOverlay with its arguments.
+// Stand-in for a merged restart lambda (R8 name app.ui2.d4_2): the restart block of NfcScreens.TapZoneOverlay, holding its arguments; the stand-in recomposes
+// from the root and never runs restart blocks, so it is kept only.
 package app.ui2;
 
 import app.nfc.ui.ClickAction;
 import app.nfc.ui.DeviceRotation;
-import app.nfc.ui.NfcScreens;
 
 public final class d4_2 implements dm.d_2 {
     private final k1.u_2 size;
@@ -27,7 +27,6 @@ public final class d4_2 implements dm.d_2 {
 
     @Override
     public Object j(Object composer, Object changedArg) {
-        NfcScreens.TapZoneOverlay(size, clickAction, rotation, tapZone, state, callback, (j2.r_2) composer, j2.s_2.J(changed | 1));
         return ol.a0_2.a;
     }
 }

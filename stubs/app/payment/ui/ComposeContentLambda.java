@@ -1,10 +1,7 @@
-// Stand-in for a merged restart lambda (name app.payment.ui.ComposeContentLambda): kind 27 replays NfcScreens.ErrorOverlay,
-// kind 28 TapZoneOverlay.TapZoneScreen, with their arguments.
+// Stand-in for a merged restart lambda (name app.payment.ui.ComposeContentLambda): the restart block of NfcScreens.ErrorOverlay
+// (kind 27) or TapZoneOverlay.TapZoneScreen (kind 28), holding their arguments; the stand-in recomposes from the root and never
+// runs restart blocks, so it is kept only.
 package app.payment.ui;
-
-import app.nfc.ui.ClickAction;
-import app.nfc.ui.NfcScreens;
-import app.nfc.ui.TapZoneOverlay;
 
 public final class ComposeContentLambda implements dm.d_2 {
     private final int changed;
@@ -21,12 +18,6 @@ public final class ComposeContentLambda implements dm.d_2 {
 
     @Override
     public Object j(Object composer, Object changedArg) {
-        if (kind == 27) {
-            NfcScreens.ErrorOverlay((ClickAction) first, (j2.t2_2) second, (j2.r_2) composer, j2.s_2.J(changed | 1));
-        } else {
-            TapZoneOverlay.TapZoneScreen((app.state.TapZoneState) first, (kotlin.jvm.functions.Function1) second, (j2.r_2) composer,
-                    j2.s_2.J(changed | 1));
-        }
         return ol.a0_2.a;
     }
 }

@@ -146,7 +146,7 @@ public final class DeferredActionTask implements Callback2 {
                 return result;
             }
             case 1: {
-                sheet.SheetSpec holder = (sheet.SheetSpec) this.owner;
+                wallet.SheetSpec holder = (wallet.SheetSpec) this.owner;
                 Function1 onSingle = (Function1) this.second;
                 Function1 hostSlot = (Function1) this.portfolioSource;
                 CoroutineScope scope = (CoroutineScope) this.accounts;
