@@ -1,5 +1,5 @@
-// Stand-in for a Compose class (R8 name m4.f_2): members as callers use them, accepted and ignored.
+// Stand-in for androidx.compose.ui.text.font.SystemFontFamily (R8 name m4.f_2): the default family kind.
 package m4;
 
-public class f_2 {
+public class f_2 extends i_2 {
 }

@@ -2,6 +2,6 @@
 package m4;
 
 public class i_2 {
-    public static final i_2 a = new i_2();
+    public static final f_2 a = new f_2();
     public static final i_2 c = new i_2();
 }

@@ -3,8 +3,6 @@
 package theme;
 
 public final class ThemeTokens {
-    public static final j2.u2_2 LocalThemeColors = new j2.u2_2((dm.a_2) ThemeColors::new);
-
     public static void drawContainer(x2.p_2 modifier, r2.d_2 content, j2.r_2 composer, int changed) {
         compose.Mod.apply(composer.open("Box"), modifier);
         content.j(composer, 6);
@@ -33,6 +31,8 @@ public final class ThemeTokens {
         static final Palette DEFAULT = new Palette();
         public final long primaryText = app.payment.compose.ThemeKt.rgbaColor(1.0f, 0x000000L);
     }
+
+    public static final j2.u2_2 LocalThemeColors = new j2.u2_2((dm.a_2) ThemeColors::new);
 
     public static void ProvideTheme(Object theme, r2.d_2 content, j2.r_2 composer, int changed) {
         content.j(composer, 6);

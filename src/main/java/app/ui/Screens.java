@@ -9,19 +9,19 @@ public final class Screens {
     private Screens() {
     }
 
-    public static void HeaderBar(p_2 modifier, r_2 composer, int changed) {
-        Mod.apply(composer.add("HeaderBar", null), modifier);
-    }
-
-    public static void FooterBar(p_2 modifier, r_2 composer, int changed) {
-        Mod.apply(composer.add("FooterBar", null), modifier);
-    }
-
     public static void Caption(String text, r_2 composer, int changed) {
         composer.add("Text", text);
     }
 
     public static void SectionTitle(String text, r_2 composer, int changed) {
         composer.add("Text", text);
+    }
+
+    public static void HeaderBar(p_2 modifier, r_2 composer, int changed) {
+        Mod.apply(composer.add("HeaderBar", null), modifier);
+    }
+
+    public static void FooterBar(p_2 modifier, r_2 composer, int changed) {
+        Mod.apply(composer.add("FooterBar", null), modifier);
     }
 }
