@@ -194,9 +194,8 @@ public final class DeferredActionTask implements Callback2 {
                 AppViewModel viewModel = (AppViewModel) this.portfolioSource;
                 Facture contractId = (Facture) this.accounts;
                 MutableState2 guaranty = (MutableState2) this.layoutMetrics;
-                InvoiceFileLoader loader = new InvoiceFileLoader(1, isLoading, viewModel, contractId, guaranty);
                 Coroutines.launch(scope, null,
-                        (kotlin.jvm.functions.Function2) (s, c) -> loader.invoke((CoroutineScope) s, (kotlin.coroutines.Continuation) c),
+                        new InvoiceFileLoader(1, isLoading, viewModel, contractId, guaranty),
                         3);
                 return Unit.INSTANCE;
             }
