@@ -5,7 +5,7 @@ public final class PaddingModifiers {
     private PaddingModifiers() {
     }
 
-    public static app.modifier.Modifier padding(x2.p_2 modifier, float all) {
-        return app.modifier.Modifier.of(modifier);
+    public static app.compose.Modifier padding(x2.p_2 modifier, float all) {
+        return app.compose.Modifier.of(modifier);
     }
 }

@@ -7,12 +7,12 @@ public final class SizeModifiers {
     private SizeModifiers() {
     }
 
-    public static app.modifier.Modifier requiredSize(x2.p_2 modifier, float size) {
-        return app.modifier.Modifier.of(modifier);
+    public static app.compose.Modifier requiredSize(x2.p_2 modifier, float size) {
+        return app.compose.Modifier.of(modifier);
     }
 
-    public static app.modifier.Modifier wrapContentSize(x2.p_2 modifier, app.compose.Alignment alignment, int defaults) {
-        return app.modifier.Modifier.of(modifier);
+    public static app.compose.Modifier wrapContentSize(x2.p_2 modifier, app.compose.Alignment alignment, int defaults) {
+        return app.compose.Modifier.of(modifier);
     }
 
     public static app.compose.Modifier fillMaxWidth(x2.p_2 modifier, float fraction) {

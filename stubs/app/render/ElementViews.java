@@ -6,6 +6,6 @@ public final class ElementViews {
     }
 
     public static void elementView(boolean enabled, app.elements.ElementController controller, app.ui4.ElementConfig config,
-            app.modifier.Modifier modifier, j2.r_2 composer, int changed) {
+            app.compose.Modifier modifier, j2.r_2 composer, int changed) {
     }
 }

@@ -5,8 +5,8 @@ public final class ToggleableModifiers {
     private ToggleableModifiers() {
     }
 
-    public static app.modifier.Modifier triStateToggleable(Object state, Object indication, boolean enabled, app.semantics.Role role,
+    public static app.compose.Modifier triStateToggleable(Object state, Object indication, boolean enabled, app.semantics.Role role,
             dm.a_2 onClick) {
-        return app.modifier.Modifier.of(compose.Mod.click(x2.m.a, enabled, onClick));
+        return app.compose.Modifier.of(compose.Mod.click(x2.m.a, enabled, onClick));
     }
 }

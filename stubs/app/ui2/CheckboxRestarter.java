@@ -4,12 +4,12 @@ package app.ui2;
 
 public final class CheckboxRestarter implements dm.d_2 {
     private final boolean checked;
-    private final app.modifier.Modifier modifier;
+    private final app.compose.Modifier modifier;
     private final boolean enabled;
     private final CheckboxColors colors;
     private final int changed;
 
-    public CheckboxRestarter(boolean checked, app.modifier.Modifier modifier, boolean enabled, CheckboxColors colors, int changed) {
+    public CheckboxRestarter(boolean checked, app.compose.Modifier modifier, boolean enabled, CheckboxColors colors, int changed) {
         this.checked = checked;
         this.modifier = modifier;
         this.enabled = enabled;

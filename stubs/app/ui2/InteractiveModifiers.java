@@ -2,7 +2,7 @@
 package app.ui2;
 
 public final class InteractiveModifiers {
-    public static final app.modifier.Modifier modifier = app.modifier.EmptyModifier.INSTANCE;
+    public static final app.compose.Modifier modifier = app.modifier.EmptyModifier.INSTANCE;
 
     private InteractiveModifiers() {
     }

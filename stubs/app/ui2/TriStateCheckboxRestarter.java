@@ -7,12 +7,12 @@ import androidx.compose.ui.state.ToggleableState;
 public final class TriStateCheckboxRestarter implements dm.d_2 {
     private final ToggleableState state;
     private final app.functions.Callback0 onClick;
-    private final app.modifier.Modifier modifier;
+    private final app.compose.Modifier modifier;
     private final boolean enabled;
     private final CheckboxColors colors;
     private final int changed;
 
-    public TriStateCheckboxRestarter(ToggleableState state, app.functions.Callback0 onClick, app.modifier.Modifier modifier, boolean enabled,
+    public TriStateCheckboxRestarter(ToggleableState state, app.functions.Callback0 onClick, app.compose.Modifier modifier, boolean enabled,
             CheckboxColors colors, int changed) {
         this.state = state;
         this.onClick = onClick;

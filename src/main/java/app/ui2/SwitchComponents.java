@@ -18,7 +18,7 @@ import app.layout.PaddingModifiers;
 import app.layout.SizeModifiers;
 import app.compose.Alignments;
 import app.modifier.EmptyModifier;
-import app.modifier.Modifier;
+import app.compose.Modifier;
 import runtime.Composables;
 import runtime.ComposerKt;
 import app.runtime.CompositionLocal;

@@ -23,7 +23,7 @@ import app.link.LinkComposables;
 import app.compose.Alignment;
 import app.compose.Alignments;
 import app.modifier.EmptyModifier;
-import app.modifier.Modifier;
+import app.compose.Modifier;
 import app.payment2.DialogComposables;
 import app.payment2.ListState;
 import app.render.ElementViews;
