@@ -9,11 +9,11 @@ public class m {
     public m(Object errorReporter) {
     }
 
-    public Object h() {
+    public Object q(Object a1, Object a2, Object a3, Object a4, boolean a5, Object a6, Object continuation) {
         return null;
     }
 
-    public Object q(Object a1, Object a2, Object a3, Object a4, boolean a5, Object a6, Object continuation) {
+    public Object h() {
         return null;
     }
 }
