@@ -4,9 +4,17 @@ import compose.Mod;
 import j2.r_2;
 import x2.p_2;
 
-/* Cadres d'écran : l'en-tête et le pied de page, chacun un nœud de son nom. */
+/* Cadres d'écran : l'en-tête et le pied de page, chacun un nœud de son nom ; la légende et le titre de section, des textes. */
 public final class Screens {
     private Screens() {
+    }
+
+    public static void Caption(String text, r_2 composer, int changed) {
+        composer.add("Text", text);
+    }
+
+    public static void SectionTitle(String text, r_2 composer, int changed) {
+        composer.add("Text", text);
     }
 
     public static void HeaderBar(p_2 modifier, r_2 composer, int changed) {
