@@ -64,21 +64,19 @@ suspend fun loadContractPdf(etat: AppViewModel?, locationId: String?, pdf: j2.y0
 }
 
 /**
- * Downloads an invoice's PDF into [otherStorage] while [storage] (the loading flag) is true; a
- * failure is shown as the app's error message and leaves the PDF as it was.
+ * Downloads an invoice's PDF into [otherStorage]; [storage] is the failure flag the invoice sheet reads (its
+ * alert and "Réessayer"): cleared when the download starts, set when it fails, the PDF then left as it was.
  */
 suspend fun downloadInvoicePdf(storage: MutableState<*>, stateStore: AppViewModel, facture: Facture, otherStorage: MutableState<*>) {
     @Suppress("UNCHECKED_CAST")
-    val enCours = storage as MutableState<Any?>
-    enCours.value = true
+    val echec = storage as MutableState<Any?>
+    echec.value = false
     try {
         val octets = telecharger(stateStore, "/v1/factures/${facture.id}/pdf")
         @Suppress("UNCHECKED_CAST")
         (otherStorage as MutableState<Any?>).value = octets
     } catch (e: Exception) {
-        stateStore.showMessage(ErrorMapper.toMessage(e), true)
-    } finally {
-        enCours.value = false
+        echec.value = true
     }
 }
 
