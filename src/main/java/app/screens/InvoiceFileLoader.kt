@@ -2,6 +2,7 @@ package app.screens
 
 import be.zaltatia.android.etat.AppViewModel
 import be.zaltatia.android.modeles.Facture
+import j2.MutableState2
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -10,10 +11,10 @@ import kotlinx.coroutines.CoroutineScope
  */
 class InvoiceFileLoader(
   private val caseIndex: Int,
-  private val byteCache: MutableState2<ByteArray?>,
+  private val byteCache: MutableState2,
   private val stateStore: AppViewModel,
   private val facture: Facture,
-  private val otherCache: MutableState2<ByteArray?>,
+  private val otherCache: MutableState2,
 ) {
   suspend operator fun invoke(scope: CoroutineScope) {
     when (caseIndex) {

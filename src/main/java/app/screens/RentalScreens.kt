@@ -209,6 +209,17 @@ suspend fun fetchDocument(
     }
 }
 
+/** Loads an invoice's PDF: the bytes go to [otherStorage]; [storage] is the failure flag. */
+suspend fun downloadInvoicePdf(storage: j2.y0_2, stateStore: AppViewModel, facture: Facture, otherStorage: j2.y0_2) {
+    storage.value = false
+    try {
+        val fetch = be.zaltatia.android.reseau.FichierFetchContinuation(stateStore.api, "/v1/factures/${facture.id}/pdf", null)
+        otherStorage.value = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, fetch as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+    } catch (e: Exception) {
+        storage.value = true
+    }
+}
+
 // endregion
 
 // region: small pieces
