@@ -170,4 +170,9 @@ public final class s_2 {
     /** Records a remembered value in the slot writer (the stand-in keeps slots elsewhere). */
     public static void F(j2_2 writer, int changed, Object value) {
     }
+
+    /** snapshotFlow(block) */
+    public static kotlinx.coroutines.flow.Flow H(kotlin.jvm.functions.Function0 block) {
+        return androidx.compose.runtime.RuntimeKt.snapshotFlow(block);
+    }
 }

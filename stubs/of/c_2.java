@@ -5,5 +5,6 @@ public enum c_2 {
     PaymentSheetLoadComputePaymentMethodTypes,
     PaymentSheetLoadRetrieveSavedPaymentMethodSelection,
     IntentConfirmationChallenge,
-    IntentConfirmationChallengeWebViewLoaded
+    IntentConfirmationChallengeWebViewLoaded,
+    PaymentLauncher
 }

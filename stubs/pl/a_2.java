@@ -12,4 +12,8 @@ public final class a_2 implements Function1 {
     public Object invoke(Object value) {
         return null;
     }
+
+    // d = hand the state on to the host (nothing to hand on to here)
+    public void d(Object state) {
+    }
 }

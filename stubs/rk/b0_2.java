@@ -1,5 +1,6 @@
-// Stand-in for a Stripe SDK type under the name rk.b0_2 (census: stripe uicore elements): callers only hold, cast or pass it.
+// Stand-in for a Stripe uicore class (R8 name rk.b0_2): the autocomplete config; e = whether lookups are on.
 package rk;
 
-public interface b0_2 {
+public class b0_2 {
+    public boolean e;
 }

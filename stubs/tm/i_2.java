@@ -19,4 +19,11 @@ public final class i_2 implements e_2 {
     public Object collect(FlowCollector collector, Continuation continuation) {
         return a.collect(collector, continuation);
     }
+
+    // c = collect into the collector within the scope
+    public Object c(Object scope, Object collector) {
+        FlowCollector sink = (FlowCollector) collector;
+        return FlowKt.launchIn(FlowKt.onEach(a, (kotlin.jvm.functions.Function2) (value, cont) -> sink.emit(value, (Continuation) cont)),
+                (kotlinx.coroutines.CoroutineScope) scope);
+    }
 }

@@ -20,6 +20,11 @@ public final class p0_2<T> implements i0_2<T>, MutableSharedFlow<T>, flows.Event
         return a.tryEmit(value);
     }
 
+    /** tryEmit(value), under the letter the Stripe launchers use */
+    public boolean l(T value) {
+        return a.tryEmit(value);
+    }
+
     @Override
     public List<T> getReplayCache() {
         return a.getReplayCache();

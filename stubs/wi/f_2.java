@@ -1,5 +1,6 @@
-// Stand-in for a Stripe SDK type under the name wi.f_2 (census: com.stripe.android.*): callers only hold, cast or pass it.
+// Stand-in for a Stripe SDK class (R8 name wi.f_2): the checkout launcher's state; g = the requests it sends.
 package wi;
 
-public interface f_2 {
+public class f_2 {
+    public tm.p0_2 g;
 }

@@ -1,5 +1,9 @@
-// Stand-in for a Stripe SDK type under the name zf.h_2 (census: com.stripe.android.*): callers only hold, cast or pass it.
+// Stand-in for a Stripe SDK class (R8 name zf.h_2): the instant debits result handler; f = its results, r = log a failure.
 package zf;
 
-public interface h_2 {
+public class h_2 {
+    public tm.p0_2 f;
+
+    public void r(String message, Throwable failure) {
+    }
 }

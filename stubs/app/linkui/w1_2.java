@@ -1,7 +1,11 @@
-// Stand-in for a Stripe lambda (R8 name app.linkui.w1_2) handed to the tap-to-add interactor: callers only build it.
+// Stand-in for a Stripe lambda (R8 name app.linkui.w1_2) handed to the tap-to-add interactor and the Link sign-up: callers build it and hand it a status.
 package app.linkui;
 
 public final class w1_2 {
     public w1_2(int kind, Object owner) {
+    }
+
+    // d = take a new sign-up status (nothing listens here)
+    public void d(Object status) {
     }
 }

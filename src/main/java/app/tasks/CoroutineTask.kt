@@ -28,7 +28,7 @@ import java.util.concurrent.CancellationException
 import lh.la_2
 import lh.s6_2
 
-import app.core2.f6_2
+import app.core2.ErrorMapper
 import app.core2.y8_2
 
 import qm.a0_2
@@ -46,6 +46,7 @@ import app.nfc.ui.l0_2
 import app.nfc.ui.m0
 
 import app.checkout.u4_2
+import app.checkout.a
 
 import app.linkui.k1_2
 import app.linkui.p0_2
@@ -55,7 +56,7 @@ import app.linkui.w1_2
 import y3.j1_2
 
 import app.screens.d3_2
-import app.screens.g5_2
+import app.screens.AccessComposables
 import app.screens.o3_2
 import app.screens.r3_2
 
@@ -125,7 +126,7 @@ class CoroutineTask {
     }
 
     suspend fun finishAutocomplete(activity: AutocompleteActivity, viewModelState: p0_2, effects: sk.j_2) {
-        val events: tm.k0_2 = (activity.F.getValue() as k1_2).g
+        val events: tm.k0_2<*> = (activity.F.value as k1_2).g
         events.collectLatest(a2.g_2(viewModelState, activity, effects, null, 25) as suspend (Any?) -> Unit)
     }
 
@@ -136,7 +137,7 @@ class CoroutineTask {
         }
     }
 
-    suspend fun runFlow(initialRoute: z0_2, startDestination: z0_2, model: n4.a0_2) {
+    suspend fun runFlow(initialRoute: z0_2<*>, startDestination: z0_2<*>, model: n4.a0_2) {
         val combined = tm.g0_2(initialRoute, startDestination, k6.i_2(3, null, 1))
         val flow = tm.i_2(m3_2(10), combined, null)
         (g6.o_2(4, flow) as kotlinx.coroutines.flow.Flow<Any?>).collectLatest(wi.v_2(model, null, 13) as suspend (Any?) -> Unit)
@@ -152,9 +153,9 @@ class CoroutineTask {
             if (result.exceptionOrNull() == null) {
                 n4.a0_2.j(resolver, result.getOrThrow() as lh.c_2)
             } else {
-                val currentValue = (resolver.h as z0_2?)?.getValue() as String?
-                val secondaryValue = (resolver.i as z0_2?)?.getValue() as String?
-                val errorState = resolver.m as b1_2
+                val currentValue = (resolver.h as z0_2<*>?)?.value as String?
+                val secondaryValue = (resolver.i as z0_2<*>?)?.value as String?
+                val errorState = resolver.m as b1_2<Any?>
                 val keysSet = j0_2(currentValue ?: "", pl.t_2.a)
                 errorState.j(null, keysSet)
                 if ((resolver.c as rk.b0_2).e) {
@@ -172,8 +173,8 @@ class CoroutineTask {
         n4.a0_2.i(resolver, provider, name)
     }
 
-    suspend fun applySnapshotChanges(channel: sm.h_2) {
-        val receiver: sm.v_2 = channel
+    suspend fun applySnapshotChanges(channel: sm.h_2<*>) {
+        val receiver: sm.v_2<*> = channel
         var failure: Throwable? = null
         try {
             val iterator = channel.iterator()
@@ -213,9 +214,9 @@ class CoroutineTask {
             try {
                 // A blank DELETE response is treated as an empty JSON object, so a body-less reply
                 // still counts as success.
-                c8.d_2.e.b(if (nm.p_2.F(raw)) "{}" else raw, Vide.Companion.serializer())
+                app.network.ApiClient.jsonConfig.b(if (nm.p_2.F(raw)) "{}" else raw, Vide.`$serializer`.INSTANCE)
             } catch (e: Exception) {
-                throw c8.e_2("Réponse illisible. Réessayez.", 200, "lecture")
+                throw app.network.ApiException("Réponse illisible. Réessayez.", 200, "lecture")
             }
             // The session is removed from the list only after the response parsed. A null list
             // stays null.
@@ -225,7 +226,7 @@ class CoroutineTask {
         } catch (e: Exception) {
             // Every failure, including the unreadable-response one, ends here as an error message,
             // and the list stays unchanged.
-            state.showMessage(f6_2.b(e), true)
+            state.showMessage(ErrorMapper.toMessage(e), true)
         }
     }
 
@@ -236,7 +237,7 @@ class CoroutineTask {
 
     suspend fun openSheet(exp: a2_2, receiver: f1_2, isExpanded: d3_2) {
         j2.s_2.H(o3_2(3, exp, receiver))
-            .b(xi.d1_2(3, isExpanded))
+            .collect(xi.d1_2(3, isExpanded))
     }
 
     suspend fun refreshAccess(state: AppState, hadAccess: y0_2, sheet: d3_2) {
@@ -297,11 +298,11 @@ class CoroutineTask {
         val current = counter.o0()
         // The new value is never below the current count and never above limit. With limit 10 and
         // current 4, a parsed 7 gives 7, a parsed 2 keeps 4, and a parsed 15 gives 10.
-        counter.p0(Math.min(limit, Math.max(g5_2.p(limit, state, text.getValue() as String), current)))
+        counter.p0(Math.min(limit, Math.max(AccessComposables.parsedCount(limit, state, text.getValue() as String), current)))
     }
 
     suspend fun removeInvite(state: AppState, invites: y0_2, invite: Invite) {
-        g5_2.U(state, invites, invite)
+        AccessComposables.deleteInvite(state, invites as androidx.compose.runtime.MutableState<List<Invite>>, invite)
     }
 
     suspend fun runInOwnerContext(owner: h0_2, request: lh.j_2, params: b0_2): Any? {
