@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.os.LocaleListCompat (R8 name k.n_2): a = getDefault, b = get(index).
+// Stand-in for androidx.core.os.LocaleListCompat (R8 name k.n_2): a = getAdjustedDefault, b = get (null past the end).
 package k;
 
 public final class n_2 {
@@ -9,10 +9,10 @@ public final class n_2 {
     }
 
     public static n_2 a() {
-        return new n_2(android.os.LocaleList.getDefault());
+        return new n_2(android.os.LocaleList.getAdjustedDefault());
     }
 
     public java.util.Locale b(int index) {
-        return index >= 0 && index < list.size() ? list.get(index) : null;
+        return list.get(index);
     }
 }

@@ -1,11 +1,16 @@
-// Stand-in for a Stripe lambda (R8 name app.linkui.w1_2) handed to the tap-to-add interactor and the Link sign-up: callers build it and hand it a status.
+// Stand-in for a Stripe lambda (R8 name app.linkui.w1_2) handed to the tap-to-add interactor: callers build it and hand errors to d;
+// the Link sign-up hands it its status the same way.
 package app.linkui;
 
 public final class w1_2 {
     public w1_2(int kind, Object owner) {
     }
 
-    // d = take a new sign-up status (nothing listens here)
+    /** d = hand on an error: the tap-to-add flow never runs here. */
+    public void d(Throwable error) {
+    }
+
+    /** d = take a new sign-up status (nothing listens here). */
     public void d(Object status) {
     }
 }

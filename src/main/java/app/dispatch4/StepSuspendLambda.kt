@@ -127,7 +127,7 @@ class StepSuspendLambda(
 
             1 -> {
                 val activity = captured as NfcScanningActivity
-                (activity.F.value as NfcScanningModel).events.collectLatest(SwitchingSuspendLambda(activity, null, 16))
+                (activity.F.value as NfcScanningModel).events.collectLatest(SwitchingSuspendLambda(activity, null, null, 16) as suspend (Any?) -> Unit)
                 Unit
             }
 
@@ -190,7 +190,7 @@ class StepSuspendLambda(
                 val task = captured as ScopedTask
                 // coroutineScope returns only after every child launched inside the block has
                 // finished.
-                coroutineScope(SwitchingSuspendLambda(task, null, 0))
+                coroutineScope(SwitchingSuspendLambda(task, null, null, 0) as suspend CoroutineScope.() -> Any?)
                 Unit
             }
 
@@ -227,7 +227,7 @@ class StepSuspendLambda(
 
             14 -> {
                 val bridge = captured as EventBridge
-                (bridge.source as EventStream).collectLatest(SwitchingSuspendLambda(bridge, null, 18))
+                (bridge.source as EventStream<*>).collectLatest(SwitchingSuspendLambda(bridge, null, null, 18) as suspend (Any?) -> Unit)
                 Unit
             }
 
@@ -259,7 +259,7 @@ class StepSuspendLambda(
             }
 
             17 -> {
-                (captured as SignalReceiver).send(Signal.TICK)
+                (captured as SignalReceiver<Signal>).send(Signal.TICK)
                 Unit
             }
 
@@ -302,7 +302,7 @@ class StepSuspendLambda(
             }
 
             25 -> {
-                MainActivity.appState().refresh()
+                MainActivity.requireState().refresh()
                 Unit
             }
 
@@ -311,7 +311,7 @@ class StepSuspendLambda(
                 val source = observer.source as LocalStore
                 // The lookup runs on the store's own context. The nullable cast lets a null result
                 // through to the check below.
-                val info = withContext(source.context as CoroutineContext, SuspendTask(source, null, 13)) as VersionInfo?
+                val info = withContext(source.context as CoroutineContext, SuspendTask(source, null, 13) as suspend CoroutineScope.() -> Any?) as VersionInfo?
                 if (info == null || observer.version != info.version) {
                     observer.invalidate()
                 }
