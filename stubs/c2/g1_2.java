@@ -3,4 +3,8 @@ package c2;
 
 public class g1_2 {
     public static final d1.m a = new d1.m(Float.NaN, Float.NaN);
+
+    // b = the Offset vector converter, c = the Offset visibility threshold (packed)
+    public static final Object b = null;
+    public static final long c = 0L;
 }

@@ -2,6 +2,9 @@
 package g1;
 
 public class e_2 {
+    // a = the items added to the menu
+    public final java.util.ArrayList<Object> a = new java.util.ArrayList<>();
+
     public void a(c_2 colors, j2.r_2 composer, int changed) {
     }
 }

@@ -2,4 +2,7 @@
 package i8;
 
 public class k_2 {
+    // d = the address lines shown, g = the change callback
+    public Object d = java.util.Collections.emptyList();
+    public Object g;
 }

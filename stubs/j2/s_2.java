@@ -175,4 +175,9 @@ public final class s_2 {
     public static kotlinx.coroutines.flow.Flow H(kotlin.jvm.functions.Function0 block) {
         return androidx.compose.runtime.RuntimeKt.snapshotFlow(block);
     }
+
+    /** derivedStateOf(block): read again at each composition (a write anywhere recomposes from the root) */
+    public static t2_2 r(kotlin.jvm.functions.Function0 block) {
+        return new i1_2(block.invoke());
+    }
 }

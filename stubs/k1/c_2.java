@@ -74,4 +74,17 @@ public class c_2 {
     public static x2.p_2 v(x2.p_2 p0, k1.e1_2 p1) {
         return p0;
     }
+
+    // o = a windows-insets padding modifier, D = a windows-insets height spacer: accepted and ignored
+    public static x2.p_2 o(x2.p_2 p0) {
+        return p0;
+    }
+
+    public static x2.p_2 D(Object insets) {
+        return x2.m.a;
+    }
+
+    public static x2.p_2 z(x2.p_2 p0, float p1, float p2, float p3, float p4) {
+        return p0;
+    }
 }

@@ -2,4 +2,13 @@
 package n1;
 
 public class y0_2 {
+    // (resolved, previous): b = the typeface of a resolved font
+    public Object b;
+
+    public y0_2() {
+    }
+
+    public y0_2(Object resolved, Object previous) {
+        this.b = resolved instanceof m4.f0_2 ? ((m4.f0_2) resolved).a : android.graphics.Typeface.DEFAULT;
+    }
 }

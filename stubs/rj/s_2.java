@@ -2,6 +2,9 @@
 package rj;
 
 public class s_2 {
+    // c = the row's display state
+    public Object c;
+
     public Object b(Object value) {
         return this;
     }

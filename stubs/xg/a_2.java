@@ -1,7 +1,7 @@
 // Stand-in for a Stripe SDK type under the name xg.a_2 (census: stripe link ui): a = an app bar icon button, e = the app bar title, f = the Link sheet, j = a loader (progress indicator).
 package xg;
 
-public final class a_2 {
+public class a_2 {
     private a_2() {
     }
 

@@ -7,4 +7,8 @@ public final class g6_2 {
 
     public static void f(k1.x_2 scope, com.stripe.android.model.LinkBrand brand, j2.r_2 composer, int changed) {
     }
+
+    // b = a labelled text field (Link's), drawing nothing of its own here
+    public static void b(String label, kotlin.jvm.functions.Function1 onChange, j2.r_2 composer, int changed) {
+    }
 }

@@ -12,4 +12,8 @@ public final class h9_2 {
             composer.add("Text", line instanceof mf.c_2 ? ((mf.c_2) line).c0(context) : String.valueOf(line));
         }
     }
+
+    // b = the tap-to-add address form (Stripe's), drawing nothing of its own here
+    public static void b(Object hidden, Object state, Object fields, Object onChange, x2.p_2 modifier, j2.r_2 composer, int changed) {
+    }
 }

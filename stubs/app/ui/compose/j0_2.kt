@@ -1,4 +1,4 @@
-// Stand-in for Stripe's intent-confirmation challenge view model (R8 name app.ui.compose.j0_2): n = navigation events, l = loaded events, b = its state, d = the event reporter.
+// Stand-in for Stripe's intent-confirmation challenge view model (R8 name app.ui.compose.j0_2): n = navigation events, l = loaded events, b = its state, d = the event reporter, url/bridge = the challenge page.
 package app.ui.compose
 
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -9,6 +9,12 @@ class j0_2 {
     @JvmField val m = MutableSharedFlow<Any?>()
     @JvmField val b = State()
     @JvmField val d = Reporter()
+    val url: String = ""
+    val bridge: Any? = null
+
+    // closeClicked = the user closed the challenge (nothing is waiting for it here)
+    fun closeClicked() {
+    }
 
     // c.b() = the intent's result, d = the tracked intent id.
     class State {

@@ -15,8 +15,8 @@ class InvoiceFileLoader(
   private val stateStore: AppViewModel,
   private val facture: Facture,
   private val otherCache: MutableState2,
-) {
-  suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+  override suspend operator fun invoke(scope: CoroutineScope) {
     when (caseIndex) {
       0 -> {
         val bytes = this.byteCache.value

@@ -81,6 +81,42 @@ public final class Components {
         node.onClick = Mod.runnable(onClick);
     }
 
+    /** An illustration by name (an image node; its size and offset only place it). */
+    public static void illustration(String name, int size, x2.p_2 modifier, j2.r_2 composer, int changed, int defaults) {
+        UiNode node = composer.add("Image", null);
+        node.description = name;
+        Mod.apply(node, modifier);
+    }
+
+    /** A small coloured status label. */
+    public static void statusPill(String text, e3.s_2 color, j2.r_2 composer, int changed) {
+        composer.add("Text", text);
+    }
+
+    /** A summary line: its icon, label and value; last only drops the divider under it. */
+    public static void summaryRow(String icon, String label, String value, boolean last, j2.r_2 composer, int changed,
+            int defaults) {
+        composer.open("Row").description = icon;
+        composer.add("Text", label);
+        composer.add("Text", value);
+        composer.q(true);
+    }
+
+    /** The header's menu button (its menu is not in the first commit). */
+    public static void topBarMenu(int changed, j2.r_2 composer) {
+        composer.add("Icon", null).description = "menu";
+    }
+
+    /** The header's trailing action (not in the first commit: nothing is drawn). */
+    public static void topAction(int changed, j2.r_2 composer) {
+    }
+
+    /** A PDF document shown from its address, saved under fileName. */
+    public static void documentViewer(String url, String fileName, int height, j2.r_2 composer, int changed) {
+        UiNode node = composer.add("Pdf", fileName);
+        node.description = url;
+    }
+
     private static void button(String label, String icon, x2.p_2 modifier, dm.a_2 onClick, boolean busy,
             j2.r_2 composer) {
         UiNode node = composer.add("Button", label);

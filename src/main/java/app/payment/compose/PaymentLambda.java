@@ -500,7 +500,7 @@ public final class PaymentLambda implements Function3 {
                     boolean changedFlag = $composer.changedInstance(darkModeFlag);
                     Object effect = $composer.rememberedValue();
                     if (changedFlag || effect == empty) {
-                        effect = new StepSuspendLambda(darkModeFlag, null, 10);
+                        effect = new StepSuspendLambda(darkModeFlag, 10);
                         $composer.updateRememberedValue(effect);
                     }
                     // Starts the remembered StepSuspendLambda with the input's focusRequester and

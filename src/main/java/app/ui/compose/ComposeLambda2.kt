@@ -15,20 +15,22 @@ import be.zaltatia.android.modeles.Facture
 import be.zaltatia.android.modeles.LangueConfig
 import com.stripe.android.challenge.confirmation.IntentConfirmationChallengeActivity
 import com.stripe.android.model.LinkBrand
-import common.ComposeLambda1
-import content.ContentItem
+import app.flow.RowContentLambda
+import app.factory.Block as ContentItem
 import app.payment.compose.ThemeKt
 import app.payment.compose.UiComponentsKt
-import design.UiLocals
-import helpers.ColorOverrides
-import helpers.InvoiceFormatting
+import app.payment.compose.DialogsKt
+import app.rental.payment.AppConfigStore
+import app.rental.payment.invoiceReference
+import app.rental.payment.invoiceStatusLabel
 import app.passport.DateUtils
-import i18n.LanguageOption
+import app.passport.LanguageHelper
+import app.passport.UserRegion as LanguageOption
 import app.screens.ContratViewModel
-import screens.DynamicText
-import screens.RentalScreens
+import app.screens.ContentBlocks as DynamicText
+import app.ui.Components
 import screens.ToggleItemAction
-import text.MoneyFormat
+import common.formatAmount
 import app.core2.TextTranslator
 
 /**
@@ -62,11 +64,11 @@ class ComposeLambda2(
         // For example, 16 gives false, while 17 or 0 give true. When the call returns false,
         // composer.W() runs and nothing is drawn.
         if (composer.T(params and 1, (params and 0x11) != 16)) {
-            UiComponentsKt.drawInfoCard("diese", UiComponentsKt.getBlueDotColor(), "Référence", null, InvoiceFormatting.reference(bill), null, null, false, false, false, null, composer, 390, 0, 4072)
+            UiComponentsKt.drawInfoCard("diese", UiComponentsKt.getBlueDotColor(), "Référence", null, invoiceReference(bill), null, null, false, false, false, null, composer, 390, 0, 4072)
 
             // Issuance Date
             val issuanceDateColor = UiComponentsKt.getGreyDotColor()
-            UiComponentsKt.drawInfoCard("calendrier", issuanceDateColor, "Émise le", null, DateUtils.formatLongDate(bill.issueDate), null, null, false, false, false, null, composer, 390, 0, 4072)
+            UiComponentsKt.drawInfoCard("calendrier", issuanceDateColor, "Émise le", null, DateUtils.formatLongDate(bill.emiseLe), null, null, false, false, false, null, composer, 390, 0, 4072)
 
             // Description / Info
             val description = bill.detail
@@ -83,11 +85,11 @@ class ComposeLambda2(
             composer.q(false)
 
             // Box ID, taken from the only rented box when the invoice has none
-            var boxId = bill.boxNumber
+            var boxId = bill.box
             if (boxId == null) {
-                if (pageState.rentedBoxes().size == 1) {
-                    val myBox = pageState.rentedBoxes().firstOrNull() as BoxLoue?
-                    boxId = myBox?.number
+                if (pageState.rentedBoxes.size == 1) {
+                    val myBox = pageState.rentedBoxes.firstOrNull() as BoxLoue?
+                    boxId = myBox?.numero
                 } else {
                     boxId = null
                 }
@@ -103,7 +105,7 @@ class ComposeLambda2(
 
             // Client Email
             val emailColor = UiComponentsKt.getVioletDotColor()
-            val emailObj: Client? = pageState.client()
+            val emailObj: Client? = pageState.client
             // A missing client or a null email shows an empty string, not a blank card.
             val emailStr = emailObj?.email ?: ""
             UiComponentsKt.drawInfoCard("compte", emailColor, "Client", null, emailStr, null, null, false, true, false, null, composer, 100663686, 0, 3816)
@@ -145,7 +147,7 @@ class ComposeLambda2(
             j2.s_2.w(composer, rowKeyHash, x3.g_2.g)
             j2.s_2.C(composer, x3.g_2.h)
             j2.s_2.G(x3.g_2.d, composer, rowMaterialized)
-            UiComponentsKt.drawIllustration("", 132, k1.c_2.t(x2.m.a, -10f, 0.0f, 2), composer, 438, 0)
+            Components.illustration("", 132, k1.c_2.t(x2.m.a, -10f, 0.0f, 2), composer, 438, 0)
             if (!(1.0f > 0.0)) {
                 l1.a_2.a("invalid weight; must be greater than zero")
             }
@@ -170,10 +172,10 @@ class ComposeLambda2(
             // Volume and centre name are placed into one string before translation. The
             // non-breaking spaces keep "m³" attached to the number.
             val txt = TextTranslator.translate("Un box de ${state.boxVolume()}\u00a0m\u00b3 \u00e0 ${state.centreName()}")
-            val configColor = ThemeKt.mediumWeight
+            val configColor = ThemeKt.bodyStyle
             val white = e3.s_2.f
             g2.o1_2.a(txt, null, e3.s_2.b(0.86f, 14, white), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ThemeKt.textStyle(14.0f, configColor, composer, 0), composer, 384, 0, 131066)
-            g2.o1_2.a(TextTranslator.translate(MoneyFormat.format(contract.monthlyPrice())), null, white, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, ThemeKt.displayStyle(34.0f, composer), composer, 384, 24576, 114682)
+            g2.o1_2.a(TextTranslator.translate(formatAmount(contract.montantBase)), null, white, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, ThemeKt.tightTextStyle(34.0f, composer), composer, 384, 24576, 114682)
             val terms = TextTranslator.translate("par mois, sans engagement")
             g2.o1_2.a(terms, null, e3.s_2.b(0.86f, 14, white), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ThemeKt.textStyle(14.0f, configColor, composer, 0), composer, 384, 0, 131066)
             composer.q(true)
@@ -196,25 +198,25 @@ class ComposeLambda2(
         val params = changedArg as Int
         if (composer.T(params and 1, (params and 0x11) != 16)) {
             // A null language list from the config is treated as empty.
-            val listEnpay = state.config().languages
+            val listEnpay = state.labels().langues
             val list = listEnpay ?: emptyList<LangueConfig>()
             val allowed = ArrayList<LanguageOption>()
             for (item in list as Iterable<LangueConfig>) {
                 // Codes for which findLanguageByCode returns null are dropped. The order of the
                 // config list is kept.
-                val option = LanguageOption.findLanguageByCode(item.code)
+                val option = LanguageHelper.findLanguageByCode(item.code)
                 if (option != null) allowed.add(option)
             }
             // If nothing survives (null list, empty list, or no code recognised), only
-            // LanguageOption.DEFAULT is offered. This way the header always has at least one
+            // LanguageOption.frBE is offered. This way the header always has at least one
             // choice.
-            val finalAllowed = if (allowed.isEmpty()) listOf(LanguageOption.DEFAULT) else allowed
+            val finalAllowed = if (allowed.isEmpty()) listOf(LanguageOption.frBE) else allowed
 
-            val header = r2.i_2.c(2024201017, ComposeLambda1(finalAllowed, state, onBack, 13), composer)
+            val header = r2.i_2.c(2024201017, RowContentLambda(finalAllowed, state, onBack, 13), composer)
             UiComponentsKt.drawHeaderBar(null, header, composer, 48)
             val txt = TextTranslator.translate("Les documents juridiques (contrat, conditions, règlement) restent en français.")
             val style = ThemeKt.textStyle(13.0f, null, composer, 2)
-            val configColor = ThemeKt.colors(composer).textSecondary
+            val configColor = ThemeKt.colors(composer).second
             g2.o1_2.a(txt, k1.c_2.y(k1.o1_2.c(x2.m.a, 1.0f), 4f, 0.0f, 2), configColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 131064)
         } else {
             composer.W()
@@ -233,22 +235,22 @@ class ComposeLambda2(
         val composer = composerArg as j2.r_2
         val params = changedArg as Int
         if (composer.T(params and 1, (params and 0x11) != 16)) {
-            val manyRaw = state.paymentMethod()
+            val manyRaw = state.getNumeroContrat()
             // The icon is "banque" only when a method is set and it does not normalize to "carte".
             // A null method falls back to "carte".
-            val paymentIcon = if (manyRaw != null && ContratViewModel.normalizePaymentMethod(manyRaw) != "carte") "banque" else "carte"
+            val paymentIcon = if (manyRaw != null && ContratViewModel.typePaiement(manyRaw) != "carte") "banque" else "carte"
 
-            RentalScreens.SummaryRow(paymentIcon, "Ensuite", state.nextPaymentLabel(), false, composer, 48, 8)
+            Components.summaryRow(paymentIcon, "Ensuite", state.describePaymentSchedule(), false, composer, 48, 8)
 
             // Without a quote, a fixed text replaces the computed first full rent date.
             if (quote != null) {
                 composer.c0(-814209622)
-                val dateStr = DateUtils.formatDayDate(quote.firstFullRentDate)
-                RentalScreens.SummaryRow("calendrier", "Premier loyer complet", dateStr, true, composer, 3126, 0)
+                val dateStr = DateUtils.formatLongDate(quote.prochainPrelevement)
+                Components.summaryRow("calendrier", "Premier loyer complet", dateStr, true, composer, 3126, 0)
                 composer.q(false)
             } else {
                 composer.c0(-814205763)
-                RentalScreens.SummaryRow("calendrier", "Premier loyer complet", "Le 1er du mois prochain", true, composer, 3510, 0)
+                Components.summaryRow("calendrier", "Premier loyer complet", "Le 1er du mois prochain", true, composer, 3510, 0)
                 composer.q(false)
             }
         } else {
@@ -268,8 +270,8 @@ class ComposeLambda2(
         val composer = composerArg as j2.r_2
         val params = changedArg as Int
         if (composer.T(params and 1, (params and 0x11) != 16)) {
-            val closeSheet = composer.k(UiLocals.closeSheet) as () -> Unit
-            val cardModifier = f1.o_2.g(b3.h_2.b(k1.o1_2.c(x2.m.a, 1.0f), q1.f_2.a(22f)), ThemeKt.colors(composer).surface, e3.y_2.b)
+            val closeSheet = composer.k(DialogsKt.cache) as () -> Unit
+            val cardModifier = f1.o_2.g(b3.h_2.b(k1.o1_2.c(x2.m.a, 1.0f), q1.f_2.a(22f)), ThemeKt.colors(composer).card, e3.y_2.b)
             val columnPolicy = k1.v_2.a(k1.i_2.c, x2.c_2.n, composer, 0)
             // Column node
             val columnKeyHash = composer.T.hashCode()
@@ -324,8 +326,8 @@ class ComposeLambda2(
                 // A null activeIndex, or one outside 0 until stages.size, marks no row as active.
                 // The matching row gets the semi-bold title and the "ok" icon.
                 val isActive = activeIndex != null && index == activeIndex
-                val titleStyle = ThemeKt.textStyle(16.5f, if (!isActive) ThemeKt.mediumWeight else ThemeKt.semiBoldWeight, composer, 0)
-                val titleColor = ThemeKt.colors(composer).textPrimary
+                val titleStyle = ThemeKt.textStyle(16.5f, if (!isActive) ThemeKt.bodyStyle else ThemeKt.titleStyle, composer, 0)
+                val titleColor = ThemeKt.colors(composer).ink
                 if (!(1.0f > 0.0)) {
                     l1.a_2.a("invalid weight; must be greater than zero")
                 }
@@ -335,10 +337,10 @@ class ComposeLambda2(
                 } else {
                     composer.c0(1829822929)
                     val strokeWidth = u4.g_2(2.4f)
-                    val gold = ColorOverrides.find("or")
+                    val gold = AppConfigStore.getColor("or")
                     // An "or" override from ColorOverrides wins. The fixed color is used only when
                     // find returns null.
-                    UiComponentsKt.drawIcon("ok", 18f, strokeWidth, gold?.a ?: ThemeKt.color(1.0f, 13214044L), null, composer, 438, 16)
+                    Components.icon("ok", 18f, strokeWidth, gold?.a ?: ThemeKt.color(1.0f, 13214044L), null, composer, 438, 16)
                 }
                 composer.q(false)
                 composer.q(true)
@@ -346,7 +348,7 @@ class ComposeLambda2(
                 // index 2.
                 if (index < stages.size - 1) {
                     composer.c0(-657944572)
-                    UiComponentsKt.drawDivider(k1.c_2.A(x2.m.a, padding, 0.0f, 0.0f, 0.0f, 14), composer, 6, 0)
+                    Components.divider(k1.c_2.A(x2.m.a, padding, 0.0f, 0.0f, 0.0f, 14), composer, 6, 0)
                 } else {
                     composer.c0(1078591268)
                 }
@@ -450,7 +452,7 @@ class ComposeLambda2(
                 val changedValue = p3 as Int
                 if (composer.T(changedValue and 1, (changedValue and 0x11) != 16)) {
                     val modifier = k1.c_2.t(k1.o1_2.c, 0.0f, -icon.d, 1)
-                    f1.o_2.c(painter, q9.w6_2.a(icon.b, composer), modifier, null, null, 0.0f, icon.c, composer, 8, 56)
+                    f1.o_2.c(painter, app.core2.w6_2.a(icon.b, composer), modifier, null, null, 0.0f, icon.c, composer, 8, 56)
                 } else {
                     composer.W()
                 }
@@ -472,10 +474,10 @@ class ComposeLambda2(
                 var remembered = composer.Q()
                 if (remembered === j2.m.a) {
                     val packed = (offsetState.value as d3.b_2).a
-                    remembered = d1.c_2(d3.b_2(packed), c2.g1_2.b, d3.b_2(c2.g1_2.c), 8)
+                    remembered = d1.c_2<d3.b_2, Any?>(d3.b_2(packed), c2.g1_2.b, d3.b_2(c2.g1_2.c), 8)
                     composer.m0(remembered)
                 }
-                val animatable = remembered as d1.c_2
+                val animatable = remembered as d1.c_2<*, *>
                 val animatableChanged = composer.i(animatable)
                 var effect = composer.Q()
                 // The effect is re-created whenever a different animatable instance is seen.
@@ -503,7 +505,7 @@ class ComposeLambda2(
                 p1 as c1.i0_2
                 val composer = p2 as j2.r_2
                 val label = source.i
-                q9.g6_2.b(label ?: "", onChange, composer, 0)
+                app.core2.g6_2.b(label ?: "", onChange, composer, 0)
                 Unit
             }
             5 -> {
@@ -697,7 +699,7 @@ class ComposeLambda2(
                         rememberedFlow = q9.f0_2.h(emptySet<Any?>())
                         composer.m0(rememberedFlow)
                     }
-                    val emptyFlow = rememberedFlow as tm.z0_2
+                    val emptyFlow = rememberedFlow as tm.z0_2<*>
                     val viewModelFlow = addressViewModel.v
                     val listChanged = composer.g(addressConfig.d as List<*>)
                     var listFlow = composer.Q()
@@ -707,7 +709,7 @@ class ComposeLambda2(
                         listFlow = q9.f0_2.h(addressConfig.d as List<*>)
                         composer.m0(listFlow)
                     }
-                    q9.h9_2.b(emptyFlow, viewModelFlow, listFlow as tm.z0_2, addressConfig.g as bl.c_2, null, composer, 0)
+                    app.core2.h9_2.b(emptyFlow, viewModelFlow, listFlow as tm.z0_2<*>, addressConfig.g as bl.c_2, null, composer, 0)
                 } else {
                     composer.W()
                 }
@@ -759,35 +761,35 @@ class ComposeLambda2(
                     j2.s_2.C(composer, x3.g_2.h)
                     j2.s_2.G(x3.g_2.d, composer, rowMaterialized)
                     val logoDescription = TextTranslator.translate("Stockly")
-                    f1.o_2.c(q9.u6_2.b(R.drawable.logo, composer, 0), logoDescription, k1.o1_2.e(x2.m.a, 44f), null, v3.p_2.b, 0.0f, null, composer, 24968, 104)
+                    f1.o_2.c(app.core2.u6_2.b(R.drawable.logo, composer, 0), logoDescription, k1.o1_2.e(x2.m.a, 44f), null, v3.p_2.b, 0.0f, null, composer, 24968, 104)
                     // Both spacers below use weight 1.0f, so they share the free space equally.
                     val weight = 1.0
                     if (!(weight > 0.0)) {
                         l1.a_2.a("invalid weight; must be greater than zero")
                     }
                     k1.c_2.d(composer, k1.y0_2(1.0f, true))
-                    RentalScreens.TopBarMenu(0, composer)
-                    UiComponentsKt.drawTopAction(0, composer)
+                    Components.topBarMenu(0, composer)
+                    Components.topAction(0, composer)
                     composer.q(true)
                     if (!(weight > 0.0)) {
                         l1.a_2.a("invalid weight; must be greater than zero")
                     }
                     k1.c_2.d(composer, k1.y0_2(1.0f, true))
-                    val centre: Centre? = state.centre()
+                    val centre: Centre? = state.centre
                     // A null centre, or a null open flag, takes the first color, the same as an
                     // open centre.
-                    val badgeColor = ThemeKt.color(1.0f, if (centre?.open ?: true) 5038186L else 16757568L)
-                    UiComponentsKt.drawStatusPill(badgeText, e3.s_2(badgeColor), composer, 0)
+                    val badgeColor = ThemeKt.color(1.0f, if (centre?.ouvertMaintenant ?: true) 5038186L else 16757568L)
+                    Components.statusPill(badgeText, e3.s_2(badgeColor), composer, 0)
                     val headline = TextTranslator.translate("Votre box,\npiloté depuis\nvotre téléphone.")
-                    val headlineStyle = ThemeKt.displayStyle(38.0f, composer)
+                    val headlineStyle = ThemeKt.tightTextStyle(38.0f, composer)
                     val white = e3.s_2.f
                     g2.o1_2.a(headline, null, white, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle, composer, 384, 0, 131066)
                     // Several offers get their summary, a single one its size and price
                     val summary = TextTranslator.translate(
                         if ((state.boxChoices.value as List<*>).size > 1) state.boxesSummary()
-                        else "${state.boxVolume()}\u00a0m\u00b3 \u00e0 ${MoneyFormat.format(state.monthlyPrice())} par mois, sans engagement."
+                        else "${state.boxVolume()}\u00a0m\u00b3 \u00e0 ${formatAmount(state.monthlyPrice())} par mois, sans engagement."
                     )
-                    val summaryStyle = ThemeKt.textStyle(16.0f, ThemeKt.mediumWeight, composer, 0)
+                    val summaryStyle = ThemeKt.textStyle(16.0f, ThemeKt.bodyStyle, composer, 0)
                     g2.o1_2.a(summary, null, e3.s_2.b(0.9f, 14, white), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer, 384, 0, 131066)
                     composer.q(true)
                 } else {
@@ -805,26 +807,26 @@ class ComposeLambda2(
                     // invoices.last() is only reached inside this loop, so an empty list draws
                     // nothing and never throws.
                     for (facture in invoices) {
-                        val status = facture.status
+                        val status = facture.paiementStatut
                         var detail = facture.detail
                         val dotColor: Long
                         // Only status "echoue" takes the red dot. Every other status, including
                         // null, takes the blue one.
                         if (status == "echoue") {
-                            val override = ColorOverrides.find("pastille_rouge")
+                            val override = AppConfigStore.getColor("pastille_rouge")
                             dotColor = override?.a ?: ThemeKt.color(1.0f, 16726832L)
                         } else {
-                            val override = ColorOverrides.find("pastille_bleu")
+                            val override = AppConfigStore.getColor("pastille_bleu")
                             dotColor = override?.a ?: ThemeKt.color(1.0f, 31487L)
                         }
-                        val label = facture.label
+                        val label = facture.libelle
                         // The subtitle shows the detail when there is one, and otherwise the
                         // long-form issue date.
-                        val dateOrDetail = if (detail == null) DateUtils.formatLongDate(facture.issueDate) else detail
+                        val dateOrDetail = if (detail == null) DateUtils.formatLongDate(facture.emiseLe) else detail
                         var subtitle = TextTranslator.translate(dateOrDetail)
-                        val boxNumber = facture.boxNumber
+                        val boxNumber = facture.box
                         // With several boxes, name the box unless the detail already does
-                        if (state.rentedBoxes().size > 1 && boxNumber != null) {
+                        if (state.rentedBoxes.size > 1 && boxNumber != null) {
                             // A null detail is checked as an empty string, so the "Box N · "
                             // prefix is added.
                             if (detail == null) {
@@ -836,9 +838,9 @@ class ComposeLambda2(
                                 subtitle = TextTranslator.translate("Box $boxNumber") + " \u00b7 " + subtitle
                             }
                         }
-                        val amount = MoneyFormat.format(facture.amount)
-                        val statusLabel = InvoiceFormatting.statusLabel(facture)
-                        val amountColor = ThemeKt.colors(composer).textTertiary
+                        val amount = formatAmount(facture.montantCentimes)
+                        val statusLabel = invoiceStatusLabel(facture)
+                        val amountColor = ThemeKt.colors(composer).second
                         UiComponentsKt.drawInfoCard(
                             "doc", dotColor, label, subtitle, amount, statusLabel, e3.s_2(amountColor), false,
                             facture.id == invoices.last().id, false, null, composer, 6, 0, 3712
@@ -911,24 +913,24 @@ class ComposeLambda2(
                         j2.s_2.C(composer, x3.g_2.h)
                         j2.s_2.G(x3.g_2.d, composer, rowMaterialized)
                         val titleKey = item.title
-                        val body = item.body
-                        val title = DynamicText.localized(titleKey, composer)
-                        val titleStyle = ThemeKt.textStyle(15.5f, ThemeKt.semiBoldWeight, composer, 0)
-                        val titleColor = ThemeKt.colors(composer).textPrimary
+                        val body = item.text
+                        val title = DynamicText.resolveText(titleKey, composer)
+                        val titleStyle = ThemeKt.textStyle(15.5f, ThemeKt.titleStyle, composer, 0)
+                        val titleColor = ThemeKt.colors(composer).ink
                         if (!(1.0f > 0.0)) {
                             l1.a_2.a("invalid weight; must be greater than zero")
                         }
                         g2.o1_2.a(title, k1.y0_2(1.0f, true), titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131064)
                         // The chevron turns 90 degrees when its item is open.
-                        UiComponentsKt.drawIcon("chev", horizontal, u4.g_2(2f), ThemeKt.colors(composer).textSecondary, b3.h_2.h(x2.m.a, if (isOpen) 90.0f else 0.0f), composer, 438, 0)
+                        Components.icon("chev", horizontal, u4.g_2(2f), ThemeKt.colors(composer).second, b3.h_2.h(x2.m.a, if (isOpen) 90.0f else 0.0f), composer, 438, 0)
                         composer.q(true)
                         // The body shows only when the item is open and its body is non-null and
                         // non-empty.
                         if (isOpen && body != null && body.length != 0) {
                             composer.c0(-895595629)
-                            val bodyText = DynamicText.localized(body, composer)
+                            val bodyText = DynamicText.resolveText(body, composer)
                             val bodyStyle = ThemeKt.textStyle(15.0f, null, composer, 2)
-                            val bodyColor = ThemeKt.colors(composer).textSecondary
+                            val bodyColor = ThemeKt.colors(composer).second
                             g2.o1_2.a(bodyText, k1.c_2.A(x2.m.a, horizontal, 0.0f, horizontal, 14f, 2), bodyColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 131064)
                             composer.q(false)
                         } else {
@@ -938,7 +940,7 @@ class ComposeLambda2(
                         // No divider follows the last item.
                         if (index != items.lastIndex) {
                             composer.c0(663852627)
-                            UiComponentsKt.drawDivider(k1.c_2.A(x2.m.a, horizontal, 0.0f, 0.0f, 0.0f, 14), composer, 6, 0)
+                            Components.divider(k1.c_2.A(x2.m.a, horizontal, 0.0f, 0.0f, 0.0f, 14), composer, 6, 0)
                         } else {
                             composer.c0(-895368523)
                         }
@@ -964,11 +966,11 @@ class ComposeLambda2(
                         val onClick = actionFor(item.action) as (() -> Unit)?
                         val icon = item.icon ?: "chev"
                         val colorHex = item.color
-                        val fallback = ColorOverrides.find("pastille_bleu")
+                        val fallback = AppConfigStore.getColor("pastille_bleu")
                         // The parsed color falls back to the blue override, or to the fixed blue
                         // when no override exists.
-                        val dotColor = DynamicText.parseColor(colorHex, fallback?.a ?: ThemeKt.color(1.0f, 31487L), composer)
-                        val title = DynamicText.localized(item.title, composer)
+                        val dotColor = DynamicText.resolveColor(colorHex, fallback?.a ?: ThemeKt.color(1.0f, 31487L), composer)
+                        val title = DynamicText.resolveText(item.title, composer)
                         val subtitleKey = item.subtitle
                         val subtitle: String?
                         if (subtitleKey == null) {
@@ -977,7 +979,7 @@ class ComposeLambda2(
                             subtitle = null
                         } else {
                             composer.c0(739892852)
-                            subtitle = DynamicText.localized(subtitleKey, composer)
+                            subtitle = DynamicText.resolveText(subtitleKey, composer)
                             composer.q(false)
                         }
                         val valueKey = item.value
@@ -988,7 +990,7 @@ class ComposeLambda2(
                             value = null
                         } else {
                             composer.c0(739927572)
-                            value = DynamicText.localized(valueKey, composer)
+                            value = DynamicText.resolveText(valueKey, composer)
                             composer.q(false)
                         }
                         UiComponentsKt.drawInfoCard(icon, dotColor, title, subtitle, value, null, null, onClick != null, index == items.lastIndex, false, onClick, composer, 0, 0, 1632)
@@ -1008,12 +1010,12 @@ class ComposeLambda2(
                     val contract = contractState.value as Contrat?
                     var suffix = ""
                     if (contract != null) {
-                        val reference = contract.reference
+                        val reference = contract.contractId
                         if (reference != null) {
                             suffix = "-$reference"
                         }
                     }
-                    RentalScreens.DocumentViewer(documentUrl, "Contrat-Stockly$suffix.pdf", 520, composer, 384)
+                    Components.documentViewer(documentUrl, "Contrat-Stockly$suffix.pdf", 520, composer, 384)
                 } else {
                     composer.W()
                 }
