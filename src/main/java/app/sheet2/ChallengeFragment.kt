@@ -1,0 +1,9 @@
+package app.sheet2
+
+/**
+ * How the sheet went away.
+ */
+enum class ChallengeFragment {
+    Programmatically,
+    SwipedDownByUser,
+}
