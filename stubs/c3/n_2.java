@@ -1,5 +1,5 @@
-// Stand-in for a Compose class (R8 name c3.n_2): members as callers use them, accepted and ignored.
+// Stand-in for androidx.compose.ui.focus.FocusManager (R8 name c3.n_2); InputController.dismiss on it = clearFocus (no focus here).
 package c3;
 
-public class n_2 {
+public class n_2 implements input.InputController {
 }

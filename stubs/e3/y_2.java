@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.ColorKt and Outline (R8 name e3.y_2): colour helpers (d = Color(r,g,b,a), e = Color(argb)), and the Outline base; g = ImageBitmap(w,h,config), a = Canvas(bitmap).
+// Stand-in for androidx.compose.ui.graphics.ColorKt and Outline (R8 name e3.y_2): colour helpers (c = Color(int argb), d = Color(r,g,b,a), e = Color(argb)), and the Outline base; g = ImageBitmap(w,h,config), a = Canvas(bitmap).
 package e3;
 
 public class y_2 {
@@ -10,6 +10,10 @@ public class y_2 {
 
     public static long e(long argb) {
         return argb << 32;
+    }
+
+    public static long c(int argb) {
+        return e(argb & 0xffffffffL);
     }
 
     public static long d(int red, int green, int blue, int alpha) {

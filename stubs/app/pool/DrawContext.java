@@ -3,6 +3,7 @@ package app.pool;
 
 public class DrawContext extends a5.c_2 {
     public final Object drawContext = new transform.CanvasTransform(this);
+    public Object wrapped;
 
     public DrawContext() {
         super(null, null, null);

@@ -174,6 +174,9 @@ public final class FormActionTask implements Callback2 {
                 validState.setValue(true);
                 return Unit.INSTANCE;
             }
+            case 7:
+                // Value of a state combined from two flows (StateFlows.combineStates2).
+                return ((dm.d_2) owner).j(((ValueFlow) second).getValue(), ((ValueFlow) portfolioSource).getValue());
             default: {
                 Function1 profileVm = (Function1) owner;
                 dm.a_2 onSaved = (dm.a_2) second;

@@ -1,6 +1,5 @@
 package app.core2;
 
-import app.account.CombinedValueTask;
 import app.account.DeferredActionTask;
 import app.account.DerivedFlow;
 import app.account.ForwardingFunction;
@@ -25,7 +24,7 @@ public abstract class StateFlows {
     public static final LazyValueFlow combineStates2(final tm.z0_2 flow1, final tm.z0_2 flow2, final dm.d_2 transform) {
         em.k_2.e(flow1, "flow1");
         em.k_2.e(flow2, "flow2");
-        FormActionTask downstream = new FormActionTask(transform, flow1, flow2, 1);
+        FormActionTask downstream = new FormActionTask(transform, flow1, flow2, null, null, null, 7);
         ForwardingFunction combine = new ForwardingFunction(3, transform, em.j_2.class, "suspendConversion0", "combineAsStateFlow$suspendConversion0(Lkotlin/jvm/functions/Function2;Ljava/lang/Object;Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0, 0);
         return new LazyValueFlow(new tm.g0_2(flow1, flow2, combine), downstream);
     }
@@ -61,7 +60,7 @@ public abstract class StateFlows {
         em.k_2.e(flow5, "flow5");
         // The five sources are copied into an array before being handed on with the transform.
         tm.e_2[] flows = (tm.e_2[]) pl.m.Z(pl.n_2.i(new tm.z0_2[]{flow1, flow2, flow3, flow4, flow5})).toArray(new tm.e_2[0]);
-        CombinedValueTask downstream = new CombinedValueTask(transform, flow1, flow2, flow3, flow4, flow5, 0);
+        FormActionTask downstream = new FormActionTask(transform, flow1, flow2, flow3, flow4, flow5, 0);
         return new LazyValueFlow(new DerivedFlow(0, flows, transform), downstream);
     }
 

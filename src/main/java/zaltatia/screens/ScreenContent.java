@@ -47,7 +47,7 @@ import layout.SizeModifiers;
 import modifiers.EmptyModifier;
 import modifiers.UiModifier;
 
-import navigation.ScreenController;
+import input.InputController;
 
 import payment.ConsumerPayment;
 
@@ -109,7 +109,7 @@ public final class ScreenContent implements ComposableFunction3 {
         switch (i) {
             case 0: {
                 ComposeUtils state = (ComposeUtils) this.first;
-                ScreenController controller = (ScreenController) this.second;
+                InputController controller = (InputController) this.second;
                 Callback2 onConfirm = (Callback2) this.third;
                 Callback2 onCancel = (Callback2) this.fourth;
                 ConsumerPayment consumerPayment = (ConsumerPayment) this.fifth;
