@@ -1,9 +1,17 @@
-// Stand-in for androidx.compose.runtime.ComposerKt under a short name (runtime.ComposerKt): updateChangedFlags hands on to j2.s_2.J; produceState over the stand-in state and effects.
+// Stand-in for androidx.compose.runtime.ComposerKt under a short name (runtime.ComposerKt): updateChangedFlags hands on to j2.s_2.J; mutableStateOf, launchedEffect, produceState over the stand-in state and effects.
 package runtime;
 
 public final class ComposerKt {
     public static int updateChangedFlags(int flags) {
         return j2.s_2.J(flags);
+    }
+
+    public static j2.i1_2 mutableStateOf(Object value) {
+        return j2.s_2.y(value);
+    }
+
+    public static void launchedEffect(Object block, j2.r_2 composer, Object key) {
+        j2.s_2.launch(composer, block, key);
     }
 
     // produceState: a remembered state starting at initial; the producer runs once per key on the main

@@ -36,7 +36,7 @@ public abstract class ConstraintsUtils {
             rememberedValue2 = new TaggedSupplier(6, flowProvider);
             composer.updateRememberedValue(rememberedValue2);
         }
-        Callback2 initialValue = (Callback2) rememberedValue2;
+        kotlin.jvm.functions.Function0 initialValue = (kotlin.jvm.functions.Function0) rememberedValue2;
         boolean changed3 = composer.changedInstance(SourceFlows.INSTANCE) | composer.changedInstance(flowProvider) | composer.changedInstance(assertionError);
         Object rememberedValue3 = composer.rememberedValue();
         if (changed3 || rememberedValue3 == empty) {
