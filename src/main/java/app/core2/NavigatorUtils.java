@@ -7,7 +7,7 @@ import material.MaterialThemes;
 import app.ui2.SwitchComponents;
 import material.SwitchDefaults;
 import modifiers.Fill;
-import modifiers.Modifier;
+import app.modifier.Modifier;
 import navigation.NavigatorName;
 import navigation.Navigators;
 import runtime.ScopeUpdateScope;
@@ -47,7 +47,7 @@ public abstract class NavigatorUtils {
             if (modifierDefault != 0) {
                 modifier = Fill.INSTANCE;
             }
-            SwitchComponents.render(checked, modifier, enabled, SwitchDefaults.switchColors(MaterialThemes.current(composer).colors(), ThemeState.current(composer).shapes, MaterialThemes.current(composer).typography(), composer, 0, 24), composer, dirty & 8190);
+            SwitchComponents.checkbox(checked, modifier, enabled, SwitchDefaults.switchColors(MaterialThemes.current(composer).colors(), ThemeState.current(composer).shapes, MaterialThemes.current(composer).typography(), composer, 0, 24), composer, dirty & 8190);
         } else {
             composer.skipToGroupEnd();
         }
