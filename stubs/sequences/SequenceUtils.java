@@ -1,4 +1,4 @@
-// Stand-in for kotlin.sequences.asIterable (named sequences.SequenceUtils): the matches as an Iterable.
+// Stand-in for kotlin.sequences.asIterable and toList (named sequences.SequenceUtils asIterable, flatten): the matches as an Iterable / a List.
 package sequences;
 
 public final class SequenceUtils {
@@ -7,5 +7,9 @@ public final class SequenceUtils {
 
     public static <T> Iterable<T> asIterable(Iterable<T> items) {
         return items;
+    }
+
+    public static java.util.List flatten(kotlin.sequences.Sequence items) {
+        return kotlin.sequences.SequencesKt.toList(items);
     }
 }

@@ -1,0 +1,10 @@
+// Stand-in for Stripe's FormFieldEntry (named formvalues.FieldValue): the field's entered value.
+package formvalues;
+
+public final class FieldValue {
+    public final String value;
+
+    public FieldValue(String value) {
+        this.value = value;
+    }
+}
