@@ -10,5 +10,13 @@ public class h0_2 {
 
     public static class Keyframe {
         public Object b;
+
+        public Object getEasing() {
+            return b;
+        }
+
+        public void setEasing(Object easing) {
+            b = easing;
+        }
     }
 }

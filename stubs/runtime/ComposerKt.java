@@ -2,6 +2,10 @@
 package runtime;
 
 public final class ComposerKt {
+    public static Object read(CompositionLocalMap locals, Object local) {
+        return j2.s_2.B((j2.o1_2) locals, local);
+    }
+
     public static int updateChangedFlags(int flags) {
         return j2.s_2.J(flags);
     }

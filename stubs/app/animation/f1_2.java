@@ -5,4 +5,8 @@ public class f1_2 {
     public f1_2 a(f1_2 other) {
         return this;
     }
+
+    public f1_2 plus(f1_2 other) {
+        return a(other);
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for a Stripe dagger module (named graph.GraphModule): no state.
+package graph;
+
+public class GraphModule {
+}
