@@ -2,6 +2,12 @@
 package androidx.fragment.app;
 
 public class m {
+    public m() {
+    }
+
+    public m(Object errorReporter) {
+    }
+
     public Object q(Object a1, Object a2, Object a3, Object a4, boolean a5, Object a6, Object continuation) {
         return null;
     }
