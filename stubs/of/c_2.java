@@ -4,6 +4,7 @@ package of;
 public enum c_2 {
     PaymentSheetLoadComputePaymentMethodTypes,
     PaymentSheetLoadRetrieveSavedPaymentMethodSelection,
+    PaymentSheetLoadRetrieveInitialPaymentSelection,
     IntentConfirmationChallenge,
     IntentConfirmationChallengeWebViewLoaded
 }

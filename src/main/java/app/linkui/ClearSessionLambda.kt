@@ -18,7 +18,7 @@ class ClearSessionLambda(
             // collected.
             var resultFlow: ch.v_2? = null
             if (navController != null) {
-                val entry = navController.b.f.h() as c7.j_2?
+                val entry = navController.b.f.lastOrNull() as c7.j_2?
                 if (entry != null) {
                     val savedState = entry.j.value as androidx.lifecycle.d1_2
                     resultFlow = ch.v_2(savedState.b(null, "AutocompleteEvent"), 5)
