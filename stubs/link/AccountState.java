@@ -1,5 +1,6 @@
-// Stand-in for a Stripe SDK type under the name link.AccountState (census: pkg keyword "link"): callers only hold, cast or pass it.
+// Stand-in for a Stripe SDK type under the name link.AccountState (census: pkg keyword "link"): account = the Link account (none here).
 package link;
 
 public interface AccountState {
+    default Object getAccount() { return null; }
 }
