@@ -1,5 +1,5 @@
 // Stand-in for Stripe Link's merged screen composables (R8 name app.linkui.x_2): i = a titled section that shows its
-// title, subtitle and three content slots.
+// title, subtitle and three content slots; l = the address of a place's details (the details carry it here).
 package app.linkui;
 
 public final class x_2 {
@@ -19,5 +19,9 @@ public final class x_2 {
             }
         }
         composer.q(true);
+    }
+
+    public static lh.c_2 l(Object address) {
+        return (lh.c_2) address;
     }
 }

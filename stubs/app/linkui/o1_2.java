@@ -1,5 +1,0 @@
-// Stand-in for a Stripe SDK type under the name app.linkui.o1_2 (census: pkg keyword "linkui"): callers only hold, cast or pass it.
-package app.linkui;
-
-public interface o1_2 {
-}
