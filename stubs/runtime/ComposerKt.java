@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.ComposerKt under a short name (runtime.ComposerKt): updateChangedFlags hands on to j2.s_2.J; mutableStateOf, launchedEffect, produceState over the stand-in state and effects.
+// Stand-in for androidx.compose.runtime.ComposerKt under a short name (runtime.ComposerKt): updateChangedFlags hands on to j2.s_2.J; mutableStateOf, rememberUpdatedState, launchedEffect, produceState over the stand-in state and effects.
 package runtime;
 
 public final class ComposerKt {
@@ -8,6 +8,10 @@ public final class ComposerKt {
 
     public static int updateChangedFlags(int flags) {
         return j2.s_2.J(flags);
+    }
+
+    public static MutableState2 rememberUpdatedState(Object value, j2.r_2 composer) {
+        return (MutableState2) j2.s_2.E(value, composer);
     }
 
     public static j2.i1_2 mutableStateOf(Object value) {

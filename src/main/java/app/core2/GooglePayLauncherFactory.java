@@ -18,7 +18,6 @@ import googlepay.ReadyCallbackHolder;
 import googlepay.WalletLauncher;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import launch.ActivityLauncher;
 import owners.LifecycleLocals;
 import platform.LocalContext;
 import references.ResultCallbackReference;
@@ -40,7 +39,7 @@ public abstract class GooglePayLauncherFactory {
         Intrinsics.checkNotNullParameter(resultCallback, "resultCallback");
         MutableState2 rememberUpdatedState = ComposerKt.rememberUpdatedState(readyCallback, composer);
         Context context = (Context) composer.consume(LocalContext.CONTEXT);
-        androidx.lifecycle.w_2 lifecycleScope = androidx.lifecycle.g1_2.f((androidx.lifecycle.c0_2) composer.consume(LifecycleLocals.OWNER));
+        kotlinx.coroutines.CoroutineScope lifecycleScope = androidx.lifecycle.g1_2.f((androidx.lifecycle.c0_2) composer.consume(LifecycleLocals.OWNER));
         GooglePayLauncherContract contract = new GooglePayLauncherContract();
         boolean changed = composer.changedInstance(resultCallback);
         Object rememberedValue = composer.rememberedValue();
@@ -52,7 +51,7 @@ public abstract class GooglePayLauncherFactory {
             rememberedValue = new ResultCallbackReference(1, resultCallback, ResultCallback.class, "onResult", "onResult(Lcom/stripe/android/googlepaylauncher/GooglePayLauncher$Result;)V", 0, 0, 23);
             composer.updateRememberedValue(rememberedValue);
         }
-        ActivityLauncher rememberLauncher = ActivityResultComposables.rememberLauncher(contract, (Function1) rememberedValue, composer, 8);
+        e.m rememberLauncher = y7_2.c(contract, (Function1) rememberedValue, composer, 8);
         boolean changed2 = composer.changed(launcherConfig);
         Object rememberedValue2 = composer.rememberedValue();
         // Everything below runs only on first composition or a launcherConfig change, so the

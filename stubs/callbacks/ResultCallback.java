@@ -1,0 +1,6 @@
+// Stand-in for Stripe's GooglePayLauncher.ResultCallback (named callbacks.ResultCallback).
+package callbacks;
+
+public interface ResultCallback {
+    void onResult(Object result);
+}
