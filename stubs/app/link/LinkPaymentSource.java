@@ -1,5 +1,5 @@
-// Stand-in for a Stripe SDK type under the name app.link.LinkPaymentSource (census: pkg keyword "link"): callers only hold, cast or pass it.
+// Stand-in for a Stripe SDK type under the name app.link.LinkPaymentSource (census: pkg keyword "link"): callers only hold, cast or pass it; thin over mf.c_2.
 package app.link;
 
-public interface LinkPaymentSource {
+public interface LinkPaymentSource extends mf.c_2 {
 }

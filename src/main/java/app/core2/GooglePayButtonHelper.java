@@ -8,7 +8,6 @@ import app.common.SourceMapper;
 import app.composition.EmptySentinel;
 import app.composition.MutableValueState;
 import app.composition.RememberDefaults;
-import app.composition.RestartScope;
 import app.composition.StateFactory;
 import app.composition.ValueState;
 import app.dispatch3.SheetInteractorCoordinator;
@@ -147,7 +146,7 @@ public abstract class GooglePayButtonHelper {
         }
         // The restart block re-invokes with the original changed flags and the remembered
         // resultCallback, not onResult.
-        RestartScope scopeUpdateScope = composer.endRestartGroup();
+        runtime.ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.updateBlock = new GooglePayButtonUpdate(onClick, modifier, colors, shape, radius, enabled, resultCallback, changed);
         }
@@ -183,14 +182,14 @@ public abstract class GooglePayButtonHelper {
             0,
             12
         );
-        CloseableScope scope = androidx.lifecycle.g1_2.h(sheetViewModel);
+        qm.y_2 scope = (qm.y_2) qm.y_2.of(androidx.lifecycle.g1_2.h(sheetViewModel));
 
         final SheetInteractorCoordinator interactorCoordinator = new SheetInteractorCoordinator(
             initialSelection,
             initialPaymentSource,
-            savedStateSource,
+            (tm.l0_2) savedStateSource,
             sheetHelper,
-            processingState,
+            (tm.z0_2) processingState,
             updateSelection,
             paymentSessionState,
             scope
