@@ -2,6 +2,9 @@
 package app.graphics;
 
 public class Color2 extends e3.s_2 {
+    // DEFAULT_COLOR = Color.Transparent.
+    public static final long DEFAULT_COLOR = 0L;
+
     public final long value;
 
     public Color2(long value) {

@@ -2,5 +2,5 @@
 package app.linkui;
 
 public class ParcelLabel {
-    public Object config;
+    public app.checkout.LabelConfig config;
 }

@@ -11,4 +11,7 @@ open class PaymentViewModel : a0_2() {
     val flowC: Flow<Any?> = emptyFlow()
     val flowD: Flow<Any?> = emptyFlow()
     val stateFlow: Flow<Any?> = emptyFlow()
+
+    @JvmField
+    val state: app.state.MutableStateFlow<Any?> = app.state.MutableStateFlow.of(null)
 }

@@ -17,6 +17,17 @@ public final class PaymentState {
         this.billingDetailsForm = billingDetailsForm;
     }
 
+    /**
+     * A field whose bit is set in mask keeps its value; the flag and the last two values have no
+     * field here.
+     */
+    public static PaymentState copy(PaymentState state, EditCardPayload payload, Integer paymentMethodIcon, ImageWriter2 cardDetailsState, androidx.lifecycle.m1_2 billingDetailsForm, boolean flag, Object extra, Object extra2, int mask) {
+        return new PaymentState((mask & 1) != 0 ? state.payload : payload,
+                (mask & 2) != 0 ? state.paymentMethodIcon : paymentMethodIcon,
+                (mask & 4) != 0 ? state.cardDetailsState : cardDetailsState,
+                (mask & 8) != 0 ? state.billingDetailsForm : billingDetailsForm);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

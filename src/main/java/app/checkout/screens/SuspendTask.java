@@ -277,7 +277,7 @@ public final class SuspendTask extends app.coroutine.ContinuationImpl implements
                     } else {
                         str = "edittext";
                     }
-                    ApiCompat.ensureSupported();
+                    ApiCompat.noOpA();
                     TextClassifier textClassifier = systemService.createTextClassificationSession(ApiCompat.newClassificationContextBuilder(context.getPackageName(), str).build());
                     // The session is stored on the holder and also returned as the task result.
                     textClassifierHolder.session = textClassifier;

@@ -1,0 +1,10 @@
+// Stand-in for androidx.core.view.WindowInsetsControllerCompat (named app.core2.WindowController): the light navigation bar flag.
+package app.core2;
+
+public class WindowController {
+    public boolean lightNavigationBars;
+
+    public void setLightNavigationBars(boolean light) {
+        this.lightNavigationBars = light;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the system-bar colour transform (named app.systemui.ColorTransform): callers only hold, cast or pass it.
+package app.systemui;
+
+public interface ColorTransform {
+}
