@@ -1,0 +1,5 @@
+// Stand-in for an ML Kit log event type (named app.core2.PoseStats): its class is only a key of the log encoder registry.
+package app.core2;
+
+public final class PoseStats {
+}
