@@ -2,4 +2,9 @@
 package fields;
 
 public class FieldConfig {
+    public FieldConfig() {
+    }
+
+    public FieldConfig(Object label, Object defaults, boolean optional, int mask) {
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for dagger.internal.InstanceFactory (named inject.InstanceHolder): a provider of one given instance.
 package inject;
 
-public final class InstanceHolder implements ValueProvider {
+public final class InstanceHolder implements ProviderFactory {
     public final Object instance;
 
     private InstanceHolder(Object instance) {

@@ -5,8 +5,8 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
 public class c_2 {
-    public static <T> h_2<T> b(h_2<T> delegate) {
-        Provider<T> memoized = DoubleCheck.provider((Provider<T>) delegate);
+    public static <T> h_2<T> b(Provider<T> delegate) {
+        Provider<T> memoized = DoubleCheck.provider(delegate);
         return memoized::get;
     }
 }

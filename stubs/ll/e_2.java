@@ -4,7 +4,7 @@ package ll;
 import dagger.internal.Factory;
 import dagger.internal.InstanceFactory;
 
-public class e_2<T> implements h_2<T> {
+public class e_2<T> implements h_2<T>, Factory<T> {
     private final Factory<T> factory;
 
     private e_2(Factory<T> factory) {

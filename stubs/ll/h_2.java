@@ -1,5 +1,5 @@
-// Stand-in for dagger.internal.Provider (R8 name ll.h_2): the real interface.
+// Stand-in for dagger.internal.Provider (R8 name ll.h_2): the real interface, through its other name inject.ValueProvider.
 package ll;
 
-public interface h_2<T> extends dagger.internal.Provider<T> {
+public interface h_2<T> extends inject.ValueProvider<T> {
 }

@@ -10,7 +10,7 @@ import manager.ManagerDefaults;
 import manager.ManagerFactory;
 import payment.sheet.HttpResponse;
 import payment.sheet.SheetFactory;
-import selection.PaymentSelection;
+import link.PaymentSelection;
 
 /**
  * One graph per PaymentSelection, built on one of four parent components. All four constructors

@@ -1,0 +1,5 @@
+// Stand-in for a Stripe SDK type (named tracking.Tracker): callers only hold, cast or pass it.
+package tracking;
+
+public interface Tracker {
+}

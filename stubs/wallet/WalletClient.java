@@ -1,0 +1,7 @@
+// Stand-in for a Stripe SDK type (named wallet.WalletClient): callers only make and pass it (the payment sheet never runs here).
+package wallet;
+
+public final class WalletClient {
+    public WalletClient(Object p0, Object p1, Object p2, Object p3) {
+    }
+}
