@@ -2,6 +2,9 @@
 package fields;
 
 public class FieldConfig {
+    public static final FieldConfigCompanion Companion = new FieldConfigCompanion() {
+    };
+
     public FieldConfig() {
     }
 

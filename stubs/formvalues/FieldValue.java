@@ -1,7 +1,7 @@
 // Stand-in for Stripe's FormFieldEntry (named formvalues.FieldValue): the field's entered value.
 package formvalues;
 
-public final class FieldValue {
+public class FieldValue {
     public final String value;
 
     public FieldValue(String value) {

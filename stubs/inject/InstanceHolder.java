@@ -1,10 +1,10 @@
 // Stand-in for dagger.internal.InstanceFactory (named inject.InstanceHolder): a provider of one given instance.
 package inject;
 
-public final class InstanceHolder implements ProviderFactory {
+public class InstanceHolder implements ProviderFactory {
     public final Object instance;
 
-    private InstanceHolder(Object instance) {
+    protected InstanceHolder(Object instance) {
         this.instance = instance;
     }
 

@@ -109,7 +109,7 @@ public class PlatformAdapter implements MenuPresenterCallback, HttpRequest, Sess
         pairs[0] = new kotlin.Pair("extra_args", args);
         Bundle bundle = bundles.Bundles.bundleOf(pairs);
         List entries = catalog.Catalog.entries;
-        starter.start(Stripe3ds2TransactionActivity.class, bundle, ConfigBuilders.build(args.launchOptions));
+        starter.start(Stripe3ds2TransactionActivity.class, bundle, ConfigBuilders.buildConfig(args.launchOptions));
     }
 
     @Override
@@ -143,7 +143,7 @@ public class PlatformAdapter implements MenuPresenterCallback, HttpRequest, Sess
         inject.InstanceFactory argsInstance = inject.InstanceFactory.of(args);
         provision.ValueProvider lookupClientProvider = inject.Memoizer.memoize(new wiring.LinkedFactory(applicationScope, argsInstance, 0));
         provision.ValueProvider controllerProvider = inject.Memoizer.memoize(new providers.IndexedFactory(argsInstance, 2));
-        wiring.ConstantProvider secondConstant = app.di.ConstantProviders.secondProvider;
+        inject.ProviderFactory secondConstant = app.di.ConstantProviders.secondProvider;
         providers.PairedFactory pairedFactory = new providers.PairedFactory(settingsModule, secondConstant, 2);
         adapters.HelperFactory helperFactory = new adapters.HelperFactory(moduleInstallHelper, 1);
         wiring.JoinedFactory joinedFactory = new wiring.JoinedFactory(pairedFactory, helperFactory, 5);
@@ -283,7 +283,7 @@ public class PlatformAdapter implements MenuPresenterCallback, HttpRequest, Sess
             // Only ordinals 3, 5 or 6 lead to a close. A CancellationException is never logged or
             // closed here, whatever the state.
             if ((ordinal == 3 || ordinal == 5 || ordinal == 6) && !(th instanceof CancellationException)) {
-                AppLog.warn("CaptureSession", "Opening session with fail ".concat(capture.SessionStates.describe(((CaptureSession) this.target).state)), th);
+                AppLog.warnWithCause("CaptureSession", "Opening session with fail ".concat(capture.SessionStates.describe(((CaptureSession) this.target).state)), th);
                 ((CaptureSession) this.target).finishClose();
             }
         }
@@ -364,7 +364,7 @@ public class PlatformAdapter implements MenuPresenterCallback, HttpRequest, Sess
             fields.FieldConfig fieldConfig = address.AddressUtils.configFor(mode);
             fields.ConfiguredSpec spec = new fields.ConfiguredSpec(fieldConfig, 4);
             Map values = collect.MapUtils.toMap((Iterable) ((flows.StateHolder) new fields.AddressElement(identifier, initialValues, spec, extraFields, null, null, collect.EmptyItems.INSTANCE, false, false,
-                    null, 912).controller()).state.current());
+                    null, 912).controller()).getValue());
             // The capacity is sized from the entry count so the copy does not rehash, and the
             // LinkedHashMap keeps the controller's field order.
             LinkedHashMap result = new LinkedHashMap<>(collect.MapUtils.capacity(values.size()));

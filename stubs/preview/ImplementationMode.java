@@ -1,0 +1,6 @@
+// Stand-in for androidx.camera.view.PreviewView.ImplementationMode (named preview.ImplementationMode).
+package preview;
+
+public enum ImplementationMode {
+    PERFORMANCE, COMPATIBLE
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library type (named reporting.EventReporter): callers only hold, cast or pass it.
+package reporting;
+
+public interface EventReporter {
+}

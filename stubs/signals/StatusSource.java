@@ -1,0 +1,6 @@
+// Stand-in for a library status interface (named signals.StatusSource): isActive.
+package signals;
+
+public interface StatusSource {
+    boolean isActive();
+}

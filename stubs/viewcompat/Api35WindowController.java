@@ -1,0 +1,10 @@
+// Stand-in for androidx.core.view.WindowInsetsControllerCompat's impl (named viewcompat.Api35WindowController): keeps its window; the keyboard and bars are not driven here.
+package viewcompat;
+
+public final class Api35WindowController {
+    public final android.view.Window window;
+
+    public Api35WindowController(android.view.Window window, widget.PlatformWrapper wrapper) {
+        this.window = window;
+    }
+}
