@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle's scope helpers (R8 name g1_2: f = LifecycleOwner.lifecycleScope, h = ViewModel.viewModelScope, d = ViewTreeLifecycleOwner.get, e = ViewTreeViewModelStoreOwner.get,
-// c = enableSavedStateHandles: no saved-state registry is kept here, so nothing is registered).
+// c = enableSavedStateHandles: no saved-state registry is kept here, so nothing is registered; g = the owner's SavedStateHandlesVM, made on first use).
 package androidx.lifecycle;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -34,6 +34,16 @@ public class g1_2 {
 
     public static CoroutineScope h(ViewModel viewModel) {
         return viewModel.getViewModelScope();
+    }
+
+    public static j1_2 g(s1_2 owner) {
+        String key = "androidx.lifecycle.internal.SavedStateHandlesVM";
+        l1_2 model = owner.g().get(key);
+        if (!(model instanceof j1_2)) {
+            model = new j1_2();
+            owner.g().put(key, model);
+        }
+        return (j1_2) model;
     }
 
     public static d1_2 b(y6.c_2 extras) {

@@ -7,11 +7,11 @@ import android.os.Build
 import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
-import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.g1_2
 import androidx.lifecycle.g_2
 import androidx.lifecycle.o1_2
 import androidx.lifecycle.s1_2
+import androidx.lifecycle.t_2
 import app.activity.BackPressCallback
 import app.activity.BackPressDispatcher
 import app.auth.WebAuthArgs
@@ -126,17 +126,17 @@ class TaggedSupplier(
                 ContextualSerialDescriptor(descriptor, serializer.baseClass)
             }
             8 -> {
-                val state = (target as BackStackEntry).state
+                val state = target as BackStackEntry
                 // The saved state handle may be read only between the entry reaching CREATED and
                 // being destroyed. Either check throws IllegalStateException before any ViewModel
                 // is made.
-                if (!state.savedStateReady) {
+                if (!state.initialized) {
                     throw IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state).")
                 }
-                if (state.lifecycle.currentState == Lifecycle.State.DESTROYED) {
+                if (state.lifecycleRegistry.state == t_2.DESTROYED) {
                     throw IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.")
                 }
-                (ViewModelProviders.create(state.owner, state.defaultFactory.value as o1_2)
+                (ViewModelProviders.create(state.entry, state.defaultFactory.value as o1_2)
                     .get(SavedStateViewModel::class) as SavedStateViewModel).handle
             }
             9 -> BackPressCallback(target as BackPressDispatcher)

@@ -1,5 +1,6 @@
-// Stand-in for com.stripe.android.challenge.passive.warmer.activity.PassiveChallengeWarmerActivity: callers only name it.
+// Stand-in for com.stripe.android.challenge.passive.warmer.activity.PassiveChallengeWarmerActivity: its viewModelFactory.
 package com.stripe.android.challenge.passive.warmer.activity;
 
 public class PassiveChallengeWarmerActivity extends android.app.Activity {
+    public Object viewModelFactory;
 }
