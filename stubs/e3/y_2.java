@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.ColorKt and Outline (R8 name e3.y_2): colour helpers (d = Color(r,g,b,a), e = Color(argb)), and the Outline base; g = ImageBitmap(w,h,config), a = Canvas(bitmap).
+// Stand-in for androidx.compose.ui.graphics.ColorKt and Outline (R8 name e3.y_2): colour helpers (c = Color(int argb), d = Color(r,g,b,a), e = Color(argb)), and the Outline base; g = ImageBitmap(w,h,config), a = Canvas(bitmap).
 package e3;
 
 public class y_2 {
@@ -10,6 +10,10 @@ public class y_2 {
 
     public static long e(long argb) {
         return argb << 32;
+    }
+
+    public static long c(int argb) {
+        return e(argb & 0xffffffffL);
     }
 
     public static long d(int red, int green, int blue, int alpha) {
@@ -30,5 +34,14 @@ public class y_2 {
 
     public static b_2 a(f_2 bitmap) {
         return new b_2();
+    }
+
+    // i = TransformOrigin(pivotX, pivotY), packed as two floats; E = RectF.toComposeRect.
+    public static long i(float pivotX, float pivotY) {
+        return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xFFFFFFFFL);
+    }
+
+    public static d3.c_2 E(android.graphics.RectF rect) {
+        return new d3.c_2(rect.left, rect.top, rect.right, rect.bottom);
     }
 }
