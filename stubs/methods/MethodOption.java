@@ -1,5 +1,8 @@
-// Stand-in for a Stripe SDK type under the name methods.MethodOption (census: pkg keyword "methods"): callers only hold, cast or pass it.
+// Stand-in for a Stripe SDK type under the name methods.MethodOption (census: pkg keyword "methods"): its index and its keyed entry.
 package methods;
 
 public interface MethodOption {
+    int getIndex();
+
+    java.util.Map.Entry<Object, Object> getEntry();
 }
