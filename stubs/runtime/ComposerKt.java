@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.ComposerKt under a short name (runtime.ComposerKt): updateChangedFlags hands on to j2.s_2.J; mutableStateOf, launchedEffect, produceState over the stand-in state and effects.
+// Stand-in for androidx.compose.runtime.ComposerKt under a short name (runtime.ComposerKt): updateChangedFlags hands on to j2.s_2.J; rememberUpdatedState to j2.s_2.E; mutableStateOf, launchedEffect, produceState over the stand-in state and effects.
 package runtime;
 
 public final class ComposerKt {
@@ -16,6 +16,10 @@ public final class ComposerKt {
 
     public static void launchedEffect(Object block, j2.r_2 composer, Object key) {
         j2.s_2.launch(composer, block, key);
+    }
+
+    public static State rememberUpdatedState(Object value, j2.r_2 composer) {
+        return (State) j2.s_2.E(value, composer);
     }
 
     // produceState: a remembered state starting at initial; the producer runs once per key on the main
