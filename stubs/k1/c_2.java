@@ -74,4 +74,9 @@ public class c_2 {
     public static x2.p_2 v(x2.p_2 p0, k1.e1_2 p1) {
         return p0;
     }
+
+    /** windowInsetsPadding-like modifier with an insets lambda: accepted and ignored. */
+    public static x2.p_2 F(x2.p_2 p0, Object p1) {
+        return p0;
+    }
 }

@@ -34,4 +34,9 @@ public final class w_2 {
     public static k1.g1_2 k(Dimens dimens) {
         return new k1.g1_2(0f, 0f, 0f, 0f);
     }
+
+    /** d = the primary button's default background colour for the context's theme: black here. */
+    public static int d(n_2 style, android.content.Context context) {
+        return android.graphics.Color.BLACK;
+    }
 }

@@ -5,6 +5,26 @@ public class c_2 {
     public final zi.a_2 c = new zi.a_2();
     public final j2.i1_2 m_2 = new j2.i1_2(null);
     public final j2.i1_2 n = new j2.i1_2(null);
+    // b = the sheet's configuration: h its appearance, f there the primary button, whose colours a (light) and b (dark)
+    // hold a = the background colour (none set here).
+    public final Config b = new Config();
+
+    public static class Config {
+        public final Appearance h = new Appearance();
+    }
+
+    public static class Appearance {
+        public final ButtonStyle f = new ButtonStyle();
+    }
+
+    public static class ButtonStyle {
+        public final ButtonColors a = new ButtonColors();
+        public final ButtonColors b = new ButtonColors();
+    }
+
+    public static class ButtonColors {
+        public Integer a;
+    }
 
     public boolean t() {
         return false;

@@ -57,9 +57,9 @@ public final class PaymentButtonContent implements dm.e_2 {
                 }
                 // A missing primary_button throws NullPointerException naming the resource,
                 // instead of building a binding without the button.
-                PrimaryButton primaryButton = (PrimaryButton) q9.y_2.a(viewInflate, R.id_2.primary_button);
+                PrimaryButton primaryButton = (PrimaryButton) q9.y_2.a(viewInflate, R.id.primary_button);
                 if (primaryButton == null) {
-                    String resourceName = viewInflate.getResources().getResourceName(R.id_2.primary_button);
+                    String resourceName = viewInflate.getResources().getResourceName(R.id.primary_button);
                     throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
                 }
                 bj.b_2 binding = new bj.b_2((FrameLayout) viewInflate, primaryButton);
