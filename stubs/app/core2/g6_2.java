@@ -10,4 +10,7 @@ public final class g6_2 {
 
     public static void g(ch.y_2 viewModel, j2.r_2 composer, int changed) {
     }
+
+    public static void e(boolean expanded, ch.k_2 state, dm.a_2 onClick, y3.c2_2 controller, j2.r_2 composer, int changed) {
+    }
 }

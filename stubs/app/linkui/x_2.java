@@ -24,4 +24,11 @@ public final class x_2 {
     public static lh.c_2 l(Object address) {
         return (lh.c_2) address;
     }
+
+    /** j = a scrollable column that shows its content. */
+    public static void j(x2.p_2 modifier, Object state, r2.d_2 content, j2.r_2 composer, int changed) {
+        composer.open("Column");
+        content.c(k1.x_2.a, composer, 6);
+        composer.q(true);
+    }
 }
