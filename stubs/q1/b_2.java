@@ -2,4 +2,6 @@
 package q1;
 
 public class b_2 {
+    /** a = a zero corner size (typed as its callers hold it). */
+    public static final qc.a_2 a = null;
 }

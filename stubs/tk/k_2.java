@@ -2,6 +2,8 @@
 package tk;
 
 public final class k_2 {
+    public static final int b = 0;
+
     private k_2() {
     }
 

@@ -81,7 +81,7 @@ public final class ExpiryDateFieldContent implements dm.d_2 {
             String value = fieldState.a;
             boolean flagged = fieldState.b;
             String hint = w6_2.a(R.string.stripe_expiration_date_hint, composer);
-            q1.e_2 themeShape = ((d2.i4_2) composer.k(d2.j4_2.a)).a;
+            q1.e_2 themeShape = (q1.e_2) ((d2.i4_2) composer.k(d2.j4_2.a)).a;
             qc.a_2 corner = q1.b_2.a;
             // Copies the theme shape, replacing three of its corners with the same corner value.
             q1.e_2 shape = q1.e_2.b(themeShape, corner, corner, corner, null, 8);
