@@ -2,4 +2,6 @@
 package g2;
 
 public class g_2 {
+    /** a = a static composition local whose default is app.sheet.ValueProvider kind 0. */
+    public static final j2.u2_2 a = new j2.u2_2(new app.sheet.ValueProvider(0));
 }

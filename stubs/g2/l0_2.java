@@ -2,4 +2,5 @@
 package g2;
 
 public class l0_2 {
+    public static final l0_2 a = new l0_2();
 }

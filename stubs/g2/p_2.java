@@ -2,4 +2,5 @@
 package g2;
 
 public class p_2 {
+    public static final v3.u_2 a = new v3.u_2();
 }

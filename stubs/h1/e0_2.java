@@ -2,4 +2,5 @@
 package h1;
 
 public class e0_2 {
+    public static final float a = 0f;
 }
