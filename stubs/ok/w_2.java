@@ -39,4 +39,17 @@ public final class w_2 {
     public static int d(n_2 style, android.content.Context context) {
         return android.graphics.Color.BLACK;
     }
+
+    // n = the current Stripe typography, h = its button text style, p = whether the dark palette is used (never here).
+    public static Object n(j2.r_2 composer) {
+        return DIMENS;
+    }
+
+    public static i4.p0_2 h(Object typography, j2.r_2 composer) {
+        return new i4.p0_2();
+    }
+
+    public static boolean p(j2.r_2 composer) {
+        return false;
+    }
 }
