@@ -2,4 +2,12 @@
 package fields;
 
 public class FieldConfig {
+    public static final FieldConfigCompanion Companion = new FieldConfigCompanion() {
+    };
+
+    public FieldConfig() {
+    }
+
+    public FieldConfig(Object label, Object defaults, boolean optional, int mask) {
+    }
 }
