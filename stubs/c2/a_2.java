@@ -3,6 +3,6 @@ package c2;
 
 public class a_2 {
 
-    public a_2(java.lang.String p0, dm.a_2 p1, x2.Modifier p2, int p3, int p4) {
+    public a_2(java.lang.String p0, dm.a_2 p1, x2.p_2 p2, int p3, int p4) {
     }
 }

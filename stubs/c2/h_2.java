@@ -3,6 +3,6 @@ package c2;
 
 public class h_2 {
 
-    public h_2(boolean p0, int p1, java.lang.String p2, x2.Modifier p3, int p4) {
+    public h_2(boolean p0, int p1, java.lang.String p2, x2.p_2 p3, int p4) {
     }
 }

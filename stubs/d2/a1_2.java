@@ -17,4 +17,8 @@ public class a1_2 {
     public long c() {
         return e3.s_2.b;
     }
+
+    public long b() {
+        return e3.s_2.j;
+    }
 }

@@ -51,4 +51,8 @@ public class o1_2 {
     public static x2.p_2 n(x2.p_2 p0, float p1, float p2) {
         return p0;
     }
+
+    public static x2.p_2 l(x2.p_2 p0, float p1) {
+        return p0;
+    }
 }

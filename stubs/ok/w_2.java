@@ -52,4 +52,12 @@ public final class w_2 {
     public static boolean p(j2.r_2 composer) {
         return false;
     }
+
+    /** t = whether a colour is light (luminance above one half). */
+    public static boolean t(long color) {
+        return android.graphics.Color.luminance((int) (color >>> 32)) > 0.5f;
+    }
+
+    /** g = the local edit icon style (filled by default). */
+    public static final j2.u2_2 g = new j2.u2_2((dm.a_2) () -> k_2.Filled);
 }

@@ -7,4 +7,8 @@ public final class DialogKit {
 
     public static void dialog(app.checkout.CheckoutHost host, String text, dm.a_2 onConfirm, dm.a_2 onDismiss, j2.r_2 composer, int changed) {
     }
+
+    /** Placeholder = an empty box of the badge's size: nothing reaches the tree. */
+    public static void Placeholder(x2.p_2 modifier, j2.r_2 composer, int changed) {
+    }
 }

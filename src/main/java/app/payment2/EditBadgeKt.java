@@ -20,7 +20,7 @@ public abstract class EditBadgeKt {
      * modifier. In dirty, the high bit of a slot means the value changed and the low bit means it
      * is the same.
      */
-    public static final void EditBadge(String text, dm.a_2 onEditClick, x2.Modifier modifier, j2.r_2 composer, int changed) {
+    public static final void EditBadge(String text, dm.a_2 onEditClick, x2.p_2 modifier, j2.r_2 composer, int changed) {
         int dirty;
         j3.c_2 icon;
         composer.d0(1366455638);
@@ -119,11 +119,11 @@ public abstract class EditBadgeKt {
         }
     }
 
-    public static final void PaymentMethodOption(int iconRes, int changed, j2.r_2 composer, String label, x2.Modifier modifier, boolean selected) {
+    public static final void PaymentMethodOption(int iconRes, int changed, j2.r_2 composer, String label, x2.p_2 modifier, boolean selected) {
         composer.d0(877315323);
         int dirty = (composer.h(selected) ? 4 : 2) | changed | (composer.e(iconRes) ? 32 : 16) | (composer.g(null) ? 256 : 128)
                 | (composer.g(label) ? 2048 : 1024) | 24576;
-        x2.Modifier restartModifier;
+        x2.p_2 restartModifier;
         if (composer.T(dirty & 1, (dirty & 9363) != 9362)) {
             x2.m fill = x2.m.a;
             // dirty << 6 & 896 moves selected's bits (4/2) into the callee's third slot (256/128).
@@ -146,7 +146,7 @@ public abstract class EditBadgeKt {
      * The parameters need two changed ints. In defaults, bit 64 is isInteractive, 1024
      * secondaryIcon, 2048 showLabel, 16384 onEditClick and 32768 editBadgeText.
      */
-    public static final void PaymentMethodForm(x2.Modifier modifier, float width, boolean isSelected, boolean isEditable, boolean showBadge, boolean isEnabled, boolean isInteractive, int iconRes, String label, Integer secondaryIcon, boolean showLabel, String title, String description, dm.a_2 onEditClick, String editBadgeText, dm.a_2 onItemSelectedListener, j2.r_2 composer, int changed, int changed1, int defaults) {
+    public static final void PaymentMethodForm(x2.p_2 modifier, float width, boolean isSelected, boolean isEditable, boolean showBadge, boolean isEnabled, boolean isInteractive, int iconRes, String label, Integer secondaryIcon, boolean showLabel, String title, String description, dm.a_2 onEditClick, String editBadgeText, dm.a_2 onItemSelectedListener, j2.r_2 composer, int changed, int changed1, int defaults) {
         int dirty;
         int dirty1;
         em.Intrinsics.e(description, "description");
@@ -247,7 +247,7 @@ public abstract class EditBadgeKt {
             composer.r();
             // Mask 13 keeps only the top padding (12) given, so the badge can sit above the card.
             // A disabled card is drawn at 0.6 alpha.
-            x2.Modifier cardModifier = b3.h_2.a(k1.o1_2.l(k1.c_2.A(modifier, 0.0f, editBadgePadding, 0.0f, 0.0f, 13), width), isEnabled ? 1.0f : 0.6f);
+            x2.p_2 cardModifier = b3.h_2.a(k1.o1_2.l(k1.c_2.A(modifier, 0.0f, editBadgePadding, 0.0f, 0.0f, 13), width), isEnabled ? 1.0f : 0.6f);
             d2.q0_2.a(390, composer, r2.i_2.c(-734452436, new d2.v4_2(isSelected, isEditable, onEditClick, editBadgeText), composer), r2.i_2.c(800944234, new PaymentMethodFormContent(title, isSelected, isInteractive, onItemSelectedListener, iconRes, label, description, secondaryIcon, isEnabled, showLabel, showBadge), composer), cardModifier);
         } else {
             composer.W();
