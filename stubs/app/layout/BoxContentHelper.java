@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy under the name app.layout.BoxContentHelper.boxPolicy.
+// Stand-in for androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy under the names app.layout.BoxContentHelper.boxPolicy
+// and measurePolicy.
 package app.layout;
 
 public final class BoxContentHelper {
@@ -7,5 +8,10 @@ public final class BoxContentHelper {
 
     public static app.measure.LayoutPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return new app.measure.LayoutPolicy("Box");
+    }
+
+    /** measurePolicy = the same, under the name and type layout.BoxContentHelper gives. */
+    public static measure.EmptyDrawable measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return layout.BoxContentHelper.measurePolicy(alignment, propagateMinConstraints);
     }
 }

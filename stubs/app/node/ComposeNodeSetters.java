@@ -8,6 +8,7 @@ public final class ComposeNodeSetters {
     public static final ComposeSetter SET_KEY_HASH = new ComposeSetter("keyHash");
     public static final ComposeSetter SET_MODIFIER = new ComposeSetter("modifier");
     public static final NodeSetterHolder ON_ATTACH = new NodeSetterHolder();
+    public static final ComposeNodeSetters Companion = new ComposeNodeSetters();
 
     private ComposeNodeSetters() {
     }

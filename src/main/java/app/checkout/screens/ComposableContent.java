@@ -3,7 +3,7 @@ package app.checkout.screens;
 import app.animation.AnimatedVisibilityScope;
 
 import app.runtime.ComposerKt;
-import app.runtime.CompositionLocalMap;
+import j2.CompositionLocalMap;
 
 import app.layout.BoxContentHelper;
 import app.layout.ImageScope;
@@ -11,7 +11,7 @@ import app.layout.ContainerScope;
 
 import kotlin.Unit;
 
-import app.measure.EmptyDrawable;
+import measure.EmptyDrawable;
 
 import app.node.ApplierFn;
 import app.node.ComposeNodeSetters;
@@ -21,10 +21,10 @@ import app.sheetcontent.ComposableDisposer;
 
 import app.view.Alignments;
 import app.view.ComposedModifiers;
-import app.view.Modifier;
+import ui.Modifier;
 import app.view.ModifierCompanion;
 
-import app.ui.TextResources;
+import platform.TextResources;
 
 /**
  * One class carries ten composable bodies, picked by type. content is the lambda each body calls.
@@ -32,9 +32,9 @@ import app.ui.TextResources;
  */
 public final class ComposableContent implements app.functions.ComposableFunction3 {
     public final int type;
-    public final app.lambda.ComposableLambda content;
+    public final app.lambda2.ComposableLambda content;
 
-    public ComposableContent(app.lambda.ComposableLambda composableLambda, int i) {
+    public ComposableContent(app.lambda2.ComposableLambda composableLambda, int i) {
         this.type = i;
         this.content = composableLambda;
     }
