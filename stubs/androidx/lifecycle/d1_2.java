@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle.SavedStateHandle (R8 name d1_2: a = get(key), d = set(key, value) with value first,
-// b = getStateFlow(key, initial) with the initial value first).
+// b = getStateFlow(key, initial) with the initial value first; remove).
 package androidx.lifecycle;
 
 import java.util.HashMap;
@@ -35,6 +35,11 @@ public class d1_2 {
 
     public synchronized StateFlow<Object> b(Object initial, String key) {
         return flows.computeIfAbsent(key, k -> StateFlowKt.MutableStateFlow(values.containsKey(k) ? values.get(k) : initial));
+    }
+
+    public synchronized Object remove(String key) {
+        flows.remove(key);
+        return values.remove(key);
     }
 
     public synchronized Set<String> keys() {

@@ -1,0 +1,5 @@
+// Stand-in for a Stripe Link payment method (named models.LinkPaymentMethod): callers only hold, cast or pass it.
+package models;
+
+public interface LinkPaymentMethod {
+}
