@@ -9,6 +9,9 @@ public class c_2 {
     public c_2(Object a, Object b, Object c) {
     }
 
+    public c_2(android.content.Context context, Object pool, Object cache, int kind) {
+    }
+
     public long x() {
         return size;
     }

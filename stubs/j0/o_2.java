@@ -4,6 +4,8 @@ package j0;
 public class o_2 implements z4.l {
     public final java.util.List futures;
     public final boolean allMustSucceed;
+    // f = its completer, once attached.
+    public z4.i_2 f;
 
     public o_2(java.util.List futures, boolean allMustSucceed, java.util.concurrent.Executor executor) {
         this.futures = futures;

@@ -4,4 +4,7 @@ package lf;
 public class j_2 {
     public j_2(Object keySupplier, Object argsSupplier) {
     }
+
+    public j_2(String id, int kind, String token) {
+    }
 }

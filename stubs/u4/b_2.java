@@ -5,6 +5,13 @@ public class b_2 {
     /** The packed constraints. */
     public long a;
 
+    public b_2() {
+    }
+
+    public b_2(long constraints) {
+        this.a = constraints;
+    }
+
     /** copy-default(constraints, minWidth, maxWidth, minHeight, maxHeight, mask): the constraints unchanged. */
     public static long a(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
         return constraints;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.TextUnit (R8 name u4.p_2): c = getValue (the float in the low 32 bits of the packed value).
+// Stand-in for androidx.compose.ui.unit.TextUnit (R8 name u4.p_2): b = getRawType (the high bits), c = getValue (the float in the low 32 bits of the packed value).
 package u4;
 
 public class p_2 {
@@ -7,6 +7,10 @@ public class p_2 {
 
     public p_2(long packed) {
         this.a = packed;
+    }
+
+    public static long b(long packed) {
+        return packed & 0xFF00000000L;
     }
 
     public static float c(long packed) {

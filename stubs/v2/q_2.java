@@ -1,4 +1,4 @@
-// Stand-in for a SnapshotStateList's state record (R8 name v2.q_2): f(list) reads the list's current record, c holds its contents.
+// Stand-in for a SnapshotStateList's state record (R8 name v2.q_2): f(list) reads the list's current record, c holds its contents; e/h/k = Snapshot.Companion current / makeCurrentNonObservable / restoreNonObservable (no snapshots here).
 package v2;
 
 import java.util.ArrayList;
@@ -13,5 +13,22 @@ public final class q_2 {
 
     public static q_2 f(p_2 list) {
         return new q_2(new ArrayList<>(list));
+    }
+
+    public static Snapshot e() {
+        return null;
+    }
+
+    public static Object h(Snapshot snapshot) {
+        return null;
+    }
+
+    public static void k(Snapshot snapshot, Object previous, Object readObserver) {
+    }
+
+    public static final class Snapshot {
+        public Object e() {
+            return null;
+        }
     }
 }

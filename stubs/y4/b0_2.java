@@ -1,5 +1,6 @@
-// Stand-in for a Compose class (R8 name y4.b0_2): members as callers use them, accepted and ignored.
+// Stand-in for androidx.compose.ui.window.PopupPositionProvider (R8 name y4.b0_2): b = calculatePosition.
 package y4;
 
-public class b0_2 {
+public interface b0_2 {
+    long b(u4.l anchorBounds, long windowSize, u4.n_2 layoutDirection, long popupContentSize);
 }

@@ -427,7 +427,7 @@ open class NotificationParams : b0_2, j0.a_2<Any?, Any?>, j_2, o.j_2, h1_2, l8.b
         layoutDirection: u4.n_2,
         contentSize: Long
     ): Long {
-        val offset = ((target as dm.a_2<*>).a() as u4.k_2).a
+        val offset = ((target as dm.a_2).a() as u4.k_2).a
         // The longs pack two ints: the high 32 bits hold x and the low 32 bits hold y, e.g. (3 shl
         // 32) or 5 is x=3, y=5.
         return (g1.b_2.a(
@@ -511,7 +511,7 @@ open class NotificationParams : b0_2, j0.a_2<Any?, Any?>, j_2, o.j_2, h1_2, l8.b
     }
 
     suspend fun awaitValue(): Any? {
-        val state = target as tm.z0_2
+        val state = target as tm.z0_2<*>
         val value = state.value
         // A non-null value is returned at once without suspending.
         if (value == null) {
