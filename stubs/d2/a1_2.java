@@ -13,4 +13,12 @@ public class a1_2 {
     public long j() {
         return e3.s_2.b;
     }
+
+    public long c() {
+        return e3.s_2.b;
+    }
+
+    public long b() {
+        return e3.s_2.j;
+    }
 }

@@ -1,18 +1,12 @@
-// Stand-in for androidx.compose.ui.text.SpanStyle (R8 name i4.g0_2): styles are accepted and ignored; its font parts
-// (f, c, d, e) stay unset.
+// Stand-in for androidx.compose.ui.text.SpanStyle (R8 name i4.g0_2): styles are accepted and ignored; its font fields stay unset.
 package i4;
 
 public class g0_2 {
-    // f = font family, c = font weight, d = font style, e = font synthesis (unset here)
-    public Object f;
+    /** c = fontWeight, d = fontStyle, e = fontSynthesis, f = fontFamily (unset here). */
     public m4.s_2 c;
-    public IntValue d;
-    public IntValue e;
-
-    // A FontStyle / FontSynthesis value: a = its number.
-    public static final class IntValue {
-        public int a;
-    }
+    public m4.o_2 d;
+    public m4.p_2 e;
+    public m4.i_2 f;
 
     public g0_2() {
     }

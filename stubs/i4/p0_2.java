@@ -2,9 +2,13 @@
 package i4;
 
 public class p0_2 {
-    /** The span style part; b = fontSize (14.sp packed). */
-    public static final class Span {
+    /** d = TextStyle.Default. */
+    public static final p0_2 d = new p0_2();
+
+    /** The span style part (a SpanStyle); b = fontSize (14.sp packed), h = letterSpacing (unspecified). */
+    public static final class Span extends g0_2 {
         public long b = 0x100000000L | Float.floatToRawIntBits(14f) & 0xffffffffL;
+        public long h;
     }
 
     public final Span a = new Span();
