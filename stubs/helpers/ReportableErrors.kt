@@ -2,4 +2,4 @@
 package helpers
 
 fun toReportableError(error: Throwable): Map<String, String> =
-    mapOf("analytics_value" to (error.javaClass.simpleName ?: "unknown"))
+    mapOf("analytics_value" to error.javaClass.simpleName)
