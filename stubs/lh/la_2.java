@@ -1,5 +1,5 @@
-// Stand-in for a Stripe SDK class (R8 name lh.la_2, census STR): the payment launcher's confirm arguments, held and passed.
+// Stand-in for a Stripe SDK type (R8 name lh.la_2, census STR): a Link account, read from a parcel; callers only cast it.
 package lh;
 
-public class la_2 {
+public interface la_2 extends android.os.Parcelable {
 }

@@ -5,10 +5,10 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static void x(gb.o_2 element, boolean enabled, x2.p_2 modifier, j2.r_2 composer, int changed, int defaults) {
-    }
-
     // v = a saved payment method row (Stripe's), drawing nothing of its own here
     public static void v(Object paymentMethod, Object displayState, j2.r_2 composer, int changed) {
+    }
+
+    public static void x(gb.o_2 element, boolean enabled, x2.p_2 modifier, j2.r_2 composer, int changed, int defaults) {
     }
 }
