@@ -170,4 +170,14 @@ public final class s_2 {
     /** Records a remembered value in the slot writer (the stand-in keeps slots elsewhere). */
     public static void F(j2_2 writer, int changed, Object value) {
     }
+
+    /** snapshotFlow(block) */
+    public static kotlinx.coroutines.flow.Flow H(kotlin.jvm.functions.Function0 block) {
+        return androidx.compose.runtime.RuntimeKt.snapshotFlow(block);
+    }
+
+    /** derivedStateOf(block): read again at each composition (a write anywhere recomposes from the root) */
+    public static t2_2 r(kotlin.jvm.functions.Function0 block) {
+        return new i1_2(block.invoke());
+    }
 }

@@ -76,6 +76,20 @@ public class c_2 {
         return p0;
     }
 
+    // o = a windows-insets padding modifier, D = a windows-insets height spacer: accepted and ignored
+    public static x2.p_2 o(x2.p_2 p0) {
+        return p0;
+    }
+
+    public static x2.p_2 D(Object insets) {
+        return x2.m.a;
+    }
+
+    /** windowInsetsPadding-like modifier with an insets lambda: accepted and ignored. */
+    public static x2.p_2 F(x2.p_2 p0, Object p1) {
+        return p0;
+    }
+
     /** z = padding(start, top, end, bottom): ignored by the tree. */
     public static x2.p_2 z(x2.p_2 p0, float start, float top, float end, float bottom) {
         return p0;

@@ -1,7 +1,11 @@
-// Stand-in for androidx.compose.runtime.ComposerKt under a short name (runtime.ComposerKt): updateChangedFlags hands on to j2.s_2.J; rememberUpdatedState to j2.s_2.E; G/w/C (node setters) and f (LaunchedEffect) to j2.s_2; produceState over the stand-in state and effects.
+// Stand-in for androidx.compose.runtime.ComposerKt under a short name (runtime.ComposerKt): updateChangedFlags hands on to j2.s_2.J; rememberUpdatedState to j2.s_2.E; G/w/C (node setters) and f (LaunchedEffect) to j2.s_2; mutableStateOf, launchedEffect, produceState over the stand-in state and effects.
 package runtime;
 
 public final class ComposerKt {
+    public static Object read(CompositionLocalMap locals, Object local) {
+        return j2.s_2.B((j2.o1_2) locals, local);
+    }
+
     public static int updateChangedFlags(int flags) {
         return j2.s_2.J(flags);
     }
@@ -22,8 +26,16 @@ public final class ComposerKt {
         j2.s_2.f(block, composer, key);
     }
 
-    public static State rememberUpdatedState(Object value, j2.r_2 composer) {
-        return (State) j2.s_2.E(value, composer);
+    public static j2.i1_2 mutableStateOf(Object value) {
+        return j2.s_2.y(value);
+    }
+
+    public static void launchedEffect(Object block, j2.r_2 composer, Object key) {
+        j2.s_2.launch(composer, block, key);
+    }
+
+    public static MutableState2 rememberUpdatedState(Object value, j2.r_2 composer) {
+        return (MutableState2) j2.s_2.E(value, composer);
     }
 
     // produceState: a remembered state starting at initial; the producer runs once per key on the main
