@@ -146,7 +146,7 @@ public final class DeferredActionTask implements Callback2 {
                 return result;
             }
             case 1: {
-                ItemsHolder holder = (ItemsHolder) this.owner;
+                wallet.SheetSpec holder = (wallet.SheetSpec) this.owner;
                 Function1 onSingle = (Function1) this.second;
                 Function1 hostSlot = (Function1) this.portfolioSource;
                 CoroutineScope scope = (CoroutineScope) this.accounts;
@@ -195,7 +195,7 @@ public final class DeferredActionTask implements Callback2 {
                 Facture contractId = (Facture) this.accounts;
                 MutableState2 guaranty = (MutableState2) this.layoutMetrics;
                 Coroutines.launch(scope, null,
-                        new InvoiceFileLoader(isLoading, viewModel, contractId, guaranty, null),
+                        new InvoiceFileLoader(1, isLoading, viewModel, contractId, guaranty),
                         3);
                 return Unit.INSTANCE;
             }

@@ -9,6 +9,14 @@ public final class Screens {
     private Screens() {
     }
 
+    public static void Caption(String text, r_2 composer, int changed) {
+        composer.add("Text", text);
+    }
+
+    public static void SectionTitle(String text, r_2 composer, int changed) {
+        composer.add("Text", text);
+    }
+
     public static void HeaderBar(p_2 modifier, r_2 composer, int changed) {
         Mod.apply(composer.add("HeaderBar", null), modifier);
     }
@@ -17,11 +25,8 @@ public final class Screens {
         Mod.apply(composer.add("FooterBar", null), modifier);
     }
 
-    public static void Caption(String text, r_2 composer, int changed) {
-        composer.add("Text", text);
-    }
-
-    public static void SectionTitle(String text, r_2 composer, int changed) {
-        composer.add("Text", text);
+    /** Un libellé : le texte résolu de la source, en un nœud texte. */
+    public static void ResourceLabel(model.LinkPaymentSource source, r_2 composer, int changed) {
+        composer.add("Text", app.core2.TextResolver.resolve(source, composer));
     }
 }
