@@ -2,6 +2,10 @@
 package k1;
 
 public interface b_2 {
+    static b2_2 e() {
+        return b2_2.holder;
+    }
+
     static b2_2 e(j2.r_2 composer) {
         return b2_2.holder;
     }

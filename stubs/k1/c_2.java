@@ -77,6 +77,11 @@ public class c_2 {
     }
 
     /** windowInsetsPadding-like modifier with an insets lambda: accepted and ignored. */
+    // o = a system-bar inset padding: no insets here, the modifier as is.
+    public static x2.p_2 o(x2.p_2 p0) {
+        return p0;
+    }
+
     public static x2.p_2 F(x2.p_2 p0, Object p1) {
         return p0;
     }

@@ -5,6 +5,11 @@ public final class i_2 {
     private i_2() {
     }
 
+    // Called from the .kt sources without a composer: the current one.
+    public static d_2 c(int key, Object block) {
+        return c(key, block, j2.r_2.current);
+    }
+
     public static d_2 c(int key, Object block, j2.r_2 composer) {
         Object slot = composer.Q();
         if (slot instanceof d_2) {

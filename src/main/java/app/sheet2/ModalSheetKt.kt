@@ -73,7 +73,7 @@ suspend fun repeatUntil(times: Int, condition: () -> Boolean, action: suspend ()
 
 @Composable
 public fun rememberModalSheetState(
-    confirmStateChange: (ModalBottomSheetValue) -> Boolean = remember { ActionHandler(9) }
+    confirmStateChange: (ModalBottomSheetValue) -> Boolean = remember { ActionHandler(9) as (ModalBottomSheetValue) -> Boolean }
 ): ModalSheetController {
     val initialValue = ModalBottomSheetValue.Hidden
     val sheetState = h3_2.c(tween(), confirmStateChange)
