@@ -3,9 +3,9 @@ package lh;
 
 public final class t1_2 implements hf.h_2 {
     public final Object a;
-    public final h4_2 b;
+    public final Object b;
 
-    public t1_2(Object session, h4_2 authIntent) {
+    public t1_2(Object session, Object authIntent) {
         this.a = session;
         this.b = authIntent;
     }
