@@ -76,7 +76,7 @@ public fun rememberModalSheetState(
     confirmStateChange: (ModalBottomSheetValue) -> Boolean = remember { ActionHandler(9) as (ModalBottomSheetValue) -> Boolean }
 ): ModalSheetController {
     val initialValue = ModalBottomSheetValue.Hidden
-    val sheetState = h3_2.c(tween(), confirmStateChange)
+    val sheetState = h3_2.c(tween<Float>(), confirmStateChange)
     val insetsViews = b2_2.x
     val ime = b_2.e().c
     val density = e1_2.h.current
