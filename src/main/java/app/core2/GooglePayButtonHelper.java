@@ -153,6 +153,14 @@ public abstract class GooglePayButtonHelper {
     }
 
     /**
+     * The list item for a selection that tap-to-add just made: the selection itself, shown after
+     * the base items.
+     */
+    public static Object selectionItem(Object viewModel, Object metadata, Object selection) {
+        return selection;
+    }
+
+    /**
      * paymentSessionState and initialSelection must be non-null. The link source is mapped from
      * the card method's config, or from null when there is no card method.
      */
