@@ -6,5 +6,6 @@ public enum c_2 {
     PaymentSheetLoadRetrieveSavedPaymentMethodSelection,
     PaymentSheetLoadRetrieveInitialPaymentSelection,
     IntentConfirmationChallenge,
-    IntentConfirmationChallengeWebViewLoaded
+    IntentConfirmationChallengeWebViewLoaded,
+    PaymentLauncher
 }

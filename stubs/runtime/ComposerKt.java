@@ -10,14 +10,6 @@ public final class ComposerKt {
         return j2.s_2.J(flags);
     }
 
-    public static j2.i1_2 mutableStateOf(Object value) {
-        return j2.s_2.y(value);
-    }
-
-    public static void launchedEffect(Object block, j2.r_2 composer, Object key) {
-        j2.s_2.launch(composer, block, key);
-    }
-
     public static void G(Object setter, j2.r_2 composer, Object value) {
         j2.s_2.G(setter, composer, value);
     }
@@ -34,8 +26,16 @@ public final class ComposerKt {
         j2.s_2.f(block, composer, key);
     }
 
-    public static State rememberUpdatedState(Object value, j2.r_2 composer) {
-        return (State) j2.s_2.E(value, composer);
+    public static j2.i1_2 mutableStateOf(Object value) {
+        return j2.s_2.y(value);
+    }
+
+    public static void launchedEffect(Object block, j2.r_2 composer, Object key) {
+        j2.s_2.launch(composer, block, key);
+    }
+
+    public static MutableState2 rememberUpdatedState(Object value, j2.r_2 composer) {
+        return (MutableState2) j2.s_2.E(value, composer);
     }
 
     // produceState: a remembered state starting at initial; the producer runs once per key on the main
