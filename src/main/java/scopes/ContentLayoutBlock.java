@@ -1,7 +1,7 @@
 package scopes;
 
 import app.core2.NavigatorUtils;
-import app.modifier.Modifier;
+import app.compose.Modifier;
 
 /**
  * Restart block of NavigatorUtils.ContentLayout: composes it again with the same arguments.

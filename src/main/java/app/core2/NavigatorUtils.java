@@ -7,7 +7,7 @@ import material.MaterialThemes;
 import app.ui2.SwitchComponents;
 import material.SwitchDefaults;
 import modifiers.Fill;
-import app.modifier.Modifier;
+import app.compose.Modifier;
 import navigation.NavigatorName;
 import navigation.Navigators;
 import runtime.ScopeUpdateScope;
