@@ -1,4 +1,5 @@
-// Stand-in for the Stripe Link address autocomplete view model (R8 name app.linkui.k1_2): k = the query, f = its events, g = its results.
+// Stand-in for the Stripe Link address autocomplete view model (R8 name app.linkui.k1_2): k = the query, f = its events,
+// g = its results.
 package app.linkui;
 
 public abstract class k1_2 extends androidx.lifecycle.ViewModel {
