@@ -1,7 +1,7 @@
-// Stand-in for a Stripe SDK type (named address.AutocompleteRepository): callers only make and pass it (the payment sheet never runs here).
+// Stand-in for Stripe's places autocomplete repository under the name address.AutocompleteRepository: thin, see app.linkui.o1_2.
 package address;
 
-public final class AutocompleteRepository implements app.linkui.o1_2 {
+public final class AutocompleteRepository extends app.linkui.o1_2 {
     public AutocompleteRepository(Object p0, Object p1, Object p2) {
     }
 }
