@@ -1,4 +1,5 @@
-// Stand-in for a merged restart lambda (name app.ui2.CheckboxRestarter): replays SwitchComponents.checkbox with its arguments.
+// Stand-in for a merged restart lambda (name app.ui2.CheckboxRestarter): the restart block of SwitchComponents.checkbox, holding its arguments; the stand-in recomposes
+// from the root and never runs restart blocks, so it is kept only.
 package app.ui2;
 
 public final class CheckboxRestarter implements dm.d_2 {
@@ -18,7 +19,6 @@ public final class CheckboxRestarter implements dm.d_2 {
 
     @Override
     public Object j(Object composer, Object changedArg) {
-        SwitchComponents.checkbox(checked, modifier, enabled, colors, (j2.r_2) composer, j2.s_2.J(changed | 1));
         return ol.a0_2.a;
     }
 }
