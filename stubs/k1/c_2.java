@@ -84,4 +84,9 @@ public class c_2 {
     public static x2.p_2 z(x2.p_2 p0, float start, float top, float end, float bottom) {
         return p0;
     }
+
+    /** n = height(IntrinsicSize): accepted and ignored. */
+    public static x2.p_2 n(x2.p_2 p0, k1.v0_2 p1) {
+        return p0;
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for a Stripe form element composable facade (R8 name rj.b_2): x draws an element; accepted and ignored.
+// Stand-in for a Stripe form element composable facade (R8 name rj.b_2): x draws an element, accepted and ignored; t shows a
+// message.
 package rj;
 
 public final class b_2 {
@@ -6,5 +7,10 @@ public final class b_2 {
     }
 
     public static void x(gb.o_2 element, boolean enabled, x2.p_2 modifier, j2.r_2 composer, int changed, int defaults) {
+    }
+
+    /** t = a form message under its controller: the message as text. */
+    public static void t(Object controller, String message, boolean enabled, j2.r_2 composer, int changed) {
+        composer.add("Text", message);
     }
 }

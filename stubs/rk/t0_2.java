@@ -1,4 +1,4 @@
-// Stand-in for Stripe's selectable section card (R8 name rk.t0_2): y shows its content in a card.
+// Stand-in for Stripe's section composables (R8 name rk.t0_2): y = a selectable card showing its content, C = an error row.
 package rk;
 
 public final class t0_2 {
@@ -10,5 +10,10 @@ public final class t0_2 {
         composer.open("Card");
         content.j(composer, 0);
         composer.q(true);
+    }
+
+    /** C = the error row: its message as text. */
+    public static void C(q1_2 error, x2.p_2 modifier, j2.r_2 composer, int changed) {
+        composer.add("Text", app.core2.v8_2.b(error.c(), composer));
     }
 }

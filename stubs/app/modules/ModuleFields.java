@@ -1,6 +1,7 @@
-// Stand-in for an R8 static holder (named app.modules.ModuleFields): installHelper = the module install helper; none is made here.
+// Stand-in for an R8 static holder (named app.modules.ModuleFields): installHelper = the module install helper (an
+// app.firebase.ModuleInstallHelper); none is made here.
 package app.modules;
 
 public final class ModuleFields {
-    public static app.firebase.ModuleInstallHelper installHelper;
+    public static Object installHelper;
 }

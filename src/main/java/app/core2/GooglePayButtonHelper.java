@@ -159,7 +159,7 @@ public abstract class GooglePayButtonHelper {
     public static SelectionState createSelectionViewModel(SheetViewModel sheetViewModel, PaymentSessionState paymentSessionState, InitialSelection initialSelection) {
         Checks.checkNotNullParameter(paymentSessionState, "paymentMethodMetadata");
         Checks.checkNotNullParameter(initialSelection, "initialSelection");
-        ModuleInstallHelper moduleInstallHelper = ModuleFields.installHelper;
+        ModuleInstallHelper moduleInstallHelper = (ModuleInstallHelper) ModuleFields.installHelper;
         CardMethod cardPaymentMethod = paymentSessionState.methodFor("card");
         LinkPaymentSource initialPaymentSource = SourceMapper.map(cardPaymentMethod != null ? cardPaymentMethod.config : null);
 

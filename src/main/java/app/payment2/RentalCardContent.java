@@ -4,7 +4,7 @@ import be.zaltatia.android.R;
 import be.zaltatia.android.modeles.LocationCreee;
 import be.zaltatia.android.modeles.ReponseLocation;
 
-import app.ui2.r5;
+import d2.r5;
 
 import java.time.ZoneId;
 
@@ -144,7 +144,7 @@ public final class RentalCardContent implements dm.e_2 {
             }
             default: {
                 ReponseLocation reponseLocation = (ReponseLocation) firstValue;
-                y7.d3_2 rentalModel = (y7.d3_2) secondValue;
+                app.screens.ContratViewModel rentalModel = (app.screens.ContratViewModel) secondValue;
                 dm.a_2 onOpenContract = (dm.a_2) thirdValue;
                 k1.x_2 listScope = (k1.x_2) receiver;
                 j2.r_2 composer = (j2.r_2) composerObject;
@@ -167,31 +167,31 @@ public final class RentalCardContent implements dm.e_2 {
                         composer.q(false);
                     }
                     if (reponseLocation != null) {
-                        int amount = reponseLocation.amount;
+                        int amount = reponseLocation.payeCentimes;
                         // createdLocation is dereferenced without a check, so it must be non-null
                         // whenever reponseLocation is present.
-                        LocationCreee locationCreee = reponseLocation.createdLocation;
+                        LocationCreee locationCreee = reponseLocation.location;
                         composer.c0(-16603782);
-                        e8.b_2.C("box", e8.b_2.K(), x.r_2.d("Box n\u00b0\u00a0", locationCreee.boxNumber), null,
-                                locationCreee.volume + "\u00a0m\u00b3", null, null, false, false, false, null, composer, 6, 0, 4072);
+                        e8.b_2.C("box", e8.b_2.K(), x.r_2.d("Box n\u00b0\u00a0", locationCreee.numero), null,
+                                locationCreee.volumeM3 + "\u00a0m\u00b3", null, null, false, false, false, null, composer, 6, 0, 4072);
                         // The "en_cours" check picks between the pending-debit row and the
                         // paid-today row. Both show the same amount formatted by PriceFormatter.
-                        if (em.k_2.a(reponseLocation.paymentStatus, "en_cours")) {
+                        if (em.k_2.a(reponseLocation.paiementStatut, "en_cours")) {
                             composer.c0(-16457152);
                             e8.b_2.C("carte", e8.b_2.N(), "Pr\u00e9l\u00e8vement en cours",
                                     "Confirm\u00e9 en quelques jours ouvrables, puis votre facture part par e-mail",
-                                    app.core2.PriceFormatter.a(amount), null, null, false, false, false, null, composer, 3462, 0, 4064);
+                                    app.core2.PriceFormatter.formatPrice(amount), null, null, false, false, false, null, composer, 3462, 0, 4064);
                             composer.q(false);
                         } else {
                             composer.c0(-16236091);
                             e8.b_2.C("carte", e8.b_2.P(), "Pay\u00e9 aujourd'hui",
-                                    em.k_2.a(reponseLocation.provider, "stripe") ? "Votre facture est partie par e-mail" : noNote,
-                                    app.core2.PriceFormatter.a(amount), null, null, false, false, false, null, composer, 390, 0, 4064);
+                                    em.k_2.a(reponseLocation.paiement, "stripe") ? "Votre facture est partie par e-mail" : noNote,
+                                    app.core2.PriceFormatter.formatPrice(amount), null, null, false, false, false, null, composer, 390, 0, 4064);
                             composer.q(false);
                         }
                         long cycleColor = e8.b_2.Q();
-                        ZoneId zone = app.passport.DateUtils.a;
-                        e8.b_2.C("cycle", cycleColor, "Prochain loyer", null, app.passport.DateUtils.i(reponseLocation.nextRentDate), null, null, false, false,
+                        ZoneId zone = app.passport.DateUtils.INSTANCE.getZone();
+                        e8.b_2.C("cycle", cycleColor, "Prochain loyer", null, app.passport.DateUtils.INSTANCE.formatLongDate(reponseLocation.prochainPrelevement), null, null, false, false,
                                 false, null, composer, 390, 0, 4072);
                         composer.q(false);
                     } else {
@@ -200,16 +200,16 @@ public final class RentalCardContent implements dm.e_2 {
                         composer.c0(-15888984);
                         e3.s_2 gold = z7.b0_2.d("or");
                         e8.b_2.C("box", gold != null ? gold.a : e8.w_2.e(1.0F, 13214044L),
-                                x.r_2.d("Box n\u00b0\u00a0", rentalModel.j0()), null, null, null, null, false, false, false,
+                                x.r_2.d("Box n\u00b0\u00a0", rentalModel.adresseLocation.getValue()), null, null, null, null, false, false, false,
                                 null, composer, 6, 0, 4088);
                         composer.q(false);
                     }
                     e3.s_2 blue = z7.b0_2.d("pastille_bleu");
                     // rentalModel is dereferenced on every path through branch 2, so it must be
-                    // non-null. The boolean passed here is rentalModel.L() != null.
+                    // non-null. The boolean passed here is rentalModel.getDocumentSigne().getValue() != null.
                     e8.b_2.C("doc", blue != null ? blue.a : e8.w_2.e(1.0F, 31487L), "Votre contrat sign\u00e9",
                             "Le PDF, aussi envoy\u00e9 par e-mail et dans Compte, Documents", null, null, null,
-                            rentalModel.L() != null, true, false, onOpenContract, composer, 100666758, 0, 1648);
+                            rentalModel.getDocumentSigne().getValue() != null, true, false, onOpenContract, composer, 100666758, 0, 1648);
                 } else {
                     composer.W();
                 }
@@ -229,7 +229,7 @@ public final class RentalCardContent implements dm.e_2 {
     /**
      * flag holds pendingValidation; when it is true, the "horloge" row is shown first.
      */
-    public RentalCardContent(boolean pendingValidation, ReponseLocation reponseLocation, y7.d3_2 rentalModel, dm.a_2 onOpenContract) {
+    public RentalCardContent(boolean pendingValidation, ReponseLocation reponseLocation, app.screens.ContratViewModel rentalModel, dm.a_2 onOpenContract) {
         this.branch = 2;
         this.flag = pendingValidation;
         this.first = reponseLocation;
