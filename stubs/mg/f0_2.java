@@ -2,4 +2,5 @@
 package mg;
 
 public interface f0_2 {
+    android.os.Parcelable.Creator<f0_2> CREATOR = new stripe.NotParcelled<>();
 }

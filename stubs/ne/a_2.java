@@ -2,4 +2,5 @@
 package ne;
 
 public interface a_2 extends android.os.Parcelable {
+    android.os.Parcelable.Creator<a_2> CREATOR = new stripe.NotParcelled<>();
 }

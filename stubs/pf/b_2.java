@@ -2,6 +2,14 @@
 package pf;
 
 public class b_2 {
+    public static final android.os.Parcelable.Creator<b_2> CREATOR = new stripe.NotParcelled<>();
     public String c;
     public Object f;
+
+    public b_2() {
+    }
+
+    public b_2(wi.h1_2 p0, boolean p1, String p2, wi.i1_2 p3, wi.l1_2 p4, String p5, java.util.List p6, boolean p7, java.util.List p8,
+            wi.t1_2 p9, boolean p10) {
+    }
 }

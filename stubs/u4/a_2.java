@@ -18,4 +18,16 @@ public class a_2 {
         parcel.writeInt(list.size());
         return list.iterator();
     }
+
+    /** b = read one string into the set and step the index (an R8 loop outline). */
+    public static int b(android.os.Parcel parcel, java.util.Set set, int index, int step) {
+        set.add(parcel.readString());
+        return index + step;
+    }
+
+    /** c = read one item with the creator into the list and step the index (an R8 loop outline). */
+    public static int c(android.os.Parcelable.Creator creator, android.os.Parcel parcel, java.util.List list, int index, int step) {
+        list.add(creator.createFromParcel(parcel));
+        return index + step;
+    }
 }

@@ -2,4 +2,5 @@
 package wi;
 
 public interface h1_2 {
+    android.os.Parcelable.Creator<h1_2> CREATOR = new stripe.NotParcelled<>();
 }

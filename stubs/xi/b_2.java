@@ -2,4 +2,5 @@
 package xi;
 
 public interface b_2 extends android.os.Parcelable {
+    android.os.Parcelable.Creator<b_2> CREATOR = new stripe.NotParcelled<>();
 }

@@ -1,0 +1,7 @@
+// Stand-in for a Stripe SDK type (R8 name app.notifications.w0_2, census STR): made from a parcel; callers only make, hold or pass it.
+package app.notifications;
+
+public class w0_2 {
+    public w0_2(java.util.List p0) {
+    }
+}
