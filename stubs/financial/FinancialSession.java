@@ -25,6 +25,12 @@ public final class FinancialSession implements Parcelable {
         this.id = id;
     }
 
+    /** The full form read by app.parcel2.ParcelCreator: only the client secret and id are kept. */
+    public FinancialSession(String clientSecret, String id, Object accounts, Object accountsOld, boolean livemode, Object paymentAccount,
+            String returnUrl, String bankAccountToken, Object manualEntry, Object status, Object statusDetails) {
+        this(clientSecret, id);
+    }
+
     @Override
     public int describeContents() {
         return 0;

@@ -1,88 +1,46 @@
-// Stand-in for com.google.android.gms.common.internal.safeparcel.SafeParcelReader (R8 name q9.x_2): the field-tagged parcel
-// layout (a header int: field id in the low 16 bits, size in the high 16 or, when those are 0xFFFF, in the next int).
+// Stand-in for com.google.android.gms.common.internal.safeparcel.SafeParcelReader under its R8 name (q9.x_2): each letter hands
+// on to the real-named stand-in (r = validateObjectHeader, n = readInt, o = readLong, f = createString, e = createParcelable,
+// i = createTypedList, q = skipUnknownField, j = ensureAtEnd).
 package q9;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import java.util.ArrayList;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class x_2 {
     private x_2() {
     }
 
-    private static int size(Parcel parcel, int header) {
-        return (header & 0xFFFF0000) != 0xFFFF0000 ? (header >> 16) & 0xFFFF : parcel.readInt();
-    }
-
-    /** r = validateObjectHeader: the end position of the object. */
     public static int r(Parcel parcel) {
-        int header = parcel.readInt();
-        int size = size(parcel, header);
-        int start = parcel.dataPosition();
-        if ((char) header != 20293) {
-            throw new IllegalArgumentException("Expected object header. Got 0x" + Integer.toHexString(header));
-        }
-        return start + size;
+        return SafeParcelReader.validateObjectHeader(parcel);
     }
 
-    /** n = readInt. */
     public static int n(Parcel parcel, int header) {
-        size(parcel, header);
-        return parcel.readInt();
+        return SafeParcelReader.readInt(parcel, header);
     }
 
-    /** o = readLong. */
     public static long o(Parcel parcel, int header) {
-        size(parcel, header);
-        return parcel.readLong();
+        return SafeParcelReader.readLong(parcel, header);
     }
 
-    /** f = createString. */
     public static String f(Parcel parcel, int header) {
-        int size = size(parcel, header);
-        int position = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        String value = parcel.readString();
-        parcel.setDataPosition(position + size);
-        return value;
+        return SafeParcelReader.createString(parcel, header);
     }
 
-    /** e = createParcelable. */
     public static Parcelable e(Parcel parcel, int header, Parcelable.Creator creator) {
-        int size = size(parcel, header);
-        int position = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        Parcelable value = (Parcelable) creator.createFromParcel(parcel);
-        parcel.setDataPosition(position + size);
-        return value;
+        return SafeParcelReader.createParcelable(parcel, header, creator);
     }
 
-    /** i = createTypedList. */
-    public static ArrayList i(Parcel parcel, int header, Parcelable.Creator creator) {
-        int size = size(parcel, header);
-        int position = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        ArrayList value = parcel.createTypedArrayList(creator);
-        parcel.setDataPosition(position + size);
-        return value;
+    public static java.util.ArrayList i(Parcel parcel, int header, Parcelable.Creator creator) {
+        return SafeParcelReader.createTypedList(parcel, header, creator);
     }
 
-    /** q = skipUnknownField. */
     public static void q(Parcel parcel, int header) {
-        parcel.setDataPosition(parcel.dataPosition() + size(parcel, header));
+        SafeParcelReader.skipUnknownField(parcel, header);
     }
 
-    /** j = ensureAtEnd. */
     public static void j(Parcel parcel, int end) {
-        if (parcel.dataPosition() != end) {
-            throw new IllegalArgumentException("Overread allowed size end=" + end);
-        }
+        SafeParcelReader.ensureAtEnd(parcel, end);
     }
 }

@@ -111,7 +111,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             // ConsumerCredentials is built directly through its CREATOR, with no presence marker
             // and no class name in the stream, so it always produces an instance. The other three
             // fields go through readParcelable, which can give null.
-            return new SavedSelection((ConfirmRequest)parcel.readParcelable(SavedSelection.class.getClassLoader()), (LinkConsumer)parcel.readParcelable(SavedSelection.class.getClassLoader()), (ConsumerCredentials)(ConsumerCredentials.CREATOR).createFromParcel(parcel), (ConsumerPaymentMethod)parcel.readParcelable(SavedSelection.class.getClassLoader()));
+            return new SavedSelection((model.ConfirmRequest)parcel.readParcelable(SavedSelection.class.getClassLoader()), (model.ConsumerSession)parcel.readParcelable(SavedSelection.class.getClassLoader()), (link.PaymentSelection)(ConsumerCredentials.CREATOR).createFromParcel(parcel), (app.consumer.ConsumerPaymentMethod)parcel.readParcelable(SavedSelection.class.getClassLoader()));
          case 1: {
             Intrinsics.checkNotNullParameter(parcel, "parcel");
             String first = parcel.readString();

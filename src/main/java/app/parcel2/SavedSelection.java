@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import checks.RuntimeChecks;
 
-import input.ConsumerPaymentMethod;
+import app.consumer.ConsumerPaymentMethod;
 
 import link.PaymentSelection;
 
@@ -95,9 +95,9 @@ public final class SavedSelection implements SavedSelectionParams {
         // CREATOR must read in this same order. linkConfiguration is written with its own
         // writeToParcel, so no class name precedes it. The reader must therefore read it directly
         // rather than with readParcelable.
-        parcel.writeParcelable(this.paymentMethod, i);
+        parcel.writeParcelable((Parcelable) this.paymentMethod, i);
         parcel.writeParcelable(this.optionsParams, i);
         this.linkConfiguration.writeToParcel(parcel, i);
-        parcel.writeParcelable(this.userInput, i);
+        parcel.writeParcelable((Parcelable) this.userInput, i);
     }
 }

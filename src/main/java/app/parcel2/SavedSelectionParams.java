@@ -1,6 +1,6 @@
 package app.parcel2;
 
-import input.ConsumerPaymentMethod;
+import app.consumer.ConsumerPaymentMethod;
 
 import link.PaymentSelection;
 

@@ -1,0 +1,6 @@
+// Stand-in for a Stripe SDK enum (named com.stripe.android.financialconnections.model.FinancialConnectionsAccount$Subcategory): an enum looked up by name only (no constant is reached here).
+package com.stripe.android.financialconnections.model;
+
+public enum FinancialConnectionsAccount$Subcategory {
+    ;
+}
