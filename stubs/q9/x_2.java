@@ -29,7 +29,7 @@ public final class x_2 {
     }
 
     public static Parcelable e(Parcel parcel, int header, Parcelable.Creator creator) {
-        return SafeParcelReader.createParcelable(parcel, header, creator);
+        return (Parcelable) SafeParcelReader.createParcelable(parcel, header, creator);
     }
 
     public static java.util.ArrayList i(Parcel parcel, int header, Parcelable.Creator creator) {

@@ -31,6 +31,18 @@ public final class SafeParcelReader {
         return parcel.readInt();
     }
 
+    public static boolean readBoolean(Parcel parcel, int header) {
+        checkSize(parcel, header, 4);
+        return parcel.readInt() != 0;
+    }
+
+    public static void checkSize(Parcel parcel, int header, int required) {
+        int size = readSize(parcel, header);
+        if (size != required) {
+            throw new IllegalArgumentException("Expected size " + required + " got " + size);
+        }
+    }
+
     public static long readLong(Parcel parcel, int header) {
         readSize(parcel, header);
         return parcel.readLong();
@@ -58,7 +70,7 @@ public final class SafeParcelReader {
         return value;
     }
 
-    public static <T extends Parcelable> T createParcelable(Parcel parcel, int header, Parcelable.Creator<T> creator) {
+    public static <T> T createParcelable(Parcel parcel, int header, Parcelable.Creator<T> creator) {
         int size = readSize(parcel, header);
         int position = parcel.dataPosition();
         if (size == 0) {

@@ -1,0 +1,6 @@
+// Stand-in for a Stripe SDK enum (named app.checkout.ModeParcel): looked up by name only (no constant is reached here).
+package app.checkout;
+
+public enum ModeParcel {
+    ;
+}
