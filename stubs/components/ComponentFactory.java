@@ -1,6 +1,13 @@
-// Stand-in for a Stripe Dagger subcomponent factory (named components.ComponentFactory): create gives its builder.
+// Stand-in for two factories the decompiled code names components.ComponentFactory: a Stripe Dagger subcomponent factory (create()
+// gives its builder) and Firebase's ComponentFactory (create(container)); implementers give the one they are.
 package components;
 
 public interface ComponentFactory {
-    ComponentBuilder create();
+    default ComponentBuilder create() {
+        throw new UnsupportedOperationException("not a subcomponent factory");
+    }
+
+    default Object create(androidx.lifecycle.m1_2 container) {
+        throw new UnsupportedOperationException("not a component container factory");
+    }
 }

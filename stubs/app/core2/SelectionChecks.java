@@ -8,4 +8,9 @@ public final class SelectionChecks {
     public static boolean check(app.checkout.SheetModel model, app.selection.SavedSelection selection, app.checkout.SheetAction onFailure) {
         return false;
     }
+
+    /** isLink = whether a selection is a Link one: the stand-in selections carry no Link method. */
+    public static boolean isLink(selection.ProductSelection selection) {
+        return false;
+    }
 }

@@ -190,10 +190,10 @@ public class PaymentSheetFactory implements CamcorderProfiles, InstanceProvider,
             if (owner instanceof androidx.lifecycle.o_2) {
                 factory = ((androidx.lifecycle.o_2) owner).e();
             } else {
-                factory = CoroutineScopeFactory.instance;
+                factory = CoroutineScopeFactory.INSTANCE;
             }
         }
-        CreationExtras extras = owner instanceof androidx.lifecycle.o_2 ? ((androidx.lifecycle.o_2) owner).f() : EmptyCreationExtras.INSTANCE;
+        y6.c_2 extras = owner instanceof androidx.lifecycle.o_2 ? ((androidx.lifecycle.o_2) owner).f() : y6.a_2.b;
         return new q1_2(owner.g(), factory, extras);
     }
 
