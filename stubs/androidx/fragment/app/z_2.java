@@ -10,6 +10,10 @@ public class z_2 extends NoWhenBranchMatchedException {
     public z_2(int unused) {
     }
 
+    public z_2(String message, int unused) {
+        super(message);
+    }
+
     public z_2(Throwable cause) {
         super(cause);
     }

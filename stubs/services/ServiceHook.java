@@ -1,0 +1,5 @@
+// Stand-in for a Stripe SDK marker interface (named services.ServiceHook).
+package services;
+
+public interface ServiceHook {
+}
