@@ -8,4 +8,8 @@ public final class ComposableLambdas {
     public static ComposableLambda composableLambda(int key, Object block, j2.r_2 composer) {
         return r2.i_2.c(key, block, composer);
     }
+
+    public static ComposableLambda rememberComposableLambda(int key, Object block, j2.r_2 composer) {
+        return composableLambda(key, block, composer);
+    }
 }

@@ -2,13 +2,13 @@ package app.payment
 
 import android.content.Context
 import app.common.CoroutineResultKt
-import app.compose.ComposableLambda
-import app.compose.ComposableLambdas
-import app.compose.Composer
+import app.lambda2.ComposableLambda
+import app.lambda2.ComposableLambdas
+import j2.r_2 as Composer
 import app.compose.ComposerKt
-import app.compose.Composers
+import runtime.Composables as Composers
 import app.compose.DisposableEffectLambda
-import app.compose.MutableState
+import j2.i1_2 as MutableState
 import app.compose.NodeUpdater
 import app.core2.CoroutineSingletons
 import app.coroutines.dispatch.BaseContinuationImpl
@@ -30,7 +30,7 @@ import app.platform.AndroidCompositionLocals
 import app.pointer.SuspendingPointerInput
 import app.popup.AnchorSemanticsLambda
 import app.popup.DismissLambda
-import app.popup.PopupPositionProvider
+import y4.PopupPositionProvider
 import app.popup.PopupProperties
 import app.popup.Popups
 import app.res.StringResources
@@ -38,9 +38,9 @@ import app.tooltip.TooltipBoxRestart
 import app.tooltip.TooltipContentLambda
 import app.tooltip.TooltipPopupRestart
 import app.ui.Alignments
-import app.ui.EmptyModifier
-import app.ui.Modifier
-import app.ui.ModifierMaterializer
+import modifiers.EmptyModifier
+import ui.UiModifier as Modifier
+import ui.ModifierMaterializer
 import be.zaltatia.android.R
 
 object TooltipComposables {

@@ -1,0 +1,20 @@
+package app.payment;
+
+import kotlin.coroutines.Continuation;
+
+/** Continuation frame of TooltipComposables.awaitGestureScope: keeps its label and result and resumes it. */
+public final class AwaitScopeContinuation extends app.coroutines.dispatch.BaseContinuationImpl {
+    public int label;
+    public Object result;
+
+    public AwaitScopeContinuation(Continuation completion) {
+        super(completion);
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return TooltipComposables.awaitGestureScope(null, null, this);
+    }
+}
