@@ -12,6 +12,11 @@ public final class AwaitScopeContinuation extends app.coroutines.dispatch.BaseCo
     }
 
     @Override
+    public kotlin.coroutines.CoroutineContext getContext() {
+        return getCompletion().getContext();
+    }
+
+    @Override
     protected Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
