@@ -11,4 +11,8 @@ public final class SheetComposables {
 
     public static void sheetActions(SheetConfig config, dm.a_2 first, dm.a_2 second, dm.a_2 third, j2.r_2 composer, int changed) {
     }
+
+    public static void render(y4.MenuScope scope, r2.d_2 title, ContratStepCompanion step, x2.p_2 modifier, boolean enabled, r2.d_2 content,
+            j2.r_2 composer, int changed) {
+    }
 }

@@ -1,7 +1,12 @@
-// Stand-in for a Stripe toolbar row under the name app.ui4.ActionRow: its text, passed on.
+// Stand-in for a Stripe toolbar row under the name app.ui4.ActionRow: its text, passed on; render draws nothing here.
 package app.ui4;
 
 public class ActionRow {
     /** The row's text. */
     public String text = "";
+
+    /** render = the element's form content: Stripe form elements are not drawn here. */
+    public void render(boolean enabled, app.ui4.RowContent field, x2.p_2 modifier, java.util.Set hiddenIdentifiers, app.ui4.ColumnSlot lastTextFieldIdentifier,
+            j2.r_2 composer, int changed) {
+    }
 }

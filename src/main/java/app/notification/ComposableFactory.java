@@ -212,7 +212,7 @@ public final class ComposableFactory implements dm.d_2 {
                 r_2 composer3 = (r_2) p0;
                 ((Integer) p1).getClass();
                 int value2 = s_2.J(flags | 1);
-                TooltipComposables.TooltipContent(menuScope, step2, coroutineScope, enabled, state, composableLambda3, composer3, value2);
+                TooltipComposables.tooltipPopup((y4.PopupPositionProvider) menuScope, (app.material.TooltipState) step2, coroutineScope, enabled, (j2.i1_2) state, composableLambda3, composer3, value2);
                 break;
             // Cases 3, 4, 6, 7 and 9 to 16 share one layout. primary is the receiver whose render
             // is called, secondary is RowContent, scope is the modifier, extra is a Set and
