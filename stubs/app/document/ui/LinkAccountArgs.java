@@ -10,4 +10,10 @@ public class LinkAccountArgs {
     public linkmodel.LinkAddress address;
     public boolean showAlternative;
     public Object alternativeState;
+// Stand-in for a Stripe SDK parcelable (named app.document.ui.LinkAccountArgs): made from a parcel; callers only make, hold or pass it (not parcelled here).
+package app.document.ui;
+
+public class LinkAccountArgs {
+    public LinkAccountArgs(Object... fields) {
+    }
 }
