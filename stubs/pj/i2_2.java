@@ -1,5 +1,6 @@
-// Stand-in for a Stripe SDK type under the name pj.i2_2 (census: com.stripe.android.*): callers only hold, cast or pass it.
+// Stand-in for a Stripe SDK type under the name pj.i2_2 (census: com.stripe.android.*): c = a flag callers read.
 package pj;
 
-public interface i2_2 {
+public class i2_2 {
+    public boolean c;
 }

@@ -2,6 +2,12 @@
 package u2;
 
 public class c_2 {
+    public c_2() {
+    }
+
+    public c_2(java.util.Map savedStates) {
+    }
+
     public void c(Object key, r2.d_2 content, j2.r_2 composer, int changed) {
         content.j(composer, Integer.valueOf(changed & 14));
     }

@@ -2,5 +2,11 @@
 package xd;
 
 public class f_2 {
+    public f_2() {
+    }
+
+    public f_2(Object client, Object tracker, Object durationProvider) {
+    }
+
     public Object a = new androidx.lifecycle.d1_2();
 }
