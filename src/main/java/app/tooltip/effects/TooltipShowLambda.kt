@@ -15,6 +15,7 @@ import app.notification.ComposableFunction3
 import app.pointer.PointerEventPass
 import app.pointer.PointerInputChange
 import app.pointer.PointerInputScope
+import app.pointer.withTimeoutOrNull
 
 /**
  * Tracks one or two presses and reports a long press, a double press or a single tap.
@@ -41,20 +42,20 @@ class TooltipShowLambda(
 
     override fun invoke(value: Any?, continuation: Any?): Any? =
         (create(value as PointerInputScope, continuation as Continuation<*>) as TooltipShowLambda)
-            .invokeSuspend(Unit)
+            .invokeSuspend(Result.success(Unit))
 
     /**
      * The pointer scope is stashed in target and read back in state 0.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> =
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         TooltipShowLambda(scope, scheduler, onShow, onDelayed, onHidden, contextHolder, completion)
-            .apply { target = value }
+            .apply { target = value } as Continuation<Unit>
 
     /**
      * States: 0 start, 1 first down, 2 first up, 3 first long press, 4 drain after first long
      * press, 5 second down, 6 second up, 7 second long press, 8 drain after second long press.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED
 
         fun onSecondLongPressEnd(secondJob: Job): Any? {
@@ -196,7 +197,7 @@ class TooltipShowLambda(
             resumeState = 5
             // Waits for a second press within the long press timeout.
             val secondDown = pointerScope.withTimeoutOrNull(
-                pointerScope.viewConfiguration().longPressTimeoutMillis(),
+                pointerScope.viewConfiguration.longPressTimeoutMillis,
                 SecondDownLambda(firstUp, null),
                 this
             )
@@ -280,14 +281,14 @@ class TooltipShowLambda(
             1 -> {
                 val pointerScope = target as PointerInputScope
                 CoroutineResultKt.throwOnFailure(result)
-                onFirstDown(pointerScope, result)
+                onFirstDown(pointerScope, result.getOrNull())
             }
 
             2 -> {
                 val resetJob = firstResult as Job
                 val pointerScope = target as PointerInputScope
                 CoroutineResultKt.throwOnFailure(result)
-                onFirstPressEnd(pointerScope, resetJob, result as PointerInputChange?)
+                onFirstPressEnd(pointerScope, resetJob, result.getOrNull() as PointerInputChange?)
             }
 
             3 -> {
@@ -295,7 +296,7 @@ class TooltipShowLambda(
                 val down = firstResult as PointerInputChange
                 val pointerScope = target as PointerInputScope
                 CoroutineResultKt.throwOnFailure(result)
-                onFirstLongPressResult(pointerScope, down, resetJob, result)
+                onFirstLongPressResult(pointerScope, down, resetJob, result.getOrNull())
             }
 
             4 -> {
@@ -309,14 +310,14 @@ class TooltipShowLambda(
                 val firstUp = firstResult as PointerInputChange
                 val pointerScope = target as PointerInputScope
                 CoroutineResultKt.throwOnFailure(result)
-                onSecondDown(pointerScope, firstUp, releaseJob, result)
+                onSecondDown(pointerScope, firstUp, releaseJob, result.getOrNull())
             }
 
             6 -> {
                 val firstUp = firstResult as PointerInputChange
                 val secondJob = target as Job
                 CoroutineResultKt.throwOnFailure(result)
-                onSecondPressEnd(secondJob, firstUp, result as PointerInputChange?)
+                onSecondPressEnd(secondJob, firstUp, result.getOrNull() as PointerInputChange?)
             }
 
             7 -> {
@@ -325,7 +326,7 @@ class TooltipShowLambda(
                 val secondJob = firstResult as Job
                 val pointerScope = target as PointerInputScope
                 CoroutineResultKt.throwOnFailure(result)
-                onSecondLongPressResult(pointerScope, secondJob, firstUp, secondDown, result)
+                onSecondLongPressResult(pointerScope, secondJob, firstUp, secondDown, result.getOrNull())
             }
 
             8 -> {
