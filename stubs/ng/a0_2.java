@@ -1,5 +1,14 @@
-// Stand-in for a Stripe SDK type under the name ng.a0_2 (census: com.stripe.android.*): callers only hold, cast or pass it.
+// Stand-in for a Stripe Link view model (R8 name ng.a0_2): b.A = a config flag, g = the state for an account (none here).
 package ng;
 
-public interface a0_2 {
+public class a0_2 {
+    public final Config b = new Config();
+
+    public Object g(tg.j_2 account, boolean enabled) {
+        return null;
+    }
+
+    public static class Config {
+        public boolean A;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.os.BundleKt (R8 name p9.s_2): b = bundleOf(pairs), for the value types the callers pass.
+// Stand-in for androidx.core.os.BundleKt (R8 name p9.s_2): b = bundleOf(pairs), for the value types the callers pass (kotlin pairs too).
 package p9;
 
 import android.os.Bundle;
@@ -6,6 +6,14 @@ import android.os.Parcelable;
 
 public final class s_2 {
     private s_2() {
+    }
+
+    public static Bundle b(kotlin.Pair... pairs) {
+        ol.k_2[] held = new ol.k_2[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            held[i] = new ol.k_2(pairs[i].getFirst(), pairs[i].getSecond());
+        }
+        return b(held);
     }
 
     public static Bundle b(ol.k_2... pairs) {

@@ -1,5 +1,6 @@
-// Stand-in for a Stripe SDK type under the name app.checkout.m0 (census: pkg keyword "checkout"): callers only hold, cast or pass it.
+// Stand-in for a Stripe SDK type under the name app.checkout.m0 (census: pkg keyword "checkout"): a = its activity result code.
 package app.checkout;
 
-public interface m0 {
+public abstract class m0 {
+    public int a;
 }

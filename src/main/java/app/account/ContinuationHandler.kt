@@ -10,7 +10,7 @@ import com.stripe.android.paymentsheet.PaymentOptionsActivity
 import com.stripe.android.paymentsheet.PaymentSheetActivity
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity
 import app.flow2.r1_2
-import app.flow2.x_2
+import d1.x_2
 import app.flow2.y1_2
 import j2.y0_2
 import kotlin.jvm.internal.Ref
@@ -127,7 +127,7 @@ class ContinuationHandler(
             // react to a new packed offset
             1 -> {
                 val target = (value as d3.b_2).a
-                val animatable = receiver as d1.c_2
+                val animatable = receiver as d1.c_2<Any?, Any?>
                 // Launch only when both values are specified and their lower halves differ.
                 if (((animatable.d() as d3.b_2).a and 0x7fffffff7fffffffL) != 9205357640488583168L
                     && (target and 0x7fffffff7fffffffL) != 9205357640488583168L
@@ -264,7 +264,7 @@ class ContinuationHandler(
             6 -> {
                 val result = value as Boolean?
                 @Suppress("UNCHECKED_CAST")
-                (receiver as y0_2<Boolean>).value = true
+                (receiver as y0_2).value = true
                 @Suppress("UNCHECKED_CAST")
                 (argument as Function1<Any?, Any?>).invoke(result)
             }
@@ -289,7 +289,7 @@ class ContinuationHandler(
                 val interaction = value as i1.j_2
                 val node = argument as p0_2
                 @Suppress("UNCHECKED_CAST")
-                val interactions = receiver as k0_2<i1.j_2>
+                val interactions = receiver as k0_2
                 // h_2, d_2 and m are added; the other handled types remove the start interaction
                 // they carry in a.
                 if (interaction !is i1.h_2 && interaction !is i1.d_2 && interaction !is i1.m) {

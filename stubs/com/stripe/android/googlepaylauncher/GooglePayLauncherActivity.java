@@ -1,5 +1,21 @@
-// Stand-in for com.stripe.android.googlepaylauncher.GooglePayLauncherActivity: callers only name it.
+// Stand-in for com.stripe.android.googlepaylauncher.GooglePayLauncherActivity: v = its view model (j its saved state, p its launch results).
 package com.stripe.android.googlepaylauncher;
 
 public class GooglePayLauncherActivity extends android.app.Activity {
+    private final Model model = new Model();
+
+    public Model v() {
+        return model;
+    }
+
+    public static class Model {
+        public final androidx.lifecycle.d1_2 j = new androidx.lifecycle.d1_2();
+        public final Launched p = new Launched();
+    }
+
+    public static class Launched {
+        // q = publish a launch result (none is awaited here).
+        public void q(Object result) {
+        }
+    }
 }

@@ -3,4 +3,8 @@ package com.stripe.android.paymentsheet;
 
 public class PaymentSheetActivity extends android.app.Activity {
     public static int H;
+
+    // w = set the sheet's result (answered cancelled here: nothing more to record).
+    public void w(Object result) {
+    }
 }
