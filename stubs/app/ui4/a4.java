@@ -6,4 +6,9 @@ public final class a4 implements z3 {
 
     private a4() {
     }
+
+    @Override
+    public boolean isValid() {
+        return false;
+    }
 }

@@ -7,4 +7,9 @@ public final class b4_2 implements z3 {
     public b4_2(int errorMessage) {
         this.errorMessage = errorMessage;
     }
+
+    @Override
+    public boolean isValid() {
+        return false;
+    }
 }

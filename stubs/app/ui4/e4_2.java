@@ -7,4 +7,9 @@ public final class e4_2 implements z3 {
     public e4_2(Object detail) {
         this.detail = detail;
     }
+
+    @Override
+    public boolean isValid() {
+        return true;
+    }
 }

@@ -6,4 +6,9 @@ public final class f4_2 implements z3 {
 
     private f4_2() {
     }
+
+    @Override
+    public boolean isValid() {
+        return true;
+    }
 }

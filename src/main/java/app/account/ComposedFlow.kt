@@ -5,7 +5,7 @@ package app.account
 import app.animation.StateLambda
 import app.compose.SuspendTask
 import app.config.ConfigHolder
-import app.core.MultiHolder
+import app.core.MapperHolder
 import app.editor.FunctionAdapter
 import app.flow.FlowChannel
 import app.flow.FlowOwner
@@ -56,7 +56,7 @@ class ComposedFlow : Flow<Any?> {
             0 -> {
                 // For the combine kinds, `first` is the array of source flows, and the array
                 // factory is built from those same flows.
-                val flows = this.first as Array<Flow<Any?>>
+                val flows = this.first as Array<tm.e_2<Any?>>
                 val arrayFactory =
                     ArrayFactory(
                         flows,
@@ -66,13 +66,13 @@ class ComposedFlow : Flow<Any?> {
                     this.second as dm.g_2
                 collector.combineInternal(
                     flows,
-                    arrayFactory,
+                    arrayFactory as () -> Array<Any?>?,
                     ProducerAction(null, transform, 0)
                 )
             }
 
             1 -> {
-                val flows = this.first as Array<Flow<Any?>>
+                val flows = this.first as Array<tm.e_2<Any?>>
                 val arrayFactory =
                     ArrayFactory(
                         flows, 1
@@ -81,20 +81,20 @@ class ComposedFlow : Flow<Any?> {
                     this.second as FunctionAdapter
                 collector.combineInternal(
                     flows,
-                    arrayFactory,
+                    arrayFactory as () -> Array<Any?>?,
                     ProducerAction(null, transform, 1)
                 )
             }
 
             2 -> {
-                val flows = this.first as Array<Flow<Any?>>
+                val flows = this.first as Array<tm.e_2<Any?>>
                 val arrayFactory = ArrayFactory(
                     flows,
                     2
                 )
                 collector.combineInternal(
                     flows,
-                    arrayFactory,
+                    arrayFactory as () -> Array<Any?>?,
                     ProducerAction(
                         null,
                         this.second as Flow4Handler<Any, Any, Any, Any, Any>,
@@ -113,7 +113,7 @@ class ComposedFlow : Flow<Any?> {
             )
 
             5 -> {
-                val flows = this.first as Array<Flow<Any?>>
+                val flows = this.first as Array<tm.e_2<Any?>>
                 // The factory code here is 6 while the action code is 5, so the two numbers are
                 // passed independently.
                 val arrayFactory =
@@ -124,7 +124,7 @@ class ComposedFlow : Flow<Any?> {
                 val transform = this.second as CheckoutElement<Any, Any>
                 collector.combineInternal(
                     flows,
-                    arrayFactory,
+                    arrayFactory as () -> Array<Any?>?,
                     ProducerAction(null, transform, 5)
                 )
             }
@@ -138,7 +138,7 @@ class ComposedFlow : Flow<Any?> {
             )
 
             7 -> {
-                val flows = this.first as Array<Flow<Any?>>
+                val flows = this.first as Array<tm.e_2<Any?>>
                 // The factory code here is 15 while the action code is 6, so do not align them
                 // with each other.
                 val arrayFactory =
@@ -147,10 +147,10 @@ class ComposedFlow : Flow<Any?> {
                         15
                     )
                 val transform =
-                    this.second as MultiHolder<Any, Any>
+                    this.second as MapperHolder
                 collector.combineInternal(
                     flows,
-                    arrayFactory,
+                    arrayFactory as () -> Array<Any?>?,
                     ProducerAction(null, transform, 6)
                 )
             }
@@ -214,7 +214,7 @@ class ComposedFlow : Flow<Any?> {
                 (this.first as Flow<Any?>).collect(
                     ContinuationHandler(
                         collector,
-                        this.second as SuspendTask<Any, Any>
+                        this.second as suspend (Any?) -> Any?
                     )
                 )
             }
