@@ -256,6 +256,10 @@ public class r_2 {
         return true;
     }
 
+    public boolean shouldRun(int parametersChanged, boolean flags) {
+        return T(parametersChanged, flags);
+    }
+
     public boolean shouldSkip(int parametersChanged, boolean flags) {
         return true;
     }
@@ -367,6 +371,14 @@ public class r_2 {
 
     public boolean changedInstance(Object value) {
         return i(value);
+    }
+
+    public boolean hasChangedInstance(Object value) {
+        return i(value);
+    }
+
+    public boolean hasChanged(boolean value) {
+        return g(value);
     }
 
     public boolean instanceChanged(Object value) {

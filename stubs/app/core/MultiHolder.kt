@@ -1,7 +1,16 @@
-// Stand-in for the holder of a contract provider (invented name app.core.MultiHolder).
+// Stand-in for the holder of a contract provider (invented name app.core.MultiHolder). The same name holds a value and
+// an extra (a font lookup's result and the one before; a checkout button's action and its info): the second constructor.
 package app.core
 
 class MultiHolder(val contractProvider: javax.inject.Provider<HolderContract>) {
     // The first held part (a CameraX surface edge where TaskDispatcher kind 6 reads it).
     @JvmField var first: Any? = null
+
+    @JvmField var value: Any? = null
+    @JvmField var extra: Any? = null
+
+    constructor(value: Any?, extra: Any?) : this(javax.inject.Provider<HolderContract> { throw IllegalStateException("no contract held") }) {
+        this.value = value
+        this.extra = extra
+    }
 }

@@ -31,7 +31,7 @@ import app.fonts.FontResolver
 import app.fonts.FontFound
 import app.typeface.FontHolder
 import app.layout.Viewport
-import app.runtime.GroupComposer
+import j2.r_2 as GroupComposer
 import be.zaltatia.android.R
 
 /**

@@ -3,7 +3,6 @@ package app.editor
 import android.content.SharedPreferences
 import android.os.Build
 import be.zaltatia.android.MainActivity
-import app.passport.ReminderWorker
 import app.flow.FlowOwner
 import app.screens.ConfirmScreen
 import app.screens.ProcessingScreen

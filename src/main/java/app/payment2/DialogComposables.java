@@ -61,4 +61,9 @@ public final class DialogComposables {
             kotlin.jvm.functions.Function1 onSelect, java.util.List items, p_2 modifier, r_2 composer, int changed,
             int defaults) {
     }
+
+    /** Contenu de l'écran des moyens enregistrés pour une feuille et sa session : la feuille ne montre aucun moyen ici. */
+    public static Object createWalletContent(app.sheet.StateHolder holder, app.session.PaymentSessionState session, Object defaults) {
+        return null;
+    }
 }
