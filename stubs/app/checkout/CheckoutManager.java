@@ -1,5 +1,0 @@
-// Stand-in for a Stripe SDK type under the name app.checkout.CheckoutManager (census: pkg keyword "checkout"): callers only hold, cast or pass it.
-package app.checkout;
-
-public interface CheckoutManager {
-}

@@ -1,5 +1,0 @@
-// Stand-in for a Stripe SDK type under the name app.payments.DeviceInfo (census: pkg keyword "payments"): callers only hold, cast or pass it.
-package app.payments;
-
-public interface DeviceInfo {
-}
