@@ -1,4 +1,5 @@
-// Stand-in for a themed container composable (named theme.ThemeTokens): drawContainer opens a Box and runs its content; the Stripe theme's tokens.
+// Stand-in for a themed container composable (named theme.ThemeTokens): drawContainer opens a Box and runs its content; the Stripe theme's tokens; ProvideTheme runs its content
+// (the stand-in draws no theme), LocalThemeColors defaults to one colour set.
 package theme;
 
 public final class ThemeTokens {
@@ -32,5 +33,11 @@ public final class ThemeTokens {
     public static final class Palette {
         static final Palette DEFAULT = new Palette();
         public final long primaryText = app.payment.compose.ThemeKt.rgbaColor(1.0f, 0x000000L);
+    }
+
+    public static final j2.u2_2 LocalThemeColors = new j2.u2_2((dm.a_2) ThemeColors::new);
+
+    public static void ProvideTheme(Object theme, r2.d_2 content, j2.r_2 composer, int changed) {
+        content.j(composer, 6);
     }
 }
