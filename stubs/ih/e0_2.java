@@ -1,10 +1,12 @@
-// Stand-in for a Stripe payment-sheet state (R8 name ih.e0_2): Z = a flag, a = the selection, t0 = the layout.
+// Stand-in for a Stripe payment-sheet state (R8 name ih.e0_2): Z = a flag, a = the selection, t0() = the layout, q and t0 (field; d) = values callers read.
 package ih;
 
 public class e0_2 implements android.os.Parcelable {
     public static final android.os.Parcelable.Creator<e0_2> CREATOR = new stripe.NotParcelled<>();
     public boolean Z;
     public Object a;
+    public Object q;
+    public Part t0;
 
     public f0_2 t0() {
         return f0_2.Horizontal;
@@ -18,5 +20,7 @@ public class e0_2 implements android.os.Parcelable {
     /** Nothing of the stand-in's state is written (it is not parcelled here). */
     @Override
     public void writeToParcel(android.os.Parcel parcel, int flags) {
+    public static class Part {
+        public Object d;
     }
 }

@@ -72,4 +72,9 @@ public final class DialogComposables {
     public static void sectionCard(app.state.SectionController controller, app.lambdas.BorderSpec border, boolean enabled,
             r2.ComposableLambda content, r_2 composer, int flags, int changed) {
     }
+
+    /** Contenu de l'écran des moyens enregistrés pour une feuille et sa session : la feuille ne montre aucun moyen ici. */
+    public static Object createWalletContent(app.sheet.StateHolder holder, app.session.PaymentSessionState session, Object defaults) {
+        return null;
+    }
 }
