@@ -47,4 +47,10 @@ public final class w_2 {
     public static boolean p(j2.r_2 composer) {
         return false;
     }
+
+    /** StripeTheme: light/dark colours and the other theme parts are accepted and ignored; the content is composed. */
+    public static void b(boolean dark, Object colors, Object c, Object d, Object e, Object f, Object g, Object q, Object h, Object i, Object j,
+            r2.d_2 content, j2.r_2 composer, int changed, int defaults) {
+        content.j(composer, 0);
+    }
 }
