@@ -2,4 +2,9 @@
 package a2;
 
 public class w_2 {
+    public w_2() {
+    }
+
+    public w_2(int kind, Object target) {
+    }
 }

@@ -4,6 +4,14 @@ package ej;
 public class q_2 {
     public Object a;
 
+    public q_2() {
+    }
+
+    /** (selection, ., ., mask): the one caller passes only a. */
+    public q_2(Object selection, Object first, Object second, int defaults) {
+        this.a = selection;
+    }
+
     /** l = copy(state, ., ., a, mask): the one caller changes only a. */
     public static q_2 l(q_2 state, Object first, Object second, Object selection, int defaults) {
         q_2 copy = new q_2();

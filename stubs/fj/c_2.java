@@ -1,4 +1,4 @@
-// Stand-in for a Stripe SDK resource holder (R8 name fj.c_2): g the held items, f a resource; b = close one quietly.
+// Stand-in for a Stripe SDK resource holder (R8 name fj.c_2): g the held items, f a resource; b = close one quietly; as a prefetcher a = its scope, e = started, c = stop.
 package fj;
 
 public class c_2 {
@@ -12,5 +12,12 @@ public class c_2 {
             } catch (Exception ignored) {
             }
         }
+    }
+
+    public final kotlinx.coroutines.CoroutineScope a = qm.a0_2.c();
+    public final java.util.concurrent.atomic.AtomicBoolean e = new java.util.concurrent.atomic.AtomicBoolean();
+
+    public void c() {
+        e.set(false);
     }
 }

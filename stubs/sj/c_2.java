@@ -1,4 +1,4 @@
-// Stand-in for a Stripe payment-sheet view model (R8 name sj.c_2): c = navigator, m_2/n = selection states, t = whether the flow is complete.
+// Stand-in for a Stripe payment-sheet view model (R8 name sj.c_2): c = navigator, m_2/n = selection states, t = whether the flow is complete; x = the selection state flow, p = the prefetcher, D = the back handler, F = the screen-event sink.
 package sj;
 
 public class c_2 {
@@ -13,5 +13,20 @@ public class c_2 {
     /** u = the sheet's current screen content: none here. */
     public Object u() {
         return null;
+    }
+
+    public final tm.b1_2 x = new tm.b1_2(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null));
+    public final fj.c_2 p = new fj.c_2();
+    public final zi.d_2 D = new zi.d_2(c);
+    public final Events F = new Events();
+
+    /** F(event) = report the screen event; nothing listens here. */
+    public void F(ej.q_2 event) {
+    }
+
+    public static class Events {
+        /** f = finish with the result event: nothing hosts the sheet here. */
+        public void f(wi.k_2 event) {
+        }
     }
 }
