@@ -2,6 +2,7 @@ package app.editor;
 
 import app.collection.LongObjectMap;
 import app.collection.LongObjectMaps;
+import app.editor.selection.SelectionLayout;
 
 import kotlin.jvm.functions.Function1;
 
