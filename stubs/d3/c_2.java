@@ -7,6 +7,9 @@ public class c_2 {
     public final float c;
     public final float d;
 
+    /** e = Rect.Zero. */
+    public static final c_2 e = new c_2(0f, 0f, 0f, 0f);
+
     public c_2(float left, float top, float right, float bottom) {
         this.a = left;
         this.b = top;

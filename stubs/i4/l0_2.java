@@ -10,4 +10,9 @@ public class l0_2 {
             return 0;
         }
     }
+
+    /** c = getCursorRect(offset): nothing is laid out, so the empty rectangle. */
+    public d3.c_2 c(int offset) {
+        return d3.c_2.e;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose class (R8 name r1.g1_2): members as callers use them, accepted and ignored.
+// Stand-in for androidx.compose.foundation.text.TextLayoutResultProxy (R8 name r1.g1_2): a = the TextLayoutResult.
 package r1;
 
 public class g1_2 {
+    public i4.l0_2 a;
 }

@@ -1,18 +1,24 @@
-// Stand-in for androidx.compose.foundation.text.LegacyTextFieldState (R8 name r1.o0_2): no handle is shown (a) and no layout is made (c).
+// Stand-in for androidx.compose.foundation.text.LegacyTextFieldState (R8 name r1.o0_2): no handle is shown (a()), no layout is made
+// (c = layoutCoordinates, d = layoutResult: none); a = the text delegate (g its density), p = whether it is pending a layout.
 package r1;
 
 public class o0_2 {
+    public final Delegate a = new Delegate();
+    public boolean p;
+
     public d0_2 a() {
         return d0_2.None;
     }
 
-    public LayoutResult c() {
+    public v3.d0_2 c() {
         return null;
     }
 
-    public static class LayoutResult {
-        public boolean m() {
-            return false;
-        }
+    public g1_2 d() {
+        return null;
+    }
+
+    public static class Delegate {
+        public final u4.d_2 g = new u4.d_2();
     }
 }

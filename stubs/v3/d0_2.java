@@ -15,4 +15,13 @@ public class d0_2 {
     public long p() {
         return 0L;
     }
+
+    /** m = isAttached: nothing is laid out here. V = localToRoot: positions are kept. */
+    public boolean m() {
+        return false;
+    }
+
+    public long V(long relative) {
+        return relative;
+    }
 }

@@ -30,4 +30,18 @@ public class j2_2 {
 
     public void q(r1.d0_2 state) {
     }
+
+    /** d = the field state, n = the current value, l = a handle's position, r = draw the handles: no field is laid out here. */
+    public r1.o0_2 d;
+
+    public n4.x_2 n() {
+        return new n4.x_2(0, 0L, "");
+    }
+
+    public long l(boolean isStartHandle) {
+        return 0L;
+    }
+
+    public void r() {
+    }
 }
