@@ -2,4 +2,8 @@
 package oe;
 
 public class f_2 {
+
+    /** i = its composable content, drawing nothing here. */
+    public void i(boolean enabled, kotlin.jvm.functions.Function1 onChange, j2.r_2 composer, int changed) {
+    }
 }

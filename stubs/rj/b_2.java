@@ -7,4 +7,8 @@ public final class b_2 {
 
     public static void x(gb.o_2 element, boolean enabled, x2.p_2 modifier, j2.r_2 composer, int changed, int defaults) {
     }
+
+    /** t = a form controller's section with its title: nothing draws here. */
+    public static void t(wi.g1_2 controller, String title, boolean enabled, j2.r_2 composer, int changed) {
+    }
 }

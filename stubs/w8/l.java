@@ -3,4 +3,8 @@ package w8;
 
 public class l {
     public Object b;
+
+    /** i = its composable content, drawing nothing here. */
+    public void i(boolean enabled, kotlin.jvm.functions.Function1 onChange, j2.r_2 composer, int changed) {
+    }
 }

@@ -26,4 +26,11 @@ public final class q1_2 {
                 return x;
         }
     }
+
+    /** e = the cursor handle, g = a selection handle: nothing draws here. */
+    public static void e(x2.p_2 modifier, dm.a_2 onClick, boolean visible, j2.r_2 composer, int changed) {
+    }
+
+    public static void g(boolean isStartHandle, t4.j_2 direction, j2_2 manager, j2.r_2 composer, int changed) {
+    }
 }

@@ -13,4 +13,7 @@ public final class j3_2 {
 
     public static void q(n0_2 state, j2.r_2 composer, int changed) {
     }
+
+    public static void e(pj.n0_2 state, boolean enabled, android.content.Context context, j2.r_2 composer, int changed) {
+    }
 }

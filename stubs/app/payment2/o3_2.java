@@ -9,4 +9,9 @@ public final class o3_2 {
         compose.UiNode node = composer.add("Button", text);
         node.onClick = () -> onClick.invoke();
     }
+
+    /** c = a text label: its text as a Text node. */
+    public static void c(int changedText, int changed, j2.r_2 composer, String text, x2.p_2 modifier, boolean enabled) {
+        composer.add("Text", text);
+    }
 }

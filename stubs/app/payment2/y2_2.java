@@ -6,4 +6,8 @@ public final class y2_2 {
 
     private y2_2() {
     }
+
+    /** c = an animated container of c3_2 content: nothing draws here. */
+    public static void c(c3_2 value, boolean visible, r2.d_2 content, j2.r_2 composer, int changed) {
+    }
 }
