@@ -26,4 +26,7 @@ public class u_2 {
         }
         return model;
     }
+
+    /** d = the transport runtime's event store, as the uploader's scheduler reads it. */
+    public Object d;
 }

@@ -5,7 +5,7 @@ package q8;
 
 import android.database.sqlite.SQLiteDatabase;
 
-public class h_2 implements d_2 {
+public class h_2 implements d_2, r8.c_2 {
     private final SQLiteDatabase database;
 
     public h_2(SQLiteDatabase database) {
@@ -45,5 +45,10 @@ public class h_2 implements d_2 {
     }
 
     public void h(long count, m8.c_2 reason, String logSource) {
+    }
+
+    /** i = runCriticalSection: runs the section at once. */
+    public Object i(r8.b_2 section) {
+        return section.c();
     }
 }

@@ -23,4 +23,17 @@ public class r_2 {
     public static String d(String a, String b) {
         return a + b;
     }
+
+    public static String c(String a, int b, String c) {
+        return a + b + c;
+    }
+
+    /** m = the name of an int-coded camera state, l = its ordinal as stored. */
+    public static String m(int state) {
+        return String.valueOf(state);
+    }
+
+    public static int l(int state) {
+        return state;
+    }
 }

@@ -22,4 +22,18 @@ public class t_2 {
 
     public static void m(Object root) {
     }
+
+    /** t = measureAndLayout; getSemanticsOwner().a() = the root node (none here). */
+    public void t(boolean sendPointerUpdate) {
+    }
+
+    public SemanticsOwner getSemanticsOwner() {
+        return new SemanticsOwner();
+    }
+
+    public static class SemanticsOwner {
+        public Object a() {
+            return null;
+        }
+    }
 }

@@ -7,4 +7,9 @@ public class c8_2 {
     public static void a(String tag, String message) {
         Log.d(tag, message);
     }
+
+    /** b = Logger.w. */
+    public static void b(String tag, String message) {
+        Log.w(tag, message);
+    }
 }

@@ -11,4 +11,8 @@ public class CarouselLayoutManager extends recycler.ListLayout {
     public boolean E0() {
         return true;
     }
+
+    /** o0 = refresh the keylines after a layout change: nothing is laid out here. */
+    public void o0() {
+    }
 }

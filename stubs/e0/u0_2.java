@@ -1,0 +1,8 @@
+// Stand-in for androidx.camera.core.ImageProxy (R8 name e0.u0_2): z = getImage, w = getImageInfo.
+package e0;
+
+public interface u0_2 {
+    android.media.Image z();
+
+    s0_2 w();
+}
