@@ -7,5 +7,6 @@ public class w_2 {
     public static final Object B = "B";
     public static final Object l = "l";
     public static final Object c = "c";
+    public static final Object v = "v";
     public static final a0_2 F = new a0_2("EditableText", null);
 }

@@ -18,4 +18,9 @@ public class a_2 {
         parcel.writeInt(list.size());
         return list.iterator();
     }
+
+    /** e = the error a failed requireNotNull throws. */
+    public static IllegalStateException e(String message) {
+        return new IllegalStateException(message);
+    }
 }
