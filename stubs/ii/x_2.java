@@ -1,7 +1,7 @@
-// Stand-in for a Stripe payment-sheet composable's restart lambda (R8 name ii.x_2): b recomposes it; the payment sheet is not drawn here.
+// Stand-in for a Stripe payment-sheet composable's restart lambda (R8 name ii.x_2): b recomposes it; the payment sheet is not drawn here. It is also the select-saved-method screen target (a c0_2).
 package ii;
 
-public class x_2 {
+public class x_2 extends c0_2 {
     public x_2(Object state) {
     }
 

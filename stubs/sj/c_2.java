@@ -1,4 +1,4 @@
-// Stand-in for a Stripe payment-sheet view model (R8 name sj.c_2): c = navigator, m_2/n = selection states, t = whether the flow is complete; x = the selection state flow, p = the prefetcher, D = the back handler, F = the screen-event sink.
+// Stand-in for a Stripe payment-sheet view model (R8 name sj.c_2): c = navigator, m_2/n = selection states, t = whether the flow is complete; x = the selection state flow, p = the prefetcher, D = the back handler, F = the screen-event sink; r and z = its close and back actions (nothing to close here).
 package sj;
 
 public class c_2 {
@@ -28,5 +28,11 @@ public class c_2 {
         /** f = finish with the result event: nothing hosts the sheet here. */
         public void f(wi.k_2 event) {
         }
+    }
+
+    public void r() {
+    }
+
+    public void z() {
     }
 }

@@ -15,4 +15,9 @@ public final class wb {
     public static mf.b_2 a(int id) {
         return new mf.b_2(id, new Object[0], java.util.Collections.emptyList());
     }
+
+    /** c = the display name of optional metadata (none here). */
+    public static mf.c_2 c(mf.c_2 metadata) {
+        return metadata;
+    }
 }
