@@ -17,4 +17,9 @@ public final class a_2 {
 
     public static void j(k_2 launcher, j2.r_2 composer, int changed) {
     }
+
+    /** c(...) = the Link verification dialog body: not drawn here. */
+    public static void c(l args, c3.n_2 focusManager, y3.c2_2 keyboard, c3.a0_2 focusRequester, dm.a_2 onBack, android.content.Context context,
+            dm.a_2 onDismiss, j2.r_2 composer, int changed) {
+    }
 }

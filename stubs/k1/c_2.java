@@ -79,4 +79,13 @@ public class c_2 {
     public static x2.p_2 z(x2.p_2 p0, float start, float top, float end, float bottom) {
         return p0;
     }
+
+    /** j / i = calculateStartPadding / calculateEndPadding(padding, direction). */
+    public static float j(a2_2 padding, u4.n_2 direction) {
+        return padding.a();
+    }
+
+    public static float i(a2_2 padding, u4.n_2 direction) {
+        return 0f;
+    }
 }

@@ -53,4 +53,13 @@ public final class w_2 {
             r2.d_2 content, j2.r_2 composer, int changed, int defaults) {
         content.j(composer, 0);
     }
+
+    /** o = the current StripeShapes: c = the border stroke width. */
+    public static Shapes o(j2.r_2 composer) {
+        return new Shapes();
+    }
+
+    public static final class Shapes {
+        public final float c = 1f;
+    }
 }

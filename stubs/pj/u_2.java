@@ -22,4 +22,18 @@ public final class u_2 {
     /** e = a Stripe element's content: Stripe's forms are not drawn here. */
     public static void e(c0_2 element, int size, j2.r_2 composer, int changed, int defaults) {
     }
+
+    /** g = the card details form, l = the expiry field, i = the brand chooser, B = the edit-card screen: not drawn here. */
+    public static void g(Object card, Object cardState, java.util.List brands, Object selectedBrand, int changedBrand, kotlin.jvm.functions.Function1 onBrandChange,
+            boolean enabled, j2.r_2 composer, int changed) {
+    }
+
+    public static void l(x2.p_2 modifier, Object expiryState, boolean enabled, kotlin.jvm.functions.Function1 onChange, Object focus, j2.r_2 composer, int changed) {
+    }
+
+    public static void i(lh.j_2 choice, k1.y0_2 modifier, j2.r_2 composer, int changed) {
+    }
+
+    public static void B(sj.c_2 viewModel, mf.c_2 title, oj.t1_2 state, oj.p1_2 interactor, mf.c_2 label, fj.t_2 screen, ej.b_2 config, j2.r_2 composer, int changed) {
+    }
 }

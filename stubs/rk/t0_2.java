@@ -20,4 +20,8 @@ public final class t0_2 {
     /** e = a section element: nothing draws here. */
     public static void e(x2.p_2 modifier, r0_2 element, boolean enabled, j2.r_2 composer, int changed) {
     }
+
+    /** A = a section's error row: not drawn here. */
+    public static void A(boolean enabled, h3_2 error, Object modifier, java.util.Set hidden, Object lastIdentifier, j2.r_2 composer, int changed, int defaults) {
+    }
 }

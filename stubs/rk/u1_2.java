@@ -1,4 +1,4 @@
-// Stand-in for Stripe's IdentifierSpec (R8 name rk.u1_2): a form field's key; f = card brand, g = preferred card brand, q = address line 1, y = country.
+// Stand-in for Stripe's IdentifierSpec (R8 name rk.u1_2): a form field's key; f = card brand, g = preferred card brand, q = address line 1, y = country, v = the card expiry.
 package rk;
 
 public class u1_2 {
@@ -8,6 +8,7 @@ public class u1_2 {
     public static final u1_2 q = new u1_2("billing_details[address][line1]");
     public static final u1_2 y = new u1_2("billing_details[address][country]");
 
+    public static final u1_2 v = new u1_2("card[exp_month]");
     public final String key;
 
     public u1_2(String key) {

@@ -2,4 +2,9 @@
 package u4;
 
 public class c_2 {
+
+    /** i = offset(horizontal, vertical) of constraints: nothing is measured here, so they are kept. */
+    public static long i(int horizontal, int vertical, long constraints) {
+        return constraints;
+    }
 }

@@ -13,4 +13,9 @@ public class d_2 {
     public float c0() {
         return 1f;
     }
+
+    /** Q = toDp(px). */
+    public float Q(int px) {
+        return px / a();
+    }
 }

@@ -11,4 +11,9 @@ public class b1_2 extends u4.d_2 {
     public a1_2 v(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
         return new a1_2();
     }
+
+    /** The layout direction: left to right here. */
+    public u4.n_2 getLayoutDirection() {
+        return u4.n_2.Ltr;
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in for a Compose class (R8 name v3.z1_2): members as callers use them, accepted and ignored.
+// Stand-in for a Compose class (R8 name v3.z1_2, SubcomposeMeasureScope, a MeasureScope): members as callers use them, accepted and ignored.
 package v3;
 
-public class z1_2 {
+public class z1_2 extends b1_2 {
     /** subcompose(slot, content): the stand-in measures nothing. */
     public java.util.List<Object> v0(Object slotId, Object content) {
         return java.util.Collections.emptyList();

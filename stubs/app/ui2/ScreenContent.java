@@ -18,7 +18,7 @@ public final class ScreenContent {
         composer.q(true);
     }
 
-    public static void divider(x2.p_2 modifier, long color, long background, float thickness, j2.r_2 composer, int changed,
+    public static void divider(x2.p_2 modifier, long color, float thickness, float startIndent, j2.r_2 composer, int changed,
             int defaults) {
     }
 }

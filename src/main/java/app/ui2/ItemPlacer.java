@@ -74,7 +74,7 @@ public final class ItemPlacer implements Function1 {
             Placeable placeable = (Placeable) end.get(i);
             PlacementOffset endOffset = this.endOffset;
             // Without endOffset, x is 0. y follows the same null-as-zero rule using endHeight.
-            int x = endOffset != null ? endOffset.x : 0;
+            int x = endOffset != null ? endOffset.a : 0;
             Integer endHeight = this.endHeight;
             PlacementScope.place(placementScope, placeable, x, this.height - (endHeight != null ? endHeight.intValue() : 0));
         }
