@@ -2,6 +2,11 @@
 package app.editor;
 
 public final class LongValue {
+    /** The text classifier helper's parts (execution context, context, settings, density), held. */
+    public LongValue(app.coroutines.ExecutionContext executionContext, android.content.Context context, ClassifierSettings settings, app.unit.ScreenDensity density) {
+        this.value = 0L;
+    }
+
     public final long value;
 
     public LongValue(long value) {

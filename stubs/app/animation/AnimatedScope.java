@@ -1,0 +1,5 @@
+// Stand-in for Compose's AnimatedContentScope / AnimatedVisibilityScope (named app.animation.AnimatedScope).
+package app.animation;
+
+public interface AnimatedScope {
+}
