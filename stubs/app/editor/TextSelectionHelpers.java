@@ -19,4 +19,9 @@ public final class TextSelectionHelpers {
     public static long getHandleCoordinates(app.text.TextLayoutResult layout, int offset, boolean isStart, boolean areHandlesCrossed) {
         return 0L;
     }
+
+    /** selectionGestureInput(scope, mouseObserver, dragObserver): no pointer events arrive here. */
+    public static Object selectionGestureInput(r3.y_2 scope, Object selectionObserver, Object dragObserver, kotlin.coroutines.Continuation continuation) {
+        return ol.a0_2.a;
+    }
 }

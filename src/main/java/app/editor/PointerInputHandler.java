@@ -46,7 +46,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerInputScope scope, Continuation continuation) {
+    public final Object invoke(r3.y_2 scope, sl.c_2 continuation) {
         int mode = kind;
         Object unit = Unit.INSTANCE;
         Object target = source;
