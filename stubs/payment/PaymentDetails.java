@@ -1,7 +1,7 @@
 // Stand-in for a Stripe SDK payment details (named payment.PaymentDetails): its values as the parcel creator builds it.
 package payment;
 
-public final class PaymentDetails {
+public class PaymentDetails {
     public final app.checkout.StateEnum state;
     public final String first;
     public final String second;

@@ -1,0 +1,5 @@
+// Stand-in for a Stripe parcelable result type (named core.DecodedResult).
+package core;
+
+public interface DecodedResult extends android.os.Parcelable {
+}

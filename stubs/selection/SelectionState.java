@@ -1,0 +1,14 @@
+// Stand-in for a Stripe saved selection (named selection.SelectionState): selection, details, kind.
+package selection;
+
+public class SelectionState {
+    public final payment.PaymentSelection selection;
+    public final payment.PaymentDetails details;
+    public final payment.PaymentKind kind;
+
+    public SelectionState(payment.PaymentSelection selection, payment.PaymentDetails details, payment.PaymentKind kind) {
+        this.selection = selection;
+        this.details = details;
+        this.kind = kind;
+    }
+}
