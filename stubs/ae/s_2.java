@@ -14,4 +14,9 @@ public class s_2 extends FunctionReferenceImpl implements Function0 {
     public Object invoke() {
         return Unit.INSTANCE;
     }
+
+    /** a = invoke (Function0's R8 letter). */
+    public Object a() {
+        return invoke();
+    }
 }

@@ -2,6 +2,13 @@
 package app.payment2;
 
 public class o2_2 {
+    public o2_2() {
+    }
+
+    /** (repository, enabled, onClick, button-state mapper, save enabled, shipping required): the parts are not modelled. */
+    public o2_2(mf.b_2 repository, boolean enabled, dm.a_2 onClick, Object mapper, boolean saveEnabled, boolean shippingRequired) {
+    }
+
     public static o2_2 a(o2_2 state, boolean enabled) {
         return state;
     }

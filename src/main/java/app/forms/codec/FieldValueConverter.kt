@@ -74,9 +74,9 @@ class FieldValueConverter(@JvmField val kind: Int) : (Any?) -> Any? {
             9 -> (p1 as PaymentInfo?)?.let { PaymentInfo.withFlag(it, false) }
             10 -> {
                 val builder = p1 as JsonBuilder
-                builder.c = true
-                builder.d = true
-                builder.a = true
+                builder.ignoreUnknownKeys = true
+                builder.isLenient = true
+                builder.encodeDefaults = true
                 Unit
             }
             11 -> p1 !is ContentLeaf
