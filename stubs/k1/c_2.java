@@ -103,5 +103,12 @@ public class c_2 {
     /** n = height(IntrinsicSize): accepted and ignored. */
     public static x2.p_2 n(x2.p_2 p0, k1.v0_2 p1) {
         return p0;
+    /** j / i = calculateStartPadding / calculateEndPadding(padding, direction). */
+    public static float j(a2_2 padding, u4.n_2 direction) {
+        return padding.a();
+    }
+
+    public static float i(a2_2 padding, u4.n_2 direction) {
+        return 0f;
     }
 }

@@ -60,4 +60,18 @@ public final class w_2 {
 
     /** g = the local edit icon style (filled by default). */
     public static final j2.u2_2 g = new j2.u2_2((dm.a_2) () -> k_2.Filled);
+    /** StripeTheme: light/dark colours and the other theme parts are accepted and ignored; the content is composed. */
+    public static void b(boolean dark, Object colors, Object c, Object d, Object e, Object f, Object g, Object q, Object h, Object i, Object j,
+            r2.d_2 content, j2.r_2 composer, int changed, int defaults) {
+        content.j(composer, 0);
+    }
+
+    /** o = the current StripeShapes: c = the border stroke width. */
+    public static Shapes o(j2.r_2 composer) {
+        return new Shapes();
+    }
+
+    public static final class Shapes {
+        public final float c = 1f;
+    }
 }

@@ -17,4 +17,9 @@ public class d_2 implements app.units.PixelDensity {
     public float c0() {
         return 1f;
     }
+
+    /** Q = toDp(px). */
+    public float Q(int px) {
+        return px / a();
+    }
 }

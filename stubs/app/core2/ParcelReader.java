@@ -1,6 +1,7 @@
 // Stand-in for com.google.android.gms.common.internal.safeparcel.SafeParcelReader under the name app.core2.ParcelReader: each
 // member hands on to the real-named stand-in (beginHeader = validateObjectHeader, finishHeader = ensureAtEnd, readString =
 // createString, readParcelable = createParcelable, readTypedList = createTypedList, skipField = skipUnknownField).
+// createString, readParcelable = createParcelable, readTypedList = createTypedList, skipField = skipUnknownField; readHeader and checkEnd are beginHeader and finishHeader under the names ParcelFactory uses).
 package app.core2;
 
 import android.os.Parcel;
@@ -52,5 +53,21 @@ public final class ParcelReader {
 
     public static <T> ArrayList<T> readTypedList(Parcel parcel, int header, Parcelable.Creator<T> creator) {
         return SafeParcelReader.createTypedList(parcel, header, creator);
+    }
+
+    public static int readHeader(Parcel parcel) {
+        return SafeParcelReader.validateObjectHeader(parcel);
+    }
+
+    public static void checkEnd(Parcel parcel, int end) {
+        SafeParcelReader.ensureAtEnd(parcel, end);
+    }
+
+    public static byte[] readByteArray(Parcel parcel, int header) {
+        return SafeParcelReader.createByteArray(parcel, header);
+    }
+
+    public static android.os.Bundle readBundle(Parcel parcel, int header) {
+        return SafeParcelReader.createBundle(parcel, header);
     }
 }

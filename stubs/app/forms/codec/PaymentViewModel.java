@@ -15,5 +15,8 @@ public class PaymentViewModel {
     public static class AddressInfo {
         public app.checkout.ShowMode showMode;
         public app.checkout.ScreenMode screenMode;
+
+    /** update(force) = refresh the form: nothing to refresh here. */
+    public void update(boolean force) {
     }
 }
