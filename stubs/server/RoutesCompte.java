@@ -190,10 +190,10 @@ final class RoutesCompte {
             Compte c = s.compte(r);
             List<Object> l = new ArrayList<>();
             for (Donnees.Location x : d.locationsDe(c, false))
-                l.add(obj("id", "contrat_" + x.id, "type", "contrat", "titre", "Contrat de location, box n° " + x.numero));
+                l.add(obj("id", "contrat_" + x.id, "type", "contrat", "titre", "Contrat de location, box n° " + x.numero, "contratId", x.contratId));
             if (c.mandatSepa) l.add(obj("id", "mandat_sepa", "type", "contrat", "titre", "Mandat SEPA signé"));
             for (String k : List.of("cgv", "reglement", "mentions", "confidentialite"))
-                l.add(obj("id", k, "type", "general", "titre", Donnees.LEGAUX.get(k)[0]));
+                l.add(obj("id", k, "type", "general", "titre", Donnees.LEGAUX.get(k)[0], "url", d.urlBase + "/v1/documents/" + k + "/pdf"));
             return obj("documents", l);
         }
         if (r.est("GET", "/v1/documents/*")) return obj("document", document(s, r, r.p[0]));

@@ -8,7 +8,7 @@ import be.zaltatia.android.etat.AppViewModel;
 
 /**
  * One class for several composable bodies. type picks the body: cases 0 to 3 call RentalScreensKt,
- * case 4 builds the next-payment card inline, 5 and every other value go to FenetrePuce.
+ * case 4 builds the next-payment card inline, 5 and every other value go to AccessComposables.
  */
 public final class ContentRenderer implements dm.d_2 {
     public final AppViewModel state;
@@ -115,11 +115,11 @@ public final class ContentRenderer implements dm.d_2 {
                 return ol.a0_2.a;
             }
             case 5:
-                FenetrePuce.showStatusSheet(this.state, (j2.r_2) composer, j2.s_2.J(1));
+                AccessComposables.showStatusSheet(this.state);
                 break;
             // Any type outside 0 to 5, negative values included, falls through to stateContent.
             default:
-                FenetrePuce.stateContent(this.state, (j2.r_2) composer, j2.s_2.J(1));
+                AccessComposables.stateContent(this.state, (j2.r_2) composer, j2.s_2.J(1));
                 break;
         }
         return ol.a0_2.a;

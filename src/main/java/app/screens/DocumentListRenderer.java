@@ -52,7 +52,7 @@ public final class DocumentListRenderer implements dm.e_2 {
                } else if(info.url == null) {
                   onClick = null;
                } else {
-                  onClick = new DeferredTask(info, this.documentState, 27);
+                  onClick = new DeferredTask(info, (app.runtime.MutableState2) this.documentState, 27);
                }
 
                e3.s_2 configuredColor = AppConfigStore.getColor("or");
@@ -91,7 +91,7 @@ public final class DocumentListRenderer implements dm.e_2 {
                } else if(info.url == null) {
                   onClick = null;
                } else {
-                  onClick = new DeferredTask(info, this.documentState, 27);
+                  onClick = new DeferredTask(info, (app.runtime.MutableState2) this.documentState, 27);
                }
 
                e3.s_2 configuredColor = AppConfigStore.getColor("pastille_bleu");
