@@ -3,6 +3,6 @@ package a2;
 
 public class n_2 {
 
-    public n_2(int p0, android.content.Context p1) {
+    public n_2(int p0, Object p1) {
     }
 }
