@@ -113,7 +113,7 @@ public final class PromoveBannerContent implements dm.e_2 {
         // These layers are emitted in order: photo, full-size scrim at 0.55, then gradient, then
         // the text column. Later children are drawn over earlier ones, so reordering them changes
         // what shows through.
-        ImageHelper.image(R.drawable.photo_promove, fillMaxSize, v3.p_2.a, composer, 432, 0);
+        ImageHelper.PhotoImage(R.drawable.photo_promove, fillMaxSize, v3.p_2.a, composer, 432, 0);
         ol.k_2[] pairArr = new ol.k_2[2];
         k1.o_2.a(f1.o_2.g(fillMaxSize, e3.s_2.b(0.55F, 14, scrimColor), rectangle), composer, 6);
         // Between stop 0.5 and stop 1.0 the gradient moves from gradientStart to scrimColor at
