@@ -1,10 +1,11 @@
-// Stand-in for a Stripe saved selection (named selection.SelectionState): selection, details, kind.
+// Stand-in for a Stripe saved selection (named selection.SelectionState): selection, details, kind; updates = its changes.
 package selection;
 
 public class SelectionState {
     public final payment.PaymentSelection selection;
     public final payment.PaymentDetails details;
     public final payment.PaymentKind kind;
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> updates = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
     public SelectionState(payment.PaymentSelection selection, payment.PaymentDetails details, payment.PaymentKind kind) {
         this.selection = selection;
