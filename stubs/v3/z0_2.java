@@ -11,4 +11,9 @@ public interface z0_2 {
     default a1_2 b(b1_2 scope, java.util.List measurables, long constraints) {
         return null;
     }
+
+    /** measure on a subcompose scope with a list: the plain measure scope's form. */
+    default a1_2 b(z1_2 scope, java.util.List measurables, long constraints) {
+        return b((b1_2) scope, measurables, constraints);
+    }
 }
