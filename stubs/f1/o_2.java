@@ -2,6 +2,10 @@
 package f1;
 
 public final class o_2 {
+    /** j = checkScrollableContainerConstraints: nothing is measured here. */
+    public static void j(long constraints, app.tooltip.effects.l1_2 orientation) {
+    }
+
     private o_2() {
     }
 

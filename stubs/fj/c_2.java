@@ -15,6 +15,12 @@ public class c_2 {
     }
 
     public final kotlinx.coroutines.CoroutineScope a = qm.a0_2.c();
+    // As Stripe's sheet navigation handler: h = the current screen, a() = whether back goes to an earlier one (never here).
+    public final tm.z0_2 h = new tm.b1_2(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null));
+
+    public boolean a() {
+        return false;
+    }
     public final java.util.concurrent.atomic.AtomicBoolean e = new java.util.concurrent.atomic.AtomicBoolean();
 
     public void c() {

@@ -3,6 +3,19 @@ package j1;
 
 public class a_2 {
 
+    /** a = requirePrecondition's throw, b = its null-check form, c = checkPrecondition's throw. */
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void b(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void c(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void d(String message) {
         throw new IllegalStateException(message);
     }

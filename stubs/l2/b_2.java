@@ -1,10 +1,15 @@
-// Stand-in for androidx.compose.runtime's remember-observer list (R8 name l2.b_2): b = add.
+// Stand-in for androidx.compose.runtime.collection.MutableVector (R8 name l2.b_2; also the remember-observer list): a = the
+// content array, c = the size, b = add.
 package l2;
 
 public class b_2 {
-    public final java.util.List<Object> a = new java.util.ArrayList<>();
+    public Object[] a = new Object[16];
+    public int c;
 
     public void b(Object element) {
-        a.add(element);
+        if (c == a.length) {
+            a = java.util.Arrays.copyOf(a, c * 2);
+        }
+        a[c++] = element;
     }
 }

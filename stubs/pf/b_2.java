@@ -4,6 +4,8 @@ package pf;
 public class b_2 {
     public static final android.os.Parcelable.Creator<b_2> CREATOR = new stripe.NotParcelled<>();
     public String c;
+    // a = the appearance.
+    public Object a;
     public Object f;
 
     public b_2() {

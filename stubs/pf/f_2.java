@@ -2,6 +2,10 @@
 package pf;
 
 public class f_2 {
+    // b = the configuration.
+    public b_2 b;
+
     public f_2(g_2 p0, b_2 p1, Integer p2) {
+        this.b = p1;
     }
 }

@@ -8,6 +8,25 @@ public final class u_2 {
     private u_2() {
     }
 
+    /** c, G, v = Stripe screens and buttons: not drawn here; V = the Link brand's icon (none here). */
+    public static void c(androidx.lifecycle.m1_2 viewModel, kotlin.jvm.functions.Function1 onResult, j2.r_2 composer, int changed) {
+    }
+
+    public static void G(Object config, app.payment2.v1_2 kind, Object modifier, app.lambdas.a2_2 border, j2.r_2 composer, int changed) {
+    }
+
+    public static void v(boolean enabled, java.util.List items, String title, Object header, java.util.List methods,
+            kotlin.jvm.functions.Function1 onItem, gj.a_2 selection, hj.t_2 configuration, kotlin.jvm.functions.Function1 onAction,
+            Object modifier, Object footer, Object extra, j2.r_2 composer, int changed, int defaults) {
+    }
+
+    public static int V(wi.k_2.Display display, com.stripe.android.model.LinkBrand brand, Object theme, int mask) {
+        return 0;
+    }
+
+    public static void i(lh.j_2 choice, x2.p_2 modifier, j2.r_2 composer, int changed) {
+    }
+
     public static void K(String label, x2.p_2 modifier, Object style, boolean enabled, j2.r_2 composer, int changed, int defaults) {
         composer.add("Text", label);
     }

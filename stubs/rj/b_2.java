@@ -10,6 +10,10 @@ public final class b_2 {
     public static void v(Object paymentMethod, Object displayState, j2.r_2 composer, int changed) {
     }
 
+    /** i = an animated content block: not drawn here. */
+    public static void i(p_2 content, x2.p_2 modifier, j2.r_2 composer, int changed) {
+    }
+
     public static void x(gb.o_2 element, boolean enabled, x2.p_2 modifier, j2.r_2 composer, int changed, int defaults) {
     }
 

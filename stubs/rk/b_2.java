@@ -4,6 +4,14 @@ package rk;
 
 public class b_2 {
     public java.util.Map b = new java.util.LinkedHashMap();
+    // q = the last same-as-shipping flag, d = the leading field, f = the leading field hidden, o = the raw values; k = set them.
+    public Boolean q;
+    public app.ui4.v0_2 d;
+    public boolean f;
+    public java.util.LinkedHashMap o = new java.util.LinkedHashMap();
+
+    public void k(java.util.Map values) {
+    }
     public k_2 c;
     public boolean e;
     public final mh.a_2 p = new mh.a_2();

@@ -4,6 +4,11 @@ package u4;
 public class m {
     public final long a;
 
+    /** b = equals of two packed sizes. */
+    public static boolean b(long first, long second) {
+        return first == second;
+    }
+
     public m(long p0) {
         this.a = p0;
     }

@@ -19,16 +19,13 @@ public final class q_2 {
         return null;
     }
 
-    public static Object h(Snapshot snapshot) {
+    public static f_2 h(f_2 snapshot) {
         return null;
     }
 
-    public static void k(Snapshot snapshot, Object previous, Object readObserver) {
+    public static void k(f_2 snapshot, f_2 previous, Object readObserver) {
     }
 
-    public static final class Snapshot {
-        public Object e() {
-            return null;
-        }
+    public static final class Snapshot extends f_2 {
     }
 }

@@ -2,4 +2,7 @@
 package w1;
 
 public class p_2 {
+    /** a = draw an icon: not drawn here. */
+    public void a(android.graphics.drawable.Drawable drawable, j2.r_2 composer, int changed) {
+    }
 }

@@ -8,4 +8,9 @@ public final class i_2 {
 
     private i_2() {
     }
+
+    /** a = the Link theme around content: the content is composed as is. */
+    public static void a(mg.b0_2 theme, r2.d_2 content, j2.r_2 composer, int changed) {
+        content.j(composer, 0);
+    }
 }

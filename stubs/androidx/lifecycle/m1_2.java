@@ -6,7 +6,12 @@
 // a guest id): Link sign-in is not offered under the stand-in, so they answer nothing.
 package androidx.lifecycle;
 
+// As a ViewModelLazy (Stripe activities' view models), getValue = the model: none is made under the stand-in.
 public class m1_2 {
+    public Object getValue() {
+        return null;
+    }
+
     public final okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
 
     public Object a, b, c, d, e;

@@ -2,4 +2,6 @@
 package app.ui4;
 
 public class l2_2 {
+    // b = optional.
+    public boolean b;
 }

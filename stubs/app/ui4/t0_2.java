@@ -8,6 +8,14 @@ public final class t0_2 {
     public static void a(boolean enabled, rk.a_2 item, java.util.Set hidden, u1_2 selection, Object modifier, j2.r_2 composer, int changed, int defaults) {
     }
 
+    /** l = the address predictions list, i = a field label: not drawn here. */
+    public static void l(k0_2 predictions, kotlin.jvm.functions.Function1 onSelected, dm.a_2 onDismissed, dm.a_2 onEnterManually,
+            j2.r_2 composer, int changed) {
+    }
+
+    public static void i(int changed, int defaults, j2.r_2 composer, String label, x2.p_2 modifier) {
+    }
+
     public static void w(int kind, dm.a_2 onClick, j2.r_2 composer, boolean enabled) {
     }
 

@@ -3,5 +3,6 @@ package app.ui4;
 
 public class u1_2 {
     public static final u1_2 n = new u1_2();
+    public static final u1_2 y = new u1_2();
     public static final t1_2 Companion = new t1_2();
 }

@@ -11,6 +11,10 @@ public class PrimaryButton extends FrameLayout {
         super(context, attrs);
     }
 
+    /** a = the button's Compose content: not drawn here. */
+    public static void a(mf.c_2 label, PrimaryButton button, j2.r_2 composer, Integer changed) {
+    }
+
     public void b(ok.n_2 state, i4.p0_2 appearance, ColorStateList tint) {
     }
 }
