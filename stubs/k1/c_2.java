@@ -51,8 +51,9 @@ public class c_2 {
         return p0;
     }
 
+    // BoxWithConstraints: the content gets a constraints scope (nothing is measured, so its bounds are 0).
     public static void a(k1.g0_2 p0, Object p1, r2.d_2 p2, j2.r_2 p3, int p4, int p5) {
-        p2.j(p3, 0);
+        p2.c(new k1.u_2(), p3, 6);
     }
 
     public static x2.p_2 a(x2.p_2 p0, Object p1, r2.d_2 p2, j2.r_2 p3, float p4, int p5) {
@@ -75,11 +76,33 @@ public class c_2 {
         return p0;
     }
 
+    // o = a windows-insets padding modifier, D = a windows-insets height spacer: accepted and ignored
+    public static x2.p_2 o(x2.p_2 p0) {
+        return p0;
+    }
+
+    public static x2.p_2 D(Object insets) {
+        return x2.m.a;
+    }
+
+    /** windowInsetsPadding-like modifier with an insets lambda: accepted and ignored. */
+    // o = a system-bar inset padding: no insets here, the modifier as is.
+    public static x2.p_2 o(x2.p_2 p0) {
+        return p0;
+    }
+
+    public static x2.p_2 F(x2.p_2 p0, Object p1) {
+        return p0;
+    }
+
     /** z = padding(start, top, end, bottom): ignored by the tree. */
     public static x2.p_2 z(x2.p_2 p0, float start, float top, float end, float bottom) {
         return p0;
     }
 
+    /** n = height(IntrinsicSize): accepted and ignored. */
+    public static x2.p_2 n(x2.p_2 p0, k1.v0_2 p1) {
+        return p0;
     /** j / i = calculateStartPadding / calculateEndPadding(padding, direction). */
     public static float j(a2_2 padding, u4.n_2 direction) {
         return padding.a();

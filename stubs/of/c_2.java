@@ -4,6 +4,8 @@ package of;
 public enum c_2 {
     PaymentSheetLoadComputePaymentMethodTypes,
     PaymentSheetLoadRetrieveSavedPaymentMethodSelection,
+    PaymentSheetLoadRetrieveInitialPaymentSelection,
     IntentConfirmationChallenge,
-    IntentConfirmationChallengeWebViewLoaded
+    IntentConfirmationChallengeWebViewLoaded,
+    PaymentLauncher
 }

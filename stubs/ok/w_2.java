@@ -35,6 +35,11 @@ public final class w_2 {
         return new k1.g1_2(0f, 0f, 0f, 0f);
     }
 
+    /** d = the primary button's default background colour for the context's theme: black here. */
+    public static int d(n_2 style, android.content.Context context) {
+        return android.graphics.Color.BLACK;
+    }
+
     // n = the current Stripe typography, h = its button text style, p = whether the dark palette is used (never here).
     public static Object n(j2.r_2 composer) {
         return DIMENS;
@@ -48,6 +53,13 @@ public final class w_2 {
         return false;
     }
 
+    /** t = whether a colour is light (luminance above one half). */
+    public static boolean t(long color) {
+        return android.graphics.Color.luminance((int) (color >>> 32)) > 0.5f;
+    }
+
+    /** g = the local edit icon style (filled by default). */
+    public static final j2.u2_2 g = new j2.u2_2((dm.a_2) () -> k_2.Filled);
     /** StripeTheme: light/dark colours and the other theme parts are accepted and ignored; the content is composed. */
     public static void b(boolean dark, Object colors, Object c, Object d, Object e, Object f, Object g, Object q, Object h, Object i, Object j,
             r2.d_2 content, j2.r_2 composer, int changed, int defaults) {

@@ -1,5 +1,6 @@
 // Stand-in for com.google.android.gms.common.internal.safeparcel.SafeParcelReader under the name app.core2.ParcelReader: each
 // member hands on to the real-named stand-in (beginHeader = validateObjectHeader, finishHeader = ensureAtEnd, readString =
+// createString, readParcelable = createParcelable, readTypedList = createTypedList, skipField = skipUnknownField).
 // createString, readParcelable = createParcelable, readTypedList = createTypedList, skipField = skipUnknownField; readHeader and checkEnd are beginHeader and finishHeader under the names ParcelFactory uses).
 package app.core2;
 

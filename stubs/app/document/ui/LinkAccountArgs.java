@@ -1,0 +1,19 @@
+// Stand-in for Stripe Link's verification state under the name app.document.ui.LinkAccountArgs: the values its screens read.
+package app.document.ui;
+
+public class LinkAccountArgs {
+    public boolean compactHeader;
+    public boolean processing;
+    public String recipient;
+    public Object error;
+    public Object codeState;
+    public linkmodel.LinkAddress address;
+    public boolean showAlternative;
+    public Object alternativeState;
+// Stand-in for a Stripe SDK parcelable (named app.document.ui.LinkAccountArgs): made from a parcel; callers only make, hold or pass it (not parcelled here).
+package app.document.ui;
+
+public class LinkAccountArgs {
+    public LinkAccountArgs(Object... fields) {
+    }
+}
