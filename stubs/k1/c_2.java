@@ -86,11 +86,6 @@ public class c_2 {
     }
 
     /** windowInsetsPadding-like modifier with an insets lambda: accepted and ignored. */
-    // o = a system-bar inset padding: no insets here, the modifier as is.
-    public static x2.p_2 o(x2.p_2 p0) {
-        return p0;
-    }
-
     public static x2.p_2 F(x2.p_2 p0, Object p1) {
         return p0;
     }
@@ -103,6 +98,8 @@ public class c_2 {
     /** n = height(IntrinsicSize): accepted and ignored. */
     public static x2.p_2 n(x2.p_2 p0, k1.v0_2 p1) {
         return p0;
+    }
+
     /** j / i = calculateStartPadding / calculateEndPadding(padding, direction). */
     public static float j(a2_2 padding, u4.n_2 direction) {
         return padding.a();

@@ -16,7 +16,5 @@ public final class b_2 {
     /** t = a form message under its controller: the message as text. */
     public static void t(Object controller, String message, boolean enabled, j2.r_2 composer, int changed) {
         composer.add("Text", message);
-    /** t = a form controller's section with its title: nothing draws here. */
-    public static void t(wi.g1_2 controller, String title, boolean enabled, j2.r_2 composer, int changed) {
     }
 }

@@ -29,6 +29,8 @@ public class a_2 {
     public static int c(android.os.Parcelable.Creator creator, android.os.Parcel parcel, java.util.List list, int index, int step) {
         list.add(creator.createFromParcel(parcel));
         return index + step;
+    }
+
     /** e = the error a failed requireNotNull throws. */
     public static IllegalStateException e(String message) {
         return new IllegalStateException(message);

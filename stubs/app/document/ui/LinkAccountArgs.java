@@ -1,4 +1,5 @@
-// Stand-in for Stripe Link's verification state under the name app.document.ui.LinkAccountArgs: the values its screens read.
+// Stand-in for Stripe Link's verification state under the name app.document.ui.LinkAccountArgs: the values its screens read;
+// also made from a parcel (not parcelled here).
 package app.document.ui;
 
 public class LinkAccountArgs {
@@ -10,10 +11,7 @@ public class LinkAccountArgs {
     public linkmodel.LinkAddress address;
     public boolean showAlternative;
     public Object alternativeState;
-// Stand-in for a Stripe SDK parcelable (named app.document.ui.LinkAccountArgs): made from a parcel; callers only make, hold or pass it (not parcelled here).
-package app.document.ui;
 
-public class LinkAccountArgs {
     public LinkAccountArgs(Object... fields) {
     }
 }

@@ -1,6 +1,5 @@
-// Stand-in for a Stripe form view model (named app.forms.codec.PaymentViewModel): its text field row.
 // Stand-in for a Stripe form view model (named app.forms.codec.PaymentViewModel): its text field row; state.independent and addressInfo
-// (showMode, screenMode) = what decides whether address details show.
+// (showMode, screenMode) = what decides whether address details show; update(force) = refresh the form (nothing to refresh here).
 package app.forms.codec;
 
 public class PaymentViewModel {
@@ -15,8 +14,8 @@ public class PaymentViewModel {
     public static class AddressInfo {
         public app.checkout.ShowMode showMode;
         public app.checkout.ScreenMode screenMode;
+    }
 
-    /** update(force) = refresh the form: nothing to refresh here. */
     public void update(boolean force) {
     }
 }
