@@ -1,4 +1,4 @@
-// Stand-in for an R8 outline class (em.i_2): a adds a value's hash to a data-class hash, o ends a toString, l joins three strings.
+// Stand-in for an R8 outline class (em.i_2): a adds a value's hash to a data-class hash, o ends a toString, l joins three strings, k two.
 package em;
 
 public class i_2 {
@@ -33,6 +33,10 @@ public class i_2 {
     // j = Intrinsics.stringPlus.
     public static String l(String first, String second, String third) {
         return first + second + third;
+    }
+
+    public static String k(String first, String second) {
+        return first + second;
     }
 
     public static String j(String first, Object second) {

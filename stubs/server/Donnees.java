@@ -296,7 +296,7 @@ final class Donnees {
     Map<String, Object> creneau(Creneau c) {
         Invite i = c.inviteId == null ? null : invites.get(c.inviteId);
         return obj("id", c.id, "jour", c.jour, "debut", c.debut, "fin", c.fin, "tiers", c.tiers, "invite", invite(i),
-                "locationId", c.locationId, "statut", "reserve");
+                "locationId", c.locationId, "statut", "reserve", "box", c.locationId == null || locations.get(c.locationId) == null ? null : locations.get(c.locationId).numero);
     }
 
     static Map<String, Object> invite(Invite i) {

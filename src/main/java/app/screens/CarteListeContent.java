@@ -98,8 +98,8 @@ public final class CarteListeContent implements dm.e_2 {
                 Creneau creneau = (Creneau) it.next();
                 e3.s_2 configured = AppConfigStore.getColor("or");
                 long rgbaColor = configured != null ? configured.a : ThemeKt.rgbaColor(1.0f, 13214044L);
-                ZoneId zoneId = DateUtils.zoneId;
-                String title = em.i_2.l(DateUtils.capitalize(DateUtils.dayLabel(creneau.date)), ", ", PriceFormatter.formatHourRange(creneau.heureDebut, creneau.heureFin));
+                ZoneId zoneId = DateUtils.INSTANCE.getZone();
+                String title = em.i_2.l(DateUtils.INSTANCE.capitalize(DateUtils.INSTANCE.dayLabel(creneau.jour)), ", ", PriceFormatter.formatHourRange(creneau.debut, creneau.fin));
                 String prefix = "";
                 // Box prefix only when the user has more than one box and the slot names one, e.g.
                 // "Box 3 · ".
@@ -115,7 +115,7 @@ public final class CarteListeContent implements dm.e_2 {
                 Invite invite = creneau.invite;
                 String subtitle = em.i_2.k(prefix,
                         invite != null ? TextTranslator.translate("Invité : " + invite.prenom + " " + invite.nom)
-                        : TextTranslator.translate(creneau.remplace ? "Quelqu'un vient à votre place" : "On vous attend à l'accueil"));
+                        : TextTranslator.translate(creneau.tiers ? "Quelqu'un vient à votre place" : "On vous attend à l'accueil"));
                 // Only the final slot, matched by id, is marked last, and only when no payment
                 // card follows.
                 boolean isLast = prelevement == null && em.k_2.a(creneau.id, ((Creneau) pl.m.J(appViewModel.getComptes())).id);
@@ -137,10 +137,10 @@ public final class CarteListeContent implements dm.e_2 {
                 composer.c0(-99444127);
                 e3.s_2 configured = AppConfigStore.getColor("pastille_vert");
                 long rgbaColor = configured != null ? configured.a : ThemeKt.rgbaColor(1.0f, 3458905L);
-                String day = DateUtils.dayWithMonth(str);
+                String day = DateUtils.INSTANCE.dayWithMonth(str);
                 // The time-until text is computed from the clock state, not from the system time.
                 Instant instant = Instant.ofEpochMilli(this.clock.o0());
-                String subtitle = StateNames.e("Le ", day, " · ", DateUtils.timeUntil(str, instant));
+                String subtitle = StateNames.e("Le ", day, " · ", DateUtils.INSTANCE.timeUntil(str, instant));
                 String amount = PriceFormatter.formatPrice(prelevement.montantCentimes);
                 boolean changed = composer.i(appViewModel);
                 Object Q = composer.Q();
