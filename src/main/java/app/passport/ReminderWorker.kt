@@ -47,7 +47,7 @@ object ReminderWorker {
                 }
                 // Fires one hour before the visit's start hour on the same day. A start at 14
                 // gives 13:00.
-                NotificationHelper.calculerDeclenchement(v.debut.toIntOrNull() ?: -1, 0, v.jour)?.let { t ->
+                NotificationHelper.calculerDeclenchement(v.debut, 0, v.jour)?.let { t ->
                     aPlanifier.add(
                         listOf(
                             "heure.${v.id}", t - 60 * 60 * 1000,

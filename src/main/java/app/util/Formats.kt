@@ -10,7 +10,7 @@ object Formats {
     @JvmStatic
     fun formatHours(ouverture: Int, fermeture: Int): String = "$ouverture h – $fermeture h"
 
-    /** Une plage de visite : « 10:00 – 11:00 », ou l'heure de début seule. */
+    /** Une plage de visite, de l'heure de début à celle de fin, comme l'application écrit une heure. */
     @JvmStatic
-    fun timeRange(debut: String?, fin: String?): String = listOfNotNull(debut, fin).joinToString(" – ")
+    fun timeRange(debut: Int, fin: Int): String = app.core2.PriceFormatter.formatHourRange(debut, fin)
 }
