@@ -3,7 +3,7 @@ package app.ui5;
 import app.core2.TextTranslator;
 import app.passport.ActionWrapper;
 import app.payment.compose.DialogsKt;
-import app.payment.compose.IconsKt;
+import app.payment.compose.UiComponentsKt;
 import app.payment.compose.ThemeKt;
 import app.screens.AccessComposables;
 import app.screens.LayoutOffsetLambda;
@@ -90,7 +90,7 @@ public final class ContentLambda implements dm.e_2 {
             int flags = (Integer) p2;
             Intrinsics.checkNotNullParameter(scope, "$this$BoutonDouxContenu");
             if (composer.T(flags & 1, (flags & 17) != 16)) {
-               IconsKt.drawNamedIcon("tel", 18, null, 0L, null, composer, 54, 28);
+               UiComponentsKt.drawNamedIcon("tel", 18, null, 0L, null, composer, 54, 28);
                String label = TextTranslator.translate("Appeler");
                p0_2 style = ThemeKt.sizedTextStyle(17.0F, ThemeKt.titleStyle, composer, 0);
                o1_2.a(label, null, ThemeKt.currentCouleurs(composer).cta, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
@@ -131,7 +131,7 @@ public final class ContentLambda implements dm.e_2 {
             int flags = (Integer) p2;
             Intrinsics.checkNotNullParameter(scope, "$this$BoutonPleinContenu");
             if (composer.T(flags & 1, (flags & 17) != 16)) {
-               IconsKt.drawNamedIcon("cadenas", 19, null, 0L, null, composer, 54, 28);
+               UiComponentsKt.drawNamedIcon("cadenas", 19, null, 0L, null, composer, 54, 28);
                // The biometric label is joined before translation, so the string handed to
                // translate changes with that label.
                String label = TextTranslator.translate("Activer " + RentalScreensKt.getBiometricLabel());
@@ -164,7 +164,7 @@ public final class ContentLambda implements dm.e_2 {
             int flags = (Integer) p2;
             Intrinsics.checkNotNullParameter(scope, "$this$BoutonPleinContenu");
             if (composer.T(flags & 1, (flags & 17) != 16)) {
-               IconsKt.drawNamedIcon("doc", 19, null, 0L, null, composer, 54, 28);
+               UiComponentsKt.drawNamedIcon("doc", 19, null, 0L, null, composer, 54, 28);
                o1_2.a(TextTranslator.translate("Voir la facture en PDF"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                      false, 0, 0, ThemeKt.sizedTextStyle(17.0F, ThemeKt.titleStyle, composer, 0), composer, 0, 0, 131070);
             } else {
@@ -178,7 +178,7 @@ public final class ContentLambda implements dm.e_2 {
             int flags = (Integer) p2;
             Intrinsics.checkNotNullParameter(scope, "$this$BoutonDouxContenu");
             if (composer.T(flags & 1, (flags & 17) != 16)) {
-               IconsKt.drawNamedIcon("partage", 19, null, 0L, null, composer, 54, 28);
+               UiComponentsKt.drawNamedIcon("partage", 19, null, 0L, null, composer, 54, 28);
                o1_2.a(TextTranslator.translate("Partager ou enregistrer"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                      false, 0, 0, ThemeKt.sizedTextStyle(17.0F, ThemeKt.titleStyle, composer, 0), composer, 0, 0, 131070);
             } else {
@@ -192,7 +192,7 @@ public final class ContentLambda implements dm.e_2 {
             int flags = (Integer) p2;
             Intrinsics.checkNotNullParameter(scope, "$this$BoutonDouxContenu");
             if (composer.T(flags & 1, (flags & 17) != 16)) {
-               IconsKt.drawNamedIcon("scan", 17, null, ThemeKt.currentCouleurs(composer).cta, null, composer, 54, 20);
+               UiComponentsKt.drawNamedIcon("scan", 17, null, ThemeKt.currentCouleurs(composer).cta, null, composer, 54, 20);
                String label = TextTranslator.translate("Prendre en photo");
                p0_2 style = ThemeKt.sizedTextStyle(17.0F, ThemeKt.titleStyle, composer, 0);
                o1_2.a(label, null, ThemeKt.currentCouleurs(composer).cta, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, style, composer, 0,
@@ -208,7 +208,7 @@ public final class ContentLambda implements dm.e_2 {
             int flags = (Integer) p2;
             Intrinsics.checkNotNullParameter(scope, "$this$BoutonDouxContenu");
             if (composer.T(flags & 1, (flags & 17) != 16)) {
-               IconsKt.drawNamedIcon("sansContact", 18, null, ThemeKt.currentCouleurs(composer).cta, null, composer, 54, 20);
+               UiComponentsKt.drawNamedIcon("sansContact", 18, null, ThemeKt.currentCouleurs(composer).cta, null, composer, 54, 20);
                String label = TextTranslator.translate("Lire la puce plutôt (plus rapide)");
                p0_2 style = ThemeKt.sizedTextStyle(17.0F, ThemeKt.titleStyle, composer, 0);
                o1_2.a(label, null, ThemeKt.currentCouleurs(composer).cta, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0,
@@ -248,9 +248,9 @@ public final class ContentLambda implements dm.e_2 {
             int flags = (Integer) p2;
             Intrinsics.checkNotNullParameter(scope, "$this$Feuille");
             if (composer.T(flags & 1, (flags & 17) != 16)) {
-               // The action is read from DialogsKt.LocalAction on each pass. The remembered
+               // The action is read from DialogsKt.cache on each pass. The remembered
                // wrapper keeps the action it was built with.
-               dm.a_2 action = (dm.a_2) composer.k(DialogsKt.LocalAction);
+               dm.a_2 action = (dm.a_2) composer.k(DialogsKt.cache);
                boolean changed = composer.g(action);
                // Remembered wrapper, rebuilt only when the action changes
                Object remembered = composer.Q();
@@ -272,7 +272,7 @@ public final class ContentLambda implements dm.e_2 {
             int flags = (Integer) p2;
             Intrinsics.checkNotNullParameter(scope, "$this$BoutonDouxContenu");
             if (composer.T(flags & 1, (flags & 17) != 16)) {
-               IconsKt.drawNamedIcon("plus", 18, new u4.g_2((float) 2.2), 0L, null, composer, 438, 24);
+               UiComponentsKt.drawNamedIcon("plus", 18, new u4.g_2((float) 2.2), 0L, null, composer, 438, 24);
                String label = TextTranslator.translate("Inviter une nouvelle personne");
                p0_2 style = ThemeKt.sizedTextStyle(17.0F, ThemeKt.titleStyle, composer, 0);
                o1_2.a(label, null, ThemeKt.currentCouleurs(composer).cta, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0,
