@@ -76,8 +76,35 @@ public class c_2 {
         return p0;
     }
 
+    // o = a windows-insets padding modifier, D = a windows-insets height spacer: accepted and ignored
+    public static x2.p_2 o(x2.p_2 p0) {
+        return p0;
+    }
+
+    public static x2.p_2 D(Object insets) {
+        return x2.m.a;
+    }
+
+    public static x2.p_2 F(x2.p_2 p0, Object p1) {
+        return p0;
+    }
+
     /** z = padding(start, top, end, bottom): ignored by the tree. */
     public static x2.p_2 z(x2.p_2 p0, float start, float top, float end, float bottom) {
         return p0;
+    }
+
+    /** n = height(IntrinsicSize): accepted and ignored. */
+    public static x2.p_2 n(x2.p_2 p0, k1.v0_2 p1) {
+        return p0;
+    }
+
+    /** j / i = calculateStartPadding / calculateEndPadding(padding, direction). */
+    public static float j(a2_2 padding, u4.n_2 direction) {
+        return padding.a();
+    }
+
+    public static float i(a2_2 padding, u4.n_2 direction) {
+        return 0f;
     }
 }
