@@ -23,10 +23,6 @@ public class b_2 {
     public static long e(long first, long second) {
         float x = Float.intBitsToFloat((int) (first >> 32)) + Float.intBitsToFloat((int) (second >> 32));
         float y = Float.intBitsToFloat((int) first) + Float.intBitsToFloat((int) second);
-    /** e = Offset.plus on packed values. */
-    public static long e(long packed, long other) {
-        float x = Float.intBitsToFloat((int) (packed >> 32)) + Float.intBitsToFloat((int) (other >> 32));
-        float y = Float.intBitsToFloat((int) packed) + Float.intBitsToFloat((int) other);
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 }

@@ -85,7 +85,6 @@ public class c_2 {
         return x2.m.a;
     }
 
-    /** windowInsetsPadding-like modifier with an insets lambda: accepted and ignored. */
     public static x2.p_2 F(x2.p_2 p0, Object p1) {
         return p0;
     }

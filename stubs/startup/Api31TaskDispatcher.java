@@ -1,20 +1,9 @@
-// Stand-in for androidx.core.splashscreen.SplashScreen (invented name startup.Api31TaskDispatcher): install() and the keep-on-screen condition; nothing draws a splash here.
+// Stand-in for androidx.core.splashscreen's API 31 implementation (invented name startup.Api31TaskDispatcher): the same
+// theme and keep-on-screen steps as the app's TaskDispatcher; nothing draws a splash here.
 package startup;
 
-import android.app.Activity;
-
-public final class Api31TaskDispatcher {
-    public final Activity activity;
-    public Object listener;
-
-    public Api31TaskDispatcher(Activity activity) {
-        this.activity = activity;
-    }
-
-    public void start() {
-    }
-
-    public void setListener(Object listener) {
-        this.listener = listener;
+public final class Api31TaskDispatcher extends app.init2.TaskDispatcher {
+    public Api31TaskDispatcher(be.zaltatia.android.MainActivity activity) {
+        super(activity);
     }
 }

@@ -25,25 +25,12 @@ public final class ScreenContent implements dm.d_2 {
             AppViewModel state = MainActivity.requireState();
             // The start, once: configuration, centre, then the session kept in the store (EtatCoroutine kind 9).
             j2.s_2.launch(composer, new app.screens.EtatCoroutine(state, null, 9), state);
-            gate(state, activity).j(composer, Integer.valueOf(1));
+            new app.checkout.ContentLambda(16, state, activity).j(composer, Integer.valueOf(1));
             // The payment sheet and the Google Pay launchers live beside the screens (J8-J10).
             new app.passport.ResultHandler(app.passport.SharedContent.INSTANCE, 2, 0).j(composer, Integer.valueOf(1));
         } else {
             composer.W();
         }
         return ol.a0_2.a;
-    }
-
-    /**
-     * The gate, app.checkout.ContentLambda kind 16, joins the build with the screens (issue 8); it is found by name
-     * so that MainActivity compiles before it. Until it does, the root stays empty.
-     */
-    private static dm.d_2 gate(AppViewModel state, MainActivity activity) {
-        try {
-            return (dm.d_2) Class.forName("app.checkout.ContentLambda").getConstructor(int.class, Object.class, Object.class)
-                    .newInstance(16, state, activity);
-        } catch (ReflectiveOperationException e) {
-            return (composer, changed) -> ol.a0_2.a;
-        }
     }
 }

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J1: the app starts through ZaltatiaApp and MainActivity against the backend replacement (its home screen waits on the root gate, ContentLambda kind 16). */
+/** J1: the app starts through ZaltatiaApp and MainActivity against the backend replacement and shows its home with the tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class DemarrageTest {
     @BeforeClass
@@ -35,5 +35,8 @@ public class DemarrageTest {
         assertTrue(MainActivity.requireState().isReady());
         // The server's configuration (not the built-in default) is the one in use.
         assertEquals("demo-stockage", MainActivity.requireState().getAppConfig().firebase.projetId);
+        // The root gate (ContentLambda kind 16) shows the home and its tab bar.
+        String ecran = compose.UiTree.dump();
+        assertTrue(ecran, ecran.contains("Text \"Accueil\"") && ecran.contains("Tab \"Factures\""));
     }
 }

@@ -1,6 +1,5 @@
 // Stand-in for Stripe Link's verification state under the name app.document.ui.LinkAccountArgs: the values its screens read;
 // also made from a parcel (callers only make, hold or pass it).
-// also made from a parcel (not parcelled here).
 package app.document.ui;
 
 public class LinkAccountArgs {

@@ -1,7 +1,5 @@
 // Stand-in for com.stripe.android.googlepaylauncher.GooglePayLauncherActivity: u = finish with the result; v = its view model
 // (j its saved state, p its launch results).
-// Stand-in for com.stripe.android.googlepaylauncher.GooglePayLauncherActivity: u = finish with the result; v = its view model (j its saved
-// state, p its launch results).
 package com.stripe.android.googlepaylauncher;
 
 public class GooglePayLauncherActivity extends android.app.Activity {

@@ -28,9 +28,17 @@ import kotlinx.coroutines.CoroutineScope;
 
 import results.PermissionLauncher;
 
+import app.init2.TaskDispatcher;
+
 import startup.Api31TaskDispatcher;
 
 import listeners.SplashListener;
+
+import app.dispatch4.StepSuspendLambda;
+
+import app.network.MappingFunction;
+
+import app.firebase.ModuleInstallHelper;
 
 import app.core2.MainActivityHolder;
 
@@ -75,16 +83,18 @@ public final class MainActivity extends g0_2 {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         // Écran de démarrage (API 31+)
-        final Api31TaskDispatcher splashLayout = new Api31TaskDispatcher(this);
+        final TaskDispatcher splashLayout = (Build.VERSION.SDK_INT >= 31)
+                ? new Api31TaskDispatcher(this)
+                : new TaskDispatcher(this);
 
         // The splash screen and the edge-to-edge setup both run before super.onCreate; keep them
         // ahead of it.
-        splashLayout.start();
-        splashLayout.setListener(new SplashListener(this));
+        splashLayout.applySplashScreenTheme();
+        splashLayout.observeSplashScreenDraw(new SplashListener(this));
 
         // Affichage bord à bord
-        final BarStyle adaptiveConfig = new BarStyle(0, 0, 2, null);
-        EdgeToEdgeSetup.enable(this, adaptiveConfig, new BarStyle(0, 0, 0, null));
+        final BarStyle adaptiveConfig = new BarStyle(0, 0, 2, new MappingFunction(3));
+        EdgeToEdgeSetup.enable(this, adaptiveConfig, ModuleInstallHelper.createPool(0, 0));
 
         super.onCreate(savedInstanceState);
 
@@ -154,7 +164,8 @@ public final class MainActivity extends g0_2 {
         MainActivityHolder.activity = this;
 
         // Tâche lancée à chaque démarrage
-        requireState().refresh();
+        final CoroutineScope scopeOnStart = g1_2.f(this);
+        qm.a0_2.w(scopeOnStart, null, new StepSuspendLambda(this, 25), 3);
     }
 
     @Override
