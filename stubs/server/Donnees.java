@@ -119,6 +119,7 @@ final class Donnees {
     final Map<String, String[]> liens = new LinkedHashMap<>(); // token -> {compteId, e-mail, expiry, kind}
     final Map<String, Defi> defis = new LinkedHashMap<>();
     final Map<String, String[]> attentes = new LinkedHashMap<>(); // wait id -> {compteId, session token}
+    final List<Map<String, Object>> formulaires = new ArrayList<>(); // sent config forms: {id, compteId, valeurs}
     final List<Offre> offres = List.of(
             new Offre("petit", "Petit box", "Quelques cartons, un vélo, les affaires de saison.", 3, "1,5 × 1 × 2 m", 4900, 5000,
                     "A01", "A02", "A03", "A04"),

@@ -55,6 +55,14 @@ final class RoutesCompte {
         }
         if (r.est("POST", "/v1/mot-de-passe/reinitialiser")) return reinitialiser(s, r);
         if (r.est("GET", "/v1/email/verifier")) return verifierEmail(d, r.query.get("jeton"));
+        if (r.est("POST", "/v1/formulaires/*")) {
+            // Forms the config marks "connecte" come with a session, which ties the values to the account.
+            Session x = s.session(r);
+            Map<String, Object> v = r.m("valeurs");
+            if (v == null) throw err(400, "requete", "Les valeurs du formulaire manquent.");
+            d.formulaires.add(obj("id", r.p[0], "compteId", x == null ? null : x.compteId, "valeurs", v));
+            return VIDE;
+        }
         if (r.est("POST", "/v1/parcours")) return creerCompte(s, r, true);
         if (r.est("POST", "/v1/inscription")) return creerCompte(s, r, false);
         if (r.est("GET", "/v1/inscription/*")) {
