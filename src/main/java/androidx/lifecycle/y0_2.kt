@@ -14,7 +14,9 @@ import kotlinx.serialization.KSerializer
  * The app's jobs R8 merged under androidx.lifecycle.y0_2, told apart by their kind:
  *  - 11 (PasswordChangeTask kind 4): sets the new password with the e-mailed token;
  *  - 12 (PasswordChangeTask's form kind): sends a config form rule with its values.
- * Kinds 4, 9 and 10 have no body yet: their callers don't show what they do.
+ * No body yet for kind 4 (PointerInputHandler's tap detector: the stand-in pointer scope r3.y_2 delivers no
+ * events, taps reach nodes through the tree), kind 9 (DeferredActionTask kind 6) and kind 10 (LaunchAction):
+ * nothing in the tree builds those two callers, so what they save or load is not shown.
  * Arguments: five or six captured values, completion (unused), kind.
  */
 @Suppress("UNCHECKED_CAST")
