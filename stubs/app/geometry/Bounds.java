@@ -1,16 +1,8 @@
-// Stand-in for Compose's Rect (named app.geometry.Bounds): its edges.
+// Stand-in for Compose's Rect (named app.geometry.Bounds): the same class as geometry.Bounds, under the name its callers use.
 package app.geometry;
 
-public class Bounds {
-    public final float left;
-    public final float top;
-    public final float right;
-    public final float bottom;
-
+public class Bounds extends geometry.Bounds {
     public Bounds(float left, float top, float right, float bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
+        super(left, top, right, bottom);
     }
 }

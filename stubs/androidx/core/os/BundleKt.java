@@ -26,6 +26,8 @@ public final class BundleKt {
                 bundle.putBundle(key, (Bundle) value);
             } else if (value instanceof Parcelable) {
                 bundle.putParcelable(key, (Parcelable) value);
+            } else if (value instanceof java.io.Serializable) {
+                bundle.putSerializable(key, (java.io.Serializable) value);
             } else {
                 throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + '"');
             }
