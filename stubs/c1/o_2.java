@@ -1,5 +1,4 @@
 // Stand-in for androidx.compose.animation.AnimatedContentKt (R8 name c1.o_2): b = AnimatedContent, used only by Stripe's
-// tap-to-add layout, which doesn't run here: nothing is composed.
 // tap-to-add layout, which doesn't run here: nothing is composed. c = togetherWith: transitions are ignored.
 package c1;
 

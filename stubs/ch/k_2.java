@@ -1,6 +1,5 @@
 // Stand-in for a Stripe SDK form state (R8 name ch.k_2): g = whether it is processing, e the Link brand, f the sign-up step,
-// h and i its optional messages.
-// Stand-in for a Stripe SDK form state (R8 name ch.k_2): g = whether it is processing, c = whether fields are checked.
+// h and i its optional messages, c = whether fields are checked.
 package ch;
 
 public class k_2 {

@@ -20,6 +20,8 @@ public class e0_2 implements android.os.Parcelable {
     /** Nothing of the stand-in's state is written (it is not parcelled here). */
     @Override
     public void writeToParcel(android.os.Parcel parcel, int flags) {
+    }
+
     public static class Part {
         public Object d;
     }

@@ -1,4 +1,3 @@
-// Stand-in for androidx.compose.runtime.snapshots.SnapshotKt (R8 name v2.l): c = the lock, j = the global snapshot (h =
 // Stand-in for androidx.compose.runtime.snapshots.SnapshotKt (R8 name v2.l): c = the lock, i = the apply observers, j = the global snapshot (h =
 // its modified set), a = advance the global snapshot. A state write recomposes at once here, so nothing is pending.
 package v2;

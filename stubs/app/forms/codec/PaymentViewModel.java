@@ -1,4 +1,3 @@
-// Stand-in for a Stripe form view model (named app.forms.codec.PaymentViewModel): its text field row.
 // Stand-in for a Stripe form view model (named app.forms.codec.PaymentViewModel): its text field row; state.independent and addressInfo
 // (showMode, screenMode) = what decides whether address details show.
 package app.forms.codec;
@@ -15,6 +14,7 @@ public class PaymentViewModel {
     public static class AddressInfo {
         public app.checkout.ShowMode showMode;
         public app.checkout.ScreenMode screenMode;
+    }
 
     /** update(force) = refresh the form: nothing to refresh here. */
     public void update(boolean force) {

@@ -1,17 +1,15 @@
-// Stand-in for com.stripe.android.googlepaylauncher.GooglePayLauncherActivity: u = finish with the result.
+// Stand-in for com.stripe.android.googlepaylauncher.GooglePayLauncherActivity: u = finish with the result; v = its view model
+// (j its saved state, p its launch results).
 package com.stripe.android.googlepaylauncher;
 
 public class GooglePayLauncherActivity extends android.app.Activity {
     public googlepay.GooglePayOutcome result;
+    private final Model model = new Model();
 
     public void u(googlepay.GooglePayOutcome result) {
         this.result = result;
         finish();
-// Stand-in for com.stripe.android.googlepaylauncher.GooglePayLauncherActivity: v = its view model (j its saved state, p its launch results).
-package com.stripe.android.googlepaylauncher;
-
-public class GooglePayLauncherActivity extends android.app.Activity {
-    private final Model model = new Model();
+    }
 
     public Model v() {
         return model;
