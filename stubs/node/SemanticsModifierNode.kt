@@ -1,0 +1,4 @@
+// Stand-in for Compose's SemanticsModifierNode (named node.SemanticsModifierNode).
+package node
+
+interface SemanticsModifierNode
