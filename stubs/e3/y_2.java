@@ -49,4 +49,9 @@ public class y_2 {
     public static long c(long color) {
         return color;
     }
+
+    /** B = Color.toArgb for a packed sRGB colour. */
+    public static int B(long color) {
+        return (int) (color >>> 32);
+    }
 }

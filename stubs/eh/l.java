@@ -1,4 +1,4 @@
-// Stand-in for Stripe Link's verification-dialog arguments (R8 name eh.l): built and handed on; nothing reads them here.
+// Stand-in for Stripe Link's verification-dialog arguments (R8 name eh.l): built and handed on; a and e = flags callers read (unset here).
 package eh;
 
 public class l {
@@ -8,4 +8,6 @@ public class l {
 
     /** c = its error, if any (none is kept here). */
     public mf.c_2 c;
+    public boolean a;
+    public boolean e;
 }

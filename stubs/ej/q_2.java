@@ -1,8 +1,17 @@
-// Stand-in for a Stripe initial selection (R8 name ej.q_2): a = the selected payment option.
+// Stand-in for a Stripe initial selection (R8 name ej.q_2): a = the selected payment option, b = its option details.
 package ej;
 
-public class q_2 {
+public class q_2 implements r_2 {
     public Object a;
+    public Object b;
+
+    public q_2() {
+    }
+
+    public q_2(Object option, Object details, Object extra, int defaults) {
+        this.a = option;
+        this.b = details;
+    }
 
     public q_2() {
     }

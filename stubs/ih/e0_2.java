@@ -1,4 +1,4 @@
-// Stand-in for a Stripe payment-sheet state (R8 name ih.e0_2): Z = a flag, a = the selection, t0() = the layout, q and t0 (field; d) = values callers read.
+// Stand-in for a Stripe payment-sheet state (R8 name ih.e0_2): Z = a flag, a = the selection, t0() = the layout, q, A, K and t0 (field; d) = values callers read.
 package ih;
 
 public class e0_2 implements android.os.Parcelable {
@@ -6,6 +6,8 @@ public class e0_2 implements android.os.Parcelable {
     public boolean Z;
     public Object a;
     public Object q;
+    public Object A;
+    public Object K;
     public Part t0;
 
     public f0_2 t0() {

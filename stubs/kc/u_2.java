@@ -29,4 +29,9 @@ public class u_2 {
 
     /** d = the transport runtime's event store, as the uploader's scheduler reads it. */
     public Object d;
+
+    /** b = transceive a request through an NFC reader: no tag is present here, so it fails. */
+    public static Object b(u_2 reader, Object target, Object options) throws java.io.IOException {
+        throw new java.io.IOException("no NFC tag here");
+    }
 }

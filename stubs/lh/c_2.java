@@ -1,5 +1,11 @@
-// Stand-in for a Stripe SDK type under the name lh.c_2 (census: com.stripe.android.*): callers only hold, cast or pass it.
+// Stand-in for a Stripe SDK type under the name lh.c_2 (census: com.stripe.android.*): an address; a, c, d, e, f = its lines
+// as callers compare them.
 package lh;
 
-public interface c_2 {
+public class c_2 {
+    public String a;
+    public String c;
+    public String d;
+    public String e;
+    public String f;
 }

@@ -1,7 +1,9 @@
-// Stand-in for a Stripe Link request model (R8 name lh.s6_2): only passed through.
+// Stand-in for a Stripe Link request model (R8 name lh.s6_2): a = its id.
 package lh;
 
 public class s6_2 {
+    public String a;
+
     /** e = its payment-method type. */
     public l6_2 e;
 

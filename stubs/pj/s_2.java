@@ -14,4 +14,8 @@ public final class s_2 implements Function1 {
     public Object invoke(Object value) {
         return value;
     }
+
+    /** d = set up an HTTPS connection (nothing to set here). */
+    public void d(Object connection) {
+    }
 }

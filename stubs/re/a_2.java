@@ -1,5 +1,6 @@
-// Stand-in for a Stripe SDK type under the name re.a_2 (census: com.stripe.android.*): callers only hold, cast or pass it.
+// Stand-in for a Stripe SDK type under the name re.a_2 (census: com.stripe.android.*): b = the request it carries.
 package re;
 
-public interface a_2 {
+public class a_2 {
+    public Object b;
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Stripe SDK type under the name sk.c_2 (census: com.stripe.android.*): callers only hold, cast or pass it.
+// Stand-in for a Stripe SDK type under the name sk.c_2 (census: com.stripe.android.*): c = its base colour (packed).
 package sk;
 
-public interface c_2 {
+public class c_2 {
+    public long c;
 }

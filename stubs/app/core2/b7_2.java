@@ -7,4 +7,9 @@ public final class b7_2 {
 
     public static void a(c7.x_2 builder, String route, java.util.List arguments, r2.d_2 content, int defaults) {
     }
+
+    /** b = whether a saved selection needs its CVC re-entered: the stand-in sheet asks for none. */
+    public static boolean b(Object viewModel, Object selection, Object check) {
+        return false;
+    }
 }

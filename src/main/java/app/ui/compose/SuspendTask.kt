@@ -42,7 +42,7 @@ import app.screens.g5_2
 /**
  * Shared body for several suspend blocks; [state] selects which one runs.
  */
-class SuspendTask(
+internal class SuspendTask(
     var value: Any?,
     val arg1: Any?,
     val arg2: Any?,
@@ -144,7 +144,7 @@ class SuspendTask(
                 for (entry in entries) {
                     // An entry is forwarded only if it is in neither the navigator's current list
                     // nor the pending set.
-                    if (!((navigator.b().e.a as b1_2).value as List<*>).contains(entry) && !pending.contains(entry)) {
+                    if (!((navigator.b().e.a as b1_2<*>).value as List<*>).contains(entry) && !pending.contains(entry)) {
                         navigator.b().c(entry)
                     }
                 }
@@ -307,7 +307,7 @@ class SuspendTask(
                             selection, null,
                             r7_2.f(
                                 saved ?: r7_2(7, null, null),
-                                ((viewModel.A.value as o0_2).h.a as b1_2).value as String?, null, 14
+                                ((viewModel.A.value as o0_2).h.a as b1_2<*>).value as String?, null, 14
                             ),
                             null, 5
                         )
@@ -319,7 +319,7 @@ class SuspendTask(
                 var confirmation: Any? = null
                 if (selection != null) {
                     val initialState = kd_2.b(args)
-                    val currentValue = (viewModel.f.e.a as b1_2).value as mg.f0_2?
+                    val currentValue = (viewModel.f.e.a as b1_2<*>).value as mg.f0_2?
                     val extra = config.A
                     val currentState = kd_2.b(args)
                     var label: String? = null
@@ -341,7 +341,7 @@ class SuspendTask(
                 val store = viewModel.h
                 val updated = arg1 as s6_2
                 store.b.d(updated, "saved_selection")
-                val current = (store.c.a as b1_2).value as oj.e_2?
+                val current = (store.c.a as b1_2<*>).value as oj.e_2?
                 val next = if (current != null) {
                     // Items whose key matches the updated one are replaced, and the order is kept.
                     // With no current list, null is passed to store.b.
@@ -351,7 +351,7 @@ class SuspendTask(
                 }
                 store.b(next)
                 val selection = viewModel.f.value as? ej.q_2
-                val selectedId = selection?.a?.a
+                val selectedId = (selection?.a as s6_2?)?.a
                 // The live selection is only re-published when it points at the item that changed.
                 if (selectedId == updated.a) {
                     (viewModel.g as Function1<Any?, Any?>).invoke(ej.q_2(updated, null, null, 6))
@@ -368,7 +368,7 @@ class SuspendTask(
                 val remaining = selections.a.filter { item -> item.a != removedId }
                 store.b(oj.e_2.a(selections, remaining, null, 2))
                 val selection = viewModel.f.value as? ej.q_2
-                val selectedId = selection?.a?.a
+                val selectedId = (selection?.a as s6_2?)?.a
                 // If the removed item was selected, the selection is cleared by passing null.
                 if (selectedId == removedId) {
                     (viewModel.g as Function1<Any?, Any?>).invoke(null)
@@ -379,14 +379,14 @@ class SuspendTask(
             16 -> {
                 // The flag is cleared before the callback runs, and nothing happens while the
                 // model is not ready.
-                if ((this.value as EtatModel).isReady()) {
+                if ((this.value as EtatModel).isReady) {
                     (arg2 as MutableState<Boolean>).value = false
                     (arg1 as Function0<*>).invoke()
                 }
                 return Unit
             }
             17 -> {
-                if ((this.value as EtatModel).isReady()) {
+                if ((this.value as EtatModel).isReady) {
                     (arg1 as MutableState<Boolean>).value = false
                     g5_2.s(arg2 as Context)
                 }
