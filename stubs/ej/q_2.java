@@ -8,15 +8,7 @@ public class q_2 implements r_2 {
     public q_2() {
     }
 
-    public q_2(Object option, Object details, Object extra, int defaults) {
-        this.a = option;
-        this.b = details;
-    }
-
-    public q_2() {
-    }
-
-    /** (selection, ., ., mask): the one caller passes only a. */
+    /** (selection, ., ., mask): callers pass only a. */
     public q_2(Object selection, Object first, Object second, int defaults) {
         this.a = selection;
     }
