@@ -19,4 +19,14 @@ public class q_2 implements r_2 {
         copy.a = selection;
         return copy;
     }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    /** Nothing is written (a selection is not parcelled here). */
+    @Override
+    public void writeToParcel(android.os.Parcel parcel, int flags) {
+    }
 }
