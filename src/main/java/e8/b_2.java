@@ -1,6 +1,7 @@
 package e8;
 
-// The app's own card composables (R8 name e8.b_2): D = a title over its subtitle in a column; h = an empty slot.
+// The app's own card composables (R8 name e8.b_2): D = a title over its subtitle in a column; h = an empty slot;
+// C = a card row (title, note, value; tapped when enabled and given an action); K, N, P, Q = the row badge colours.
 public final class b_2 {
     private b_2() {
     }
@@ -13,5 +14,37 @@ public final class b_2 {
     }
 
     public static void h(int changed, j2.r_2 composer) {
+    }
+
+    public static void C(String icon, long color, String title, String note, String value, Object trailing, Object modifier,
+            boolean enabled, boolean chevron, boolean highlighted, dm.a_2 onClick, j2.r_2 composer, int changed, int changed1, int defaults) {
+        compose.UiNode row = composer.add("Row", title);
+        row.description = icon;
+        row.enabled = onClick == null || enabled;
+        if (onClick != null && enabled) {
+            row.onClick = onClick::a;
+        }
+        if (note != null) {
+            row.add(new compose.UiNode("Text")).text = note;
+        }
+        if (value != null) {
+            row.add(new compose.UiNode("Text")).text = value;
+        }
+    }
+
+    public static long K() {
+        return e8.w_2.e(1.0F, 13214044L);
+    }
+
+    public static long N() {
+        return e8.w_2.e(1.0F, 16749824L);
+    }
+
+    public static long P() {
+        return e8.w_2.e(1.0F, 3066993L);
+    }
+
+    public static long Q() {
+        return e8.w_2.e(1.0F, 31487L);
     }
 }
