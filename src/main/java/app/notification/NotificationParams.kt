@@ -99,6 +99,15 @@ open class NotificationParams : b0_2, j0.a_2<Any?, Any?>, j_2, o.j_2, h1_2, l8.b
 
     constructor()
 
+    // Intent configurations a payment source yields: confirmed by its client secret, or resolved from the intent.
+    interface ForClientSecret {
+        suspend fun confirm(clientSecret: String?, confirmParams: payment.confirm.ConfirmParams, confirmRequest: payment.confirm.ConfirmRequest)
+    }
+
+    interface ForIntent {
+        suspend fun resolve(confirmParams: payment.confirm.ConfirmParams, confirmRequest: payment.confirm.ConfirmRequest): payment.outcome.ConfirmOutcome
+    }
+
     companion object {
         @JvmStatic
         fun isNotification(bundle: Bundle): Boolean {

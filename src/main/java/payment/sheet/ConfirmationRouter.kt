@@ -24,7 +24,7 @@ class ConfirmationRouter(
     ) {
         // The cast throws ClassCastException unless the source yields a ForClientSecret config, so
         // call this only for client-secret sources.
-        val clientSecretConfig = source.getOrAwait() as NotificationParams.ForClientSecret
+        val clientSecretConfig = source.awaitValue() as NotificationParams.ForClientSecret
         val clientSecret = confirmRequest.clientSecret
         clientSecretConfig.confirm(clientSecret, confirmParams, confirmRequest)
     }
@@ -35,7 +35,7 @@ class ConfirmationRouter(
     ): ConfirmOutcome {
         // The cast throws ClassCastException unless the source yields a ForIntent config; this
         // path must not be used for client-secret sources.
-        val resolvedSecret = source.getOrAwait() as NotificationParams.ForIntent
+        val resolvedSecret = source.awaitValue() as NotificationParams.ForIntent
         return resolvedSecret.resolve(confirmParams, confirmRequest)
     }
 }
