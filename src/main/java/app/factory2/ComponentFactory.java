@@ -4,7 +4,6 @@ import android.content.Context;
 
 import app.analytics.AnalyticsFactory;
 import app.analyticsconfig.AnalyticsConfig;
-import app.apiconfig.ApiConfigurationSource;
 import app.client.ClientConfig;
 import app.common.Registrar;
 import app.content.ContentManager;
@@ -188,7 +187,7 @@ public final class ComponentFactory implements Supplier {
                 NullChecks.checkParameter(themeColors, "workContext");
                 NullChecks.checkParameter(screenWidth, "uiContext");
                 NullChecks.checkParameter(paymentBrowser, "paymentAnalyticsRequestFactory");
-                ApiConfigurationSource apiFactory = this.sixth;
+                Provider apiFactory = this.sixth;
                 NullChecks.checkParameter(apiFactory, "apiConfigurationProvider");
                 NullChecks.checkParameter(transitionSpec, "productUsage");
                 Object apiConfiguration = apiFactory.get();
