@@ -1,5 +1,6 @@
-// Stand-in for a Stripe SDK type under the name fields.BrandFieldElement (census: class-name keyword (weak)): callers only hold, cast or pass it.
+// Stand-in for a Stripe SDK type under the name fields.BrandFieldElement (census: class-name keyword (weak)): its card number config.
 package fields;
 
-public interface BrandFieldElement {
+public class BrandFieldElement {
+    public BrandFieldConfig config;
 }

@@ -1,5 +1,5 @@
 // Stand-in for a Row measure policy under the name layout.ColumnMeasurePolicy: accepted and ignored.
 package layout;
 
-public final class ColumnMeasurePolicy {
+public class ColumnMeasurePolicy {
 }

@@ -22,6 +22,10 @@ public final class PaddingModifiers {
         return ui.UiModifier.of(modifier);
     }
 
+    public static modifiers.UiModifier insetsPadding(x2.p_2 modifier, PaddingValues padding) {
+        return modifiers.UiModifier.of(modifier);
+    }
+
     public static ui.UiModifier paddingInsets(x2.p_2 modifier, Object insets) {
         return ui.UiModifier.of(modifier);
     }

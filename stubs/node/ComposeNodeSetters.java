@@ -14,6 +14,12 @@ public final class ComposeNodeSetters {
     public static final ComposeSetter setKeyHash = new ComposeSetter("keyHash");
     public static final ComposeSetter setModifier = new ComposeSetter("modifier");
     public static final NodeSetterHolder holder = new NodeSetterHolder();
+    public static final NodeConstructor factory = new NodeConstructor();
+    public static final ComposeSetter measurePolicySetter = setMeasurePolicy;
+    public static final ComposeSetter localMapSetter = setLocals;
+    public static final ComposeSetter hashSetter = setKeyHash;
+    public static final ComposeSetter modifierSetter = setModifier;
+    public static final NodeInit stateSetter = SET_BLOCK;
 
     private ComposeNodeSetters() {
     }

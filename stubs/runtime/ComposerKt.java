@@ -6,6 +6,18 @@ public final class ComposerKt {
         return j2.s_2.B((j2.o1_2) locals, local);
     }
 
+    public static void updateNode(Object setter, j2.r_2 composer, Object value) {
+        j2.s_2.G(setter, composer, value);
+    }
+
+    public static void updateCompositeHash(j2.r_2 composer, int hash, Object setter) {
+        j2.s_2.w(composer, hash, setter);
+    }
+
+    public static void applyNodeState(j2.r_2 composer, Object setter) {
+        j2.s_2.C(composer, setter);
+    }
+
     public static int updateChangedFlags(int flags) {
         return j2.s_2.J(flags);
     }

@@ -2,4 +2,8 @@
 package ui;
 
 public final class VerticalAlignment {
+    // Nothing is measured here: every child sits at the top.
+    public int align(int size, int space) {
+        return 0;
+    }
 }

@@ -25,6 +25,9 @@ public class DrawContext extends a5.c_2 {
         return null;
     }
 
+    public void draw(int changed, j2.r_2 composer) {
+    }
+
     public void encode(Object value, java.io.OutputStream out) throws java.io.IOException {
     }
 }

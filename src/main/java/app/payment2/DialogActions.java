@@ -40,4 +40,8 @@ public final class DialogActions {
 
     public static void p(SavedPaymentMethodPresenter presenter, x2.p_2 modifier, j2.r_2 composer, int changed) {
     }
+
+    public static void manageScreen(SavedPaymentMethodPresenter presenter, x2.p_2 modifier, j2.r_2 composer, int changed) {
+        p(presenter, modifier, composer, changed);
+    }
 }

@@ -51,6 +51,12 @@ public final class DialogComposables {
     public static void documentDialog(app.notifications.DocumentItem item, r_2 composer, int changed) {
     }
 
+    public static void optionDialog(app.checkout.CheckoutOption option, r_2 composer, int changed) {
+    }
+
+    public static void checkoutDialog(app.checkout.CheckoutRow row, r_2 composer, int changed) {
+    }
+
     public static void paymentDialog(PaymentDetail detail, p_2 modifier, r_2 composer, int changed, int defaults) {
     }
 

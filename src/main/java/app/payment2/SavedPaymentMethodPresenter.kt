@@ -61,7 +61,7 @@ class SavedPaymentMethodPresenter(
     /**
      * SupervisorJob keeps one failed remove or save coroutine from cancelling the others.
      */
-    private val viewModelScope: CoroutineScope = CoroutineScope(Dispatchers.Main + SupervisorJob())
+    val viewModelScope: CoroutineScope = CoroutineScope(Dispatchers.Main + SupervisorJob())
     /**
      * The initial value reads only constructor properties, so calling it during construction is
      * fine.

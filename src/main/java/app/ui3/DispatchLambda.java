@@ -68,7 +68,7 @@ import paymentsource.LinkPaymentSource;
 import ui.Alignment;
 import ui.Alignments;
 import ui.ComposedModifierHelper;
-import ui.EmptyModifier;
+import modifiers.EmptyModifier;
 import ui.Modifier;
 import ui.VerticalAlignment;
 
@@ -480,7 +480,7 @@ public final class DispatchLambda implements ComposableFunction2 {
                         it = new FunctionReferenceAdapter(1, viewModel, NfcScanningViewModel.class, "handleViewAction", "handleViewAction(Lcom/stripe/android/common/nfcscan/NfcScanningViewAction;)V", 0x0, 0x0, 24);
                         composer3.updateRememberedValue(it);
                     }
-                    TapZoneOverlay.overlay(nfcState, (Function1) ((FunctionReference) it), composer3, 0);
+                    TapZoneOverlay.TapZoneScreen(nfcState, (Function1) ((FunctionReference) it), composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -491,7 +491,7 @@ public final class DispatchLambda implements ComposableFunction2 {
                 j2.r_2 composer4 = (j2.r_2) a1;
                 int i9 = ((Number) b1).intValue();
                 if (composer4.shouldExecute(i9 & 1, (i9 & 3) != 2)) {
-                    ClickableModifier.image(PainterResources.painter(linkSource.icon, composer4, 0), null, null, null, null, 0.0f, null, composer4, 56, 124);
+                    ClickableModifier.imageFromPainter(PainterResources.painterResource(linkSource.icon, composer4, 0), null, null, null, null, 0.0f, null, composer4, 56, 124);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -546,7 +546,7 @@ public final class DispatchLambda implements ComposableFunction2 {
                 Long newCursor = (Long) b1;
                 // Null is returned when the cursor falls outside the layout. The new cursor is
                 // returned as is otherwise.
-                return SelectionUtils.contains((SelectionLayout) obj, newCursor.longValue()) ? newCursor : unit;
+                return SelectionUtils.isPositionInRange((app.editor.SelectionLayoutState) obj, newCursor.longValue()) ? newCursor : unit;
             }
             case 24: {
                 TextStyleHolder editor = (TextStyleHolder) obj;

@@ -13,7 +13,7 @@ import flows.ValueFlow;
 
 import selectors.SelectorLambda;
 
-import ui.EmptyModifier;
+import modifiers.EmptyModifier;
 
 public final class ManagedContent extends ContentBase implements Closeable {
     public final SavedPaymentMethodPresenter state;
@@ -46,23 +46,23 @@ public final class ManagedContent extends ContentBase implements Closeable {
 
     @Override // app.ui3.ContentBase
     public final ValueFlow uiState() {
-        return app.core2.StateFlows.mapAsState(this.state.uiState, new SelectorLambda(26));
+        return new tm.l0_2(app.core2.StateFlows.mapAsState(new tm.l0_2(this.state.getUiState()), new SelectorLambda(26)));
     }
 
     @Override
     public final void close() {
         // Closing cancels the presenter's view model scope. Work still running in that scope is
         // cancelled with it.
-        coroutines.Coroutines.cancel(this.state.viewModelScope, null);
+        coroutines.Coroutines.cancel(this.state.getViewModelScope(), null);
     }
 
     @Override // app.ui3.ContentBase
     public final ValueFlow header() {
-        return app.core2.StateFlows.stateOf(this.state.manageLabel);
+        return app.core2.StateFlows.stateOf(this.state.getManageLabel());
     }
 
     @Override // app.ui3.ContentBase
     public final ValueFlow sheet() {
-        return app.core2.StateFlows.stateOf(this.state.selectionSheet);
+        return app.core2.StateFlows.stateOf(this.state.getManageMode());
     }
 }

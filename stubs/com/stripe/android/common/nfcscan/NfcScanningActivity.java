@@ -3,5 +3,5 @@ package com.stripe.android.common.nfcscan;
 
 public class NfcScanningActivity extends android.app.Activity {
     public static int G;
-    public kotlin.Lazy F;
+    public androidx.lifecycle.ViewModelLazy F;
 }

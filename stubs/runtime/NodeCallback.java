@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime ComposeNodeLifecycleCallback (named runtime.NodeCallback): tested for only.
+package runtime;
+
+public interface NodeCallback {
+}

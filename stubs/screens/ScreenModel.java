@@ -1,0 +1,5 @@
+// Stand-in for a Stripe screen model (named screens.ScreenModel): passed only.
+package screens;
+
+public class ScreenModel {
+}

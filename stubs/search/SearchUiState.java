@@ -1,0 +1,5 @@
+// Stand-in for a Stripe search screen state (named search.SearchUiState): passed only.
+package search;
+
+public class SearchUiState {
+}
