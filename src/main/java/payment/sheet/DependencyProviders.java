@@ -9,7 +9,7 @@ import app.payment3.PaymentRepository;
 import app.ui3.FormScreenFactory;
 import app.ui3.Navigator;
 import app.ui3.StateHolder;
-import keys.SessionKeys;
+import app.keys.SessionKeys;
 import support.Formatter;
 import viewmodel.ContextHolder;
 import viewmodel.PaymentSheetViewModel;

@@ -1,6 +1,6 @@
 package payment.sheet;
 
-import com.stripe.android.paymentsheet.analytics.EventReporter;
+import com.stripe.android.paymentsheet.analytics.EventReporter$Mode;
 
 import java.util.Set;
 
@@ -98,10 +98,10 @@ public final class ProviderFactories implements Factory {
         // Local names differ from the fields. paymentSelectionHelper is paymentSelectionProvider,
         // paymentSelection is the state-holder slot, paymentSelectionHelperProvider is the adapter
         // slot, and paymentSheet is the handler slot.
-        inject.Provider paymentSelectionHelper = this.paymentSelectionProvider;
-        inject.Provider paymentSelection = this.paymentSheetStateHolderProvider;
-        inject.Provider paymentSelectionHelperProvider = this.paymentSheetStateAdapterProvider;
-        inject.Provider paymentSheet = this.paymentSheetHandlerProvider;
+        Provider paymentSelectionHelper = this.paymentSelectionProvider;
+        Provider paymentSelection = this.paymentSheetStateHolderProvider;
+        Provider paymentSelectionHelperProvider = this.paymentSheetStateAdapterProvider;
+        Provider paymentSheet = this.paymentSheetHandlerProvider;
         // Each call resolves its slots in the order written and returns a new object.
         switch (i) {
             case 0:
@@ -142,7 +142,7 @@ public final class ProviderFactories implements Factory {
                 TaskDispatcher taskDispatcher = (TaskDispatcher) ((ArgProvider) paymentSelectionHelperProvider).get();
                 WorkContext paymentSheetHandler = (WorkContext) ((RequestPermissionContinuation) paymentSelection).get();
                 EventSink paymentSheetStateHolder2 = (EventSink) paymentSheet.get();
-                EventReporter.Mode paymentSelectionHandler = (EventReporter.Mode) paymentSelectionHelper.get();
+                EventReporter$Mode paymentSelectionHandler = (EventReporter$Mode) paymentSelectionHelper.get();
                 // A new TimeProvider is created on every call.
                 TimeProvider timeProvider = new TimeProvider();
                 return new DispatchHandler(taskDispatcher, paymentSheetHandler, paymentSheetStateHolder2, paymentSelectionHandler, timeProvider);

@@ -1,0 +1,5 @@
+// Stand-in for a Stripe SDK type under the name app.ui3.StateHolder: callers only cast to it.
+package app.ui3;
+
+public interface StateHolder {
+}
