@@ -122,14 +122,14 @@ public final class CardViewHelper {
         setShapeAppearance(shapeAppearanceModelBuilder.build());
 
         checkInterpolator =
-                MotionEasing.resolveMotionEasing(
+                MotionEasing.resolveThemeInterpolator(
                         cardView.getContext(), R.attr.motionEasingLinearInterpolator, Interpolators.LINEAR);
         // The value 300 is passed as the fallback duration in milliseconds for both directions.
         checkDurationIn =
-                MotionEasing.resolveIntegerAttr(
+                MotionEasing.resolveThemeInteger(
                         cardView.getContext(), R.attr.motionDurationShort2, 300);
         checkDurationOut =
-                MotionEasing.resolveIntegerAttr(
+                MotionEasing.resolveThemeInteger(
                         cardView.getContext(), R.attr.motionDurationShort1, 300);
         a.recycle();
     }

@@ -1,0 +1,7 @@
+// Stand-in for androidx.cardview.widget.RoundRectDrawableWithShadow (named cardview.CardBackgroundDrawable): its radius and elevation.
+package cardview;
+
+public class CardBackgroundDrawable {
+    public float radius;
+    public float elevation;
+}
