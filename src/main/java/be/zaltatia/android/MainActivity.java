@@ -14,6 +14,8 @@ import androidx.lifecycle.g1_2;
 import app.passport.NotificationHelper;
 import app.passport.ReminderWorker;
 
+import app.editor.SuspendAction;
+
 import be.zaltatia.android.etat.AppViewModel;
 
 import edge.BarStyle;
@@ -102,12 +104,7 @@ public final class MainActivity extends g0_2 {
         MainActivityHolder.activity = this;
 
         // Action liée à l'activité, exposée au gestionnaire de notifications
-        NotificationHelper.INSTANCE.setPermissionRequester(cont -> {
-            if (Build.VERSION.SDK_INT < 33) return Boolean.TRUE;
-            permissionResult = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(null);
-            permissionLauncher.launch("android.permission.POST_NOTIFICATIONS", null);
-            return permissionResult.await(cont);
-        });
+        NotificationHelper.INSTANCE.setPermissionRequester(new SuspendAction(8, this));
 
         // Rappels : tâche lancée dans le scope du cycle de vie de l'activité
         final CoroutineScope reminderScope = g1_2.f(this);
