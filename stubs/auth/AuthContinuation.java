@@ -1,5 +1,5 @@
-// Stand-in for a Stripe SDK type under the name auth.AuthContinuation (census: pkg keyword "auth"): callers only hold, cast or pass it.
+// Stand-in for a Stripe SDK type under the name auth.AuthContinuation (census: pkg keyword "auth"): a continuation (sl.c_2) that callers hold, cast or pass.
 package auth;
 
-public interface AuthContinuation {
+public interface AuthContinuation extends sl.c_2 {
 }

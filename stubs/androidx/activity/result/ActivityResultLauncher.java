@@ -1,8 +1,8 @@
 // Stand-in for androidx.activity.result.ActivityResultLauncher; results.PermissionLauncher and
-// app.launcher.ResultLauncher are its other names.
+// app.launcher.ResultLauncher, result.ResultLauncher are its other names.
 package androidx.activity.result;
 
-public abstract class ActivityResultLauncher<I> implements results.PermissionLauncher, app.launcher.ResultLauncher {
+public abstract class ActivityResultLauncher<I> implements results.PermissionLauncher, app.launcher.ResultLauncher, result.ResultLauncher {
     public abstract void launch(Object input, Object options);
 
     public void launch(Object input) {

@@ -1,8 +1,8 @@
 // Stand-in for com.stripe.android.payments.paymentlauncher.PaymentLauncherConfirmationActivity: u = finish with the result;
-// v() = its view model (q = the results it hands back).
+// v() = its view model (q = the results it hands back); a component activity (g0_2: k = registerForActivityResult).
 package com.stripe.android.payments.paymentlauncher;
 
-public class PaymentLauncherConfirmationActivity extends android.app.Activity {
+public class PaymentLauncherConfirmationActivity extends androidx.fragment.app.g0_2 {
     public Object result;
     public final Model model = new Model();
 
