@@ -62,7 +62,7 @@ import metrics.DroppedEventsSummary;
 import net.NetworkContext;
 import net.NetworkType;
 
-import overlay.VisibilityState;
+import insets.VisibilityState;
 
 import parcel.ParcelProvider;
 
@@ -636,9 +636,9 @@ public final class CallbackDispatcher implements WindowInsetsListener, SessionCo
         VisibilityState stable = VisibilityState.combine(insets.h(519), insets.h(64));
         // Listeners are notified only when either the current or the stable visibility state
         // differs from the stored one.
-        if (!current.equals(statusBarOverlay.currentState) || !stable.equals(statusBarOverlay.initialState)) {
+        if (!current.equals(statusBarOverlay.currentState) || !stable.equals(statusBarOverlay.targetState)) {
             statusBarOverlay.currentState = current;
-            statusBarOverlay.initialState = stable;
+            statusBarOverlay.targetState = stable;
             // Each listener receives both states before its apply runs; the list is walked from
             // last to first.
             for (int size = arrayList.size() - 1; size >= 0; size--) {

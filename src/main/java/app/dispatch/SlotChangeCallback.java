@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.camera2.CaptureResultHelper;
 
-import graphics.VisibilityState;
+import insets.VisibilityState;
 
 import insets.InsetsAnimation;
 import insets.InsetsSnapshot;
@@ -22,7 +22,7 @@ import widgets.ViewRef;
  * Tracks which inset sides each running animation changes, and drives the slots of the host from
  * that. Only animations whose type mask intersects 519 are counted.
  */
-public final class SlotChangeCallback extends j_2 {
+public final class SlotChangeCallback extends j_2<CaptureResultHelper> {
     public final StatusBarOverlay host;
     /**
      * Maps each animation to a bitmask of its changed sides: 1 left, 2 top, 4 right, 8 bottom.
@@ -159,8 +159,8 @@ public final class SlotChangeCallback extends j_2 {
     @Override
     public final CaptureResultHelper g(InsetsAnimation animation, CaptureResultHelper captureResultHelper) {
         if ((animation.animationImpl.getTypeMask() & 519) != 0) {
-            VisibilityState lower = (VisibilityState) captureResultHelper.lower;
-            VisibilityState upper = (VisibilityState) captureResultHelper.upper;
+            VisibilityState lower = (VisibilityState) captureResultHelper.target;
+            VisibilityState upper = (VisibilityState) captureResultHelper.holder;
             // Sets a bit for each side whose lower and upper bounds differ. For example, if only
             // the bottom differs, the mask is 8.
             int i = lower.left != upper.left ? 1 : 0;

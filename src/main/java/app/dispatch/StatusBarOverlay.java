@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.WeakHashMap;
 
-import state.VisibilityState;
+import insets.VisibilityState;
 import views.InsetsHelper;
 import views.ViewCompatHelper;
 
