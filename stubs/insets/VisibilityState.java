@@ -20,6 +20,10 @@ public class VisibilityState {
         this.bottom = this.bottomInset = bottomInset;
     }
 
+    public static VisibilityState from(android.graphics.Insets insets) {
+        return new VisibilityState(insets.left, insets.top, insets.right, insets.bottom);
+    }
+
     // Insets.max: the larger inset on each side.
     public static VisibilityState combine(VisibilityState a, VisibilityState b) {
         return new VisibilityState(Math.max(a.left, b.left), Math.max(a.top, b.top), Math.max(a.right, b.right), Math.max(a.bottom, b.bottom));
