@@ -107,4 +107,9 @@ public class c_2 {
     public static float i(a2_2 padding, u4.n_2 direction) {
         return 0f;
     }
+
+    /** PaddingValues(start, top, end, bottom) with defaults by mask (bottom 0 here). */
+    public static g1_2 c(float start, float top, float end, int mask) {
+        return new g1_2(start, top, end, 0f);
+    }
 }

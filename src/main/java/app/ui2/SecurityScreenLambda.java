@@ -235,7 +235,7 @@ public final class SecurityScreenLambda implements dm.e_2 {
                             boolean removeChanged = composer3.i((be.zaltatia.android.etat.AppViewModel) this.payload) | composer3.g(dismiss);
                             Object removeSlot = composer3.Q();
                             if (removeChanged || removeSlot == emptyMarker) {
-                                removeSlot = new app.screens.ReloadAction((be.zaltatia.android.etat.AppViewModel) this.payload, dismiss, 1);
+                                removeSlot = new app.screens.ReloadAction((be.zaltatia.android.etat.AppViewModel) this.payload, dismiss::a, 1);
                                 composer3.m0(removeSlot);
                             }
                             app.payment.compose.UiComponentsKt.drawBorderedCard(0.0f, 6, 30, (dm.a_2) removeSlot, composer3, "Désactiver le code", null, null, false);
@@ -375,12 +375,12 @@ public final class SecurityScreenLambda implements dm.e_2 {
                         }
                         // The label drops "le code" when biometrics are offered alongside it.
                         String activateLabel = biometricSupported ? "Activer" : "Activer le code";
-                        // The state holders captured by ActivateCodeAction are not part of this
+                        // The state holders captured by CodeVerifier are not part of this
                         // check, so the action keeps those seen when it was last rebuilt.
                         boolean activateChanged = composer3.i((be.zaltatia.android.etat.AppViewModel) this.payload) | composer3.h(biometricSupported) | composer3.g("Empreinte ou visage") | composer3.g(dismiss);
                         Object activateSlot = composer3.Q();
                         if (activateChanged || activateSlot == emptyMarker) {
-                            app.screens.ActivateCodeAction activateAction = new app.screens.ActivateCodeAction((be.zaltatia.android.etat.AppViewModel) this.payload, (j2.y0_2) this.newCodeFlow, (j2.y0_2) this.codeFlow, (j2.y0_2) this.confirmCodeFlow, (j2.y0_2) this.enabledFlow, biometricSupported, dismiss, (j2.y0_2) this.biometricToggleFlow);
+                            app.screens.CodeVerifier activateAction = new app.screens.CodeVerifier((be.zaltatia.android.etat.AppViewModel) this.payload, (j2.MutableState2) this.newCodeFlow, (j2.MutableState2) this.codeFlow, (j2.MutableState2) this.confirmCodeFlow, (j2.MutableState2) this.enabledFlow, biometricSupported, dismiss::a, (j2.MutableState2) this.biometricToggleFlow);
                             composer3.m0(activateAction);
                             activateSlot = activateAction;
                         }
