@@ -21,6 +21,7 @@ public class g0_2 extends Activity implements androidx.lifecycle.c0_2, androidx.
     private final Lifecycle lifecycle = new Lifecycle(this);
     private final androidx.lifecycle.r1_2 viewModelStore = new androidx.lifecycle.r1_2();
     private final Map<Integer, Object[]> pending = new HashMap<>();
+    public androidx.activity.result.ActivityResultRegistry k_3;
     private int nextRequestCode = 0x10000;
 
     @Override

@@ -12,6 +12,14 @@ public final class TaskAwaiter {
     private TaskAwaiter() {
     }
 
+    public static Bundle toBundle(ol.k_2[] pairs) {
+        Pair[] converted = new Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            converted[i] = new Pair(pairs[i].a, pairs[i].b);
+        }
+        return bundleOf(converted);
+    }
+
     public static Bundle bundleOf(Pair[] pairs) {
         Bundle bundle = new Bundle(pairs.length);
         for (Pair pair : pairs) {

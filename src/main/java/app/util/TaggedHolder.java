@@ -304,7 +304,7 @@ public class TaggedHolder
         }
         Bundle bundle = TaskAwaiter.toBundle(new ol.k_2[]{new ol.k_2("intent_confirmation_challenge_args", new ChallengeArgs(parcelProvider, items, account, token))});
         List timeouts = Timeouts.defaults;
-        launcher.launch(IntentConfirmationChallengeActivity.class, bundle, ConfigBuilders.requestCodeFor(account));
+        launcher.launch(IntentConfirmationChallengeActivity.class, bundle, ConfigBuilders.getRequestCode(account));
     }
 
     @Override
@@ -578,7 +578,7 @@ public class TaggedHolder
         // Context parts are joined in argument order, so swapping two parts changes the key.
         byte[] context = StringsUtil.concat(part1, part2, part3, part4, part5);
         ByteArrayOutputStream stream = new ByteArrayOutputStream();
-        Provider provider = (Provider) ((NotificationParams) this.value).provider;
+        Provider provider = (Provider) ((NotificationParams) this.value).target;
         MessageDigest digest;
         try {
             // A null provider uses the default provider lookup.

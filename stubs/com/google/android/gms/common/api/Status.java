@@ -2,6 +2,9 @@
 package com.google.android.gms.common.api;
 
 public class Status {
+    // f = RESULT_INTERNAL_ERROR.
+    public static final Status f = new Status(8, null, null, null);
+
     public final int statusCode;
     public final String statusMessage;
     public final android.app.PendingIntent pendingIntent;
