@@ -7,12 +7,12 @@ public class q0_2 extends androidx.camera.core.ImageCapture {
     public void F(Executor executor, Object callback) {
     }
 
-    // p = the locked flash mode waiting to be applied, D = the flash mode, G = apply it to the camera control (there is none here).
+    // p = the locked flash mode waiting to be applied, D = the flash mode (off: there is no flash here), G = apply it to
+    // the camera control (there is none here).
     public final java.util.concurrent.atomic.AtomicReference p = new java.util.concurrent.atomic.AtomicReference();
-    public int flashMode = 2;
 
     public int D() {
-        return flashMode;
+        return 2;
     }
 
     public void G() {

@@ -599,7 +599,7 @@ public final class DispatchLambda implements ComposableFunction2 {
                 composer10.startReplaceGroup(-67320510);
                 PlatformAdapter platformAdapter = mandateLabel.args;
                 composer10.startReplaceGroup(204457193);
-                String format = StringResources.format(R.string.stripe_bacs_confirm_mandate_label, Arrays.copyOf((Object[]) platformAdapter.target, 1), composer10);
+                String format = strings.StringResources.format(R.string.stripe_bacs_confirm_mandate_label, Arrays.copyOf((Object[]) platformAdapter.target, 1), composer10);
                 composer10.endGroup(false);
                 // A null format result falls back to an empty string, so this branch never returns
                 // null.
