@@ -9,7 +9,8 @@ public class c0_2 {
 
     public static class Registry {
         public Object d(dl.a_2 callback) {
-            return new e0_2();
+            return (e0_2) task -> {
+            };
         }
     }
 
