@@ -2,4 +2,8 @@
 package app.dispatch2;
 
 public interface TextFieldState {
+
+    // A focus request does nothing here: nothing takes focus in the stand-in renderer.
+    static void requestFocus(TextFieldState state) {
+    }
 }

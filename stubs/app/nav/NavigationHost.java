@@ -10,4 +10,9 @@ public class NavigationHost {
     public androidx.lifecycle.t_2 lifecycleState = androidx.lifecycle.t_2.INITIALIZED;
     public navigation.Destination graph;
     public final java.util.ArrayDeque<navigation.ButtonState> backStack = new java.util.ArrayDeque<>();
+
+    // Pops the entry off the back stack; no saved state is kept here, so saveState and the queue are unused.
+    public void popEntry(navigation.ButtonState entry, boolean saveState, collections.BackQueue savedStates) {
+        backStack.remove(entry);
+    }
 }

@@ -148,6 +148,8 @@ public class TaskDispatcher implements ResponseDecoder, BoxCategory, SpanProvide
     public final int kind;
     public Object target;
     public Object delegate;
+    // The value a text field's state holds (EntryCallback kind 1 reads it).
+    public Object current;
 
     public TaskDispatcher(int kind) {
         this.kind = kind;

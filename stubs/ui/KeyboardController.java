@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.platform.SoftwareKeyboardController (named ui.KeyboardController).
+package ui;
+
+public interface KeyboardController {
+}
