@@ -13,6 +13,14 @@ public class ImageReaderHolder {
         this.registry = registry;
     }
 
+    // A DataTransport factory (kind, context holder, its params) as BiometricAuthenticator.createComponent builds it: held only.
+    public Object[] inputs;
+
+    public ImageReaderHolder(int kind, Object context, Object params) {
+        this.registry = null;
+        this.inputs = new Object[] {context, params};
+    }
+
     public void attach() {
         if (!registry.attached) {
             registry.attached = true;

@@ -22,6 +22,15 @@ public class m1_2 {
     public m1_2() {
     }
 
+    // DataTransport's scheduler factory (BiometricAuthenticator.createComponent): its five inputs, held in a..e.
+    public m1_2(Object a, Object b, Object c, Object d, Object e) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+    }
+
     public void T(String url) {
         builder.url(url);
     }

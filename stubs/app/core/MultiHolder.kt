@@ -8,11 +8,21 @@ class MultiHolder(val contractProvider: javax.inject.Provider<HolderContract>) {
 
     // The second held part.
     @JvmField var second: Any? = null
+
+    // The third held part (a fingerprint CryptoObject's Mac, after its Cipher and Signature).
+    @JvmField var third: Any? = null
     @JvmField var value: Any? = null
     @JvmField var extra: Any? = null
 
     constructor(value: Any?, extra: Any?) : this(javax.inject.Provider<HolderContract> { throw IllegalStateException("no contract held") }) {
         this.value = value
         this.extra = extra
+    }
+
+    // A DataTransport factory's three inputs (BiometricAuthenticator.createComponent): held only.
+    constructor(first: Any?, second: Any?, third: Any?, kind: Int) : this(javax.inject.Provider<HolderContract> { throw IllegalStateException("no contract held") }) {
+        this.first = first
+        this.second = second
+        this.third = third
     }
 }

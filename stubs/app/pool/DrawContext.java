@@ -9,6 +9,12 @@ public class DrawContext extends a5.c_2 {
         super(null, null, null);
     }
 
+    // DataTransport's scheduler factory (BiometricAuthenticator.createComponent): its three inputs, held in wrapped.
+    public DrawContext(Object first, Object second, Object third, int kind) {
+        super(null, null, null);
+        this.wrapped = new Object[] {first, second, third};
+    }
+
     public long getSize() {
         return x();
     }
