@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.Density (R8 name u4.d_2): the stand-in draws at density 1.
 package u4;
 
-public class d_2 implements app.units.PixelDensity {
+public class d_2 extends units.ScreenDensity implements app.units.PixelDensity {
     public float a() {
         return 1f;
     }

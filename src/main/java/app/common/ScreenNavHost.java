@@ -13,7 +13,6 @@ import composables.UiLambdas;
 import composition.Composables;
 import composition.EmptyMarker;
 import composition.MutableState2;
-import composition.RestartScope;
 import composition.StateFactory;
 import kotlin.jvm.functions.Function1;
 import layout.Fill;
@@ -44,7 +43,7 @@ public abstract class ScreenNavHost {
                 composer.storeSlot(slot);
             }
             MutableState2 mutableState2 = (MutableState2) slot;
-            BorderSpec borderSpec = ClickableModifier.borderSpec(composer);
+            BorderSpec borderSpec = ClickableModifier.rememberScroll(composer);
             UiLambda titleLambda = UiLambdas.create(-1687951238, new ScreenLambda(content, pickerItems), composer);
             UiLambda bodyLambda = UiLambdas.create(-2095974853, new DispatchLambda(4, content), composer);
             boolean densityChanged = composer.valueChanged(density);
@@ -60,11 +59,11 @@ public abstract class ScreenNavHost {
         } else {
             composer.skipGroup();
         }
-        RestartScope scope = composer.endGroup();
+        j2.s1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // On restart the same arguments are passed back in, so the screen recomposes with
             // unchanged inputs.
-            scope.onRestart = new ScreenLambda(pickerItems, content, i);
+            scope.d = new ScreenLambda(pickerItems, content, i);
         }
     }
 }
