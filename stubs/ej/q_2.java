@@ -1,13 +1,14 @@
-// Stand-in for a Stripe initial selection (R8 name ej.q_2): a = the selected payment option.
+// Stand-in for a Stripe initial selection (R8 name ej.q_2): a = the selected payment option, b = its option details.
 package ej;
 
-public class q_2 {
+public class q_2 implements r_2 {
     public Object a;
+    public Object b;
 
     public q_2() {
     }
 
-    /** (selection, ., ., mask): the one caller passes only a. */
+    /** (selection, ., ., mask): callers pass only a. */
     public q_2(Object selection, Object first, Object second, int defaults) {
         this.a = selection;
     }
@@ -17,5 +18,15 @@ public class q_2 {
         q_2 copy = new q_2();
         copy.a = selection;
         return copy;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    /** Nothing is written (a selection is not parcelled here). */
+    @Override
+    public void writeToParcel(android.os.Parcel parcel, int flags) {
     }
 }
