@@ -1,5 +1,8 @@
-// Stand-in for a Stripe SDK type under the name support.PaymentSheetViewModel (census: class-name keyword (weak)): callers only hold, cast or pass it.
+// Stand-in for a Firebase messaging service bind request (invented name support.PaymentSheetViewModel): result = its completion.
 package support;
 
-public interface PaymentSheetViewModel {
+import java.util.concurrent.CompletableFuture;
+
+public class PaymentSheetViewModel {
+    public final CompletableFuture<Object> result = new CompletableFuture<>();
 }

@@ -16,6 +16,10 @@ public class m1_2 {
 
     public Object a, b, c, d, e;
 
+    // As CameraX's latest-image sink (a = its take-picture controller), H = hand on an image: no camera runs here.
+    public void H(e0.u0_2 image) {
+    }
+
     public m1_2(int kind) {
     }
 

@@ -55,4 +55,6 @@ public class ComposeRestartHelper {
     public static String r(StringBuilder b, String value, String end) { return b.append(value).append(end).toString(); }
     // setCompositeKeyHash outline: the key hash goes on the current node.
     public static void updateHash(int hash, j2.r_2 composer, Object key, Object setter) { j2.s_2.w(composer, hash, setter); }
+    // string-concat outline: prefix + class + suffix.
+    public static String join(String prefix, Class cls, String suffix) { return prefix + cls + suffix; }
 }

@@ -4,6 +4,8 @@ package app.pool;
 public class DrawContext extends a5.c_2 {
     public final Object drawContext = new transform.CanvasTransform(this);
     public Object wrapped;
+    // As Firebase datatransport's HttpRequest: url, body (the log request) and extra (the API key).
+    public Object url, body, extra;
 
     public DrawContext() {
         super(null, null, null);

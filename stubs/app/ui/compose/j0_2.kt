@@ -3,7 +3,7 @@ package app.ui.compose
 
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-class j0_2 {
+class j0_2 : androidx.lifecycle.ViewModel() {
     @JvmField val n = MutableSharedFlow<Any?>()
     @JvmField val l = MutableSharedFlow<Any?>()
     @JvmField val m = MutableSharedFlow<Any?>()

@@ -611,20 +611,20 @@ public final class CallbackDispatcher implements WindowInsetsListener, SessionCo
     public final void handleResult(RequestId requestId) {
         IntentConfirmationChallengeActivity activity = (IntentConfirmationChallengeActivity) this.target;
         int i = IntentConfirmationChallengeActivity.G;
-        ChallengeViewModel viewModel = activity.u();
-        DrawContext reporter = viewModel.reporter;
+        app.ui.compose.j0_2 viewModel = activity.u();
+        app.ui.compose.j0_2.Reporter reporter = viewModel.d;
         String label = requestId.label;
         String value = String.valueOf(requestId.value);
-        String id = viewModel.args.id;
-        TimerSource timerSource = (TimerSource) reporter.extra;
+        String id = (String) viewModel.b.d;
+        TimerSource timerSource = (TimerSource) reporter.d;
         TimedEvent timedEvent = TimedEvent.IntentConfirmationChallenge;
         // The timer is ended before the event is built so the reported duration covers the whole
         // challenge.
         ElapsedTime elapsed = ((Timer) timerSource).end(timedEvent);
-        reporter.report(new ChallengeEvent(DrawContext.convert(elapsed), label, value, false, id));
+        reporter.s(new ChallengeEvent(DrawContext.k(elapsed), label, value, false, id));
         // The result is handed to the view model's coroutine only after the event has been
         // reported.
-        CoroutineLauncher.launch(g1_2.h(viewModel), null, new SuspendLambdaTask(viewModel, requestId, null, 4), 3);
+        CoroutineLauncher.launch(g1_2.h(viewModel), null, new SuspendLambdaTask(viewModel, requestId, 4), 3);
     }
 
     @Override

@@ -1,0 +1,6 @@
+// Stand-in for CameraX's ImageReaderProxy.OnImageAvailableListener (invented name camera.ConsumerPayment).
+package camera;
+
+public interface ConsumerPayment {
+    void handleImage(pipeline.CaptureSnapshot snapshot);
+}

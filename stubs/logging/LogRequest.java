@@ -1,0 +1,5 @@
+// Stand-in for Firebase datatransport's BatchedLogRequest (invented name logging.LogRequest): only held.
+package logging;
+
+public class LogRequest {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase datatransport's ClientHealthMetricsStore (invented name store.StoreHandle).
+package store;
+
+public interface StoreHandle {
+}
