@@ -4,6 +4,8 @@ package capture;
 public class CaptureRequestHolder {
     public ImageCaptureSession session;
     public boolean closed;
+    public boolean done;
+    public boolean aborted;
     public ErrorHandler errorHandler;
     public Pool pool;
 

@@ -2,4 +2,8 @@
 package runtime;
 
 public class ExceptionFactory extends em.ExceptionFactory {
+    // the error a loop that expects no element throws on finding one.
+    public static IllegalStateException unexpectedElement(java.util.Iterator iterator) {
+        return new IllegalStateException("Unexpected element: " + iterator.next());
+    }
 }

@@ -1,5 +1,13 @@
-// Stand-in for a Stripe SDK type under the name service.PaymentSheetViewModel (census: class-name keyword (weak)): callers only hold, cast or pass it.
+// Stand-in for a Firebase messaging service bind request (invented name service.PaymentSheetViewModel): its intent and completion.
 package service;
 
-public interface PaymentSheetViewModel {
+import android.content.Intent;
+
+public class PaymentSheetViewModel {
+    public Intent intent;
+    public Completion completion;
+
+    public interface Completion {
+        void finish(Object result);
+    }
 }

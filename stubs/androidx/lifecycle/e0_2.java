@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.LifecycleRegistry under its R8 name e0_2 (g = setCurrentState, a/f = add/removeObserver): the owner's current state and observers.
+// Stand-in for androidx.lifecycle.LifecycleRegistry under its R8 name e0_2 (g = setCurrentState, d = handleLifecycleEvent, a/f = add/removeObserver): the owner's current state and observers.
 package androidx.lifecycle;
 
 public class e0_2 {
@@ -12,6 +12,11 @@ public class e0_2 {
 
     public void g(t_2 state) {
         this.state = state;
+    }
+
+    // d = handleLifecycleEvent: moves to the event's target state.
+    public void d(s_2 event) {
+        g(event.a());
     }
 
     public void a(Object observer) {

@@ -2,6 +2,9 @@
 package androidx.fragment.app;
 
 public class v0_2 {
+    // n = its pending-operation listeners (none under the stand-in).
+    public final java.util.ArrayList n = new java.util.ArrayList();
+
     public b0_2 C(int id) {
         return null;
     }

@@ -295,7 +295,7 @@ public final class EmojiLoadRunnable implements Runnable {
             case 9:
                 ImageCaptureController captureController = (ImageCaptureController) ((m1_2) ((CaptureHolder) this.target).owner).a;
                 if (captureController != null) {
-                    CaptureRequestHolder requestHolder = captureController.requestHolder;
+                    CaptureRequestHolder requestHolder = captureController.request;
                     // The main-thread check comes before the flag is written. aborted is set only
                     // on a request that is neither done nor already aborted. A null controller
                     // makes this a no-op.
@@ -321,8 +321,8 @@ public final class EmojiLoadRunnable implements Runnable {
             case 12:
                 PlatformAdapter platformAdapter = (PlatformAdapter) this.target;
                 // finishClosing runs only while the controller is in state 9.
-                if (((CameraController) platformAdapter.source).state == 9) {
-                    ((CameraController) platformAdapter.source).finishClosing();
+                if (((CameraController) platformAdapter.target).state == 9) {
+                    ((CameraController) platformAdapter.target).finishClosing();
                     return;
                 }
                 return;
@@ -348,7 +348,7 @@ public final class EmojiLoadRunnable implements Runnable {
                 return;
             case 15:
                 SheetInteractorCoordinator coordinator = (SheetInteractorCoordinator) this.target;
-                ArrayList callbacks = (ArrayList) coordinator.callbacks;
+                ArrayList callbacks = (ArrayList) coordinator.confirmationHelper;
                 // The count is read once, so callbacks added during the loop are not notified.
                 int callbackCount = callbacks.size();
                 int callbackIndex = 0;
@@ -601,7 +601,7 @@ public final class EmojiLoadRunnable implements Runnable {
                 // itself once the list is empty.
                 if (animations.size() > 0) {
                     ValueBox choreographerBox = loop.choreographerBox;
-                    EmojiLoadRunnable frameRunnable = loop.frameRunnable;
+                    EmojiLoadRunnable frameRunnable = (EmojiLoadRunnable) loop.frameRunnable;
                     ((Choreographer) choreographerBox.value).postFrameCallback(new FrameCallbackAdapter(frameRunnable, 0));
                     return;
                 }
