@@ -14,10 +14,7 @@ class MultiHolder(val contractProvider: javax.inject.Provider<HolderContract>) {
     @JvmField var value: Any? = null
     @JvmField var extra: Any? = null
 
-    // As Compose's text input service: the lazy InputMethodManager, the view, and the keyboard controller holder
-    // (payload; a CameraX output map where EmojiLoadRunnable kind 27 reads it).
-    @JvmField var inputManager: Any? = null
-    @JvmField var view: Any? = null
+    // A CameraX output map (EmojiLoadRunnable kind 27 reads it).
     @JvmField var payload: Any? = null
 
     constructor(value: Any?, extra: Any?) : this(javax.inject.Provider<HolderContract> { throw IllegalStateException("no contract held") }) {

@@ -99,7 +99,9 @@ import service.PaymentSheetViewModel;
 import service.CameraCallbackTask;
 
 import app.places.input.PlacesInputSession;
-import input.PermissionLaunchBlock;
+import app.places.input.InputCommand;
+import app.collections.ItemVector;
+import app.core.ImeManager;
 
 import output.OutputSurfaceHolder;
 
@@ -119,7 +121,6 @@ import trace.TraceSupport;
 
 import util.ValueBox;
 
-import vector.ObjectVector;
 
 /**
  * Runs one of many unrelated actions, chosen by kind. The type of target depends on kind and every
@@ -608,11 +609,11 @@ public final class EmojiLoadRunnable implements Runnable {
                 return;
             case 23:
                 PlacesInputSession inputSession = (PlacesInputSession) this.target;
-                MultiHolder multiHolder = (MultiHolder) inputSession.commandTarget;
+                ImeManager multiHolder = (ImeManager) inputSession.config;
                 Boolean restart = null;
-                inputSession.pendingFrame = null;
-                ObjectVector commands = (ObjectVector) inputSession.commands;
-                View sessionView = (View) inputSession.view;
+                inputSession.resultsFlow = null;
+                ItemVector commands = (ItemVector) inputSession.resultsState;
+                View sessionView = (View) inputSession.placesClient;
                 // While another view holds focus as a text editor, the queued commands are dropped
                 // instead of applied.
                 if (!sessionView.isFocused()) {
@@ -626,7 +627,7 @@ public final class EmojiLoadRunnable implements Runnable {
                 int commandCount = commands.size;
                 Boolean showKeyboard = null;
                 for (int index = 0; index < commandCount; index++) {
-                    PermissionLaunchBlock command = (PermissionLaunchBlock) content[index];
+                    InputCommand command = (InputCommand) content[index];
                     int ordinal = command.ordinal();
                     // Ordinal 0 sets restart to TRUE and ordinal 1 sets it to FALSE. Both also set
                     // showKeyboard to that same value. Ordinals 2 and 3 set only showKeyboard, and
@@ -639,7 +640,7 @@ public final class EmojiLoadRunnable implements Runnable {
                             // Later commands override earlier ones. For example, ordinal 1
                             // followed by ordinal 2 leaves restart FALSE and the keyboard hidden.
                             if (!Intrinsics.areEqual(restart, Boolean.FALSE)) {
-                                showKeyboard = command == PermissionLaunchBlock.ShowKeyboard;
+                                showKeyboard = command == InputCommand.ShowKeyboard;
                             }
                             continue;
                         }
@@ -653,7 +654,7 @@ public final class EmojiLoadRunnable implements Runnable {
                 // A TRUE restart restarts input before the keyboard call. A FALSE restart restarts
                 // it after the keyboard call.
                 if (Intrinsics.areEqual(restart, Boolean.TRUE)) {
-                    ((InputMethodManager) ((kotlin.Lazy) multiHolder.inputManager).getValue()).restartInput((View) multiHolder.view);
+                    ((InputMethodManager) ((kotlin.Lazy) multiHolder.lazyManager).getValue()).restartInput((View) multiHolder.view);
                 }
                 if (showKeyboard != null) {
                     if (showKeyboard) {
@@ -663,7 +664,7 @@ public final class EmojiLoadRunnable implements Runnable {
                     }
                 }
                 if (Intrinsics.areEqual(restart, Boolean.FALSE)) {
-                    ((InputMethodManager) ((kotlin.Lazy) multiHolder.inputManager).getValue()).restartInput((View) multiHolder.view);
+                    ((InputMethodManager) ((kotlin.Lazy) multiHolder.lazyManager).getValue()).restartInput((View) multiHolder.view);
                 }
                 return;
             case 24:
