@@ -14,6 +14,9 @@ class MultiHolder(val contractProvider: javax.inject.Provider<HolderContract>) {
     @JvmField var value: Any? = null
     @JvmField var extra: Any? = null
 
+    // A CameraX output map (EmojiLoadRunnable kind 27 reads it).
+    @JvmField var payload: Any? = null
+
     constructor(value: Any?, extra: Any?) : this(javax.inject.Provider<HolderContract> { throw IllegalStateException("no contract held") }) {
         this.value = value
         this.extra = extra
