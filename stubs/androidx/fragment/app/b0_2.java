@@ -1,20 +1,18 @@
-// Stand-in for androidx.fragment.app.Fragment (R8 name b0_2): callers hold and pass it; x = its host, S = requireActivity.
+// Stand-in for androidx.fragment.app.Fragment (R8 name b0_2): callers hold and pass it; x = its host, S = requireActivity,
+// Z = its view lifecycle owner, d = the saved view registry state.
 package androidx.fragment.app;
 
 public class b0_2 {
     public f0_2 x;
+    public ViewOwner Z;
+    public Object d;
 
     public g0_2 S() {
         if (x == null) {
             throw new IllegalStateException("Fragment " + this + " not attached to an activity.");
         }
         return x.e;
-// Stand-in for androidx.fragment.app.Fragment (R8 name b0_2): Z = its view lifecycle owner, d = the saved view registry state.
-package androidx.fragment.app;
-
-public class b0_2 {
-    public ViewOwner Z;
-    public Object d;
+    }
 
     // Z.f = the owner's saved-state controller, I = performRestore (nothing is saved under the stand-in).
     public static class ViewOwner {
