@@ -2,6 +2,10 @@
 package imaging;
 
 public final class ImageReaderHolder {
+    // The typeface result cache (TypefaceRequestCache) under this name: a brush.BrushKt lock and a cache.CameraCallbackTask.
+    public Object lock;
+    public Object cache;
+
     public ImageReaderHolder(Object p0, Object p1) {
     }
 }

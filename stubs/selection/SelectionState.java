@@ -5,6 +5,7 @@ public class SelectionState {
     public final payment.PaymentSelection selection;
     public final payment.PaymentDetails details;
     public final payment.PaymentKind kind;
+    public String selectedCode;
     public final kotlinx.coroutines.flow.MutableStateFlow<Object> updates = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
     public SelectionState(payment.PaymentSelection selection, payment.PaymentDetails details, payment.PaymentKind kind) {

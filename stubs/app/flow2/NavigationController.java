@@ -7,4 +7,9 @@ public class NavigationController {
     public Object getState() {
         return state;
     }
+
+    // The animated progress (Animatable.value): animations jump to their end here.
+    public Object value() {
+        return 1.0F;
+    }
 }

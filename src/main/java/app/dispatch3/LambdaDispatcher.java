@@ -255,7 +255,7 @@ public final class LambdaDispatcher implements Function1 {
                     ModalSheetState sheet = (ModalSheetState) this.target;
                     NavigationController controller = (NavigationController) this.extra;
                     IdentityArray identity = (IdentityArray) obj;
-                    float offset = sheet.draggable.offsetState.currentOffset();
+                    float offset = sheet.swipeState.g.o0();
                     // The lower 32 bits of the packed size are read as a float. The guard skips
                     // NaN values and zero, since this value is the divisor below.
                     float intBitsToFloat = Float.intBitsToFloat((int) (0xffffffffL & identity.size));
@@ -304,7 +304,7 @@ public final class LambdaDispatcher implements Function1 {
                         case 0:
                             {
                                 IndicatorController controller = (IndicatorController) holder.controller;
-                                IndicatorState.update((IndicatorState) controller.state, controller.toProgress(intBitsToFloat));
+                                IndicatorState.setPosition((IndicatorState) controller.state, controller.toProgress(intBitsToFloat));
                                 break;
                             }
                         default:
@@ -362,7 +362,7 @@ public final class LambdaDispatcher implements Function1 {
                     PaymentConfig config = PaymentConfigMapper.map(state.paymentConfigSource);
                     boolean emailRequired = state.emailRequired;
                     boolean existingPaymentMethodRequired = state.existingPaymentMethodRequired;
-                    MultiHolder holder = new MultiHolder(context);
+                    MultiHolder holder = new MultiHolder(context, null);
                     // The launcher dependencies are created with the "GooglePayLauncher" product
                     // name.
                     LauncherDependencies launcher = LauncherFactory.create(context, SetsKt.setOf("GooglePayLauncher"));
@@ -493,7 +493,7 @@ public final class LambdaDispatcher implements Function1 {
                                     e = null;
                                 }
                                 if (e != null) {
-                                    ThrowableUtils.addSuppressed(cause, e);
+                                    ThrowableUtils.addSuppressedSafely(cause, e);
                                 }
                             }
                         } else {
@@ -582,7 +582,7 @@ public final class LambdaDispatcher implements Function1 {
                     FontRequest request = (FontRequest) this.extra;
                     Function1 function = (Function1) obj;
                     asyncLoader = holder.asyncLoader;
-                    BiometricAuthenticator platformLoader = holder.platformLoader;
+                    BiometricAuthenticator platformLoader = (BiometricAuthenticator) holder.platformLoader;
                     FunctionDispatch fallback = holder.fallbackResolver;
                     asyncLoader.getClass();
                     FontFamily family = request.family;
@@ -839,9 +839,9 @@ public final class LambdaDispatcher implements Function1 {
                                     }
                                 }
                                 try {
-                                    loaded = platformLoader.load(font);
+                                    loaded = platformLoader.loadTypeface((font.ResourceFont) font);
                                 } catch (Exception e) {
-                                    loaded = fallback.resolve(request);
+                                    loaded = fallback.invoke(request);
                                 }
                                 cache.getClass();
                                 platformLoader.getClass();
@@ -859,11 +859,11 @@ public final class LambdaDispatcher implements Function1 {
                             // The typeface passes through TypefaceAdjuster even when it came from
                             // the fallback resolver, applying the request's variation settings,
                             // weight and style against the chosen font.
-                            Object typeface = loaded == null ? fallback.resolve(request) : loaded;
+                            Object typeface = loaded == null ? fallback.invoke(request) : loaded;
                             Object adjusted = TypefaceAdjuster.adjust(request.variationSettings, typeface, font, request.weight, request.style);
                             pair = new Pair(null, adjusted);
                         } else {
-                            Object typeface = fallback.resolve(request);
+                            Object typeface = fallback.invoke(request);
                             pair = new Pair(null, typeface);
                         }
                         List pending = (List) pair.getFirst();
