@@ -2,4 +2,9 @@
 package checkout;
 
 public interface CheckoutHandler {
+    Router getRouter();
+
+    interface Router {
+        Object handle(router.SheetCommand command);
+    }
 }

@@ -2,4 +2,5 @@
 package checkout;
 
 public interface CheckoutViewModel {
+    kotlinx.coroutines.flow.MutableSharedFlow<Object> getEffects();
 }

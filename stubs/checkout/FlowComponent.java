@@ -2,4 +2,5 @@
 package checkout;
 
 public interface FlowComponent {
+    kotlinx.coroutines.flow.Flow<Object> getSource();
 }

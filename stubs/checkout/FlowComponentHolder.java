@@ -2,4 +2,5 @@
 package checkout;
 
 public interface FlowComponentHolder {
+    javax.inject.Provider<Object> getComponent();
 }

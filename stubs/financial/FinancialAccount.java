@@ -2,6 +2,7 @@
 package financial;
 
 public class FinancialAccount {
+    public String id;
     public static final android.os.Parcelable.Creator<FinancialAccount> CREATOR = new stripe.NotParcelled<>();
 
     public FinancialAccount(Object... fields) {

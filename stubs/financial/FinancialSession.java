@@ -19,6 +19,13 @@ public final class FinancialSession implements Parcelable {
 
     public final String clientSecret;
     public final String id;
+    // The linked accounts (or the older accounts field): a list under data.
+    public AccountList linkedAccounts;
+    public AccountList accounts;
+
+    public static class AccountList {
+        public java.util.List data = new java.util.ArrayList();
+    }
 
     public FinancialSession(String clientSecret, String id) {
         this.clientSecret = clientSecret;

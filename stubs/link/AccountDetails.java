@@ -2,4 +2,5 @@
 package link;
 
 public interface AccountDetails {
+    String getId();
 }

@@ -101,7 +101,7 @@ import u4.r_2
 /**
  * Shared body of several two-argument suspend lambdas; [variant] selects which one runs.
  */
-class SuspendLambdaSwitch : SuspendLambda, Function2<Any?, Any?, Any?> {
+internal class SuspendLambdaSwitch : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Records which suspension point the next invokeSuspend resumes from. 0 means a fresh start,
      * and any label a branch does not expect throws IllegalStateException.
@@ -226,7 +226,7 @@ class SuspendLambdaSwitch : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // Completed continues on to load the account. Canceled and Failed finish
                         // here, and any other result subtype throws NoWhenBranchMatchedException.
                         if (bankResult !is Completed) {
-                            if (bankResult == Canceled) {
+                            if (bankResult is Canceled) {
                                 viewModel.mutableState.update { it.copy(linkState = IdleLinkState) }
                                 val state = (viewModel.state.source as MutableStateFlow<*>).value as BankFormState
                                 // A reset is posted only when the form has no entries, so existing
@@ -748,7 +748,7 @@ class SuspendLambdaSwitch : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (resumeLabel) {
                     0 -> {
                         result.throwOnFailure()
-                        val results = (activity.F.value as BacsViewModel).results
+                        val results = (activity.viewModel.value as BacsViewModel).results
                         val block = SuspendBlock(activity, capturedSecond as ResultHandler, null, 10)
                         resumeLabel = 1
                         // collectLatest cancels the handler for a previous result when a new one
