@@ -14,7 +14,7 @@ import bankform.BankFormState
 import bankform.BankFormViewModel
 import bankform.IdleLinkState
 import xf.Canceled
-import bankresult.CollectBankAccountResult
+import xf.Result as CollectBankAccountResult
 import xf.Completed
 import bankresult.Failed
 import blocks.SuspendBlock
