@@ -16,10 +16,23 @@ public class m1_2 {
 
     public Object a, b, c, d, e;
 
+    // As CameraX's latest-image sink (a = its take-picture controller), H = hand on an image: no camera runs here.
+    public void H(e0.u0_2 image) {
+    }
+
     public m1_2(int kind) {
     }
 
     public m1_2() {
+    }
+
+    // DataTransport's scheduler factory (BiometricAuthenticator.createComponent): its five inputs, held in a..e.
+    public m1_2(Object a, Object b, Object c, Object d, Object e) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
     }
 
     public void T(String url) {

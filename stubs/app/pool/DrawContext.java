@@ -4,9 +4,17 @@ package app.pool;
 public class DrawContext extends a5.c_2 {
     public final Object drawContext = new transform.CanvasTransform(this);
     public Object wrapped;
+    // As Firebase datatransport's HttpRequest: url, body (the log request) and extra (the API key).
+    public Object url, body, extra;
 
     public DrawContext() {
         super(null, null, null);
+    }
+
+    // DataTransport's scheduler factory (BiometricAuthenticator.createComponent): its three inputs, held in wrapped.
+    public DrawContext(Object first, Object second, Object third, int kind) {
+        super(null, null, null);
+        this.wrapped = new Object[] {first, second, third};
     }
 
     public long getSize() {
