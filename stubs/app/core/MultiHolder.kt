@@ -22,6 +22,9 @@ class MultiHolder(val contractProvider: javax.inject.Provider<HolderContract>) {
         this.extra = extra
     }
 
+    // Built by payment.sheet.ProviderFactories kind 4: the config and the holder before it are kept.
+    constructor(config: Any?, defaults: Any?, holder: Any?, errorReporter: Any?, context: Any?, diConfig: Any?) : this(config, holder)
+
     // A DataTransport factory's three inputs (BiometricAuthenticator.createComponent): held only.
     constructor(first: Any?, second: Any?, third: Any?, kind: Int) : this(javax.inject.Provider<HolderContract> { throw IllegalStateException("no contract held") }) {
         this.first = first
