@@ -31,7 +31,4 @@ class MultiHolder(val contractProvider: javax.inject.Provider<HolderContract>) {
         this.second = second
         this.third = third
     }
-
-    // Built by payment.sheet.ProviderFactories kind 4: the config and the holder before it are kept.
-    constructor(config: Any?, defaults: Any?, holder: Any?, errorReporter: Any?, context: Any?, diConfig: Any?) : this(config, holder)
 }
