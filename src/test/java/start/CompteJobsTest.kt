@@ -2,8 +2,10 @@ package start
 
 import app.network.ApiClient
 import app.network.ApiException
+import app.account.PasswordChangeTask
 import app.notifications.savePreferenceToggle
 import app.rental.payment.dispatchAction
+import app.screens.AccessComposables
 import app.screens.AccountActionCoroutine
 import app.screens.LoadAccountDataCoroutine
 import app.screens.PasswordChange
@@ -28,7 +30,7 @@ import start.Session.MOT_DE_PASSE
 import start.Session.attendre
 import start.Session.connecter
 
-/** The account jobs from the started app: sign-in help (J2), identity photos (J13), e-mail (J16), password (J17), 2FA (J18), sessions (J19), notifications (J20). */
+/** The account jobs from the started app: sign-in help (J2), identity photos (J13), selfie (J14), e-mail (J16), password (J17), 2FA (J18), sessions (J19), notifications (J20), deletion (J23). */
 @RunWith(RobolectricTestRunner::class)
 class CompteJobsTest {
     companion object {
@@ -71,6 +73,22 @@ class CompteJobsTest {
         assertEquals(true, envoye.value)
         assertTrue(fini)
         assertEquals("en_attente", vm.client!!.identite)
+    }
+
+    @Test
+    fun j14TheSelfieAfterTheChipVerifiesTheIdentity() {
+        val vm = connecter("j14@exemple.be")
+        attendre { Session.lirePuce(vm); vm.syncAccount() }
+        assertEquals("en_attente", vm.client!!.identite)
+        val erreur = mutableStateOf<String?>(null)
+        var fini = false
+        val selfie = android.graphics.Bitmap.createBitmap(480, 640, android.graphics.Bitmap.Config.ARGB_8888)
+        attendre { AccessComposables.uploadSelfie(vm, true, { fini = true }, mutableStateOf(selfie), erreur, mutableStateOf(false)) }
+        assertNull(erreur.value)
+        assertTrue(fini)
+        assertEquals("Merci, c'est envoyé.", vm.message.value!!.texte)
+        attendre { vm.syncAccount() }
+        assertEquals("verifiee", vm.client!!.identite)
     }
 
     @Test
@@ -147,5 +165,21 @@ class CompteJobsTest {
         attendre { LoadAccountDataCoroutine(vm, preferences, erreur).loadNotifications() }
         assertTrue((preferences.value as PreferencesNotifications).annonces)
         assertTrue((preferences.value as PreferencesNotifications).paiements)
+    }
+
+    @Test
+    fun j23TheAccountIsDeletedWithItsPassword() {
+        val vm = connecter("j23@exemple.be")
+        val erreur = etat(null)
+        var ferme = false
+        val fermer = object : dm.a_2 { override fun a(): Any? { ferme = true; return null } }
+        PasswordChangeTask(vm, etat(true), erreur, fermer, fermer, etat(MOT_DE_PASSE), etat(null), 2).a()
+        Demarrage.attendre()
+        assertNull(erreur.value)
+        assertTrue(ferme)
+        assertFalse(vm.isLoggedIn)
+        assertEquals("Votre compte est supprimé.", vm.message.value!!.texte)
+        assertEquals("Compte supprimé", Demarrage.serveur.dernierCourriel("j23@exemple.be")[1])
+        assertEquals("identifiants", (runCatching { attendre { Session.connexion(ApiClient(), "j23@exemple.be", MOT_DE_PASSE) } }.exceptionOrNull() as ApiException).code)
     }
 }

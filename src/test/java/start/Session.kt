@@ -51,18 +51,23 @@ object Session {
     fun ouvrirAcces(vm: AppViewModel) {
         attendre {
             vm.api.execute("POST", "/v1/locations/${vm.boxes[0].id}/commencer", emptyMap<String, Any?>())
-            val mrz = "P<BELTEST<<ANNE".padEnd(44, '<') + "EH1234567" + "8" + "BEL" + "900101" + "0" + "F" + "301231" + "0".padEnd(17, '<')
-            val dg1 = byteArrayOf(0x61, 91.toByte(), 0x5f, 0x1f, 88) + mrz.toByteArray()
-            val b64 = { b: ByteArray -> java.util.Base64.getEncoder().encodeToString(b) }
+            lirePuce(vm)
             val jpeg = byteArrayOf(0xff.toByte(), 0xd8.toByte()) + ByteArray(200)
-            vm.api.execute("POST", "/v1/identite/puce", mapOf("autorisation" to true, "dg1" to b64(dg1),
-                "sod" to b64(java.security.MessageDigest.getInstance("SHA-256").digest(dg1)), "authentification_puce" to true, "autorite_pays" to "BE"))
-            vm.api.execute("POST", "/v1/identite/selfie", mapOf("autorisation" to true, "selfie" to b64(jpeg)))
+            vm.api.execute("POST", "/v1/identite/selfie", mapOf("autorisation" to true, "selfie" to java.util.Base64.getEncoder().encodeToString(jpeg)))
             Demarrage.serveur.setPaiementSimule(true)
             vm.api.execute("POST", "/v1/factures/payer", mapOf("moyen" to "carte"))
             Demarrage.serveur.setPaiementSimule(false)
             vm.syncAccount()
         }
+    }
+
+    /** The chip of Anne Test's identity card, read and posted as J13 does (the identity is then pending until the selfie). */
+    suspend fun lirePuce(vm: AppViewModel) {
+        val mrz = "P<BELTEST<<ANNE".padEnd(44, '<') + "EH1234567" + "8" + "BEL" + "900101" + "0" + "F" + "301231" + "0".padEnd(17, '<')
+        val dg1 = byteArrayOf(0x61, 91.toByte(), 0x5f, 0x1f, 88) + mrz.toByteArray()
+        val b64 = { b: ByteArray -> java.util.Base64.getEncoder().encodeToString(b) }
+        vm.api.execute("POST", "/v1/identite/puce", mapOf("autorisation" to true, "dg1" to b64(dg1),
+            "sod" to b64(java.security.MessageDigest.getInstance("SHA-256").digest(dg1)), "authentification_puce" to true, "autorite_pays" to "BE"))
     }
 
     suspend fun connexion(api: ApiClient, email: String, motDePasse: String): ReponseSession = ApiClient.jsonConfig.decodeFromString(
