@@ -21,6 +21,7 @@ import app.screens.ContentBlocks
 import app.screens.ViewModelAction
 import be.zaltatia.android.MainActivity
 import be.zaltatia.android.outils.ServiceNotifications
+import compose.UiTree
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -74,10 +75,11 @@ class AppJobsTest {
         controleur.start().resume()
         Demarrage.attendre()
         assertTrue(vm.isLocked)
-        assertFalse(vm.unlock("111111"))
-        assertTrue(vm.isLocked)
-        assertTrue(vm.unlock("246810"))
+        assertFalse(UiTree.dump().contains("TabBar"))
+        "246810".forEach { assertTrue(UiTree.dump(), UiTree.tap(it.toString())) }
+        Demarrage.attendre()
         assertFalse(vm.isLocked)
+        assertTrue(UiTree.dump().contains("Tab \"Accueil\" = \"true\""))
     }
 
     @Test
@@ -187,13 +189,14 @@ class AppJobsTest {
             val vm = MainActivity.requireState()
             assertTrue(vm.isMaintenanceMode())
             assertEquals("Mise à jour du système, de retour vers 14 h.", vm.getConfig().maintenance!!.texte)
-            ViewModelAction(vm, 7).a()
+            assertTrue(UiTree.tap("Réessayer"))
             Demarrage.attendre()
             assertEquals("Toujours en maintenance. Réessayez dans quelques minutes.", vm.message.value!!.texte)
             Demarrage.serveur.setMaintenance(null)
-            ViewModelAction(vm, 7).a()
+            assertTrue(UiTree.tap("Réessayer"))
             Demarrage.attendre()
             assertFalse(vm.isMaintenanceMode())
+            assertTrue(UiTree.dump().contains("Tab \"Accueil\""))
         } finally {
             Demarrage.serveur.setMaintenance(null)
         }
