@@ -15,6 +15,7 @@ import be.zaltatia.android.MainActivity
 import be.zaltatia.android.modeles.ActionCarte
 import be.zaltatia.android.modeles.PreferencesNotifications
 import be.zaltatia.android.modeles.SessionAppareil
+import compose.UiTree
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import org.junit.AfterClass
@@ -79,7 +80,9 @@ class CompteJobsTest {
     fun j14TheSelfieAfterTheChipVerifiesTheIdentity() {
         val vm = connecter("j14@exemple.be")
         attendre { Session.lirePuce(vm); vm.syncAccount() }
-        assertEquals("en_attente", vm.client!!.identite)
+        assertTrue(UiTree.tap("Compte"))
+        Demarrage.attendre()
+        assertTrue(UiTree.dump(), UiTree.dump().contains("Text \"En vérification\""))
         val erreur = mutableStateOf<String?>(null)
         var fini = false
         val selfie = android.graphics.Bitmap.createBitmap(480, 640, android.graphics.Bitmap.Config.ARGB_8888)
@@ -88,7 +91,9 @@ class CompteJobsTest {
         assertTrue(fini)
         assertEquals("Merci, c'est envoyé.", vm.message.value!!.texte)
         attendre { vm.syncAccount() }
+        Demarrage.attendre()
         assertEquals("verifiee", vm.client!!.identite)
+        assertFalse(UiTree.dump().contains("Pièce d'identité"))
     }
 
     @Test
