@@ -25,6 +25,7 @@ import be.zaltatia.android.ecrans.DocumentLu
 import be.zaltatia.android.modeles.CarteServeur
 import be.zaltatia.android.modeles.DocumentInfo
 import be.zaltatia.android.reseau.FichierFetchContinuation
+import compose.UiTree
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
@@ -47,10 +48,6 @@ class LocationJobsTest {
     // A server per test: the centre has eight boxes, and most of these tests rent one.
     @Before fun serveur() = Demarrage.serveur()
     @After fun arreter() = Demarrage.arreter()
-
-    /** The server card of [id] (e.g. commencer_..., fin_...) as the home shows it. */
-    private fun carte(prefixe: String): CarteServeur =
-        MainActivity.requireState().cartes.map { it as CarteServeur }.first { it.id.startsWith(prefixe) }
 
     @Test
     fun j3SignUpRefusesATakenAddressThenCreatesTheAccountAndMailsTheLink() {
@@ -78,8 +75,8 @@ class LocationJobsTest {
     @Test
     fun j5StartNowFromTheHomeCardOpensTheAccessToday() {
         val vm = connecter("j5@exemple.be", box = true)
-        val action = carte("commencer_").actions!!.map { it as be.zaltatia.android.modeles.ActionCarte }.first()
-        dispatchAction(vm, action)
+        Demarrage.attendre()
+        assertTrue(UiTree.dump(), UiTree.tap("Commencer maintenant"))
         assertEquals(vm.boxes[0].id, vm.startNowRequest.value)
         vm.startNow(vm.startNowRequest.value!!)
         Demarrage.attendre()

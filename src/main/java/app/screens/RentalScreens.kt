@@ -310,6 +310,10 @@ fun showServeurCards(changed: Int, composer: j2.r_2) {
         bloc(composer, "Card") {
             texte(composer, carte.titre)
             texte(composer, carte.texte)
+            for (a in carte.actions.orEmpty()) {
+                val action = a as? be.zaltatia.android.modeles.ActionCarte ?: continue
+                bouton(composer, action.titre) { app.rental.payment.dispatchAction(etat, action) }
+            }
         }
     }
 }
