@@ -16,6 +16,8 @@ public interface ManageInteractor {
 
     void submit(form.FormState state);
 
+    void handle(Object action);
+
     interface Navigator {
         void transitionTo(Object screen);
     }

@@ -1,5 +1,6 @@
-// Stand-in for a Stripe SDK type under the name methods.DisplayContext (census: pkg keyword "methods"): callers only hold, cast or pass it.
+// Stand-in for a Stripe SDK type under the name methods.DisplayContext (census: pkg keyword "methods"): its label.
 package methods;
 
 public interface DisplayContext {
+    Object getLabel();
 }

@@ -13,4 +13,8 @@ public class SelectionState {
         this.details = details;
         this.kind = kind;
     }
+
+    public SelectionState(payment.PaymentSelection selection) {
+        this(selection, null, null);
+    }
 }

@@ -2,6 +2,8 @@
 package androidx.lifecycle;
 
 public class l {
+    public Object d;
+
     public void i(boolean enabled, kotlin.jvm.functions.Function1 onChange, j2.r_2 composer, int changed) {
     }
 }

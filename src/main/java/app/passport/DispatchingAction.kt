@@ -394,7 +394,7 @@ class DispatchingAction(
                 Unit
             }
             18 -> {
-                val editing: ReadableValue<*> = first as MutableValue<*>
+                val editing: ReadableValue = first as MutableValue<*>
                 val selectPaymentMethod = second as ManageInteractor
                 val selectedItem = third as DisplayedMethod
                 // The current editing state decides whether the tap edits or selects the item.
@@ -425,8 +425,8 @@ class DispatchingAction(
             }
             21 -> {
                 val controller = first as AppearanceController
-                val appearanceValue: ReadableValue<*> = second as MutableValue<*>
-                val iconTintedValue = third as ReadableValue<*>
+                val appearanceValue: ReadableValue = second as MutableValue<*>
+                val iconTintedValue = third as ReadableValue
                 controller.update(appearanceValue.value as Map<*, *>, iconTintedValue.value as Boolean)
                 Unit
             }
@@ -436,18 +436,18 @@ class DispatchingAction(
                 val etat = third as EtatApp
                 // The slot's own box number wins. Otherwise the first rented box is used. If
                 // neither exists, the title has no box suffix.
-                val box = slot.numeroBox ?: etat.boxesLoues().firstOrNull()?.numero
+                val box = slot.box ?: etat.boxesLoues().firstOrNull()?.numero
                 val addr = etat.adresse()
                 var added = false
                 // The slot's date text starts with an ISO date (yyyy-MM-dd).
-                val date = runCatching { LocalDate.parse(slot.date.take(10)) }.getOrNull()
+                val date = runCatching { LocalDate.parse(slot.jour.take(10)) }.getOrNull()
                 if (date != null) {
                     val zone = Fuseaux.zone
                     // Hours are clamped to 0..23 before building the time, so an out-of-range hour
                     // such as 24 becomes 23 instead of throwing.
-                    val inicio = ZonedDateTime.of(date, LocalTime.of(slot.heureDebut.coerceIn(0, 23), 0), zone)
+                    val inicio = ZonedDateTime.of(date, LocalTime.of(slot.debut.coerceIn(0, 23), 0), zone)
                         .toInstant().toEpochMilli()
-                    var fin = ZonedDateTime.of(date, LocalTime.of(slot.heureFin.coerceIn(0, 23), 0), zone)
+                    var fin = ZonedDateTime.of(date, LocalTime.of(slot.fin.coerceIn(0, 23), 0), zone)
                         .toInstant().toEpochMilli()
                     // A slot without a later end hour is shown as two hours long.
                     if (fin <= inicio) {

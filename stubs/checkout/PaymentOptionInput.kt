@@ -1,0 +1,4 @@
+// Stand-in for Stripe's payment-option contract input (named checkout.PaymentOptionInput): its arguments.
+package checkout
+
+class PaymentOptionInput(val args: Any?)

@@ -1,0 +1,4 @@
+// Stand-in for window bounds (named metrics.WindowBounds): callers only hold them.
+package metrics
+
+interface WindowBounds

@@ -1,0 +1,4 @@
+// Stand-in for a Compose recompose scope (named runtime.ScopeMarker): callers only pass it.
+package runtime
+
+interface ScopeMarker
