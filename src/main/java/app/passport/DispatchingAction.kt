@@ -25,7 +25,7 @@ import composition.Handle
 import coords.LayoutCoords
 import donnees.ElementListe
 import ecrans.ActionsEcran
-import ecrans.ElementPaiement
+import app.screens.RubriqueAide
 import ecrans.Page
 import flows.ValueFlow
 import forms.FormFactory
@@ -483,7 +483,7 @@ class DispatchingAction(
                 Unit
             }
             23 -> {
-                val paymentMethod = first as ElementPaiement
+                val paymentMethod = first as RubriqueAide
                 val displayedSavedPaymentMethodId = second as MutableValue<Any?>
                 val removeExecuted = third as MutableValue<Any?>
                 // Showing a method also clears any earlier removal result.
