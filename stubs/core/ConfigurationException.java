@@ -1,0 +1,5 @@
+// Stand-in for CameraX's InitializationException (decompiler name core.ConfigurationException).
+package core;
+
+public class ConfigurationException extends Exception {
+}
