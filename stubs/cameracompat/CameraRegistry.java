@@ -1,11 +1,12 @@
-// Stand-in for CameraX's camera-manager compat state (decompiler name cameracompat.CameraRegistry): wrapper map and executor.
+// Stand-in for CameraX's camera-manager compat state (decompiler name cameracompat.CameraRegistry): wrapper map and the compat handler (named executor by its callers).
 package cameracompat;
+
+import android.os.Handler;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.concurrent.Executor;
 
 public class CameraRegistry {
     public final Map cameras = new HashMap();
-    public Executor executor;
+    public Handler executor;
 }

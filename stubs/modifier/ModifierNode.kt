@@ -3,9 +3,9 @@
 package modifier
 
 open class ModifierNode {
-    var kindSet = 0
-    var aggregateChildKindSet = 0
-    var child: ModifierNode? = null
+    @JvmField var kindSet = 0
+    @JvmField var aggregateChildKindSet = 0
+    @JvmField var child: ModifierNode? = null
     var isAttached = false
 
     open val node: ModifierNode

@@ -261,7 +261,7 @@ public class CaptureResultHelper implements TaskListener, MetadataMapper, Result
         if (layoutNode.depth > 0) {
             if (layoutNode.layoutDelegate.state == LayoutState.Idle && !layoutNode.isMeasurePending() && !layoutNode.isLayoutPending() && !layoutNode.isDeactivated && layoutNode.isAttached()) {
                 ModifierNode head = (ModifierNode) layoutNode.nodes.head;
-                if ((head.aggregateMask & 256) != 0) {
+                if ((head.aggregateChildKindSet & 256) != 0) {
                     for (; head != null; head = head.child) {
                         if ((head.kindSet & 256) != 0) {
                             ModifierNode modifierNode = head;
@@ -308,7 +308,7 @@ public class CaptureResultHelper implements TaskListener, MetadataMapper, Result
                         }
                         // Stop walking the chain once the remaining nodes no longer carry the bit
                         // in their aggregate mask, since nothing further down can match.
-                        if ((head.aggregateMask & 256) == 0) {
+                        if ((head.aggregateChildKindSet & 256) == 0) {
                             break;
                         }
                     }
