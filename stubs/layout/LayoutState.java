@@ -1,0 +1,6 @@
+// Stand-in for Compose's LayoutNode.LayoutState (decompiler name layout.LayoutState).
+package layout;
+
+public enum LayoutState {
+    Measuring, LookaheadMeasuring, LayingOut, LookaheadLayingOut, Idle
+}
