@@ -1,0 +1,5 @@
+// Stand-in for kotlin.Result.Failure (renamed app.result.ResultFailure).
+package app.result;
+
+public class ResultFailure {
+}
