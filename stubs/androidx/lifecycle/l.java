@@ -1,7 +1,16 @@
-// Stand-in for a class R8 named androidx.lifecycle.l whose composable content (i) the editor restarts: nothing draws here.
+// Stand-in for a class R8 named androidx.lifecycle.l whose composable content (i) the editor restarts (nothing draws here), also a serial queue (d, drained by a).
 package androidx.lifecycle;
 
 public class l {
+    public final java.util.ArrayDeque<Runnable> d = new java.util.ArrayDeque<>();
+
+    public synchronized void a() {
+        Runnable next;
+        while ((next = d.poll()) != null) {
+            next.run();
+        }
+    }
+
     public void i(boolean enabled, kotlin.jvm.functions.Function1 onChange, j2.r_2 composer, int changed) {
     }
 }

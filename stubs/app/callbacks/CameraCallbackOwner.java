@@ -5,6 +5,6 @@ public class CameraCallbackOwner {
     public Dispatcher callbacks;
 
     public interface Dispatcher {
-        void dispatch(Runnable task);
+        void dispatch(Object task);
     }
 }

@@ -5,7 +5,7 @@ public class ProxyTaskHolder {
     public Dispatcher dispatcher;
 
     public interface Dispatcher {
-        void dispatch(Runnable task);
+        void dispatch(Object task);
 
         void cancel(String tag);
     }

@@ -62,8 +62,8 @@ import app.result.ResultFailure;
 import app.shared.ImageReaderHolder;
 import app.shared.MessagingStore;
 
-import app.futures.CancelableFuture;
-import app.futures.CancellableTask;
+import concurrent.CancelableFuture;
+import concurrent.CancellableTask;
 
 import app.dispatch.ProxyTaskHolder;
 
@@ -232,7 +232,7 @@ public final class k_2 implements Runnable {
                Objects.requireNonNull(handler);
                Objects.requireNonNull(image2);
                // Both branches run the same steps and differ only in the error message they set.
-               switch (handler.mode) {
+               switch (handler.kind) {
                   case 0: {
                      Object result;
                      try {
@@ -246,11 +246,11 @@ public final class k_2 implements Runnable {
                      Bitmap photo = (Bitmap) (!(result instanceof ResultFailure) ? result : null);
                      // The image is closed before any listener runs, on both success and failure.
                      image2.close();
-                     handler.capturing.setValue(Boolean.FALSE);
+                     handler.isLoading.setValue(Boolean.FALSE);
                      if (photo != null) {
                         // On success, the listener gets the photo before closeAction runs.
-                        handler.photoListener.onPhotoTaken(photo);
-                        handler.closeAction.run();
+                        handler.onResult.invoke(photo);
+                        handler.content.invoke();
                         break;
                      }
                      handler.errorMessage.setValue("La photo n'a pas pu \u00eatre prise. R\u00e9essayez.");
@@ -265,10 +265,10 @@ public final class k_2 implements Runnable {
                      }
                      Bitmap photo = (Bitmap) (!(result instanceof ResultFailure) ? result : null);
                      image2.close();
-                     handler.capturing.setValue(Boolean.FALSE);
+                     handler.isLoading.setValue(Boolean.FALSE);
                      if (photo != null) {
-                        handler.photoListener.onPhotoTaken(photo);
-                        handler.closeAction.run();
+                        handler.onResult.invoke(photo);
+                        handler.content.invoke();
                         break;
                      }
                      handler.errorMessage.setValue("Cette photo ne peut pas \u00eatre utilis\u00e9e. Reprenez-la.");
@@ -315,7 +315,7 @@ public final class k_2 implements Runnable {
                CancelableFuture future = (CancelableFuture) this.c;
                // The task is completed with null before the future is cancelled. cancel(true) may
                // interrupt the thread running the future.
-               task.complete(null);
+               task.set(null);
                future.cancel(true);
                return;
             case 16:

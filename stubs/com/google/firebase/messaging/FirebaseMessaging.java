@@ -4,9 +4,11 @@ package com.google.firebase.messaging;
 
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.FirebaseApp;
+import app.shared.MessagingStore;
 import java.util.UUID;
 
 public class FirebaseMessaging {
+    public static MessagingStore k;
     private static FirebaseMessaging instance;
     private String token;
 
@@ -19,10 +21,14 @@ public class FirebaseMessaging {
     }
 
     public synchronized Task<String> getToken() {
+        return Task.forResult(a());
+    }
+
+    public synchronized String a() {
         if (token == null) {
             token = "local-" + UUID.randomUUID();
         }
-        return Task.forResult(token);
+        return token;
     }
 
     public synchronized Task<Void> deleteToken() {
