@@ -1,13 +1,14 @@
-// Stand-in for a class R8 named androidx.lifecycle.l whose composable content (i) the editor restarts (nothing draws here), also a serial queue (d, drained by a).
+// Stand-in for a class R8 named androidx.lifecycle.l whose composable content (i) the editor restarts (nothing draws here), also a
+// serial queue (d, drained by a) and, for the card-scan launch, the holder of its preferences in d.
 package androidx.lifecycle;
 
 public class l {
-    public Object d;
-    public final java.util.ArrayDeque<Runnable> d = new java.util.ArrayDeque<>();
+    public Object d = new java.util.ArrayDeque<Runnable>();
 
+    @SuppressWarnings("unchecked")
     public synchronized void a() {
         Runnable next;
-        while ((next = d.poll()) != null) {
+        while ((next = ((java.util.ArrayDeque<Runnable>) d).poll()) != null) {
             next.run();
         }
     }
