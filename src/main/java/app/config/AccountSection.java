@@ -1,16 +1,17 @@
 package app.config;
 
-/** Les sections de l'onglet compte. */
+/** Les sections de l'onglet compte (l'ordre est celui que suit InfoSelectionLambda ; email ouvre les infos). */
 public enum AccountSection {
     infos,
-    identite,
-    selfie,
-    documents,
+    email,
     motDePasse,
     a2f,
     verrou,
     notifications,
     sessions,
+    documents,
+    supprimer,
     langue,
-    supprimer
+    identite,
+    selfie
 }

@@ -2,10 +2,8 @@ package app.screens;
 
 import app.compose.ComposeLambdaDispatcher;
 import app.core2.TextTranslator;
-import app.editor.EditorLayout;
 import app.payment.compose.ThemeKt;
 import app.payment.compose.UiComponentsKt;
-import app.semantics.DescriptionLambda;
 import app.ui4.ContratLambda;
 import be.zaltatia.android.modeles.Contrat;
 import be.zaltatia.android.modeles.DocumentInfo;
@@ -55,13 +53,13 @@ public final class ContratScreenLambda implements dm.e_2 {
                     // A null contract means there is nothing to show yet. A message in errorState
                     // takes precedence; without one, a spinner box 120 high is shown.
                     if (contrat != null) {
-                        String msgSignature = contrat.signatureMessage;
+                        String msgSignature = contrat.warning;
                         // Each branch calls c0 with its own number and then q(false), so both
                         // sides of every if leave the same pairing.
                         c.c0(1440907196);
                         // The signature message is shown only when showMessage is true and the
                         // message is non-null.
-                        if (contrat.showMessage && msgSignature != null) {
+                        if (contrat.example && msgSignature != null) {
                             c.c0(877764863);
                             RentalScreensKt.OrDivider(msgSignature, c, 0);
                         } else {
@@ -81,7 +79,7 @@ public final class ContratScreenLambda implements dm.e_2 {
                         }
                         UiComponentsKt.drawWarningCard(dp, 221574, 10, (dm.a_2) onShowDocs, c, "Voir le PDF signé", "doc", null, false);
                         // A null signature counts as no strokes, so the signature box is skipped.
-                        Iterable signaturesSrc = contrat.signature;
+                        Iterable signaturesSrc = contrat.signatures;
                         if (signaturesSrc == null) {
                             signaturesSrc = EmptyList.INSTANCE;
                         }
@@ -143,7 +141,7 @@ public final class ContratScreenLambda implements dm.e_2 {
                             boolean headerChanged = c.g(header);
                             Object description = c.Q();
                             if (headerChanged || description == empty) {
-                                description = new DescriptionLambda(header, 25);
+                                description = new SemanticsTextLambda(header, 25);
                                 c.m0(description);
                             }
                             x2.p_2 described = f4.q_2.b(sigBox, false, (Function1) description);
@@ -177,8 +175,8 @@ public final class ContratScreenLambda implements dm.e_2 {
                         }
                         // The sections and the trailing layout are drawn whether or not a
                         // signature was shown.
-                        RentalScreensKt.showContractSections(contrat.cgv, contrat.articles, null, c, 0);
-                        EditorLayout.show(null, r2.i_2.c(-1441122050, new ContratLambda(13, contrat), c), c, 48);
+                        RentalScreensKt.showContractSections(null, contrat.sections, null, c, 0);
+                        c2.q1_2.c(null, r2.i_2.c(-1441122050, new ContratLambda(13, contrat), c), c, 48);
                         c.q(false);
                     } else {
                         // The error message wins over the spinner. errorState is read again for
@@ -279,7 +277,7 @@ public final class ContratScreenLambda implements dm.e_2 {
                             Iterator pending = docs.iterator();
                             while (pending.hasNext()) {
                                 DocumentInfo d = (DocumentInfo) pending.next();
-                                if (d.url == null && d.path == null) {
+                                if (d.url == null && d.contratId == null) {
                                     pendingFound = true;
                                     break;
                                 }

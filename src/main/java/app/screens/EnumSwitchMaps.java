@@ -1,8 +1,8 @@
 package app.screens;
 
-import app.navigation.AuthStep;
-import app.navigation.Destination;
-import app.navigation.PaymentStep;
+import app.flow.PaymentFlow;
+import app.rental.payment.AccountScreen;
+import app.rental.payment.ScreenState;
 
 /**
  * Each table maps an enum ordinal to a case number starting at 1. A slot left at 0 matches no
@@ -16,52 +16,52 @@ public abstract class EnumSwitchMaps {
     static {
         // The length follows values(). Writing past it throws ArrayIndexOutOfBoundsException,
         // which these blocks do not catch.
-        int[] paymentMap = new int[PaymentStep.values().length];
+        int[] paymentMap = new int[PaymentFlow.values().length];
         // Each write has its own NoSuchFieldError catch, so one missing constant leaves only that
         // slot at 0.
         try {
             paymentMap[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            PaymentStep payer = PaymentStep.payer;
+            PaymentFlow payer = PaymentFlow.payer;
             paymentMap[1] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$navigation$PaymentStep = paymentMap;
-        int[] authMap = new int[AuthStep.values().length];
+        int[] authMap = new int[ScreenState.values().length];
         try {
             authMap[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            AuthStep connexion = AuthStep.connexion;
+            ScreenState connexion = ScreenState.connexion;
             authMap[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            AuthStep connexion = AuthStep.connexion;
+            ScreenState connexion = ScreenState.connexion;
             authMap[2] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            AuthStep connexion = AuthStep.connexion;
+            ScreenState connexion = ScreenState.connexion;
             authMap[3] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$navigation$AuthStep = authMap;
-        int[] destinationMap = new int[Destination.values().length];
+        int[] destinationMap = new int[AccountScreen.values().length];
         try {
             destinationMap[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            Destination accueil = Destination.accueil;
+            AccountScreen accueil = AccountScreen.accueil;
             destinationMap[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            Destination accueil = Destination.accueil;
+            AccountScreen accueil = AccountScreen.accueil;
             destinationMap[2] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            Destination accueil = Destination.accueil;
+            AccountScreen accueil = AccountScreen.accueil;
             destinationMap[3] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            Destination accueil = Destination.accueil;
+            AccountScreen accueil = AccountScreen.accueil;
             destinationMap[4] = 5;
         } catch (NoSuchFieldError e) {}
     }

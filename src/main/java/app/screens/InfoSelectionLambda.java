@@ -7,7 +7,7 @@ import j2.i1_2;
 import j2.y0_2;
 import ol.a0_2;
 import app.common.re_2;
-import app.rental.payment.SelfieScreen;
+import app.config.AccountSection;
 
 /**
  * Suspend block shared by six effects, selected by classId. Each effect reads the view model and
@@ -96,54 +96,54 @@ public final class InfoSelectionLambda extends ul.i_2 implements dm.d_2 {
          break;
       case 1:
          re_2.b(outcome);
-         SelfieScreen section = (SelfieScreen)viewModel.section.getValue();
+         AccountSection section = viewModel.getSection();
          // Navigation needs a pending section, a loaded client, no open sub page and an unlocked
          // state. Otherwise the section stays pending for a later run.
          if(section != null && viewModel.getClient() != null && viewModel.getSubPage() == null && !viewModel.isLocked()) {
             // The section is cleared before mapping so it is acted on only once.
             viewModel.setSection(null);
-            InputState selected;
+            AccountSection selected;
             switch(section.ordinal()) {
             case 0:
             // Ordinals 0 and 1 both map to infos.
             case 1:
-               selected = InputState.infos;
+               selected = AccountSection.infos;
                break;
             case 2:
-               selected = InputState.motDePasse;
+               selected = AccountSection.motDePasse;
                break;
             case 3:
-               selected = InputState.a2f;
+               selected = AccountSection.a2f;
                break;
             case 4:
-               selected = InputState.verrou;
+               selected = AccountSection.verrou;
                break;
             case 5:
-               selected = InputState.notifications;
+               selected = AccountSection.notifications;
                break;
             case 6:
-               selected = InputState.sessions;
+               selected = AccountSection.sessions;
                break;
             case 7:
-               selected = InputState.documents;
+               selected = AccountSection.documents;
                break;
             case 8:
-               selected = InputState.supprimer;
+               selected = AccountSection.supprimer;
                break;
             case 9:
-               selected = InputState.langue;
+               selected = AccountSection.langue;
                break;
             case 10:
-               selected = InputState.identite;
+               selected = AccountSection.identite;
                break;
             case 11:
                // Ordinal 11 goes to identite while the client's identity is "absente", and to
                // selfie otherwise.
                Client client = viewModel.getClient();
                if(k_2.a(client != null ? client.identite : null, "absente")) {
-                  selected = InputState.identite;
+                  selected = AccountSection.identite;
                } else {
-                  selected = InputState.selfie;
+                  selected = AccountSection.selfie;
                }
                break;
             default:

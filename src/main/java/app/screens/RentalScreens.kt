@@ -934,6 +934,15 @@ fun showScaledList(strokes: List<*>, modifier: Any?, scale: Float, composer: j2.
     composer.add("Signature", null).description = "${strokes.size} traits"
 }
 
+/** The contract's texts: its general conditions, then its articles, each a title and its paragraphs. */
+fun showContractSections(cgv: List<*>?, articles: List<*>?, modifier: Any?, composer: j2.r_2, changed: Int) {
+    for (section in cgv.orEmpty() + articles.orEmpty()) {
+        if (section !is be.zaltatia.android.modeles.SectionContrat) continue
+        texte(composer, section.title)
+        for (paragraphe in section.paragraphs) texte(composer, paragraphe?.toString())
+    }
+}
+
 fun renderInfoRows(title: String, color: Long, text: String, detail: String, modifier: Any?, onClick: kotlin.jvm.functions.Function0<*>, composer: j2.r_2, changed: Int) {
     bloc(composer, "Row") {
         bouton(composer, title) { onClick.invoke() }

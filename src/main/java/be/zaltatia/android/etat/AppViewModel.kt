@@ -100,7 +100,7 @@ class AppViewModel : ViewModel() {
     var isReady by mutableStateOf(false)
     @JvmField val _horsLigne = mutableStateOf(false)
     @JvmField val _rafraichissement = mutableStateOf(false)
-    @JvmField val identitePropose = mutableStateOf(false)
+    @JvmField val identitePropose = j2.i1_2(false)
     @JvmField val verrouillagePropose = mutableStateOf(false)
     @JvmField val message: MutableState<Message?> = mutableStateOf(null)
     /** Le texte du dialogue d'erreur, tant qu'il est ouvert. */
