@@ -525,7 +525,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                         deleteAction = new PasswordChangeTask(appViewModel, busy, error, dismiss, onDeleted, password, rentalEnd, 2);
                         composer.m0(deleteAction);
                     }
-                    Modifier clickable = FoundationModifiers.clickable(filled, deleteEnabled, null, role, (Callback2) deleteAction, 10);
+                    Modifier clickable = FoundationModifiers.clickable(filled, deleteEnabled, null, role, (dm.a_2) deleteAction, 10);
                     // Box node holding the delete label.
                     LayoutPolicy policy = BoxContentHelper.measurePolicy(Alignments.CONTENT_ALIGNMENT, false);
                     // Same fixed node sequence as case 3: setters first, then the label, then
@@ -621,7 +621,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                         composer.m0(action);
                         submitAction = action;
                     }
-                    UiComponentsKt.drawWarningCard(0.0F, 0, 22, (Callback2) submitAction, composer, label, null, null, enabled);
+                    UiComponentsKt.drawWarningCard(0.0F, 0, 22, (dm.a_2) submitAction, composer, label, null, null, enabled);
                 } else {
                     composer.W();
                 }
@@ -679,7 +679,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                         composer.m0(action);
                         saveAction = action;
                     }
-                    UiComponentsKt.drawWarningCard(0.0F, 0, 22, (Callback2) saveAction, composer, label, null, null, enabled);
+                    UiComponentsKt.drawWarningCard(0.0F, 0, 22, (dm.a_2) saveAction, composer, label, null, null, enabled);
                 } else {
                     composer.W();
                 }

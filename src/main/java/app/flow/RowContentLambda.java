@@ -1338,7 +1338,7 @@ public final class RowContentLambda implements ComposableFunction3 {
                                 composer.updateRememberedValue(onClick);
                             }
                             Modifier clickableModifier = Layouts.paddingHorizontal(ClickableModifier.clickable(
-                                    semanticsModifier, false, null, role, (Callback2) onClick, 11), 16, 0.0F, 2);
+                                    semanticsModifier, false, null, role, (dm.a_2) onClick, 11), 16, 0.0F, 2);
                             Alignment rowAlignment = Alignments.ROW_CENTER;
                             RowMeasurePolicy policy = RowLayouts.rowPolicy(Arrangement.spacedBy(14), rowAlignment,
                                     composer, 54);

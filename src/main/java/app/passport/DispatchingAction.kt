@@ -117,7 +117,7 @@ class DispatchingAction(
     val second: Any?,
     val third: Any?,
     val kind: Int,
-) : () -> Any? {
+) : dm.a_2 {
 
     /**
      * This form selects kind 7, with the composer, block and provider as the three values. The
@@ -125,6 +125,9 @@ class DispatchingAction(
      */
     constructor(composer: CompositionBuilder, block: ProviderScope, parentProvider: LocalValues, scope: ScopeMarker) :
         this(composer, block, parentProvider, 7)
+
+    // The Java callers hold it as a dm.a_2 (invoke named a).
+    override fun a(): Any? = invoke()
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {

@@ -250,7 +250,7 @@ public final class HelpScreenContent implements dm.e_2 {
                     }
                     composer.c0(1493633849);
                     UiComponentsKt.drawCaption("Informations légales", null, composer, 6);
-                    UiComponentsKt.drawHeaderBar(null, r2.i_2.c(-499890786, new a2.n_2(22, this.legalNoticeState), composer), composer, 48);
+                    UiComponentsKt.drawHeaderBar(null, r2.i_2.c(-499890786, new app.compose.ComposeLambdaDispatcher(22, this.legalNoticeState), composer), composer, 48);
                     composer.q(false);
                     break;
                 case 781559291:

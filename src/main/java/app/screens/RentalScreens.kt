@@ -552,8 +552,9 @@ fun l0(text: String, onClick: dm.a_2, composer: j2.r_2, changed: Int) {
     bouton(composer, text) { onClick.invoke() }
 }
 
+/** The last row of the account list: its action selects the language section (StateUpdater 11). */
 fun signOutRow(onSignOut: dm.a_2, composer: j2.r_2, changed: Int) {
-    bouton(composer, "Se déconnecter") { onSignOut.invoke() }
+    bouton(composer, "Langue") { onSignOut.invoke() }
 }
 
 fun TextWithAction(text: String, action: String, onClick: dm.a_2, composer: j2.r_2, changed: Int) {

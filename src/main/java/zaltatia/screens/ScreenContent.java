@@ -252,7 +252,7 @@ public final class ScreenContent implements ComposableFunction3 {
                 ContainerScope columnScope = (ContainerScope) obj;
                 Checks.checkParameter(columnScope, "$this$Feuille");
                 if (composer.shouldSkip(iIntValue & 1, (iIntValue & 17) != 16)) {
-                    Callback2 dismiss = (Callback2) composer.consume(DialogsKt.cache);
+                    dm.a_2 dismiss = (dm.a_2) composer.consume(DialogsKt.cache);
                     UiComponentsKt.drawCaptionText("Un e-mail part à la nouvelle adresse : elle remplace l'ancienne dès que vous touchez le bouton qu'il contient.",
                             null, composer, 6);
                     UiComponentsKt.drawAlertMessage((String) errorState.getValue(), composer, 0);
@@ -286,7 +286,7 @@ public final class ScreenContent implements ComposableFunction3 {
                         next3 = new ReservationAction(appViewModel, busyState, errorState, dismiss, emailState, passwordState, 0);
                         composer.updateRememberedValue(next3);
                     }
-                    UiComponentsKt.drawWarningCard(0.0f, 0, 22, (Callback2) next3, composer, str2, null, null, zBooleanValue);
+                    UiComponentsKt.drawWarningCard(0.0f, 0, 22, (dm.a_2) next3, composer, str2, null, null, zBooleanValue);
                     Client client = appViewModel.getClient();
                     // The cancel button appears only when a client exists and has a pending email.
                     // A null client hides it the same way as having no pending email.
@@ -300,7 +300,7 @@ public final class ScreenContent implements ComposableFunction3 {
                             next4 = new ReloadAction(appViewModel, dismiss::invoke, 0);
                             composer.updateRememberedValue(next4);
                         }
-                        UiComponentsKt.drawBorderedCard(0.0f, 6, 30, (Callback2) next4, composer, "Annuler le changement en cours", null, null, false);
+                        UiComponentsKt.drawBorderedCard(0.0f, 6, 30, (dm.a_2) next4, composer, "Annuler le changement en cours", null, null, false);
                         composer.popGroup(false);
                     } else {
                         composer.pushGroup(-1710751399);
