@@ -2,20 +2,18 @@ package start
 
 import app.network.ApiClient
 import app.network.ApiException
-import app.account.PasswordChangeTask
-import app.notifications.savePreferenceToggle
 import app.rental.payment.dispatchAction
 import app.screens.AccessComposables
 import app.screens.AccountActionCoroutine
 import app.screens.LoadAccountDataCoroutine
-import app.screens.PasswordChange
 import app.screens.TwoFactorActions
 import app.screens.submitIdentity
 import be.zaltatia.android.MainActivity
 import be.zaltatia.android.modeles.ActionCarte
 import be.zaltatia.android.modeles.PreferencesNotifications
-import be.zaltatia.android.modeles.SessionAppareil
+import compose.UiNode
 import compose.UiTree
+import app.config.AccountSection
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import org.junit.AfterClass
@@ -40,6 +38,30 @@ class CompteJobsTest {
     }
 
     private fun etat(valeur: Any?): MutableState<Any?> = mutableStateOf(valeur)
+
+    /** Taps the Compte tab, then the row showing [ligne]: its section opens as a sheet. */
+    private fun ouvrir(ligne: String) {
+        assertTrue(UiTree.tap("Compte"))
+        Demarrage.attendre()
+        assertTrue(UiTree.dump(), UiTree.tap(ligne))
+        Demarrage.attendre()
+        assertTrue(UiTree.dump(), feuille(UiTree.root()) != null)
+    }
+
+    private fun feuille(n: UiNode): UiNode? = if (n.kind == "Sheet") n else n.children.firstNotNullOfOrNull { feuille(it) }
+
+    /** Taps what shows [texte] in the open sheet (the Compte list under it may show the same words). */
+    private fun toucher(texte: String) {
+        fun cherche(n: UiNode, parent: UiNode?): UiNode? {
+            val p = if (n.onClick != null && n.enabled) n else parent
+            if ((texte == n.text || texte == n.description) && p != null) return p
+            return n.children.firstNotNullOfOrNull { cherche(it, p) }
+        }
+        val cible = feuille(UiTree.root())?.let { cherche(it, null) }
+        assertTrue(UiTree.dump(), cible != null)
+        cible!!.onClick.run()
+        Demarrage.attendre()
+    }
 
     @Test
     fun j2UnverifiedSignInResendsTheLinkAndForgottenPasswordMailsOne() {
@@ -83,6 +105,11 @@ class CompteJobsTest {
         assertTrue(UiTree.tap("Compte"))
         Demarrage.attendre()
         assertTrue(UiTree.dump(), UiTree.dump().contains("Text \"En vérification\""))
+        // The selfie section, as the app asks for it once the chip is read, opens the front camera.
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA)
+        vm.openAccountSection(AccountSection.selfie)
+        Demarrage.attendre()
+        assertTrue(UiTree.dump(), UiTree.dump().contains("Text \"Votre selfie\""))
         val erreur = mutableStateOf<String?>(null)
         var fini = false
         val selfie = android.graphics.Bitmap.createBitmap(480, 640, android.graphics.Bitmap.Config.ARGB_8888)
@@ -99,11 +126,11 @@ class CompteJobsTest {
     @Test
     fun j16AnEmailChangeIsSentThenCancelledFromItsCard() {
         val vm = connecter("j16@exemple.be")
-        val erreur = mutableStateOf<String?>(null)
-        attendre { app.ui2.SuspendTask(vm, { }, mutableStateOf(" j16.nouveau@exemple.be"), mutableStateOf(MOT_DE_PASSE), erreur,
-            mutableStateOf(true), null, 8).invoke(this) }
-        Demarrage.attendre()
-        assertNull(erreur.value)
+        ouvrir("Informations personnelles")
+        toucher("Modifier")
+        assertTrue(UiTree.type("Nouvelle adresse e-mail", " j16.nouveau@exemple.be"))
+        assertTrue(UiTree.type("Votre mot de passe", MOT_DE_PASSE))
+        toucher("Envoyer la confirmation")
         assertEquals("E-mail envoyé à j16.nouveau@exemple.be : touchez le bouton qu'il contient.", vm.message.value!!.texte)
         assertEquals("j16.nouveau@exemple.be", vm.client!!.emailEnAttente)
         assertTrue(Demarrage.serveur.dernierCourriel("j16.nouveau@exemple.be")[2].contains("/v1/email/verifier?jeton="))
@@ -116,11 +143,11 @@ class CompteJobsTest {
     @Test
     fun j17ChangedPasswordSignsInAndTheOldOneNoLonger() {
         val vm = connecter("j17@exemple.be")
-        val erreur = etat(null)
-        var fini = false
-        attendre { PasswordChange(vm, { fini = true }, etat(MOT_DE_PASSE), etat("Nouveau456!"), erreur, etat(true), null, 1).invoke(this) }
-        assertNull(erreur.value)
-        assertTrue(fini)
+        ouvrir("Mot de passe")
+        assertTrue(UiTree.type("Mot de passe actuel", MOT_DE_PASSE))
+        assertTrue(UiTree.type("Nouveau mot de passe", "Nouveau456!"))
+        assertTrue(UiTree.type("Confirmez le nouveau mot de passe", "Nouveau456!"))
+        toucher("Changer le mot de passe")
         assertEquals("Mot de passe changé.", vm.message.value!!.texte)
         assertEquals("ok", attendre { Session.connexion(ApiClient(), "j17@exemple.be", "Nouveau456!") }.etape)
         assertEquals("identifiants", (runCatching { attendre { Session.connexion(ApiClient(), "j17@exemple.be", MOT_DE_PASSE) } }.exceptionOrNull() as ApiException).code)
@@ -129,44 +156,36 @@ class CompteJobsTest {
     @Test
     fun j18TwoStepCheckIsSetUpThenSignInAsksForACode() {
         val vm = connecter("j18@exemple.be")
-        val secret = etat(null)
-        val lien = etat(null)
-        val erreur = etat(null)
-        attendre { TwoFactorActions(vm, secret, lien, erreur, etat(true), null, 1).invoke(this) }
-        assertTrue((lien.value as String).startsWith("otpauth://totp/"))
-        secret.value = Demarrage.serveur.codeTotp(secret.value as String)
-        attendre { TwoFactorActions(vm, secret, lien, erreur, etat(true), null, 0).invoke(this) }
-        assertNull(erreur.value)
-        assertEquals(8, (lien.value as List<*>).size)
+        ouvrir("Vérification par code")
+        toucher("Commencer")
+        // The key to type into an authenticator app, shown under "Ou saisissez cette clé à la main :".
+        val ecran = UiTree.dump()
+        val secret = Regex("clé à la main :\"[\\s\\S]*?Text \"([A-Z2-7 ]{16,})\"").find(ecran)?.groupValues?.get(1)
+        assertTrue(ecran, secret != null)
+        assertTrue(UiTree.type("Code à 6 chiffres", Demarrage.serveur.codeTotp(secret!!.replace(" ", ""))))
+        toucher("Activer")
+        assertTrue(UiTree.dump(), UiTree.dump().contains("Copier les codes"))
         assertTrue(vm.client!!.a2fActif)
         assertEquals("code", attendre { Session.connexion(ApiClient(), "j18@exemple.be", MOT_DE_PASSE) }.etape)
     }
 
     @Test
     fun j19ConnectedDevicesListThisOne() {
-        val vm = connecter("j19@exemple.be")
-        val sessions = j2.i1_2(null)
-        val erreur = j2.i1_2(null)
-        attendre { LoadAccountDataCoroutine(vm, sessions, erreur).loadSessions() }
-        assertNull(erreur.value)
-        val liste = sessions.value as List<*>
-        assertEquals(1, liste.size)
-        assertTrue((liste[0] as SessionAppareil).current)
+        connecter("j19@exemple.be")
+        ouvrir("Appareils connectés")
+        assertEquals(UiTree.dump(), 1, Regex("Text \"robolectric robolectric · cet appareil\"").findAll(UiTree.dump()).count())
     }
 
     @Test
     fun j20ANotificationToggleIsSavedOnTheServer() {
         val vm = connecter("j20@exemple.be")
+        ouvrir("Notifications")
+        assertEquals("false", UiTree.find("Annonces du centre")!!.value)
+        assertTrue(UiTree.tap("Annonces du centre"))
+        Demarrage.attendre()
+        assertEquals(UiTree.dump(), "true", UiTree.find("Annonces du centre")!!.value)
         val preferences = j2.i1_2(null)
         val erreur = j2.i1_2(null)
-        attendre { LoadAccountDataCoroutine(vm, preferences, erreur).loadNotifications() }
-        val avant = preferences.value as PreferencesNotifications
-        assertFalse(avant.annonces)
-        @Suppress("UNCHECKED_CAST")
-        attendre { vm.savePreferenceToggle("annonces", true, avant, preferences as MutableState<PreferencesNotifications?>,
-            erreur as MutableState<String?>, mutableStateOf(true)).join() }
-        assertNull(erreur.value)
-        assertTrue((preferences.value as PreferencesNotifications).annonces)
         attendre { LoadAccountDataCoroutine(vm, preferences, erreur).loadNotifications() }
         assertTrue((preferences.value as PreferencesNotifications).annonces)
         assertTrue((preferences.value as PreferencesNotifications).paiements)
@@ -175,13 +194,9 @@ class CompteJobsTest {
     @Test
     fun j23TheAccountIsDeletedWithItsPassword() {
         val vm = connecter("j23@exemple.be")
-        val erreur = etat(null)
-        var ferme = false
-        val fermer = object : dm.a_2 { override fun a(): Any? { ferme = true; return null } }
-        PasswordChangeTask(vm, etat(true), erreur, fermer, fermer, etat(MOT_DE_PASSE), etat(null), 2).a()
-        Demarrage.attendre()
-        assertNull(erreur.value)
-        assertTrue(ferme)
+        ouvrir("Supprimer mon compte")
+        assertTrue(UiTree.type("Votre mot de passe", MOT_DE_PASSE))
+        toucher("Supprimer mon compte")
         assertFalse(vm.isLoggedIn)
         assertEquals("Votre compte est supprimé.", vm.message.value!!.texte)
         assertEquals("Compte supprimé", Demarrage.serveur.dernierCourriel("j23@exemple.be")[1])

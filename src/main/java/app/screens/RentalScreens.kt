@@ -12,6 +12,7 @@ import androidx.core.content.FileProvider
 import app.factory.FormulaireRegle
 import app.factory.PageReglee
 import app.network.ApiClient
+import app.notifications.savePreferenceToggle
 import kotlinx.coroutines.launch
 import be.zaltatia.android.etat.AppViewModel
 import be.zaltatia.android.modeles.BoxLoue
@@ -142,32 +143,22 @@ fun shareFile(context: Context, bytes: ByteArray, name: String) {
 }
 
 /**
- * Sets one notification preference (location, paiements, visites, annonces) on the server; the
- * switch goes back to its old value when the call fails.
+ * Sets one notification preference (location, paiements, visites, annonces) through savePreferenceToggle,
+ * with the states as the notification sheet holds them: the preferences, the sending flag, the message.
  */
+@Suppress("UNCHECKED_CAST")
 fun updateNotificationPref(
     etat: AppViewModel,
-    enCours: androidx.compose.runtime.MutableState<Any?>,
+    preferences: androidx.compose.runtime.MutableState<Any?>,
+    envoi: androidx.compose.runtime.MutableState<Any?>,
     erreur: androidx.compose.runtime.MutableState<Any?>,
-    valeurs: androidx.compose.runtime.MutableState<Any?>,
     cle: String,
     actif: Boolean,
 ) {
-    @Suppress("UNCHECKED_CAST")
-    val avant = (valeurs.value as? Map<String, Boolean>) ?: emptyMap()
-    valeurs.value = avant + (cle to actif)
-    enCours.value = true
-    etat.scope.launch {
-        try {
-            etat.api.execute("PUT", "/v1/notifications", mapOf(cle to actif))
-            erreur.value = null
-        } catch (e: Exception) {
-            valeurs.value = avant
-            erreur.value = app.core2.ErrorMapper.toMessage(e)
-        } finally {
-            enCours.value = false
-        }
-    }
+    val actuelles = preferences.value as? be.zaltatia.android.modeles.PreferencesNotifications ?: return
+    envoi.value = true
+    etat.savePreferenceToggle(cle, actif, actuelles, preferences as androidx.compose.runtime.MutableState<be.zaltatia.android.modeles.PreferencesNotifications?>,
+        erreur as androidx.compose.runtime.MutableState<String?>, envoi as androidx.compose.runtime.MutableState<Boolean>)
 }
 
 // endregion
@@ -266,7 +257,8 @@ fun LabeledChoice(
     bloc(composer, "Row") {
         it.description = detail
         texte(composer, subtitle)
-        interrupteur(composer, title, value, enabled) { v -> onChange.invoke(v) }
+        // Bit 32 of defaults: enabled was not given and takes its default, true.
+        interrupteur(composer, title, value, enabled || (defaults and 32) != 0) { v -> onChange.invoke(v) }
     }
 }
 
