@@ -170,10 +170,15 @@ class CompteJobsTest {
     }
 
     @Test
-    fun j19ConnectedDevicesListThisOne() {
+    fun j19ConnectedDevicesListThisOneAndSignOutTheOther() {
         connecter("j19@exemple.be")
+        // A second sign-in, from another device.
+        attendre { Session.connexion(ApiClient(), "j19@exemple.be", MOT_DE_PASSE) }
         ouvrir("Appareils connectés")
         assertEquals(UiTree.dump(), 1, Regex("Text \"robolectric robolectric · cet appareil\"").findAll(UiTree.dump()).count())
+        toucher("Déconnecter")
+        assertEquals("Appareil déconnecté.", MainActivity.requireState().message.value!!.texte)
+        assertFalse(UiTree.dump(), UiTree.dump().contains("Text \"Déconnecter\""))
     }
 
     @Test

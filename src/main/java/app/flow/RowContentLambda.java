@@ -303,11 +303,11 @@ public final class RowContentLambda implements ComposableFunction3 {
                     boolean invalid = composer.changedInstance(viewModel) | composer.changed(appareil);
                     Object onLogout = composer.rememberedValue();
                     if (invalid || onLogout == EmptyHolder.EMPTY) {
-                        onLogout = new ComposeLambda2(viewModel, appareil, state, 25);
+                        onLogout = new app.passport.DispatchingAction(viewModel, appareil, state, 25);
                         composer.updateRememberedValue(onLogout);
                     }
                     Modifier clickableModifier = Layouts.paddingHorizontal(
-                            ClickableModifier.clickable(buttonModifier, false, null, role, (Callback2) onLogout, 11), 4,
+                            ClickableModifier.clickable(buttonModifier, false, null, role, (dm.a_2) onLogout, 11), 4,
                             0.0F, 2);
                     LayoutPolicy boxPolicy = BoxContentHelper.boxPolicy(Alignments.BOX_CENTER, false);
                     int boxHash = Long.hashCode(composer.compoundKeyHash);

@@ -94,7 +94,6 @@ import slots.ProviderScope
 import slots.SourceTracker
 import stack.Trace
 import stack.TraceEntry
-import taches.TacheSession
 import units.PackedSize
 
 import com.stripe.android.model.LinkBrand
@@ -502,7 +501,7 @@ class DispatchingAction(
                 val etat2 = first as EtatApp
                 val botEnEveil = second as SessionAppareil
                 val minuterie = third as MutableValue<Any?>
-                etat2.scope.launch(block = TacheSession(etat2, botEnEveil, minuterie, null, 13))
+                etat2.scope.launch { app.tasks.CoroutineTask().deleteSession(etat2, botEnEveil, minuterie as j2.y0_2) }
                 Unit
             }
             26 -> {
