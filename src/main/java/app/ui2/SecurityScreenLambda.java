@@ -161,7 +161,7 @@ public final class SecurityScreenLambda implements dm.e_2 {
                 j2.r_2 composer3 = (j2.r_2) obj2;
                 int changed3 = (Integer) obj3;
                 if (composer3.T(changed3 & 1, (changed3 & 17) != 16)) {
-                    dm.a_2 dismiss = (dm.a_2) composer3.k(app.payment.compose.CompositionLocals.dismiss);
+                    dm.a_2 dismiss = (dm.a_2) composer3.k(app.payment.compose.DialogsKt.cache);
                     // A code already set shows the manage view. Otherwise the setup view with two
                     // code fields is shown.
                     boolean codeSet = (Boolean) ((j2.y0_2) this.enabledFlow).getValue();
