@@ -1,4 +1,4 @@
-// Stand-in for Stripe's PaymentSheetViewModel (named app.sheet.SheetViewModel): the Link store and handler, saved state and processing flag.
+// Stand-in for Stripe's PaymentSheetViewModel (named app.sheet.SheetViewModel): the Link store and handler, processing flag; the saved state is its base's (sheet.SheetState).
 package app.sheet;
 
 import kotlin.coroutines.Continuation;
@@ -7,10 +7,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class SheetViewModel extends androidx.lifecycle.ViewModel {
+public class SheetViewModel extends sheet.SheetState {
     public final LinkStore linkStore = new LinkStore();
     public final LinkHandler linkHandler = new LinkHandler();
-    public final androidx.lifecycle.d1_2 stateHandle = new androidx.lifecycle.d1_2();
     public final app.flow.StateFlowHolder processingState = new Holder<>(Boolean.FALSE);
 
     public static final class LinkStore {

@@ -358,7 +358,7 @@ public class CaptureResultHelper implements TaskListener, MetadataMapper, Result
                 rememberedValue2 = new StateSyncEffect(this, mutableState2, null, 1);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            ComposerKt.LaunchedEffect((ComposableFunction2) rememberedValue2, composer, Unit.INSTANCE);
+            ComposerKt.f((ComposableFunction2) rememberedValue2, composer, Unit.INSTANCE);
             // The switch is shown only when z is true and the remembered state currently reads
             // true.
             if (!z || !((Boolean) frozen.getValue()).booleanValue()) {
@@ -777,7 +777,7 @@ public class CaptureResultHelper implements TaskListener, MetadataMapper, Result
                 if (findNode != null) {
                     CoroutineScope scope = toolbarRequester.getScope();
                     PermissionLaunchBlock start = PermissionLaunchBlock.DEFAULT;
-                    toolbarRequester.job = Coroutines.launch(scope, null, new CoroutineTask(toolbarRequester, findNode, null, 6), 1);
+                    toolbarRequester.job = Coroutines.launch(scope, null, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation, Object>) (s, c) -> findNode.update(toolbarRequester, c), 1);
                 }
             }
         }

@@ -3,6 +3,7 @@ package com.google.android.gms.tasks;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Executor;
 
 public class Task<T> {
     private boolean complete;
@@ -89,6 +90,30 @@ public class Task<T> {
         }
         run.run();
         return this;
+    }
+
+    // R8 letter k = onSuccessTask: on success the continuation runs on the executor and its task's outcome is handed on;
+    // a failure passes through.
+    public <R> Task<R> k(Executor executor, SuccessContinuation<T, R> continuation) {
+        Task<R> next = new Task<>();
+        addOnCompleteListener(done -> executor.execute(() -> {
+            if (!done.isSuccessful()) {
+                next.setException(done.getException());
+                return;
+            }
+            try {
+                continuation.then(done.getResult()).addOnCompleteListener(t -> {
+                    if (t.isSuccessful()) {
+                        next.setResult(t.getResult());
+                    } else {
+                        next.setException(t.getException());
+                    }
+                });
+            } catch (Exception e) {
+                next.setException(e);
+            }
+        }));
+        return next;
     }
 
     public interface OnCompleteListener<T> {
