@@ -212,8 +212,6 @@ import toolbar.ToolbarState;
 import toolbarnode.ToolbarKey;
 import toolbarnode.ToolbarNode;
 
-import app.tasks.CoroutineTask;
-
 import app.core.MultiHolder;
 
 import collection.NodeList;
