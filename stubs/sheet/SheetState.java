@@ -1,5 +1,4 @@
-// Stand-in for Stripe's base payment sheet view model (name sheet.SheetState; app.sheet.SheetViewModel extends it): what the
-// selection interactor reads from it; Hidden is the hidden sheet value.
+// Stand-in for Stripe's base payment sheet view model (name sheet.SheetState; app.sheet.SheetViewModel extends it): what the selection interactor reads; Hidden = the hidden sheet value.
 package sheet;
 
 public class SheetState extends androidx.lifecycle.ViewModel implements sheets.SheetViewModel {
