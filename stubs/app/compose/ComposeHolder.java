@@ -5,4 +5,9 @@ public class ComposeHolder extends j2.f1_2 {
     public ComposeHolder(int value) {
         super(value);
     }
+
+    /** The int value read as flags. */
+    public int getFlags() {
+        return o0();
+    }
 }

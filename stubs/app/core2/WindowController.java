@@ -7,4 +7,11 @@ public class WindowController {
     public void setLightNavigationBars(boolean light) {
         this.lightNavigationBars = light;
     }
+
+    /** apply / update the bar appearance: the window is not drawn here. */
+    public void apply() {
+    }
+
+    public void update() {
+    }
 }

@@ -25,4 +25,16 @@ public final class SemanticsModifiers {
 
     public static void setLiveRegion(SemanticsPropertyReceiver receiver, int mode) {
     }
+
+    public static void setRoleValue(SemanticsPropertyReceiver receiver, Object value) {
+    }
+
+    public static void setSemanticsKey(SemanticsPropertyReceiver receiver, Object key) {
+    }
+
+    public static void setOnClickAction(SemanticsPropertyReceiver receiver, Object action) {
+    }
+
+    public static void setSelectedState(SemanticsPropertyReceiver receiver, boolean selected) {
+    }
 }

@@ -431,7 +431,7 @@ public final class ActionDispatcher implements Function1 {
                 // stored value is then updated on every event, so the next comparison uses the
                 // latest state.
                 if (wasFocused != rowFocus.isFocused()) {
-                    Announcer.announce(rowFocus.isFocused(), actionRow.label, null);
+                    Announcer.announce(rowFocus.isFocused(), actionRow.text, null);
                 }
                 focusedState.setValue(Boolean.valueOf(rowFocus.isFocused()));
                 return unit;
@@ -490,10 +490,10 @@ public final class ActionDispatcher implements Function1 {
                 // from the given context.
                 if (fragment != null) {
                     // Reuse the fragment's cached inflater, creating and caching it when missing.
-                    layoutInflater = be.zaltatia.android.R;
+                    layoutInflater = fragment.R;
                     if (layoutInflater == null) {
                         layoutInflater = fragment.J(null);
-                        be.zaltatia.android.R = layoutInflater;
+                        fragment.R = layoutInflater;
                     }
                     if (layoutInflater == null) {
                         layoutInflater = LayoutInflater.from(bindingContext);
@@ -614,7 +614,7 @@ public final class ActionDispatcher implements Function1 {
                     if (keyOrdinal == 0) {
                         Coroutines.launch(androidx.lifecycle.g1_2.h(task), runContext, new SyncJob(task, false, null, 0), 2);
                     } else if (keyOrdinal == 1) {
-                        Coroutines.launch(androidx.lifecycle.g1_2.h(task), null, new CoroutineTask(key, task, null, 23), 3);
+                        Coroutines.launch(androidx.lifecycle.g1_2.h(task), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> new CoroutineTask().parseInstantDebitsResult(key, task, (kotlin.coroutines.Continuation) continuation), 3);
                     } else {
                         if (keyOrdinal != 2) {
                             throw new androidx.fragment.app.z_2(0);
@@ -628,7 +628,7 @@ public final class ActionDispatcher implements Function1 {
                         // to SyncJob, and it launches a startup effect for ordinal 1.
                         Coroutines.launch(androidx.lifecycle.g1_2.h(task), runContext, new SyncJob(task, true, null, 0), 2);
                     } else if (clientOrdinal == 1) {
-                        Coroutines.launch(androidx.lifecycle.g1_2.h(task), null, new StartupEffect(task, null, 3), 3);
+                        Coroutines.launch(androidx.lifecycle.g1_2.h(task), null, new StartupEffect(3, task), 3);
                     } else {
                         if (clientOrdinal != 2) {
                             throw new androidx.fragment.app.z_2(0);
@@ -636,7 +636,7 @@ public final class ActionDispatcher implements Function1 {
                         Coroutines.launch(androidx.lifecycle.g1_2.h(task), runContext, new SyncJob(task, true, null, 1), 2);
                     }
                 } else {
-                    Coroutines.launch(androidx.lifecycle.g1_2.h(task), null, new ImageLoadJob(task, key, null, 8), 3);
+                    Coroutines.launch(androidx.lifecycle.g1_2.h(task), null, new ImageLoadJob(8, task, key), 3);
                 }
                 return unit;
         }

@@ -17,4 +17,8 @@ public class PrimaryButton extends FrameLayout {
 
     public void b(ok.n_2 state, i4.p0_2 appearance, ColorStateList tint) {
     }
+
+    /** f = set the UI state: ignored here. */
+    public void f(app.payment2.ButtonState state) {
+    }
 }

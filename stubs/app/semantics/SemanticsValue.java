@@ -1,0 +1,5 @@
+// Stand-in for a Compose semantics value (invented name app.semantics.SemanticsValue).
+package app.semantics;
+
+public class SemanticsValue {
+}
