@@ -1,6 +1,8 @@
 package f1
 
 import androidx.compose.runtime.MutableState
+import app.core2.MutableState2
+import app.lambdas.AuthCoroutine
 import app.screens.AccessComposables
 import be.zaltatia.android.etat.AppViewModel
 import be.zaltatia.android.modeles.BoxLoue
@@ -9,25 +11,54 @@ import be.zaltatia.android.modeles.Invite
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The visit-saving job SubmitAction launches (kind 3): AccessComposables.saveVisit with the form's
- * states, handed on in SubmitAction's order; completion (unused), kind.
+ * Two jobs, by kind: the visit-saving job SubmitAction launches (kind 3): AccessComposables.saveVisit
+ * with the form's states, handed on in SubmitAction's order; the sign-in job DeferredLauncher launches
+ * (kind 2): AuthCoroutine.login with its eight states in its order. completion is unused.
  */
 @Suppress("UNCHECKED_CAST")
-class m1_2(
-    private val vm: AppViewModel,
-    private val creneau: Creneau?,
-    private val boxes: ArrayList<BoxLoue>,
-    private val onDone: dm.a_2,
-    private val day: j2.y0_2,
-    private val saving: j2.y0_2,
-    private val start: j2.f1_2,
-    private val guest: j2.y0_2,
-    private val selectedLocation: j2.y0_2,
-    completion: Any?,
-    private val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = AccessComposables.saveVisit(
-        vm, creneau, boxes, { onDone.a() }, day as MutableState<String>, saving as MutableState<Boolean>, start,
-        guest as MutableState<Invite?>, selectedLocation as MutableState<String?>,
-    )
+class m1_2 private constructor(private val vm: AppViewModel, private val args: Array<Any?>, private val kind: Int) :
+    suspend (CoroutineScope) -> Unit {
+
+    constructor(
+        vm: AppViewModel,
+        creneau: Creneau?,
+        boxes: ArrayList<BoxLoue>,
+        onDone: dm.a_2,
+        day: j2.y0_2,
+        saving: j2.y0_2,
+        start: j2.f1_2,
+        guest: j2.y0_2,
+        selectedLocation: j2.y0_2,
+        completion: Any?,
+        kind: Int,
+    ) : this(vm, arrayOf(creneau, boxes, onDone, day, saving, start, guest, selectedLocation), kind)
+
+    constructor(
+        vm: AppViewModel,
+        loading: j2.y0_2,
+        errorMessage: j2.y0_2,
+        emailUnverified: j2.y0_2,
+        email: j2.y0_2,
+        password: j2.y0_2,
+        challenge: j2.y0_2,
+        code: j2.y0_2,
+        step: j2.y0_2,
+        completion: Any?,
+        kind: Int,
+    ) : this(vm, arrayOf(loading, errorMessage, emailUnverified, email, password, challenge, code, step), kind)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val a = args
+        if (kind == 2) {
+            AuthCoroutine.login(
+                vm, a[0] as MutableState2, a[1] as MutableState2, a[2] as MutableState2, a[3] as MutableState2,
+                a[4] as MutableState2, a[5] as MutableState2, a[6] as MutableState2, a[7] as MutableState2,
+            )
+        } else {
+            AccessComposables.saveVisit(
+                vm, a[0] as Creneau?, a[1] as ArrayList<BoxLoue>, { (a[2] as dm.a_2).a() }, a[3] as MutableState<String>,
+                a[4] as MutableState<Boolean>, a[5] as j2.f1_2, a[6] as MutableState<Invite?>, a[7] as MutableState<String?>,
+            )
+        }
+    }
 }

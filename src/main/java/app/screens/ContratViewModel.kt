@@ -8,6 +8,7 @@ import androidx.compose.runtime.mutableDoubleStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import android.graphics.PointF
+import app.address.AddressSearch
 import app.core2.ErrorMapper
 import app.core2.PriceFormatter
 import app.core2.TextTranslator
@@ -70,14 +71,21 @@ import app.passport.StateSucceeded
 // awaiting signature; offers, payment schedule and reservation; the form fields, coupon and
 // mandate; the parcours e-mail and its polling; the configured texts, the rental preview and the
 // steps list; the signature code and the saved progress.
-class ContratViewModel(val appState: AppViewModel, val guest: Boolean, val coordinator: Any? = null) {
+class ContratViewModel(val appState: AppViewModel, val guest: Boolean, @JvmField val coordinator: AddressSearch? = null) {
     var clientPhone2: String? = null
 
     var contratTrouve = false
 
     var dejaInitialise = false
 
-    val progression = mutableStateOf<ProgressionLocation?>(null)
+    /** The document the flow shows in its reader (conditions, rules), null when none is open. */
+    @JvmField val progression = mutableStateOf<DocumentOpenRequest?>(null)
+    @JvmField val alerte = mutableStateOf(false)
+    @JvmField val afficherMandat = mutableStateOf(false)
+    @JvmField val modeEdition = mutableStateOf(false)
+    @JvmField val birthDayFlow = mutableStateOf(false)
+    /** Set from the app's offline flag when the flow starts. */
+    @JvmField val busy = mutableStateOf(false)
     /**
      * Guests start at signature, everyone else at box selection.
      */

@@ -89,7 +89,7 @@ public final class ProfileLoader extends ul.i_2 implements dm.d_2 {
                         ((j2.i1_2) addressSearch.loading).setValue(obj2);
                         // loading is set before the job is launched, so the indicator is on for
                         // the whole search.
-                        addressSearch.job = qm.a0_2.w((qm.y_2) addressSearch.scope, null, new SuspendLambdaTask(addressSearch, string, (sl.c_2) null, 10), 3);
+                        addressSearch.job = qm.a0_2.w((qm.y_2) addressSearch.scope, null, new SuspendLambdaTask(addressSearch, string, 10), 3);
                         break;
                     }
                 }
@@ -107,13 +107,13 @@ public final class ProfileLoader extends ul.i_2 implements dm.d_2 {
                 Object coroutineSingletons3 = tl.a_2.COROUTINE_SUSPENDED;
                 CoroutineResultKt.throwOnFailure(obj);
                 ContratViewModel contratViewModel3 = this.viewModel;
-                AppViewModel appViewModel = contratViewModel3.appState;
-                j2.i1_2 mutableState2 = contratViewModel3.nom;
-                j2.i1_2 mutableState22 = contratViewModel3.accepte;
+                AppViewModel appViewModel = contratViewModel3.getAppState();
+                j2.i1_2 mutableState2 = (j2.i1_2) (Object) contratViewModel3.nom;
+                j2.i1_2 mutableState22 = (j2.i1_2) (Object) contratViewModel3.accepte;
                 // busy2 is set before any work, so the load runs once per view model. Later calls
                 // only reach the final break.
-                if (!contratViewModel3.busy2) {
-                    contratViewModel3.busy2 = true;
+                if (!contratViewModel3.getDejaInitialise()) {
+                    contratViewModel3.setDejaInitialise(true);
                     boolean isOffline = appViewModel.isOffline();
                     vm.d_2 coroutineScope = appViewModel.scope;
                     // busy receives the offline flag and chargement2 the logged-in flag.
@@ -121,7 +121,7 @@ public final class ProfileLoader extends ul.i_2 implements dm.d_2 {
                     contratViewModel3.chargement2.setValue(Boolean.valueOf(appViewModel.isLoggedIn()));
                     // Guests go straight to the signature step, and AccountTaskCoroutine kind 3
                     // does the rest.
-                    if (contratViewModel3.guest) {
+                    if (contratViewModel3.getGuest()) {
                         EtapeLocation.Companion.getClass();
                         contratViewModel3.majEtatParcours(etapeLocation);
                         qm.a0_2.w(coroutineScope, null, new AccountTaskCoroutine(contratViewModel3, null, 3), 3);

@@ -51,9 +51,9 @@ public final class ViewModelAction2 implements Function0 {
             case 4:
             
                 vm3 = this.viewModel;
-                // Empties the IBAN before calling coordinator.s().
+                // Empties the IBAN before calling coordinator.reset().
                 vm3.iban.setValue("");
-                vm3.coordinator.s();
+                vm3.coordinator.reset();
                 break;
             case 5:
             
