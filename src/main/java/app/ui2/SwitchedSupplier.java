@@ -8,7 +8,6 @@ import app.core2.StateFlows;
 import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.Coroutines;
 import app.account.LazyValueFlow;
-import app.flow2.AnimationSpec;
 import app.flows.ReadonlyFlow;
 import app.flows.ValueFlow;
 import app.functions.Callback0;
@@ -17,7 +16,6 @@ import kotlin.Unit;
 import app.runtime.MutableState2;
 import app.screens.StateUpdateTask;
 import app.state.SectionState;
-import app.units.Density;
 import app.updates.Updater;
 import be.zaltatia.android.etat.AppViewModel;
 
@@ -48,10 +46,10 @@ public final class SwitchedSupplier implements Callback0 {
         switch (this.kind) {
             case 0:
                 {
-                    SheetVisibility visibility = SheetVisibility.Hidden;
-                    Density density = (Density) this.first;
+                    DialogValue visibility = DialogValue.Hidden;
+                    u4.d_2 density = (u4.d_2) this.first;
                     Function1 function1 = (Function1) this.second;
-                    AnimationSpec animationSpec = (AnimationSpec) this.third;
+                    d1.y1_2 animationSpec = (d1.y1_2) this.third;
                     // The DialogKit always starts Hidden, whatever was built before.
                     return new DialogKit(visibility, density, function1, animationSpec, this.flag);
                 }
@@ -64,11 +62,11 @@ public final class SwitchedSupplier implements Callback0 {
                     // All derived flows read checkoutState.flow, cast to ValueFlow. Argument order
                     // differs: this combine takes that flow first, while the next one takes
                     // thirdFlow first.
-                    LazyValueFlow combined = StateFlows.combine((ValueFlow) flow, secondFlow, new Updater(8, (byte) 0));
-                    LazyValueFlow combined2 = StateFlows.combine(thirdFlow, (ValueFlow) flow, new Updater(9, (byte) 0));
-                    LazyValueFlow mapped = StateFlows.map((ValueFlow) flow, new FieldMapper(0));
+                    LazyValueFlow combined = StateFlows.combineStates2((tm.z0_2) flow, (tm.z0_2) secondFlow, new Updater(8, (byte) 0));
+                    LazyValueFlow combined2 = StateFlows.combineStates2((tm.z0_2) thirdFlow, (tm.z0_2) flow, new Updater(9, (byte) 0));
+                    LazyValueFlow mapped = StateFlows.mapAsState((tm.z0_2) flow, new FieldMapper(0));
                     ReadonlyFlow stateFlow = checkoutState.settings.stateFlow;
-                    LazyValueFlow mapped2 = StateFlows.map((ValueFlow) flow, new FieldMapper(1));
+                    LazyValueFlow mapped2 = StateFlows.mapAsState((tm.z0_2) flow, new FieldMapper(1));
                     // combined2 is passed before combined. Keep that order if SectionState
                     // changes.
                     return new SectionState(mapped, stateFlow, mapped2, combined2, combined, new CheckoutCallback(checkoutState, 1), this.flag);
@@ -86,9 +84,9 @@ public final class SwitchedSupplier implements Callback0 {
         }
     }
 
-    public SwitchedSupplier(Density density, Function1 function1, AnimationSpec animationSpec, boolean flag) {
+    public SwitchedSupplier(u4.d_2 density, Function1 function1, d1.y1_2 animationSpec, boolean flag) {
         this.kind = 0;
-        SheetVisibility visibility = SheetVisibility.Hidden;
+        DialogValue visibility = DialogValue.Hidden;
         this.first = density;
         this.second = function1;
         this.third = animationSpec;
