@@ -110,7 +110,7 @@ public final class ProfileLoader extends ul.i_2 implements dm.d_2 {
                 AppViewModel appViewModel = contratViewModel3.getAppState();
                 j2.i1_2 mutableState2 = (j2.i1_2) (Object) contratViewModel3.nom;
                 j2.i1_2 mutableState22 = (j2.i1_2) (Object) contratViewModel3.accepte;
-                // busy2 is set before any work, so the load runs once per view model. Later calls
+                // dejaInitialise is set before any work, so the load runs once per view model. Later calls
                 // only reach the final break.
                 if (!contratViewModel3.getDejaInitialise()) {
                     contratViewModel3.setDejaInitialise(true);
