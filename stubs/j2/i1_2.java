@@ -3,8 +3,7 @@ package j2;
 
 import java.util.Objects;
 
-public class i1_2 implements composition.ObservableValue, composition.MutableState2, MutableState2, app.composer.MutableState2, runtime.MutableState2, app.runtime.MutableState2, runtime.MutableValue<Object>, app.compose.MutableState {
-public class i1_2 implements composition.ObservableValue, composition.MutableState2, MutableState2, app.composer.MutableState2, runtime.MutableState2, app.runtime.MutableState2, app.core2.MutableState2, runtime.MutableValue<Object> {
+public class i1_2 implements composition.ObservableValue, composition.MutableState2, MutableState2, app.composer.MutableState2, runtime.MutableState2, app.runtime.MutableState2, app.core2.MutableState2, runtime.MutableValue<Object>, app.compose.MutableState {
     private Object value;
 
     public i1_2(Object value) {
