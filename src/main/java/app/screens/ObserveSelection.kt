@@ -5,22 +5,22 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
-import app.dial.DialState
+import kotlin.coroutines.Continuation
 
 /** Suit le premier appui puis chaque pointeur enfoncé, jusqu'au relâchement de tous les doigts. */
 private suspend fun AwaitPointerEventScope.ObserveSelection(
     EXTENT_BORDERS: Float,
-    KNOBS: DialState,
+    KNOBS: u4.d_2,
     RESERVOIR: Int,
     BOOST: Double,
-    SANDPAPERY: (Float) -> Unit,
-    SELECTED: MutableState<Offset?>,
-    DRIPPING_IRON: MutableState<Offset?>,
-    KWARGS: MutableState<Boolean>,
+    SANDPAPERY: (Int) -> Unit,
+    SELECTED: MutableState<Boolean>,
+    DRIPPING_IRON: MutableState<ol.q_2<Int, Int, Int>>,
+    KWARGS: MutableState<Int>,
 ) {
     // Premier appui : mise à jour à sa position, puis consommation.
     val first = awaitFirstDown()
-    updateKnobValue(KNOBS, RESERVOIR, BOOST, SANDPAPERY, SELECTED, DRIPPING_IRON, KWARGS, first.position.x, first.position.y, EXTENT_BORDERS)
+    AccessComposables.onDialTouch(KNOBS, RESERVOIR, BOOST, SANDPAPERY, SELECTED, DRIPPING_IRON, KWARGS, first.position.x, first.position.y, EXTENT_BORDERS)
     // Consumed so other handlers do not also act on this press.
     first.consume()
 
@@ -31,8 +31,18 @@ private suspend fun AwaitPointerEventScope.ObserveSelection(
         if (events.isEmpty()) break // tous les doigts relâchés
         // With several fingers down, each one triggers an update in list order.
         events.forEach { ptr ->
-            updateKnobValue(KNOBS, RESERVOIR, BOOST, SANDPAPERY, SELECTED, DRIPPING_IRON, KWARGS, ptr.position.x, ptr.position.y, EXTENT_BORDERS)
+            AccessComposables.onDialTouch(KNOBS, RESERVOIR, BOOST, SANDPAPERY, SELECTED, DRIPPING_IRON, KWARGS, ptr.position.x, ptr.position.y, EXTENT_BORDERS)
             ptr.consume()
         }
     }
+}
+
+/** The gesture block PointerInputHandler hands to awaitEachGesture: the dial's values, run by [invoke]. */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+class ObserveSelection(
+    private val width: Float, private val density: u4.d_2, private val openHour: Int, private val span: Double, private val onChange: (Int) -> Unit,
+    private val closed: MutableState<*>, private val bounds: MutableState<*>, private val hour: MutableState<*>, completion: Continuation<*>?,
+) {
+    suspend fun invoke(scope: AwaitPointerEventScope) = scope.ObserveSelection(width, density, openHour, span, onChange,
+        closed as MutableState<Boolean>, bounds as MutableState<ol.q_2<Int, Int, Int>>, hour as MutableState<Int>)
 }

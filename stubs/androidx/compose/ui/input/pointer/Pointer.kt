@@ -18,4 +18,4 @@ class PointerEventType private constructor(private val name: String) {
     }
 }
 
-class PointerEvent(val type: PointerEventType)
+class PointerEvent(val type: PointerEventType, val changes: List<PointerInputChange> = emptyList())
