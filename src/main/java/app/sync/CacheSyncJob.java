@@ -4,11 +4,9 @@ import a1.f0_2;
 
 import android.app.Activity;
 
-import app.account.FlowCollectLambda;
+import app.account.ComposedFlow;
 
 import app.camera2.CaptureResultHelper;
-
-import app.compose.SuspendTask;
 
 import app.tasks.LaunchedBlock;
 
@@ -110,7 +108,7 @@ public final class CacheSyncJob extends ul.i_2 implements dm.d_2 {
                 if (em.k_2.a(state.a.h(), state.d.getValue())) {
                     // When owner.b.f.h() is non-null, the work runs only if the current value
                     // equals item.
-                    if (this.owner.b.f.h() != null && !em.k_2.a(state.d.getValue(), (c7.j_2) this.item)) {
+                    if (this.owner.b.f() != null && !em.k_2.a(state.d.getValue(), (c7.j_2) this.item)) {
                         shouldSettle = false;
                     }
                     if (shouldSettle) {
@@ -178,7 +176,7 @@ public final class CacheSyncJob extends ul.i_2 implements dm.d_2 {
             default:
                 Object coroutineSingletons2 = tl.a_2.COROUTINE_SUSPENDED;
                 re_2.b(result);
-                qm.a0_2.w((y_2) this.source, null, new LaunchedBlock(new FlowCollectLambda(11, (m0) this.item, new SuspendTask((Activity) this.target, (CaptureResultHelper) this.request, this.owner, (Function1) this.callback, null)), null, 17), 3);
+                qm.a0_2.w((y_2) this.source, null, new LaunchedBlock(new ComposedFlow(11, (m0) this.item, new SuspendTask((Activity) this.target, (CaptureResultHelper) this.request, this.owner, (Function1) this.callback, null)), null, 17), 3);
                 return ol.a0_2.a;
         }
     }
