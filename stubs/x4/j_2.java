@@ -11,6 +11,12 @@ public final class j_2 {
         compose.Mod.apply(composer.add("View", null), modifier);
     }
 
+    /** AndroidView(factory, modifier, onReset, onRelease, update): a node standing for the view. */
+    public static void b(Function1 factory, x2.p_2 modifier, Function1 onReset, Function1 onRelease, Function1 update, j2.r_2 composer,
+            int changed, int defaults) {
+        compose.Mod.apply(composer.add("View", null), modifier);
+    }
+
     /** AndroidView with a reuse factory: a node standing for the view. */
     public static void c(dm.e_2 factory, x2.p_2 modifier, Function1 update, j2.r_2 composer, int changed) {
         compose.Mod.apply(composer.add("View", null), modifier);

@@ -19,6 +19,11 @@ public final class ButtonGroupComposable {
             c3.a0_2 focusRequester, j2.r_2 composer, int changed) {
     }
 
+    // Stripe Link's toolbar group (items, row, switch state, action, change handler): not drawn by the stand-in tree.
+    public static void ButtonGroup(app.ui4.ToolbarItem first, app.ui4.ActionRow row, app.ui4.ToolbarItem second, app.flow.SwitchState state,
+            dm.a_2 onAction, Function1 onChange, j2.r_2 composer, int changed) {
+    }
+
     // Stripe Link's animated toolbar row (row, item, switch state): not drawn by the stand-in tree.
     public static void animatedContent(app.ui4.ActionRow row, app.ui4.ToolbarItem item, app.flow.SwitchState state,
             j2.r_2 composer, int changed) {

@@ -3,9 +3,9 @@ package app.ui;
 import app.checkout.InputState;
 import app.core2.ButtonGroupComposable;
 import app.flow.SwitchState;
-import app.nfc.ui.ClickAction;
+import app.nfc.ui.DeviceRotation;
 import app.nfc.ui.TapZoneOverlay;
-import app.nfc.ui.TapZoneState;
+import app.nfc.ui.TapZoneStateHostKind;
 import app.payment.compose.DialogsKt;
 import app.payment.compose.ThemeKt;
 import app.payment.compose.UiComponentsKt;
@@ -21,7 +21,7 @@ import j2.s_2;
 import kotlin.jvm.functions.Function1;
 import model.LinkPaymentSource;
 import ol.a0_2;
-import reader.ReaderSettings;
+import tapzone.TapZone;
 import state.TabsState;
 import tabs.TabComposables;
 import x2.p_2;
@@ -84,10 +84,10 @@ public final class DialogContentLambda implements dm.d_2 {
 
     /**
      * This constructor is for case 2. thirdAction goes to arg3 while firstAction and secondAction
-     * go to arg4 and arg5. TapZoneScreen gets them back as arg4, arg5, arg3, which restores first,
+     * go to arg4 and arg5. TapZoneDialog gets them back as arg4, arg5, arg3, which restores first,
      * second, third.
      */
-    public DialogContentLambda(ClickAction clickAction, ReaderSettings readerSettings, TapZoneState tapZoneState, dm.a_2 firstAction, dm.a_2 secondAction, dm.a_2 thirdAction, int changed) {
+    public DialogContentLambda(TapZoneStateHostKind clickAction, TapZone readerSettings, DeviceRotation tapZoneState, dm.a_2 firstAction, dm.a_2 secondAction, dm.a_2 thirdAction, int changed) {
         this.$caseIndex = 2;
         this.$arg0 = clickAction;
         this.$arg1 = readerSettings;
@@ -132,10 +132,10 @@ public final class DialogContentLambda implements dm.d_2 {
                 break;
 
             case 2:
-                TapZoneOverlay.TapZoneScreen(
-                        (ClickAction) this.$arg0,
-                        (ReaderSettings) this.$arg1,
-                        (TapZoneState) this.$arg2,
+                TapZoneOverlay.TapZoneDialog(
+                        (TapZoneStateHostKind) this.$arg0,
+                        (TapZone) this.$arg1,
+                        (DeviceRotation) this.$arg2,
                         (dm.a_2) this.$arg4,
                         (dm.a_2) this.$arg5,
                         (dm.a_2) this.$arg3,

@@ -25,6 +25,16 @@ public final class Screens {
         Mod.apply(composer.add("FooterBar", null), modifier);
     }
 
+    /** Un dialogue : le titre, le message, et un bouton au libellé résolu de la source qui lance la première action. */
+    public static void MessageDialog(String title, String message, dialog.DialogType type, model.LinkPaymentSource action, dm.a_2 onAction,
+            dm.a_2 onDismiss, r_2 composer, int changed) {
+        composer.open("Dialog");
+        composer.add("Text", title);
+        composer.add("Text", message);
+        composer.add("Button", app.core2.TextResolver.resolve(action, composer)).onClick = () -> onAction.invoke();
+        composer.q(true);
+    }
+
     /** Un libellé : le texte résolu de la source, en un nœud texte. */
     public static void ResourceLabel(model.LinkPaymentSource source, r_2 composer, int changed) {
         composer.add("Text", app.core2.TextResolver.resolve(source, composer));
