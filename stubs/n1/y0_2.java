@@ -4,6 +4,8 @@ package n1;
 public class y0_2 {
     // (resolved, previous): b = the typeface of a resolved font
     public Object b;
+    // c = the view an input-method manager is made for
+    public Object c;
 
     public y0_2() {
     }

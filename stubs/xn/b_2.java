@@ -1,4 +1,5 @@
-// Stand-in for okio's internal hex helpers (R8 name xn.b_2): a = the value of one hex digit.
+// Stand-in for okio's internal helpers (R8 name xn.b_2): a = the value of one hex digit; zip reading: c = an int as 0x hex text,
+// d = readEntry, b = buildIndex (private in okio: reached by reflection).
 package xn;
 
 public final class b_2 {
@@ -13,5 +14,24 @@ public final class b_2 {
             return c - 'A' + 10;
         }
         throw new IllegalArgumentException("Unexpected hex digit: " + c);
+    }
+
+    public static String c(int value) {
+        return "0x" + Integer.toString(value, 16);
+    }
+
+    public static f_2 d(q9.l7_2.Buffered source) throws java.io.IOException {
+        return new f_2(okio.internal.ZipFilesKt.readEntry(source.source));
+    }
+
+    @SuppressWarnings("unchecked")
+    public static java.util.Map<okio.Path, okio.internal.ZipEntry> b(java.util.List<f_2> entries) throws ReflectiveOperationException {
+        java.util.List<okio.internal.ZipEntry> real = new java.util.ArrayList<>();
+        for (f_2 entry : entries) {
+            real.add(entry.entry);
+        }
+        java.lang.reflect.Method buildIndex = okio.internal.ZipFilesKt.class.getDeclaredMethod("buildIndex", java.util.List.class);
+        buildIndex.setAccessible(true);
+        return (java.util.Map<okio.Path, okio.internal.ZipEntry>) buildIndex.invoke(null, real);
     }
 }

@@ -4,6 +4,13 @@ package androidx.lifecycle;
 
 public class l {
     public Object d = new java.util.ArrayDeque<Runnable>();
+    // As a managed-values store: b = entered, c = entered once; b() = enter (nothing is kept here).
+    public boolean b;
+    public boolean c;
+
+    public void b() {
+        b = true;
+    }
 
     @SuppressWarnings("unchecked")
     public synchronized void a() {

@@ -10,6 +10,7 @@ import java.net.URI
 import java.util.Collections
 import javax.net.ssl.SSLPeerUnverifiedException
 import kotlin.jvm.internal.Lambda
+import okio.Path.Companion.toOkioPath
 
 class ActionRunner(@JvmField val kind: Int, @JvmField val payload: Any?) : Lambda<Any?>(0), () -> Any? {
 
@@ -38,7 +39,7 @@ class ActionRunner(@JvmField val kind: Int, @JvmField val payload: Any?) : Lambd
         check(file.extension == "preferences_pb") {
           "File extension for file: $file does not match required extension for Preferences file: preferences_pb"
         }
-        gb.f_2.n(file.absoluteFile)
+        file.absoluteFile.toOkioPath()
       }
       6 -> ((payload as n1.y0_2).c as View).context.getSystemService("input_method") as InputMethodManager
       7 -> {
@@ -114,7 +115,7 @@ class ActionRunner(@JvmField val kind: Int, @JvmField val payload: Any?) : Lambd
         val fileRoots = ArrayList<Pair<Any, Any>>()
         for (url in Collections.list(classLoader.getResources(""))) {
           // Roots with a protocol other than file are skipped.
-          val root = if (url.protocol != "file") null else Pair(fileSystem, gb.f_2.n(File(url.toURI())))
+          val root = if (url.protocol != "file") null else Pair(fileSystem, File(url.toURI()).toOkioPath())
           if (root != null) fileRoots.add(root)
         }
 
@@ -127,7 +128,7 @@ class ActionRunner(@JvmField val kind: Int, @JvmField val payload: Any?) : Lambd
             if (separator != -1) {
               // Drops the "jar:" prefix and everything from the last "!", so
               // "jar:file:/a/b.jar!/META-INF/MANIFEST.MF" becomes "file:/a/b.jar".
-              val jarPath = gb.f_2.n(File(URI.create(urlString.substring(4, separator))))
+              val jarPath = File(URI.create(urlString.substring(4, separator))).toOkioPath()
               val zipFileSystem = fileSystem.f(jarPath).use { fileHandle ->
                 // Scan backwards for the end of central directory record.
                 var scanOffset = fileHandle.size() - 22
@@ -213,7 +214,7 @@ class ActionRunner(@JvmField val kind: Int, @JvmField val payload: Any?) : Lambd
                     if (entry.g >= centralDirectoryOffset) {
                       throw IOException("bad zip: local file header offset >= central directory offset")
                     }
-                    if (tc.a_2.r(entry.a)) {
+                    if (xn.e_2.r(entry.a)) {
                       entries.add(entry)
                     }
                     index++
