@@ -15,7 +15,7 @@ public class RowHost {
     }
 
     public interface Source {
-        text.TextMatch current();
+        text.MatchResult current();
     }
 
     public interface ValueListener {

@@ -9,6 +9,6 @@ public class Regex extends nm.n_2 {
     }
 
     public static sequences.MatchSequence findAll(Regex regex, CharSequence input) {
-        return new sequences.MatchSequence(SequencesKt.map(regex.regex.findAll(input, 0), match -> (TextMatch) match::getValue), null, 1);
+        return new sequences.MatchSequence(SequencesKt.map(regex.regex.findAll(input, 0), match -> (TextMatch) match::getGroupValues), null, 1);
     }
 }

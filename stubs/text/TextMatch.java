@@ -1,5 +1,6 @@
-// Stand-in for kotlin.text.MatchResult (named text.TextMatch): the same interface as text.MatchResult.
+// Stand-in for kotlin.text.MatchResult (named text.TextMatch): value = its groupValues (the whole match, then each group).
 package text;
 
-public interface TextMatch extends MatchResult {
+public interface TextMatch {
+    java.util.List<String> value();
 }

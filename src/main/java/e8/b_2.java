@@ -1,7 +1,8 @@
 package e8;
 
 // The app's own card composables (R8 name e8.b_2): D = a title over its subtitle in a column; h = an empty slot;
-// C = a card row (title, note, value; tapped when enabled and given an action); K, N, P, Q = the row badge colours.
+// C = a card row (title, note, value; tapped when enabled and given an action); K, N, P, Q = the row badge colours
+// (configured gold, orange, green and blue dots: they hand on to UiComponentsKt's getters).
 public final class b_2 {
     private b_2() {
     }
@@ -33,18 +34,18 @@ public final class b_2 {
     }
 
     public static long K() {
-        return e8.w_2.e(1.0F, 13214044L);
+        return app.payment.compose.UiComponentsKt.getGoldColor();
     }
 
     public static long N() {
-        return e8.w_2.e(1.0F, 16749824L);
+        return app.payment.compose.UiComponentsKt.getOrangeDotColor();
     }
 
     public static long P() {
-        return e8.w_2.e(1.0F, 3066993L);
+        return app.payment.compose.UiComponentsKt.getGreenDotColor();
     }
 
     public static long Q() {
-        return e8.w_2.e(1.0F, 31487L);
+        return app.payment.compose.UiComponentsKt.getBlueDotColor();
     }
 }
