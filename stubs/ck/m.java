@@ -4,7 +4,7 @@ package ck;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class m implements Parcelable.Creator {
+public class m implements Parcelable.Creator {
     public final int kind;
 
     public m(int kind) {

@@ -1,12 +1,11 @@
-// Stand-in for a Compose text font class (named fonts.ImmutableFontResult): only the members LambdaDispatcher (app.dispatch3) uses.
+// Stand-in for Compose's TypefaceResult.Immutable (named fonts.ImmutableFontResult): thin over m4.f0_2 (its R8 name), with the cacheable flag.
 package fonts;
 
-public class ImmutableFontResult implements TypefaceResult {
-    public final Object value;
+public class ImmutableFontResult extends m4.f0_2 implements TypefaceResult {
     public final boolean cacheable;
 
     public ImmutableFontResult(Object value, boolean cacheable) {
-        this.value = value;
+        super(value);
         this.cacheable = cacheable;
     }
 

@@ -2,7 +2,7 @@
 // copy(value, text, selection, mask): mask bits 1 and 2 keep the old text and selection.
 package input;
 
-public final class FieldValue {
+public class FieldValue {
     public final String text;
     public final long selection;
 

@@ -1,7 +1,7 @@
 // Stand-in for Stripe's Address model (model.Address).
 package model;
 
-public final class Address {
+public class Address {
     public final String city;
     public final String country;
     public final String line1;

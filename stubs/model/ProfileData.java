@@ -1,20 +1,8 @@
-// Stand-in for Stripe's Address (named model.ProfileData): the billing address fields.
+// Stand-in for Stripe's Address (named model.ProfileData): thin over model.Address.
 package model;
 
-public final class ProfileData {
-    public final String city;
-    public final String country;
-    public final String line1;
-    public final String line2;
-    public final String postalCode;
-    public final String state;
-
+public final class ProfileData extends Address {
     public ProfileData(String city, String country, String line1, String line2, String postalCode, String state) {
-        this.city = city;
-        this.country = country;
-        this.line1 = line1;
-        this.line2 = line2;
-        this.postalCode = postalCode;
-        this.state = state;
+        super(city, country, line1, line2, postalCode, state);
     }
 }

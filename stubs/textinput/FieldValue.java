@@ -1,16 +1,13 @@
-// Stand-in for Compose TextFieldValue (named textinput.FieldValue): text and packed selection; copy with a defaults mask.
+// Stand-in for Compose TextFieldValue (named textinput.FieldValue): thin over input.FieldValue; copy hands on to its copy.
 package textinput;
 
-public final class FieldValue {
-    public final String text;
-    public final long selection;
-
+public final class FieldValue extends input.FieldValue {
     public FieldValue(String text, long selection) {
-        this.text = text;
-        this.selection = selection;
+        super(text, selection);
     }
 
-    public static FieldValue copy(FieldValue value, String text, long selection, int mask) {
-        return new FieldValue((mask & 1) != 0 ? value.text : text, (mask & 2) != 0 ? value.selection : selection);
+    public static FieldValue copy(input.FieldValue value, String text, long selection, int mask) {
+        input.FieldValue copied = input.FieldValue.copy(value, text, selection, mask);
+        return new FieldValue(copied.text, copied.selection);
     }
 }

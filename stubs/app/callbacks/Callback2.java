@@ -1,12 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function0 (named app.callbacks.Callback2): same interface as dm.a_2; implementers give invoke.
+// Stand-in for kotlin.jvm.functions.Function0 (named app.callbacks.Callback2): thin over app.fn.Callback2 (one interface, so the casts of either name hold).
 package app.callbacks;
 
-public interface Callback2 extends dm.a_2 {
-    @Override
-    Object invoke();
-
-    @Override
-    default Object a() {
-        return invoke();
-    }
+public interface Callback2 extends app.fn.Callback2 {
 }

@@ -1,20 +1,8 @@
-// Stand-in for Stripe's Address (named app.contact.Contact): city, country, line1, line2, postal code, state.
+// Stand-in for Stripe's Address (named app.contact.Contact): thin over model.Address.
 package app.contact;
 
-public class Contact {
-    public final String city;
-    public final String country;
-    public final String line1;
-    public final String line2;
-    public final String postalCode;
-    public final String state;
-
+public class Contact extends model.Address {
     public Contact(String city, String country, String line1, String line2, String postalCode, String state) {
-        this.city = city;
-        this.country = country;
-        this.line1 = line1;
-        this.line2 = line2;
-        this.postalCode = postalCode;
-        this.state = state;
+        super(city, country, line1, line2, postalCode, state);
     }
 }
