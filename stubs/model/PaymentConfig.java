@@ -1,5 +1,9 @@
-// Stand-in for a Stripe SDK type under the name model.PaymentConfig (census: class-name keyword (weak)): callers only hold, cast or pass it.
+// Stand-in for a Stripe SDK elements-session config (named model.PaymentConfig): values = the assignment held for each key.
 package model;
 
-public interface PaymentConfig {
+import java.util.EnumMap;
+import java.util.Map;
+
+public class PaymentConfig {
+    public final Map<ConfigKey, String> values = new EnumMap<>(ConfigKey.class);
 }

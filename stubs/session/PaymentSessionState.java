@@ -1,5 +1,9 @@
-// Stand-in for a Stripe SDK payment session state that callers only hold and pass (named session.PaymentSessionState).
+// Stand-in for Stripe's PaymentMethodMetadata under a second name (session.PaymentSessionState): config = its session config, or null.
 package session;
 
-public class PaymentSessionState {
+import metadata.PaymentMetadata;
+import model.PaymentConfig;
+
+public class PaymentSessionState extends PaymentMetadata {
+    public PaymentConfig config;
 }
