@@ -1,5 +1,5 @@
-// Stand-in for a Stripe SDK type under the name bacs.BacsMandateResult (census: class-name keyword (weak)): callers only hold, cast or pass it.
+// Stand-in for a Stripe SDK type under the name bacs.BacsMandateResult (census: class-name keyword (weak)): put in the activity result.
 package bacs;
 
-public interface BacsMandateResult {
+public interface BacsMandateResult extends android.os.Parcelable {
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Stripe SDK type under the name customer.CustomerSession (census: class-name keyword (weak)): callers only hold, cast or pass it.
+// Stand-in for a Stripe SDK type under the name customer.CustomerSession (census: class-name keyword (weak)): its repository.
 package customer;
 
 public interface CustomerSession {
+    CustomerRepository getRepository();
 }

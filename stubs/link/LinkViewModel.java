@@ -1,8 +1,9 @@
-// Stand-in for a Stripe SDK type under the name link.LinkViewModel (census: pkg keyword "link"): its configuration and screen state.
+// Stand-in for a Stripe SDK type under the name link.LinkViewModel (census: pkg keyword "link"): its configuration, screen state and results.
 package link;
 
 public interface LinkViewModel {
     Object getConfiguration();
 
     kotlinx.coroutines.flow.MutableStateFlow<account.BrandState> getState();
+    kotlinx.coroutines.flow.Flow<Object> getResults();
 }

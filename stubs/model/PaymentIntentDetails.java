@@ -1,5 +1,6 @@
-// Stand-in for a Stripe SDK type under the name model.PaymentIntentDetails (census: class-name keyword (weak)): callers only hold, cast or pass it.
+// Stand-in for a Stripe SDK type under the name model.PaymentIntentDetails (census: class-name keyword (weak)): an intent with its amount.
 package model;
 
-public interface PaymentIntentDetails {
+public interface PaymentIntentDetails extends IntentDetails {
+    Long getAmount();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableVector (named app.collections.ItemVector): content and size; add appends, clear empties.
+// Stand-in for Compose's MutableVector (named app.collections.ItemVector): content and size; add appends or inserts, remove takes out, clear empties.
 package app.collections;
 
 public class ItemVector<T> {
@@ -15,6 +15,23 @@ public class ItemVector<T> {
         }
         content[size++] = item;
         return true;
+    }
+
+    public void add(int index, T item) {
+        add(item);
+        System.arraycopy(content, index, content, index + 1, size - 1 - index);
+        content[index] = item;
+    }
+
+    public boolean remove(Object item) {
+        for (int i = 0; i < size; i++) {
+            if (java.util.Objects.equals(content[i], item)) {
+                System.arraycopy(content, i + 1, content, i, size - 1 - i);
+                content[--size] = null;
+                return true;
+            }
+        }
+        return false;
     }
 
     public void clear() {

@@ -1,5 +1,0 @@
-// Stand-in for a Stripe SDK type under the name challenge.ChallengeSucceeded (census: pkg keyword "challenge"): callers only hold, cast or pass it.
-package challenge;
-
-public interface ChallengeSucceeded {
-}
