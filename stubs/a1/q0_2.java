@@ -5,4 +5,8 @@ public class q0_2 {
     public boolean h() {
         return false;
     }
+
+    /** b = the elements, a = the slot metadata: empty here. */
+    public Object[] b = new Object[0];
+    public long[] a = new long[0];
 }

@@ -26,4 +26,9 @@ public class c_2 {
     public void c() {
         e.set(false);
     }
+
+    // g = close the item quietly.
+    public void g(java.io.Closeable item) {
+        b(item);
+    }
 }

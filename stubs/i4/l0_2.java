@@ -9,10 +9,32 @@ public class l0_2 {
         public int g(long position) {
             return 0;
         }
+
+        /** d = getLineForOffset, f = getLineTop, b = getLineBottom: one empty line. */
+        public int d(int offset) {
+            return 0;
+        }
+
+        public float f(int line) {
+            return 0f;
+        }
+
+        public float b(int line) {
+            return 0f;
+        }
     }
 
     /** c = getCursorRect(offset): nothing is laid out, so the empty rectangle. */
     public d3.c_2 c(int offset) {
         return d3.c_2.e;
+    }
+
+    /** e = getLineLeft, f = getLineRight: an empty line at 0. */
+    public float e(int line) {
+        return 0f;
+    }
+
+    public float f(int line) {
+        return 0f;
     }
 }

@@ -11,4 +11,9 @@ public class g1_2 {
     public int b(boolean coerceInVisibleBounds, long position) {
         return 0;
     }
+
+    /** d = translateDecorationToInnerCoordinates: the same position, as there is no decoration box. */
+    public long d(long position) {
+        return position;
+    }
 }

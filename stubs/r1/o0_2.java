@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.text.LegacyTextFieldState (R8 name r1.o0_2): no handle is shown (a()), no layout is made
-// (c = layoutCoordinates, d = layoutResult: none); a = the text delegate (g its density), p = whether it is pending a layout; m, n, o = whether the start handle, end handle and cursor are shown.
+// (c = layoutCoordinates, d = layoutResult: none); a = the text delegate (g its density, a its text), p = whether it is pending a layout; m, n, o = whether the start handle, end handle and cursor are shown.
 package r1;
 
 public class o0_2 {
@@ -23,5 +23,6 @@ public class o0_2 {
 
     public static class Delegate {
         public final u4.d_2 g = new u4.d_2();
+        public i4.g_2 a;
     }
 }

@@ -59,4 +59,9 @@ public class o1_2 {
     public ol.k_2 d() {
         return null;
     }
+
+    // e = the dragged handle: none is dragged here.
+    public r1.c0_2 e() {
+        return null;
+    }
 }

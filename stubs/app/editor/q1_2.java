@@ -36,4 +36,9 @@ public final class q1_2 {
 
     public static void g(boolean isStartHandle, t4.j_2 direction, j2_2 manager, j2.r_2 composer, int changed) {
     }
+
+    /** r = the handle position for an anchor: unspecified, as nothing is laid out. */
+    public static long r(o1_2 manager, long containerSize, c0_2 anchor) {
+        return 9205357640488583168L;
+    }
 }

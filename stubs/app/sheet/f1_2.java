@@ -13,6 +13,10 @@ public class f1_2 {
         public Object d(Object value) {
             return Boolean.TRUE;
         }
+
+        public Object invoke(Object value) {
+            return d(value);
+        }
     }
 
     public final Anchors d = new Anchors();

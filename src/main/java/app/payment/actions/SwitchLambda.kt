@@ -114,7 +114,7 @@ class SwitchLambda(
             }
             1 -> {
                 val manager = first as o1_2
-                val size = ((second as y0_2<*>).value as m).a
+                val size = ((second as y0_2).value as m).a
                 // Both halves hold NaN bits: no position.
                 var position = 9205357640488583168L
                 val selectable = manager.f()
@@ -158,7 +158,7 @@ class SwitchLambda(
             }
             3 -> {
                 val textStyleHolder = first as j2_2
-                val containerSize = ((second as y0_2<*>).value as m).a
+                val containerSize = ((second as y0_2).value as m).a
                 // Both halves hold NaN bits: no position.
                 var position = 9205357640488583168L
                 val handlePosition = textStyleHolder.i()
@@ -545,15 +545,15 @@ class SwitchLambda(
                 val configuration = jsonCodec.a
                 val strategy = hn.k_2.p(jsonCodec, serialDescriptor)
                 // Every name maps to the index of the element it belongs to.
-                for (index in 0 until serialDescriptor.f()) {
-                    val jsonNames = pl.m.T(serialDescriptor.i(index).filterIsInstance<w_2>()) as w_2?
+                for (index in 0 until serialDescriptor.elementsCount) {
+                    val jsonNames = pl.m.T(serialDescriptor.getElementAnnotations(index).filterIsInstance<w_2>()) as w_2?
                     val aliases = jsonNames?.names
                     if (aliases != null) {
                         for (alias in aliases) {
                             hn.k_2.e(nameMap, serialDescriptor, alias, index)
                         }
                     }
-                    val strategyName = strategy?.a(serialDescriptor, serialDescriptor.g(index))
+                    val strategyName = strategy?.a(serialDescriptor, serialDescriptor.getElementName(index))
                     if (strategyName != null) {
                         hn.k_2.e(nameMap, serialDescriptor, strategyName, index)
                     }
@@ -717,7 +717,7 @@ class SwitchLambda(
             }
             27 -> {
                 val handler = first as pj.a0_2
-                val state = ((second as y0_2<*>).value as pj.b_2).a
+                val state = ((second as y0_2).value as pj.b_2).a
 
                 // The handler receives a new pj.e_2 built from the current value of the state
                 // holder each time, not from a value captured earlier.
@@ -727,7 +727,7 @@ class SwitchLambda(
             28 -> {
                 val integrationArguments = first as t_2
                 @Suppress("UNCHECKED_CAST")
-                val state = second as y0_2<Any?>
+                val state = second as y0_2
                 // One-shot guard: integrationArguments.t.a() runs only while the flag is still
                 // false, and the flag stays true afterwards.
                 if (!(state.value as Boolean)) {
