@@ -27,7 +27,7 @@ public final class ApduError extends CardException {
     public final kotlin.Lazy details;
 
     public ApduError(ApduCommand command, byte sw1, byte sw2) {
-        super(org.bouncycastle.jcajce.provider.symmetric.a_2.e("APDU error: SW1=", sw1, sw2, ", SW2="));
+        super(app.outline.a_2.e("APDU error: SW1=", sw1, sw2, ", SW2="));
         this.command = command;
         this.sw1 = sw1;
         this.sw2 = sw2;

@@ -119,7 +119,7 @@ public final class SelectApplicationCommand extends ApduCommand {
             long rest = remaining - (2 + groupWidth) * groups;
             long restBytes = HexCodec.groupCount(rest, byteWidth, 0);
             int partial = rest - (byteWidth + affixLength) * restBytes > 0L ? 1 : 0;
-            int capacity = (int) (org.bouncycastle.jcajce.provider.symmetric.a_2.c(groups, maxPerGroup, lines * maxPerGroup, restBytes) + partial);
+            int capacity = (int) (app.outline.a_2.c(groups, maxPerGroup, lines * maxPerGroup, restBytes) + partial);
             bytes = new byte[capacity];
             int charIndex = 0;
             int byteIndex = 0;
@@ -137,7 +137,7 @@ public final class SelectApplicationCommand extends ApduCommand {
                         }
                     } else {
                         if (value.charAt(charIndex) != '\n') {
-                            throw new NumberFormatException(org.bouncycastle.jcajce.provider.symmetric.a_2.i("Expected a new line at index ",
+                            throw new NumberFormatException(app.outline.a_2.i("Expected a new line at index ",
                                     charIndex, ", but was ").append(value.charAt(charIndex)).toString());
                         }
                         charIndex++;

@@ -488,7 +488,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                     } else {
                         composer.c0(-2098269963);
                         UiComponentsKt.drawLabeledAlert("calendrier",
-                                org.bouncycastle.jcajce.provider.symmetric.a_2.f("Vous louez encore un box. Votre location peut prendre fin le ",
+                                app.outline.a_2.f("Vous louez encore un box. Votre location peut prendre fin le ",
                                 DateUtils.INSTANCE.formatLongDate(endDate),
                                 " ; votre compte sera supprimé ensuite, une fois le dépôt de garantie rendu."),
                                 false, null, composer, 6, 12);

@@ -9,7 +9,7 @@ public final class DescriptorGroupEight implements Registrable {
 
     static {
         // Runs once at class load, after INSTANCE is assigned, with field tag 1 only.
-        org.bouncycastle.jcajce.provider.symmetric.a_2.w(org.bouncycastle.jcajce.provider.symmetric.a_2.m(IdentityArray.class, new FieldTag(1)));
+        app.outline.a_2.w(app.outline.a_2.m(IdentityArray.class, new FieldTag(1)));
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class DescriptorGroupSeven implements Registrable {
     static {
         // Runs once at class load, after INSTANCE is assigned. Field tags 1 and 2 are passed, with
         // tag 1 innermost.
-        org.bouncycastle.jcajce.provider.symmetric.a_2.w(org.bouncycastle.jcajce.provider.symmetric.a_2.m(IdentityArray.class, org.bouncycastle.jcajce.provider.symmetric.a_2.r(org.bouncycastle.jcajce.provider.symmetric.a_2.m(IdentityArray.class, new FieldTag(1)), 2)));
+        app.outline.a_2.w(app.outline.a_2.m(IdentityArray.class, app.outline.a_2.r(app.outline.a_2.m(IdentityArray.class, new FieldTag(1)), 2)));
     }
 
     @Override

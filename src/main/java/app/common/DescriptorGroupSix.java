@@ -10,7 +10,7 @@ public final class DescriptorGroupSix implements Registrable {
     static {
         // Runs once at class load, after INSTANCE is assigned. The nested calls pass field tags 1
         // to 4, with tag 1 innermost.
-        org.bouncycastle.jcajce.provider.symmetric.a_2.w(org.bouncycastle.jcajce.provider.symmetric.a_2.m(IdentityArray.class, org.bouncycastle.jcajce.provider.symmetric.a_2.r(org.bouncycastle.jcajce.provider.symmetric.a_2.m(IdentityArray.class, org.bouncycastle.jcajce.provider.symmetric.a_2.r(org.bouncycastle.jcajce.provider.symmetric.a_2.m(IdentityArray.class, org.bouncycastle.jcajce.provider.symmetric.a_2.r(org.bouncycastle.jcajce.provider.symmetric.a_2.m(IdentityArray.class, new FieldTag(1)), 2)), 3)), 4)));
+        app.outline.a_2.w(app.outline.a_2.m(IdentityArray.class, app.outline.a_2.r(app.outline.a_2.m(IdentityArray.class, app.outline.a_2.r(app.outline.a_2.m(IdentityArray.class, app.outline.a_2.r(app.outline.a_2.m(IdentityArray.class, new FieldTag(1)), 2)), 3)), 4)));
     }
 
     @Override

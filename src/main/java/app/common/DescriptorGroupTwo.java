@@ -10,7 +10,7 @@ public final class DescriptorGroupTwo implements Registrable {
     static {
         // Runs once when the class loads, after INSTANCE is assigned, since static initializers
         // run in textual order.
-        org.bouncycastle.jcajce.provider.symmetric.a_2.w(org.bouncycastle.jcajce.provider.symmetric.a_2.m(IdentityArray.class, org.bouncycastle.jcajce.provider.symmetric.a_2.r(org.bouncycastle.jcajce.provider.symmetric.a_2.m(IdentityArray.class, org.bouncycastle.jcajce.provider.symmetric.a_2.r(org.bouncycastle.jcajce.provider.symmetric.a_2.m(IdentityArray.class, new FieldTag(1)), 2)), 3)));
+        app.outline.a_2.w(app.outline.a_2.m(IdentityArray.class, app.outline.a_2.r(app.outline.a_2.m(IdentityArray.class, app.outline.a_2.r(app.outline.a_2.m(IdentityArray.class, new FieldTag(1)), 2)), 3)));
     }
 
     @Override

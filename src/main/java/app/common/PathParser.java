@@ -116,7 +116,7 @@ public abstract class PathParser {
                         }
                         values = resizeArray(parsed, count);
                     } catch (NumberFormatException e) {
-                        throw new RuntimeException(org.bouncycastle.jcajce.provider.symmetric.a_2.f("error in parsing \"", command, "\""), e);
+                        throw new RuntimeException(app.outline.a_2.f("error in parsing \"", command, "\""), e);
                     }
                 } else {
                     values = new float[0];

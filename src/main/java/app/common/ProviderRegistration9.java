@@ -1,7 +1,7 @@
 package app.common;
 
 import em.ExceptionFactory;
-import org.bouncycastle.jcajce.provider.symmetric.a_2;
+import app.outline.a_2;
 import registry.Registrable;
 
 /**

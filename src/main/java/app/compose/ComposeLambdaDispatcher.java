@@ -868,7 +868,7 @@ public final class ComposeLambdaDispatcher implements dm.e_2 {
                 toRecipient = "";
             }
             app.payment.compose.UiComponentsKt.drawInfoCard(icon, blueColor, "Valid\u00e9 par un code",
-                    org.bouncycastle.jcajce.provider.symmetric.a_2.f("Envoy\u00e9 ", via, toRecipient), null, null,
+                    app.outline.a_2.f("Envoy\u00e9 ", via, toRecipient), null, null,
                     null, false, true, false, null, composer, 100663680, 0, 3824);
         } else {
             composer.W();

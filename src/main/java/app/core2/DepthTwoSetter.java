@@ -2,7 +2,7 @@ package app.core2;
 
 import app.registry.Registrable;
 import app.runtime.ExceptionFactory;
-import org.bouncycastle.jcajce.provider.symmetric.a_2;
+import app.outline.a_2;
 
 public final class DepthTwoSetter implements Registrable {
 

@@ -1,6 +1,6 @@
 package app.core2;
 
-import org.bouncycastle.jcajce.provider.symmetric.a_2;
+import app.outline.a_2;
 import runtime.ExceptionFactory;
 import encoders.Registrable;
 

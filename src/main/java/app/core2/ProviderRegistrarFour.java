@@ -10,8 +10,8 @@ public final class ProviderRegistrarFour implements Registrable {
 
     static {
         // Runs once, at class initialization. FieldTag(1) is innermost, then 2.
-        org.bouncycastle.jcajce.provider.symmetric.a_2.w(org.bouncycastle.jcajce.provider.symmetric.a_2.l(MarkerType.class,
-                org.bouncycastle.jcajce.provider.symmetric.a_2.q(org.bouncycastle.jcajce.provider.symmetric.a_2.l(MarkerType.class,
+        app.outline.a_2.w(app.outline.a_2.l(MarkerType.class,
+                app.outline.a_2.q(app.outline.a_2.l(MarkerType.class,
                 new FieldTag(1)), 2)));
     }
 

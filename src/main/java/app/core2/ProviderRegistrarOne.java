@@ -14,12 +14,12 @@ public final class ProviderRegistrarOne implements Registrable {
     static {
         // Runs once, at class initialization. The innermost argument is FieldTag(1), and each
         // enclosing q call adds the next number, 2 through 6.
-        org.bouncycastle.jcajce.provider.symmetric.a_2.w(org.bouncycastle.jcajce.provider.symmetric.a_2.l(MarkerType.class,
-                org.bouncycastle.jcajce.provider.symmetric.a_2.q(org.bouncycastle.jcajce.provider.symmetric.a_2.l(MarkerType.class,
-                org.bouncycastle.jcajce.provider.symmetric.a_2.q(org.bouncycastle.jcajce.provider.symmetric.a_2.l(MarkerType.class,
-                org.bouncycastle.jcajce.provider.symmetric.a_2.q(org.bouncycastle.jcajce.provider.symmetric.a_2.l(MarkerType.class,
-                org.bouncycastle.jcajce.provider.symmetric.a_2.q(org.bouncycastle.jcajce.provider.symmetric.a_2.l(MarkerType.class,
-                org.bouncycastle.jcajce.provider.symmetric.a_2.q(org.bouncycastle.jcajce.provider.symmetric.a_2.l(MarkerType.class,
+        app.outline.a_2.w(app.outline.a_2.l(MarkerType.class,
+                app.outline.a_2.q(app.outline.a_2.l(MarkerType.class,
+                app.outline.a_2.q(app.outline.a_2.l(MarkerType.class,
+                app.outline.a_2.q(app.outline.a_2.l(MarkerType.class,
+                app.outline.a_2.q(app.outline.a_2.l(MarkerType.class,
+                app.outline.a_2.q(app.outline.a_2.l(MarkerType.class,
                 new FieldTag(1)), 2)), 3)), 4)), 5)), 6)));
     }
 

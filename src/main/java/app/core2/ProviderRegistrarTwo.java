@@ -10,9 +10,9 @@ public final class ProviderRegistrarTwo implements Registrable {
 
     static {
         // Runs once, at class initialization. FieldTag(1) is innermost, then numbers 2 and 3.
-        org.bouncycastle.jcajce.provider.symmetric.a_2.w(org.bouncycastle.jcajce.provider.symmetric.a_2.l(MarkerType.class,
-                org.bouncycastle.jcajce.provider.symmetric.a_2.q(org.bouncycastle.jcajce.provider.symmetric.a_2.l(MarkerType.class,
-                org.bouncycastle.jcajce.provider.symmetric.a_2.q(org.bouncycastle.jcajce.provider.symmetric.a_2.l(MarkerType.class,
+        app.outline.a_2.w(app.outline.a_2.l(MarkerType.class,
+                app.outline.a_2.q(app.outline.a_2.l(MarkerType.class,
+                app.outline.a_2.q(app.outline.a_2.l(MarkerType.class,
                 new FieldTag(1)), 2)), 3)));
     }
 

@@ -1,7 +1,7 @@
 package app.core2;
 
 import errors.ExceptionFactory;
-import org.bouncycastle.jcajce.provider.symmetric.a_2;
+import app.outline.a_2;
 import registry.Registrable;
 
 public final class SymmetricAlgorithmRegistrar implements Registrable {

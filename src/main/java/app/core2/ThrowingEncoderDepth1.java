@@ -12,8 +12,8 @@ public final class ThrowingEncoderDepth1 implements d_2 {
     static {
         Class<FieldAnnotation> annotation1 = FieldAnnotation.class;
         // Two l calls around FieldTag(1) with a single q of 2. The result of w is discarded.
-        org.bouncycastle.jcajce.provider.symmetric.a_2.w(org.bouncycastle.jcajce.provider.symmetric.a_2.l(FieldAnnotation.class,
-                org.bouncycastle.jcajce.provider.symmetric.a_2.q(org.bouncycastle.jcajce.provider.symmetric.a_2.l(annotation1,
+        app.outline.a_2.w(app.outline.a_2.l(FieldAnnotation.class,
+                app.outline.a_2.q(app.outline.a_2.l(annotation1,
                 new FieldTag(1)), 2)));
     }
 

@@ -16,10 +16,10 @@ public final class ThrowingEncoderDepth3 implements d_2 {
         Class<FieldAnnotation> annotation3 = FieldAnnotation.class;
         // Wrapped from FieldTag(1) outward: four l calls and q numbers 2, 3, 4. The result of w is
         // discarded.
-        org.bouncycastle.jcajce.provider.symmetric.a_2.w(org.bouncycastle.jcajce.provider.symmetric.a_2.l(FieldAnnotation.class,
-                org.bouncycastle.jcajce.provider.symmetric.a_2.q(org.bouncycastle.jcajce.provider.symmetric.a_2.l(annotation3,
-                org.bouncycastle.jcajce.provider.symmetric.a_2.q(org.bouncycastle.jcajce.provider.symmetric.a_2.l(annotation2,
-                org.bouncycastle.jcajce.provider.symmetric.a_2.q(org.bouncycastle.jcajce.provider.symmetric.a_2.l(annotation1,
+        app.outline.a_2.w(app.outline.a_2.l(FieldAnnotation.class,
+                app.outline.a_2.q(app.outline.a_2.l(annotation3,
+                app.outline.a_2.q(app.outline.a_2.l(annotation2,
+                app.outline.a_2.q(app.outline.a_2.l(annotation1,
                 new FieldTag(1)), 2)), 3)), 4)));
     }
 

@@ -17,11 +17,11 @@ public final class ThrowingEncoderDepth4 implements d_2 {
         Class<FieldAnnotation> annotation4 = FieldAnnotation.class;
         // Five l calls around FieldTag(1) with q numbers 2 through 5, innermost first. The result
         // of w is discarded.
-        org.bouncycastle.jcajce.provider.symmetric.a_2.w(org.bouncycastle.jcajce.provider.symmetric.a_2.l(FieldAnnotation.class,
-                org.bouncycastle.jcajce.provider.symmetric.a_2.q(org.bouncycastle.jcajce.provider.symmetric.a_2.l(annotation4,
-                org.bouncycastle.jcajce.provider.symmetric.a_2.q(org.bouncycastle.jcajce.provider.symmetric.a_2.l(annotation3,
-                org.bouncycastle.jcajce.provider.symmetric.a_2.q(org.bouncycastle.jcajce.provider.symmetric.a_2.l(annotation2,
-                org.bouncycastle.jcajce.provider.symmetric.a_2.q(org.bouncycastle.jcajce.provider.symmetric.a_2.l(annotation1,
+        app.outline.a_2.w(app.outline.a_2.l(FieldAnnotation.class,
+                app.outline.a_2.q(app.outline.a_2.l(annotation4,
+                app.outline.a_2.q(app.outline.a_2.l(annotation3,
+                app.outline.a_2.q(app.outline.a_2.l(annotation2,
+                app.outline.a_2.q(app.outline.a_2.l(annotation1,
                 new FieldTag(1)), 2)), 3)), 4)), 5)));
     }
 

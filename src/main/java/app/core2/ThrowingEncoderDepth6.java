@@ -20,13 +20,13 @@ public final class ThrowingEncoderDepth6 implements d_2 {
         Class<FieldAnnotation> annotation6 = FieldAnnotation.class;
         // Seven l calls around FieldTag(1) with q numbers 2 through 7. The q number is always one
         // above the annotation index it wraps. The result of w is discarded.
-        org.bouncycastle.jcajce.provider.symmetric.a_2.w(org.bouncycastle.jcajce.provider.symmetric.a_2.l(FieldAnnotation.class,
-                org.bouncycastle.jcajce.provider.symmetric.a_2.q(org.bouncycastle.jcajce.provider.symmetric.a_2.l(annotation6,
-                org.bouncycastle.jcajce.provider.symmetric.a_2.q(org.bouncycastle.jcajce.provider.symmetric.a_2.l(annotation5,
-                org.bouncycastle.jcajce.provider.symmetric.a_2.q(org.bouncycastle.jcajce.provider.symmetric.a_2.l(annotation4,
-                org.bouncycastle.jcajce.provider.symmetric.a_2.q(org.bouncycastle.jcajce.provider.symmetric.a_2.l(annotation3,
-                org.bouncycastle.jcajce.provider.symmetric.a_2.q(org.bouncycastle.jcajce.provider.symmetric.a_2.l(annotation2,
-                org.bouncycastle.jcajce.provider.symmetric.a_2.q(org.bouncycastle.jcajce.provider.symmetric.a_2.l(annotation1,
+        app.outline.a_2.w(app.outline.a_2.l(FieldAnnotation.class,
+                app.outline.a_2.q(app.outline.a_2.l(annotation6,
+                app.outline.a_2.q(app.outline.a_2.l(annotation5,
+                app.outline.a_2.q(app.outline.a_2.l(annotation4,
+                app.outline.a_2.q(app.outline.a_2.l(annotation3,
+                app.outline.a_2.q(app.outline.a_2.l(annotation2,
+                app.outline.a_2.q(app.outline.a_2.l(annotation1,
                 new FieldTag(1)), 2)), 3)), 4)), 5)), 6)), 7)));
     }
 

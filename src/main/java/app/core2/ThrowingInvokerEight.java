@@ -8,7 +8,7 @@ public final class ThrowingInvokerEight implements Registrable {
     public static final ThrowingInvokerEight INSTANCE = new ThrowingInvokerEight();
 
     static {
-        org.bouncycastle.jcajce.provider.symmetric.a_2.w(org.bouncycastle.jcajce.provider.symmetric.a_2.l(MarkerType.class,
+        app.outline.a_2.w(app.outline.a_2.l(MarkerType.class,
                 new ChainLink(1)));
     }
 

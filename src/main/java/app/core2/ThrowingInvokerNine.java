@@ -12,11 +12,11 @@ public final class ThrowingInvokerNine implements Registrable {
         Class<MarkerType> c1 = MarkerType.class;
         Class<MarkerType> c2 = MarkerType.class;
         Class<MarkerType> c3 = MarkerType.class;
-        org.bouncycastle.jcajce.provider.symmetric.a_2.w(org.bouncycastle.jcajce.provider.symmetric.a_2.l(MarkerType.class,
-                org.bouncycastle.jcajce.provider.symmetric.a_2.q(org.bouncycastle.jcajce.provider.symmetric.a_2.l(c3,
-                org.bouncycastle.jcajce.provider.symmetric.a_2.q(org.bouncycastle.jcajce.provider.symmetric.a_2.l(c2,
-                org.bouncycastle.jcajce.provider.symmetric.a_2.q(org.bouncycastle.jcajce.provider.symmetric.a_2.l(c1,
-                org.bouncycastle.jcajce.provider.symmetric.a_2.q(org.bouncycastle.jcajce.provider.symmetric.a_2.l(c,
+        app.outline.a_2.w(app.outline.a_2.l(MarkerType.class,
+                app.outline.a_2.q(app.outline.a_2.l(c3,
+                app.outline.a_2.q(app.outline.a_2.l(c2,
+                app.outline.a_2.q(app.outline.a_2.l(c1,
+                app.outline.a_2.q(app.outline.a_2.l(c,
                 new ChainLink(1)), 2)), 3)), 4)), 5)));
     }
 

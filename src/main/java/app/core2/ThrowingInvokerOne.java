@@ -17,11 +17,11 @@ public final class ThrowingInvokerOne implements Registrable {
         Class<MarkerType> c2 = MarkerType.class;
         Class<MarkerType> c3 = MarkerType.class;
         // The MarkerType entries are wrapped with the numbers 2 to 5 around ChainLink(1).
-        org.bouncycastle.jcajce.provider.symmetric.a_2.w(org.bouncycastle.jcajce.provider.symmetric.a_2.l(MarkerType.class,
-                org.bouncycastle.jcajce.provider.symmetric.a_2.q(org.bouncycastle.jcajce.provider.symmetric.a_2.l(c3,
-                org.bouncycastle.jcajce.provider.symmetric.a_2.q(org.bouncycastle.jcajce.provider.symmetric.a_2.l(c2,
-                org.bouncycastle.jcajce.provider.symmetric.a_2.q(org.bouncycastle.jcajce.provider.symmetric.a_2.l(c1,
-                org.bouncycastle.jcajce.provider.symmetric.a_2.q(org.bouncycastle.jcajce.provider.symmetric.a_2.l(c,
+        app.outline.a_2.w(app.outline.a_2.l(MarkerType.class,
+                app.outline.a_2.q(app.outline.a_2.l(c3,
+                app.outline.a_2.q(app.outline.a_2.l(c2,
+                app.outline.a_2.q(app.outline.a_2.l(c1,
+                app.outline.a_2.q(app.outline.a_2.l(c,
                 new ChainLink(1)), 2)), 3)), 4)), 5)));
     }
 

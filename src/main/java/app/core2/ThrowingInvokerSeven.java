@@ -9,8 +9,8 @@ public final class ThrowingInvokerSeven implements Registrable {
 
     static {
         Class<MarkerType> c = MarkerType.class;
-        org.bouncycastle.jcajce.provider.symmetric.a_2.w(org.bouncycastle.jcajce.provider.symmetric.a_2.l(MarkerType.class,
-                org.bouncycastle.jcajce.provider.symmetric.a_2.q(org.bouncycastle.jcajce.provider.symmetric.a_2.l(c,
+        app.outline.a_2.w(app.outline.a_2.l(MarkerType.class,
+                app.outline.a_2.q(app.outline.a_2.l(c,
                 new ChainLink(1)), 2)));
     }
 

@@ -14,9 +14,9 @@ public final class ThrowingInvokerThree implements Registrable {
         Class<MarkerType> c = MarkerType.class;
         Class<MarkerType> c1 = MarkerType.class;
         // Two nesting levels, numbered 2 and 3, wrap ChainLink(1).
-        org.bouncycastle.jcajce.provider.symmetric.a_2.w(org.bouncycastle.jcajce.provider.symmetric.a_2.l(MarkerType.class,
-                org.bouncycastle.jcajce.provider.symmetric.a_2.q(org.bouncycastle.jcajce.provider.symmetric.a_2.l(c1,
-                org.bouncycastle.jcajce.provider.symmetric.a_2.q(org.bouncycastle.jcajce.provider.symmetric.a_2.l(c,
+        app.outline.a_2.w(app.outline.a_2.l(MarkerType.class,
+                app.outline.a_2.q(app.outline.a_2.l(c1,
+                app.outline.a_2.q(app.outline.a_2.l(c,
                 new ChainLink(1)), 2)), 3)));
     }
 

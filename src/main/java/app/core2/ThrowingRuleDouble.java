@@ -10,8 +10,8 @@ public final class ThrowingRuleDouble implements xb.d_2 {
     static {
         // Runs once at class initialization: ChainLink(1) is wrapped in two l calls, with q
         // applied with 2 between them.
-        org.bouncycastle.jcajce.provider.symmetric.a_2.w(org.bouncycastle.jcajce.provider.symmetric.a_2.l(MarkerType.class,
-            org.bouncycastle.jcajce.provider.symmetric.a_2.q(org.bouncycastle.jcajce.provider.symmetric.a_2.l(MarkerType.class,
+        app.outline.a_2.w(app.outline.a_2.l(MarkerType.class,
+            app.outline.a_2.q(app.outline.a_2.l(MarkerType.class,
             new ChainLink(1)), 2)));
     }
 }

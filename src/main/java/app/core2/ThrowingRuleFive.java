@@ -14,12 +14,12 @@ public final class ThrowingRuleFive implements xb.d_2 {
     static {
         // Runs once at class initialization: ChainLink(1) is wrapped in six l calls, with q
         // applied with 2 through 6 between them.
-        org.bouncycastle.jcajce.provider.symmetric.a_2.w(org.bouncycastle.jcajce.provider.symmetric.a_2.l(MarkerType.class,
-            org.bouncycastle.jcajce.provider.symmetric.a_2.q(org.bouncycastle.jcajce.provider.symmetric.a_2.l(MarkerType.class,
-            org.bouncycastle.jcajce.provider.symmetric.a_2.q(org.bouncycastle.jcajce.provider.symmetric.a_2.l(MarkerType.class,
-            org.bouncycastle.jcajce.provider.symmetric.a_2.q(org.bouncycastle.jcajce.provider.symmetric.a_2.l(MarkerType.class,
-            org.bouncycastle.jcajce.provider.symmetric.a_2.q(org.bouncycastle.jcajce.provider.symmetric.a_2.l(MarkerType.class,
-            org.bouncycastle.jcajce.provider.symmetric.a_2.q(org.bouncycastle.jcajce.provider.symmetric.a_2.l(MarkerType.class,
+        app.outline.a_2.w(app.outline.a_2.l(MarkerType.class,
+            app.outline.a_2.q(app.outline.a_2.l(MarkerType.class,
+            app.outline.a_2.q(app.outline.a_2.l(MarkerType.class,
+            app.outline.a_2.q(app.outline.a_2.l(MarkerType.class,
+            app.outline.a_2.q(app.outline.a_2.l(MarkerType.class,
+            app.outline.a_2.q(app.outline.a_2.l(MarkerType.class,
             new ChainLink(1)), 2)), 3)), 4)), 5)), 6)));
     }
 }

@@ -15,10 +15,10 @@ public final class ThrowingRuleNested implements xb.d_2 {
     static {
         // Runs once at class initialization: ChainLink(1) is wrapped in four l calls, with q
         // applied with 2, 3 and 4 between them, and the result goes to w.
-        org.bouncycastle.jcajce.provider.symmetric.a_2.w(org.bouncycastle.jcajce.provider.symmetric.a_2.l(MarkerType.class,
-            org.bouncycastle.jcajce.provider.symmetric.a_2.q(org.bouncycastle.jcajce.provider.symmetric.a_2.l(MarkerType.class,
-            org.bouncycastle.jcajce.provider.symmetric.a_2.q(org.bouncycastle.jcajce.provider.symmetric.a_2.l(MarkerType.class,
-            org.bouncycastle.jcajce.provider.symmetric.a_2.q(org.bouncycastle.jcajce.provider.symmetric.a_2.l(MarkerType.class,
+        app.outline.a_2.w(app.outline.a_2.l(MarkerType.class,
+            app.outline.a_2.q(app.outline.a_2.l(MarkerType.class,
+            app.outline.a_2.q(app.outline.a_2.l(MarkerType.class,
+            app.outline.a_2.q(app.outline.a_2.l(MarkerType.class,
             new ChainLink(1)), 2)), 3)), 4)));
     }
 }

@@ -12,7 +12,7 @@ public final class ThrowingRuleSingle implements xb.d_2 {
     static {
         // Runs once at class initialization: a single l call wraps ChainLink(1), and the result
         // goes to w.
-        org.bouncycastle.jcajce.provider.symmetric.a_2.w(org.bouncycastle.jcajce.provider.symmetric.a_2.l(MarkerType.class,
+        app.outline.a_2.w(app.outline.a_2.l(MarkerType.class,
             new ChainLink(1)));
     }
 }

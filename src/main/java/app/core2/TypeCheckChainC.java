@@ -10,7 +10,7 @@ public final class TypeCheckChainC implements Registrable {
         Class<ActionRegle> second = ActionRegle.class;
         // Built innermost first: ChainLink(1), then three l calls with ActionRegle.class, with q
         // adding 2 and then 3 between them.
-        org.bouncycastle.jcajce.provider.symmetric.a_2.w(org.bouncycastle.jcajce.provider.symmetric.a_2.l(ActionRegle.class, org.bouncycastle.jcajce.provider.symmetric.a_2.q(org.bouncycastle.jcajce.provider.symmetric.a_2.l(second, org.bouncycastle.jcajce.provider.symmetric.a_2.q(org.bouncycastle.jcajce.provider.symmetric.a_2.l(first, new ChainLink(1)), 2)), 3)));
+        app.outline.a_2.w(app.outline.a_2.l(ActionRegle.class, app.outline.a_2.q(app.outline.a_2.l(second, app.outline.a_2.q(app.outline.a_2.l(first, new ChainLink(1)), 2)), 3)));
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class TypeCheckChainFour implements Registrable {
         Class<ActionRegle> fourth = ActionRegle.class;
         // Built innermost first: ChainLink(1), then five l calls, each with ActionRegle.class. q
         // adds 2 through 5 between them, so the outermost level carries 5.
-        org.bouncycastle.jcajce.provider.symmetric.a_2.w(org.bouncycastle.jcajce.provider.symmetric.a_2.l(ActionRegle.class, org.bouncycastle.jcajce.provider.symmetric.a_2.q(org.bouncycastle.jcajce.provider.symmetric.a_2.l(fourth, org.bouncycastle.jcajce.provider.symmetric.a_2.q(org.bouncycastle.jcajce.provider.symmetric.a_2.l(third, org.bouncycastle.jcajce.provider.symmetric.a_2.q(org.bouncycastle.jcajce.provider.symmetric.a_2.l(second, org.bouncycastle.jcajce.provider.symmetric.a_2.q(org.bouncycastle.jcajce.provider.symmetric.a_2.l(first, new ChainLink(1)), 2)), 3)), 4)), 5)));
+        app.outline.a_2.w(app.outline.a_2.l(ActionRegle.class, app.outline.a_2.q(app.outline.a_2.l(fourth, app.outline.a_2.q(app.outline.a_2.l(third, app.outline.a_2.q(app.outline.a_2.l(second, app.outline.a_2.q(app.outline.a_2.l(first, new ChainLink(1)), 2)), 3)), 4)), 5)));
     }
 
     @Override

@@ -7,7 +7,7 @@ public final class TypeCheckChainRoot implements Registrable {
 
     static {
         // A single l call on ActionRegle.class with ChainLink(1), and no q levels.
-        org.bouncycastle.jcajce.provider.symmetric.a_2.w(org.bouncycastle.jcajce.provider.symmetric.a_2.l(ActionRegle.class, new ChainLink(1)));
+        app.outline.a_2.w(app.outline.a_2.l(ActionRegle.class, new ChainLink(1)));
     }
 
     @Override

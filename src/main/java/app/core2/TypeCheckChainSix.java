@@ -13,7 +13,7 @@ public final class TypeCheckChainSix implements Registrable {
         Class<ActionRegle> fifth = ActionRegle.class;
         // Built innermost first: ChainLink(1), then six l calls, each with ActionRegle.class. q
         // adds 2, 3, 4, 5 and 6 between them, so the outermost level carries 6.
-        org.bouncycastle.jcajce.provider.symmetric.a_2.w(org.bouncycastle.jcajce.provider.symmetric.a_2.l(ActionRegle.class, org.bouncycastle.jcajce.provider.symmetric.a_2.q(org.bouncycastle.jcajce.provider.symmetric.a_2.l(fifth, org.bouncycastle.jcajce.provider.symmetric.a_2.q(org.bouncycastle.jcajce.provider.symmetric.a_2.l(fourth, org.bouncycastle.jcajce.provider.symmetric.a_2.q(org.bouncycastle.jcajce.provider.symmetric.a_2.l(third, org.bouncycastle.jcajce.provider.symmetric.a_2.q(org.bouncycastle.jcajce.provider.symmetric.a_2.l(second, org.bouncycastle.jcajce.provider.symmetric.a_2.q(org.bouncycastle.jcajce.provider.symmetric.a_2.l(first, new ChainLink(1)), 2)), 3)), 4)), 5)), 6)));
+        app.outline.a_2.w(app.outline.a_2.l(ActionRegle.class, app.outline.a_2.q(app.outline.a_2.l(fifth, app.outline.a_2.q(app.outline.a_2.l(fourth, app.outline.a_2.q(app.outline.a_2.l(third, app.outline.a_2.q(app.outline.a_2.l(second, app.outline.a_2.q(app.outline.a_2.l(first, new ChainLink(1)), 2)), 3)), 4)), 5)), 6)));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.factory;
 
-import org.bouncycastle.jcajce.provider.symmetric.a_2;
+import app.outline.a_2;
 
 import kotlin.jvm.internal.Intrinsics;
 

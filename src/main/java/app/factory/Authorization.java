@@ -2,7 +2,7 @@ package app.factory;
 
 import app.compose.ComposeRestartHelper;
 
-import org.bouncycastle.jcajce.provider.symmetric.a_2;
+import app.outline.a_2;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1210,7 +1210,7 @@ public final class RowContentLambda implements ComposableFunction3 {
                         } else {
                             composer.startReplaceGroup(-1103961639);
                             long accessTint = UiComponentsKt.getGreyDotColor();
-                            String accessText = org.bouncycastle.jcajce.provider.symmetric.a_2.f("S'ouvre le ",
+                            String accessText = app.outline.a_2.f("S'ouvre le ",
                                     DateUtils.INSTANCE.formatShortDate(accessDate),
                                     " (d\u00e9lai de r\u00e9tractation). Touchez pour commencer maintenant.");
                             boolean invalid = composer.changedInstance(viewModel) | composer.changed(loue);
@@ -1271,7 +1271,7 @@ public final class RowContentLambda implements ComposableFunction3 {
                             e3.s_2 orangeDot = AppConfigStore.getColor("pastille_orange");
                             UiComponentsKt.drawInfoCard("calendrier",
                                     orangeDot != null ? orangeDot.a : ThemeKt.color(1.0F, 16749824L),
-                                    "Fin de location", org.bouncycastle.jcajce.provider.symmetric.a_2.f("Le ",
+                                    "Fin de location", app.outline.a_2.f("Le ",
                                             DateUtils.INSTANCE.formatShortDate(endDate), ". Touchez pour l'annuler."), null, null,
                                     null, true, true, false, onCancelEnd, composer, 113246598, 0, 1648);
                             composer.end(false);

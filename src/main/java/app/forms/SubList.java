@@ -37,7 +37,7 @@ public final class SubList extends e_2 implements RandomAccess {
         // Checked against this view's size, not the source's, so a view cannot reach past its own
         // end.
         if (i < 0 || i >= i2) {
-            throw new IndexOutOfBoundsException(org.bouncycastle.jcajce.provider.symmetric.a_2.e("index: ", i, i2,
+            throw new IndexOutOfBoundsException(app.outline.a_2.e("index: ", i, i2,
                     ", size: "));
         }
         return this.source.get(this.fromIndex + i);

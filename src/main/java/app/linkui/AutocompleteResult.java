@@ -66,7 +66,7 @@ public final class AutocompleteResult implements DecodedResult {
 
         ArrayList predictions = this.predictions;
         // Writes the list size to the parcel and returns it
-        int size = org.bouncycastle.jcajce.provider.symmetric.a_2.b(predictions, dest);
+        int size = app.outline.a_2.b(predictions, dest);
         int index = 0;
         // Each prediction is written in list order after the size, with source written last.
         // CREATOR must read the fields back in this same order.

@@ -32,6 +32,6 @@ public final class Failure extends ResultState {
 
     @Override
     public final String toString() {
-        return org.bouncycastle.jcajce.provider.symmetric.a_2.f("Echec(message=", this.message, ")");
+        return app.outline.a_2.f("Echec(message=", this.message, ")");
     }
 }

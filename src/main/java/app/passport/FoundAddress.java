@@ -64,6 +64,6 @@ public final class FoundAddress {
         sb.append(", codePostal=");
         sb.append(this.postalCode);
         sb.append(", ville=");
-        return org.bouncycastle.jcajce.provider.symmetric.a_2.h(sb, this.city, ", pays=", this.country, ")");
+        return app.outline.a_2.h(sb, this.city, ", pays=", this.country, ")");
     }
 }

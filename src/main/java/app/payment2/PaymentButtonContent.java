@@ -98,7 +98,7 @@ public final class PaymentButtonContent implements dm.e_2 {
                 if (shouldCompose) {
                     Object cachedRequester = composer.Q();
                     j2.f_2 empty = j2.m.a;
-                    c3.a0_2 focusRequester = (c3.a0_2) (cachedRequester == empty ? org.bouncycastle.jcajce.provider.symmetric.a_2.d(composer) : cachedRequester);
+                    c3.a0_2 focusRequester = (c3.a0_2) (cachedRequester == empty ? app.outline.a_2.d(composer) : cachedRequester);
                     Object cachedEffect = composer.Q();
                     // The effect object is created once and cached. It is keyed on unit, so it is
                     // not restarted on later recompositions.

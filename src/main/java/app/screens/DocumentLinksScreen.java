@@ -81,7 +81,7 @@ public final class DocumentLinksScreen implements dm.e_2 {
                                 || (numero = locationCreee.numero) == null) {
                             numero = "";
                         }
-                        String fileName = org.bouncycastle.jcajce.provider.symmetric.a_2.f("Contrat-Storely-", numero,
+                        String fileName = app.outline.a_2.f("Contrat-Storely-", numero,
                                 ".pdf");
                         RentalScreensKt.showDocument(this.url, fileName, 520, composer, 384);
                     } else {

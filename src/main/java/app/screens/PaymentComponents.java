@@ -93,7 +93,7 @@ public abstract class PaymentComponents {
             // One focus requester, created once, is shared by the effect, the hidden field and
             // taps on the row.
             c3.a0_2 focusRequester = (c3.a0_2) (remembered == empty
-                    ? org.bouncycastle.jcajce.provider.symmetric.a_2.d(composer) : remembered);
+                    ? app.outline.a_2.d(composer) : remembered);
             Object focusedState = composer.Q();
             if (focusedState == empty) {
                 // Starts unfocused. The focus listener writes it and the box highlight reads it.

@@ -56,6 +56,6 @@ public final class TabEntry {
         sb.append(", page=");
         sb.append(this.page);
         sb.append(", titre=");
-        return org.bouncycastle.jcajce.provider.symmetric.a_2.h(sb, this.title, ", icone=", this.icon, ")");
+        return app.outline.a_2.h(sb, this.title, ", icone=", this.icon, ")");
     }
 }

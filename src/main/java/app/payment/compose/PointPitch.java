@@ -62,6 +62,6 @@ public final class PointPitch {
         var name = StateNames.concat("PointPitch(icone=", iconStore, ", couleur=", color2Key, ", titre=");
         var title = this.title;
         var subtitleKey = this.subtitle;
-        return org.bouncycastle.jcajce.provider.symmetric.a_2.h(new StringBuilder(name), title, ", sous=", subtitleKey, ")");
+        return app.outline.a_2.h(new StringBuilder(name), title, ", sous=", subtitleKey, ")");
     }
 }

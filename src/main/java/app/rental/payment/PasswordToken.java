@@ -34,6 +34,6 @@ public final class PasswordToken {
      * The printed label is JetonMotDePasse, not the class name.
      */
     public final String toString() {
-        return org.bouncycastle.jcajce.provider.symmetric.a_2.f("JetonMotDePasse(id=", id, ")");
+        return app.outline.a_2.f("JetonMotDePasse(id=", id, ")");
     }
 }

@@ -53,6 +53,6 @@ public final class PaymentMethod {
     public final String toString() {
         StringBuilder sb = new StringBuilder("MoyenPaiement(id=");
         sb.append(id).append(", logos=").append(logos).append(", titre=");
-        return org.bouncycastle.jcajce.provider.symmetric.a_2.h(sb, titre, ", sous=", sous, ")");
+        return app.outline.a_2.h(sb, titre, ", sous=", sous, ")");
     }
 }

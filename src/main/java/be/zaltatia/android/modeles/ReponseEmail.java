@@ -19,7 +19,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 
-import org.bouncycastle.jcajce.provider.symmetric.a_2;
+import app.outline.a_2;
 
 @Serializable
 public final class ReponseEmail {

@@ -10,7 +10,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import org.bouncycastle.jcajce.provider.symmetric.a_2;
+import app.outline.a_2;
 
 import kotlin.jvm.internal.Intrinsics;
 

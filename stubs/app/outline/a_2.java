@@ -1,7 +1,7 @@
-// Stand-in for an R8 outline class R8 parked in this package (not BouncyCastle): f/e/i/h join string parts as their
+// Stand-in for an R8 outline class R8 parked in org.bouncycastle.jcajce.provider.symmetric (not BouncyCastle; callers point here because bcprov is a signed jar and refuses unsigned classes in its packages): f/e/i/h join string parts as their
 // call sites show, c sums a product and two counts; l/m pair a class with a value, q/r tag a value with a number, w ends such a chain (static
 // initialisers whose result is dropped); b writes a list's size to a parcel and gives it; d = remember { FocusRequester() }.
-package org.bouncycastle.jcajce.provider.symmetric;
+package app.outline;
 
 import java.util.AbstractMap.SimpleImmutableEntry;
 
