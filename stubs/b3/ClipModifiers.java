@@ -1,5 +1,8 @@
-// Stand-in for a Compose class (R8 name b3.ClipModifiers): members as callers use them, accepted and ignored.
+// Stand-in for androidx.compose.ui.draw.ClipKt under an invented name (b3.ClipModifiers): clip is accepted and ignored.
 package b3;
 
 public class ClipModifiers {
+    public static x2.Modifier clip(x2.Modifier modifier, e3.j0_2 shape) {
+        return modifier;
+    }
 }

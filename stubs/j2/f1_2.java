@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableIntState (R8 name j2.f1_2): o0 = getIntValue, p0 = setIntValue; a change recomposes from the root.
+// Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableIntState (R8 name j2.f1_2): o0 (and getIntValue) = getIntValue, p0 = setIntValue; a change recomposes from the root.
 package j2;
 
 public class f1_2 implements composition.MutableState2 {
@@ -9,6 +9,10 @@ public class f1_2 implements composition.MutableState2 {
     }
 
     public int o0() {
+        return value;
+    }
+
+    public int getIntValue() {
         return value;
     }
 

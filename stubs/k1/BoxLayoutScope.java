@@ -1,5 +1,13 @@
-// Stand-in for a Compose class (R8 name k1.BoxLayoutScope): members as callers use them, accepted and ignored.
+// Stand-in for androidx.compose.foundation.layout.BoxScope under an invented name (k1.BoxLayoutScope): k1.s_2 implements it;
+// matchParentSize and align are accepted and ignored.
 package k1;
 
-public class BoxLayoutScope {
+public interface BoxLayoutScope {
+    default x2.Modifier matchParentSize(x2.Modifier modifier) {
+        return modifier;
+    }
+
+    default x2.Modifier align(x2.Modifier modifier, x2.Alignment alignment) {
+        return modifier;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose class (R8 name k1.ColumnMeasurePolicy): members as callers use them, accepted and ignored.
+// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy under an invented name (k1.ColumnMeasurePolicy): a k1.w_2.
 package k1;
 
-public class ColumnMeasurePolicy {
+public class ColumnMeasurePolicy extends w_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose class (R8 name k1.ContainerScope): members as callers use them, accepted and ignored.
+// Stand-in for androidx.compose.foundation.layout.ColumnScope under an invented name (k1.ContainerScope): k1.x_2 implements it.
 package k1;
 
-public class ContainerScope {
+public interface ContainerScope {
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose class (R8 name k1.FillModifier): members as callers use them, accepted and ignored.
+// Stand-in for androidx.compose.foundation.layout.FillElement under an invented name (k1.FillModifier): a modifier, accepted and ignored.
 package k1;
 
-public class FillModifier {
+public class FillModifier extends x2.Modifier {
 }

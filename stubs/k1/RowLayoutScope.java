@@ -1,5 +1,5 @@
-// Stand-in for a Compose class (R8 name k1.RowLayoutScope): members as callers use them, accepted and ignored.
+// Stand-in for androidx.compose.foundation.layout.RowScope under an invented name (k1.RowLayoutScope): k1.m1_2 implements it.
 package k1;
 
-public class RowLayoutScope {
+public interface RowLayoutScope {
 }

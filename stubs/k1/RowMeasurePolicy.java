@@ -1,5 +1,5 @@
-// Stand-in for a Compose class (R8 name k1.RowMeasurePolicy): members as callers use them, accepted and ignored.
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy under an invented name (k1.RowMeasurePolicy): a k1.l1_2.
 package k1;
 
-public class RowMeasurePolicy {
+public class RowMeasurePolicy extends l1_2 {
 }

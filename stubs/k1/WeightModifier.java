@@ -1,8 +1,7 @@
-// Stand-in for a Compose class (R8 name k1.WeightModifier): members as callers use them, accepted and ignored.
+// Stand-in for androidx.compose.foundation.layout.LayoutWeightElement under an invented name (k1.WeightModifier): a modifier, accepted and ignored.
 package k1;
 
-public class WeightModifier {
-
+public class WeightModifier extends x2.Modifier {
     public WeightModifier(float p0, boolean p1) {
     }
 }

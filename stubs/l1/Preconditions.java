@@ -1,5 +1,8 @@
-// Stand-in for a Compose class (R8 name l1.Preconditions): members as callers use them, accepted and ignored.
+// Stand-in for androidx.compose.foundation.internal.InlineClassHelperKt under an invented name (l1.Preconditions): = l1.a_2.a.
 package l1;
 
 public class Preconditions {
+    public static void throwIllegalArgument(String message) {
+        a_2.a(message);
+    }
 }

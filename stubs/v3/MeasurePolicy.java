@@ -1,5 +1,8 @@
-// Stand-in for a Compose class (R8 name v3.MeasurePolicy): members as callers use them, accepted and ignored.
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under an invented name (v3.MeasurePolicy): a compose.Policy (the node's kind).
 package v3;
 
-public class MeasurePolicy {
+public class MeasurePolicy extends compose.Policy {
+    public MeasurePolicy(String kind) {
+        super(kind);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose class (R8 name x2.Alignment): members as callers use them, accepted and ignored.
+// Stand-in for androidx.compose.ui.Alignment under an invented name (x2.Alignment): an x2.h_2, accepted and ignored.
 package x2;
 
-public class Alignment {
+public class Alignment extends h_2 {
 }

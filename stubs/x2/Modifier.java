@@ -1,5 +1,5 @@
-// Stand-in for a Compose class (R8 name x2.Modifier): members as callers use them, accepted and ignored.
+// Stand-in for androidx.compose.ui.Modifier under an invented name (x2.Modifier): an x2.p_2; the invented layout helpers hand it back.
 package x2;
 
-public class Modifier {
+public class Modifier implements p_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose class (R8 name x2.VerticalAlignment): members as callers use them, accepted and ignored.
+// Stand-in for androidx.compose.ui.Alignment.Vertical under an invented name (x2.VerticalAlignment): an x2.g_2, accepted and ignored.
 package x2;
 
-public class VerticalAlignment {
+public class VerticalAlignment extends g_2 {
 }

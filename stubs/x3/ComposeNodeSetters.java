@@ -9,4 +9,11 @@ public class ComposeNodeSetters {
     public static final ComposeSetter SetKey = new ComposeSetter("keyHash");
     public static final ComposeSetter SetRef = new ComposeSetter("ref");
     public static final ComposeSetter SetModifier = new ComposeSetter("modifier");
+    // The same, as other callers name them.
+    public static final NodeConstructor constructor = new NodeConstructor();
+    public static final ComposeSetter setMeasurePolicy = SetDrawable;
+    public static final ComposeSetter setLocalMap = SetLocalMap;
+    public static final ComposeSetter setCompositeKeyHash = SetKey;
+    public static final NodeUpdater onAttach = new NodeUpdater();
+    public static final ComposeSetter setModifier = SetModifier;
 }

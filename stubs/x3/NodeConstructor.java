@@ -1,5 +1,5 @@
-// Stand-in for a Compose class (R8 name x3.NodeConstructor): members as callers use them, accepted and ignored.
+// Stand-in for ComposeUiNode.Constructor under an invented name (x3.NodeConstructor): an x3.f_2 under this name.
 package x3;
 
-public class NodeConstructor {
+public class NodeConstructor extends f_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose class (R8 name x3.NodeUpdater): members as callers use them, accepted and ignored.
+// Stand-in for a ComposeUiNode node action under an invented name (x3.NodeUpdater): an x3.d_2 under this name.
 package x3;
 
-public class NodeUpdater {
+public class NodeUpdater extends d_2 {
 }

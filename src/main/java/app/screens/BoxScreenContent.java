@@ -10,7 +10,7 @@ import e3.Shapes;
 import app.payment.compose.DialogsKt;
 import app.payment.compose.ThemeKt;
 import app.payment.compose.UiComponentsKt;
-import app.payment.compose.ViewModelAction;
+import app.payment.compose.ComposableClickAction;
 import em.InlineHelpers;
 import em.Intrinsics;
 import app.lambdas.BackgroundModifiers;
@@ -97,16 +97,16 @@ public final class BoxScreenContent implements ComposableFunction3 {
                     if (comp.T(changed & 1, (changed & 0x11) != 16)) {
                         // A configured "pastille_bleu" color wins. When none is configured (null),
                         // the fixed fallback is used.
-                        Color2 blueDot = AppConfigStore.getColor("pastille_bleu");
-                        long hoursTint = blueDot != null ? blueDot.value : ThemeKt.rgbaColor(1.0F, 31487L);
+                        e3.s_2 blueDot = AppConfigStore.getColor("pastille_bleu");
+                        long hoursTint = blueDot != null ? blueDot.a : ThemeKt.rgbaColor(1.0F, 31487L);
                         AppViewModel viewModel = boxState;
                         UiComponentsKt.drawInfoCard("horloge", hoursTint, "Ouvert tous les jours", null,
                                 PriceFormatter.formatHourRange(viewModel.getHeureOuverture(), viewModel.getHeureFermeture()),
                                 null, null, false, false, false, null, comp, 390, 0, 4072);
                         // As with the clock card, a missing "pastille_vert" color falls back to a
                         // fixed value.
-                        Color2 greenDot = AppConfigStore.getColor("pastille_vert");
-                        long addressTint = greenDot != null ? greenDot.value : ThemeKt.rgbaColor(1.0F, 3458905L);
+                        e3.s_2 greenDot = AppConfigStore.getColor("pastille_vert");
+                        long addressTint = greenDot != null ? greenDot.a : ThemeKt.rgbaColor(1.0F, 3458905L);
                         String address = viewModel.getAddress();
                         // Postal code and city are joined with a single space, so "1000" and
                         // "City" give "1000 City".
@@ -117,7 +117,7 @@ public final class BoxScreenContent implements ComposableFunction3 {
                         // nothing was stored yet (EMPTY). Otherwise the object returned by Q is
                         // handed to the card as it is.
                         if (stateChanged || onNavigate == Composables.EMPTY) {
-                            onNavigate = new ViewModelAction(viewModel, 8);
+                            onNavigate = new ComposableClickAction(viewModel, 8);
                             comp.m0(onNavigate);
                         }
                         UiComponentsKt.drawInfoCard("navigue", addressTint, address, cityLine, null, null, null, true, true,
@@ -190,7 +190,7 @@ public final class BoxScreenContent implements ComposableFunction3 {
                         // Postal code and city are joined before translation, so translate
                         // receives the whole line as one string.
                         String cityLine = TextTranslator.translate(viewModel.getPostalCode() + " " + viewModel.getCity());
-                        TextStyleSpec cityStyle = ThemeKt.sizedTextStyle(13.5F, null, comp, 2);
+                        i4.p0_2 cityStyle = ThemeKt.sizedTextStyle(13.5F, null, comp, 2);
                         TextComposable.text(cityLine, null, Color2.copyWithAlpha(0.88F, 14, white), 0L, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, cityStyle, comp, 384, 0, 131066);
                         // Comes after the three texts and pairs with the column's f0, which keeps
@@ -286,7 +286,7 @@ public final class BoxScreenContent implements ComposableFunction3 {
                         NodeUpdates.set(setModifier, comp, columnModifier);
                         String siteLabel = TextTranslator.translate("VOTRE SITE DE STOCKAGE");
                         long labelSize = TextUnits.sp(11);
-                        TextWeight weight = ThemeKt.titleStyle;
+                        m4.s_2 weight = ThemeKt.titleStyle;
                         long labelSpacing = TextUnits.sp(0.8);
                         long white = Color2.WHITE;
                         long labelColor = Color2.copyWithAlpha(0.86F, 14, white);
@@ -297,7 +297,7 @@ public final class BoxScreenContent implements ComposableFunction3 {
                         TextComposable.text(TextTranslator.translate(viewModel.getAddress()), null, white, TextUnits.sp(17),
                                 weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, comp, 1597824, 0, 262058);
                         String cityLine = TextTranslator.translate(viewModel.getPostalCode() + " " + viewModel.getCity());
-                        TextStyleSpec cityStyle = ThemeKt.sizedTextStyle(13.5F, null, comp, 2);
+                        i4.p0_2 cityStyle = ThemeKt.sizedTextStyle(13.5F, null, comp, 2);
                         TextComposable.text(cityLine, null, Color2.copyWithAlpha(0.88F, 14, white), 0L, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, cityStyle, comp, 384, 0, 131066);
                         // Pairs with the column's f0, so the button below becomes a sibling of the
@@ -325,7 +325,7 @@ public final class BoxScreenContent implements ComposableFunction3 {
                         NodeUpdates.set(setLocalMap, comp, buttonLocals);
                         InlineHelpers.updateKeyHash(buttonKeyHash, comp, setKeyHash, comp, onAttach);
                         NodeUpdates.set(setModifier, comp, buttonModifier);
-                        UiComponentsKt.drawIcon("navigue", smallSpacing, null, black, null, comp, 3126, 20);
+                        UiComponentsKt.drawNamedIcon("navigue", smallSpacing, null, black, null, comp, 3126, 20);
                         TextComposable.text(TextTranslator.translate("Y aller"), null, black, 0L, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, ThemeKt.sizedTextStyle(14.0F, ThemeKt.titleStyle, comp, 0), comp, 384, 0,
                                 131066);
@@ -391,7 +391,7 @@ public final class BoxScreenContent implements ComposableFunction3 {
                         // The plural title appears only for two or more boxes. An empty list and a
                         // single box both read "Votre box".
                         String title = TextTranslator.translate(viewModel.getBoxes().size() > 1 ? "Vos box" : "Votre box");
-                        TextStyleSpec titleStyle = ThemeKt.sizedTextStyle(15.0F, ThemeKt.titleStyle, comp, 0);
+                        i4.p0_2 titleStyle = ThemeKt.sizedTextStyle(15.0F, ThemeKt.titleStyle, comp, 0);
                         long titleColor = Color2.copyWithAlpha(0.86F, 14, Color2.WHITE);
                         if (!(1.0F > 0.0)) {
                             Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -419,10 +419,10 @@ public final class BoxScreenContent implements ComposableFunction3 {
                         // Same caching condition as the address card, here for the action built
                         // with code 20.
                         if (stateChanged || onRentAnother == Composables.EMPTY) {
-                            onRentAnother = new ViewModelAction(viewModel, 20);
+                            onRentAnother = new ComposableClickAction(viewModel, 20);
                             comp.m0(onRentAnother);
                         }
-                        UiComponentsKt.drawActionButton(0.0F, 3126, 20, (Callback2) onRentAnother, comp, "plus",
+                        UiComponentsKt.drawCheckableRow(0.0F, 3126, 20, (Callback2) onRentAnother, comp, "plus",
                                 "Louer un autre box", null, true);
                         // Both branches call c0 with their own key and share the single q(false)
                         // after the if. Keep exactly one c0 per branch so the counts stay
@@ -430,7 +430,7 @@ public final class BoxScreenContent implements ComposableFunction3 {
                         if (viewModel.hasIdentityPending()) {
                             comp.c0(1720312077);
                             Alignment center = Alignments.CENTER;
-                            UiComponentsKt.drawPendingIndicator(0, 2, comp, null, BoxLayoutScopeInstance.INSTANCE.align(base, center));
+                            UiComponentsKt.drawLockedLabel(0, 2, comp, null, BoxLayoutScopeInstance.INSTANCE.align(base, center));
                         } else {
                             comp.c0(1790111043);
                         }
@@ -470,7 +470,7 @@ public final class BoxScreenContent implements ComposableFunction3 {
                         if (viewModel.nbFactures.getIntValue() > 0) {
                             comp.c0(2111768561);
                             long badgeColor = ThemeKt.rgbaColor(1.0F, 16738657L);
-                            UiComponentsKt.drawStatusBadge("\u00c0 r\u00e9gler", new Color2(badgeColor), comp, 6);
+                            UiComponentsKt.drawLabeledText("\u00c0 r\u00e9gler", new Color2(badgeColor), comp, 6);
                             comp.q(false);
                         } else {
                             // With no count and no invoices, no badge is drawn, only an empty
@@ -478,7 +478,7 @@ public final class BoxScreenContent implements ComposableFunction3 {
                             if (!viewModel.getFactures().isEmpty()) {
                                 comp.c0(2111771567);
                                 long badgeColor = ThemeKt.rgbaColor(1.0F, 5038186L);
-                                UiComponentsKt.drawStatusBadge("\u00c0 jour", new Color2(badgeColor), comp, 6);
+                                UiComponentsKt.drawLabeledText("\u00c0 jour", new Color2(badgeColor), comp, 6);
                             } else {
                                 comp.c0(1040446618);
                             }
@@ -499,7 +499,7 @@ public final class BoxScreenContent implements ComposableFunction3 {
                     if (comp.T(changed & 1, (changed & 0x11) != 16)) {
                         // The header "Factures" takes branch 4 of this class, on the same
                         // boxState, as its trailing content.
-                        DialogsKt.titleHeader("Factures",
+                        DialogsKt.iconLabel("Factures",
                                 ComposableLambdas.rememberLambda(940743912, new BoxScreenContent(boxState, 4), comp), comp, 54, 0);
                     } else {
                         comp.W();
@@ -515,8 +515,8 @@ public final class BoxScreenContent implements ComposableFunction3 {
                     if (comp.T(changed & 1, (changed & 0x11) != 16)) {
                         // Taken from localCloseSheet rather than from boxState and handed to the
                         // scan action together with viewModel.
-                        Callback2 closeSheet = (Callback2) comp.k(DialogsKt.cache);
-                        UiComponentsKt.drawParagraph("Votre carte d'identit\u00e9 ou votre passeport, pour compl\u00e9ter votre dossier : lue sur sa puce en la posant au dos du t\u00e9l\u00e9phone, ou en photos. Tout est chiffr\u00e9 avant d'\u00eatre enregistr\u00e9.",
+                        dm.a_2 closeSheet = (dm.a_2) comp.k(DialogsKt.cache);
+                        UiComponentsKt.drawCaptionText("Votre carte d'identit\u00e9 ou votre passeport, pour compl\u00e9ter votre dossier : lue sur sa puce en la posant au dos du t\u00e9l\u00e9phone, ou en photos. Tout est chiffr\u00e9 avant d'\u00eatre enregistr\u00e9.",
                                 null, comp, 6);
                         AppViewModel viewModel = boxState;
                         // The non-short-circuit | evaluates both checks every time. With || the
