@@ -213,12 +213,14 @@ class LocationJobsTest {
     @Test
     fun j15TheEndIsRecordedThenCancelledFromItsCard() {
         val vm = connecter("j15@exemple.be", box = true)
-        val erreur = mutableStateOf<String?>(null)
-        var retour = false
-        attendre { app.ui2.SuspendTask(vm, vm.boxes[0], "", { retour = true }, erreur, mutableStateOf(true), null, 7).invoke(this) }
         Demarrage.attendre()
-        assertNull(erreur.value)
-        assertTrue(retour)
+        assertTrue(UiTree.dump(), UiTree.tap("Mon box"))
+        println("=== MON BOX\n" + UiTree.dump())
+        assertTrue(UiTree.dump(), UiTree.tap("Mettre fin à la location"))
+        println("=== FIN\n" + UiTree.dump())
+        assertTrue(UiTree.dump(), UiTree.tap("Confirmer la fin"))
+        Demarrage.attendre()
+        println("=== APRES\n" + UiTree.dump())
         assertTrue(vm.message.value!!.texte.startsWith("Fin enregistrée le "))
         assertNotNull(vm.boxes[0].finPrevue)
         assertTrue(Demarrage.serveur.dernierCourriel("j15@exemple.be")[1] == "Fin de votre location")

@@ -478,6 +478,37 @@ fun showRentedBoxInfo(box: BoxLoue, onEdit: dm.a_2, onEnd: dm.a_2, composer: j2.
     renderEndRentalButton(box, onEnd, composer, 0)
 }
 
+/**
+ * The "Mon box" tab, as the first commit's parts draw it: BoxScreenContent kind 3 (the title, "Louer un autre box", the
+ * first box's card), then ScreenContent2 (each box with its actions, then the site). A box whose end is asked
+ * (ScreenContent2's second state) opens the end sheet, zaltatia ScreenContent kind 2, ending on the last day of the month.
+ */
+fun BoxScreen(vm: AppViewModel, composer: j2.r_2, changed: Int) {
+    val choisi = remembered(composer) { j2.i1_2(null) }
+    val fin = remembered(composer) { j2.i1_2(null) }
+    val erreur = remembered(composer) { j2.i1_2(null) }
+    val enCours = remembered(composer) { j2.i1_2(false) }
+    bloc(composer, "Screen") {
+        BoxScreenContent(vm, 3).invoke(k1.x_2.a, composer, 0)
+        ScreenContent2(vm, choisi, fin, 0).c(k1.x_2.a, composer, 0)
+    }
+    val box = fin.value as BoxLoue?
+    composer.c0(0x46696e)
+    if (box != null) {
+        val fermer = object : dm.a_2 {
+            override fun a(): Any? {
+                fin.value = null
+                erreur.value = null
+                return ol.a0_2.a
+            }
+        }
+        app.payment.compose.DialogsKt.titledDialog("Mettre fin à la location", fermer, false,
+            r2.i_2.c(0x46696e, zaltatia.screens.ScreenContent(box, app.passport.DateUtils.endOfMonth(), vm, erreur, enCours, 2), composer),
+            composer, 0, 0)
+    }
+    composer.q(false)
+}
+
 fun showStorageSite(changed: Int, composer: j2.r_2) {
     StorageSiteItinerary(be.zaltatia.android.ZaltatiaApp.state, composer, changed)
 }

@@ -209,7 +209,7 @@ public final class ScreenContent implements ComposableFunction3 {
                 if (composer.shouldSkip(iIntValue & 1, (iIntValue & 17) != 16)) {
                     // dismiss is read from DialogsKt.cache in the composition and passed to both
                     // the confirm task and the keep-box button.
-                    Callback2 dismiss = (Callback2) composer.consume(DialogsKt.cache);
+                    dm.a_2 dismiss = (dm.a_2) composer.consume(DialogsKt.cache);
                     UiComponentsKt.drawCaptionText(StateNames.joinToString("Votre location du box n° ", boxLoue.numero, " prendra fin le ", DateUtils.INSTANCE.formatLongDate(str), ", dernier jour du mois en cours. Aucun loyer ne vous sera demandé après."),
                             null, composer, 0);
                     UiComponentsKt.drawHeaderBar(null, ComposableLambdas.create(-1428483746, new BoxCardContent(boxLoue, 0), composer), composer, 48);
@@ -228,14 +228,14 @@ public final class ScreenContent implements ComposableFunction3 {
                         next = new FormActionTask(appViewModel, busyState, errorState, boxLoue, str, dismiss, 2);
                         composer.updateRememberedValue(next);
                     }
-                    UiComponentsKt.drawWarningCard(0.0f, 0, 22, (Callback2) next, composer, string2, null, null, z);
+                    UiComponentsKt.drawWarningCard(0.0f, 0, 22, (dm.a_2) next, composer, string2, null, null, z);
                     boolean zChanged2 = composer.changed(dismiss);
                     Object next2 = composer.rememberedValue();
                     if (zChanged2 || next2 == empty) {
                         next2 = new ActionWrapper(dismiss, 27);
                         composer.updateRememberedValue(next2);
                     }
-                    UiComponentsKt.drawBorderedCard(0.0f, 6, 30, (Callback2) next2, composer, "Garder mon box", null, null, false);
+                    UiComponentsKt.drawBorderedCard(0.0f, 6, 30, (dm.a_2) next2, composer, "Garder mon box", null, null, false);
                 } else {
                     composer.skipToGroupEnd();
                 }
