@@ -8,7 +8,6 @@ import be.zaltatia.android.modeles.Invite
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.runtime.mutableStateOf
-import app.rental.payment.dispatchAction
 import app.rental.payment.invoiceStatusLabel
 import app.rental.payment.savePaymentMethod
 import app.rental.payment.totalUnpaid
@@ -22,7 +21,6 @@ import app.secure.SecureStore
 import app.tasks2.DocumentsLoader
 import be.zaltatia.android.MainActivity
 import be.zaltatia.android.ecrans.DocumentLu
-import be.zaltatia.android.modeles.CarteServeur
 import be.zaltatia.android.modeles.DocumentInfo
 import be.zaltatia.android.reseau.FichierFetchContinuation
 import compose.UiTree
@@ -215,18 +213,15 @@ class LocationJobsTest {
         val vm = connecter("j15@exemple.be", box = true)
         Demarrage.attendre()
         assertTrue(UiTree.dump(), UiTree.tap("Mon box"))
-        println("=== MON BOX\n" + UiTree.dump())
         assertTrue(UiTree.dump(), UiTree.tap("Mettre fin à la location"))
-        println("=== FIN\n" + UiTree.dump())
         assertTrue(UiTree.dump(), UiTree.tap("Confirmer la fin"))
         Demarrage.attendre()
-        println("=== APRES\n" + UiTree.dump())
+        assertNull(UiTree.dump(), UiTree.find("Confirmer la fin"))
         assertTrue(vm.message.value!!.texte.startsWith("Fin enregistrée le "))
         assertNotNull(vm.boxes[0].finPrevue)
         assertTrue(Demarrage.serveur.dernierCourriel("j15@exemple.be")[1] == "Fin de votre location")
-        val annuler = vm.cartes.map { it as CarteServeur }.flatMap { it.actions.orEmpty() }
-            .map { it as be.zaltatia.android.modeles.ActionCarte }.first { it.code == "annuler_fin" }
-        dispatchAction(vm, annuler)
+        assertTrue(UiTree.dump(), UiTree.tap("Accueil"))
+        assertTrue(UiTree.dump(), UiTree.tap("Annuler la fin"))
         Demarrage.attendre()
         assertEquals("La fin est annulée : votre location continue.", vm.message.value!!.texte)
         assertNull(vm.boxes[0].finPrevue)
