@@ -71,10 +71,11 @@ class LocationJobsTest {
     }
 
     @Test
-    fun j5StartNowFromTheHomeCardOpensTheAccessToday() {
+    fun j5StartNowFromTheBoxTabOpensTheAccessToday() {
         val vm = connecter("j5@exemple.be", box = true)
         Demarrage.attendre()
-        assertTrue(UiTree.dump(), UiTree.tap("Commencer maintenant"))
+        assertTrue(UiTree.dump(), UiTree.tap("Mon box"))
+        assertTrue(UiTree.dump(), UiTree.tap("Accès"))
         assertEquals(vm.boxes[0].id, vm.startNowRequest.value)
         vm.startNow(vm.startNowRequest.value!!)
         Demarrage.attendre()
@@ -209,7 +210,7 @@ class LocationJobsTest {
     }
 
     @Test
-    fun j15TheEndIsRecordedThenCancelledFromItsCard() {
+    fun j15TheEndIsRecordedThenCancelledFromTheBoxTab() {
         val vm = connecter("j15@exemple.be", box = true)
         Demarrage.attendre()
         assertTrue(UiTree.dump(), UiTree.tap("Mon box"))
@@ -220,8 +221,7 @@ class LocationJobsTest {
         assertTrue(vm.message.value!!.texte.startsWith("Fin enregistrée le "))
         assertNotNull(vm.boxes[0].finPrevue)
         assertTrue(Demarrage.serveur.dernierCourriel("j15@exemple.be")[1] == "Fin de votre location")
-        assertTrue(UiTree.dump(), UiTree.tap("Accueil"))
-        assertTrue(UiTree.dump(), UiTree.tap("Annuler la fin"))
+        assertTrue(UiTree.dump(), UiTree.tap("Fin de location"))
         Demarrage.attendre()
         assertEquals("La fin est annulée : votre location continue.", vm.message.value!!.texte)
         assertNull(vm.boxes[0].finPrevue)

@@ -1210,7 +1210,7 @@ public final class RowContentLambda implements ComposableFunction3 {
                         } else {
                             composer.startReplaceGroup(-1103961639);
                             long accessTint = UiComponentsKt.getGreyDotColor();
-                            String accessText = org.bouncycastle.jcajce.provider.symmetric.a_2.f("S'ouvre le ",
+                            String accessText = em.i_2.l("S'ouvre le ",
                                     DateUtils.INSTANCE.formatShortDate(accessDate),
                                     " (d\u00e9lai de r\u00e9tractation). Touchez pour commencer maintenant.");
                             boolean invalid = composer.changedInstance(viewModel) | composer.changed(loue);
@@ -1220,7 +1220,7 @@ public final class RowContentLambda implements ComposableFunction3 {
                                 composer.updateRememberedValue(onStartNow);
                             }
                             UiComponentsKt.drawInfoCard("calendrier", accessTint, "Acc\u00e8s", accessText, null, null, null,
-                                    true, false, false, (Callback2) onStartNow, composer, 12583302, 0, 1904);
+                                    true, false, false, (dm.a_2) onStartNow, composer, 12583302, 0, 1904);
                             composer.end(false);
                         }
                         Prelevement prelevement = (Prelevement) viewModel.prelevement.getValue();
@@ -1257,8 +1257,8 @@ public final class RowContentLambda implements ComposableFunction3 {
             case 10:
                 {
                     String endDate = (String) firstValue;
-                    Callback2 onCancelEnd = (Callback2) secondValue;
-                    Callback2 onEndRental = (Callback2) thirdValue;
+                    dm.a_2 onCancelEnd = (dm.a_2) secondValue;
+                    dm.a_2 onEndRental = (dm.a_2) thirdValue;
                     ContainerScope scope = (ContainerScope) scopeArg;
                     j2.r_2 composer = (j2.r_2) composerArg;
                     int changed = (Integer) changedArg;
@@ -1271,7 +1271,7 @@ public final class RowContentLambda implements ComposableFunction3 {
                             e3.s_2 orangeDot = AppConfigStore.getColor("pastille_orange");
                             UiComponentsKt.drawInfoCard("calendrier",
                                     orangeDot != null ? orangeDot.a : ThemeKt.color(1.0F, 16749824L),
-                                    "Fin de location", org.bouncycastle.jcajce.provider.symmetric.a_2.f("Le ",
+                                    "Fin de location", em.i_2.l("Le ",
                                             DateUtils.INSTANCE.formatShortDate(endDate), ". Touchez pour l'annuler."), null, null,
                                     null, true, true, false, onCancelEnd, composer, 113246598, 0, 1648);
                             composer.end(false);

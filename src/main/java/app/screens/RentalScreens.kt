@@ -472,25 +472,33 @@ fun renderBoxStatus(box: BoxLoue, composer: j2.r_2, changed: Int) {
 
 fun boxDetailCard(box: BoxLoue, composer: j2.r_2, changed: Int) = renderBoxStatus(box, composer, changed)
 
-fun showRentedBoxInfo(box: BoxLoue, onEdit: dm.a_2, onEnd: dm.a_2, composer: j2.r_2, changed: Int) {
-    renderBoxStatus(box, composer, changed)
-    bouton(composer, "Modifier") { onEdit.invoke() }
-    renderEndRentalButton(box, onEnd, composer, 0)
+/** A rented box's card lists: its details (RowContentLambda kind 9) and its end (kind 10: cancel the planned end, or end it). */
+fun showRentedBoxInfo(box: BoxLoue, onCancelEnd: dm.a_2, onEnd: dm.a_2, composer: j2.r_2, changed: Int) {
+    val maintenant = remembered(composer) { j2.i1_2(java.time.Instant.now()) }
+    app.payment.compose.UiComponentsKt.drawHeaderBar(null,
+        r2.i_2.c(0x44657461, app.flow.RowContentLambda(box, be.zaltatia.android.ZaltatiaApp.state, maintenant, 9), composer), composer, 48)
+    app.payment.compose.UiComponentsKt.drawHeaderBar(null,
+        r2.i_2.c(0x46696e, app.flow.RowContentLambda(box.finPrevue, onCancelEnd, onEnd, 10), composer), composer, 48)
 }
 
 /**
  * The "Mon box" tab, as the first commit's parts draw it: BoxScreenContent kind 3 (the title, "Louer un autre box", the
- * first box's card), then ScreenContent2 (each box with its actions, then the site). A box whose end is asked
- * (ScreenContent2's second state) opens the end sheet, zaltatia ScreenContent kind 2, ending on the last day of the month.
+ * first box's card), then ScreenContent2 (each box with its cards, then the site). A box whose end is asked
+ * (ScreenContent2's second state) opens the end sheet, zaltatia ScreenContent kind 2, ending on the last day of the month;
+ * a box whose planned end is touched (the first state) has it cancelled, as the home card's action annuler_fin does.
  */
 fun BoxScreen(vm: AppViewModel, composer: j2.r_2, changed: Int) {
-    val choisi = remembered(composer) { j2.i1_2(null) }
+    val annulation = remembered(composer) { j2.i1_2(null) }
     val fin = remembered(composer) { j2.i1_2(null) }
     val erreur = remembered(composer) { j2.i1_2(null) }
     val enCours = remembered(composer) { j2.i1_2(false) }
     bloc(composer, "Screen") {
         BoxScreenContent(vm, 3).invoke(k1.x_2.a, composer, 0)
-        ScreenContent2(vm, choisi, fin, 0).c(k1.x_2.a, composer, 0)
+        ScreenContent2(vm, annulation, fin, 0).c(k1.x_2.a, composer, 0)
+    }
+    (annulation.value as BoxLoue?)?.let { box ->
+        annulation.value = null
+        vm.scope.launch { app.rental.payment.endLocation(vm, box.id) }
     }
     val box = fin.value as BoxLoue?
     composer.c0(0x46696e)

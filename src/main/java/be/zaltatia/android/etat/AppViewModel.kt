@@ -392,7 +392,6 @@ class AppViewModel : ViewModel() {
     @JvmField val planning = j2.i1_2(runCatching { LanguageHelper.detectLanguage() }.getOrDefault(UserRegion.frBE))
     @JvmField val formName = j2.i1_2(null)
     @JvmField val lastError = j2.i1_2(null)
-    @JvmField val hashDeep = j2.i1_2(null)
     @JvmField val webUrl = j2.i1_2(null)
     /** The update to download (the APK link); the in-app browser's download listener names it lastError. */
     @JvmField val apkUrl = lastError
@@ -441,6 +440,8 @@ class AppViewModel : ViewModel() {
     @JvmField val updateMessage: MutableState<String?> = mutableStateOf(null)
     @JvmField val websocketError: MutableState<Throwable?> = mutableStateOf(null)
     @JvmField val startNowRequest: MutableState<String?> = mutableStateOf(null)
+    /** The same request as the box details name it: their access row (BoxSelectAction kind 1) asks to start that box now. */
+    @JvmField val hashDeep = startNowRequest
     // L'ouverture par Bluetooth n'existe pas dans l'application : ces états restent au repos.
     var bluetoothEnabled by mutableStateOf(false)
     var connectedLock by mutableStateOf<Any?>(null)
