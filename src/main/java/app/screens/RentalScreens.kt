@@ -482,12 +482,28 @@ fun showRentedBoxInfo(box: BoxLoue, onCancelEnd: dm.a_2, onEnd: dm.a_2, composer
 }
 
 /**
- * The "Mon box" tab, as the first commit's parts draw it: BoxScreenContent kind 3 (the title, "Louer un autre box", the
- * first box's card), then ScreenContent2 (each box with its cards, then the site). A box whose end is asked
- * (ScreenContent2's second state) opens the end sheet, zaltatia ScreenContent kind 2, ending on the last day of the month;
- * a box whose planned end is touched (the first state) has it cancelled, as the home card's action annuler_fin does.
+ * The "Mon box" tab, as the first commit's parts draw it. Without a box: the discovery screen (SectionRenderer kind 0:
+ * rent a box or resume the rental, what the app does, the site's hours and address). With boxes: BoxScreenContent kind 3
+ * (the title, "Louer un autre box", the first box's card), then ScreenContent2 (each box with its cards, then the site).
+ * A box whose end is asked (ScreenContent2's second state) opens the end sheet, zaltatia ScreenContent kind 2, ending on
+ * the last day of the month; a box whose planned end is touched (the first state) has it cancelled, as the home card's
+ * action annuler_fin does.
  */
 fun BoxScreen(vm: AppViewModel, composer: j2.r_2, changed: Int) {
+    if (vm.boxes.isEmpty()) {
+        composer.c0(0x4465636f)
+        bloc(composer, "Screen") {
+            SectionRenderer(0, composer.k(y3.k0_2.b) as Context, vm).c(k1.x_2.a, composer, 0)
+        }
+        composer.q(false)
+    } else {
+        composer.c0(0x426f78)
+        boxesScreen(vm, composer)
+        composer.q(false)
+    }
+}
+
+private fun boxesScreen(vm: AppViewModel, composer: j2.r_2) {
     val annulation = remembered(composer) { j2.i1_2(null) }
     val fin = remembered(composer) { j2.i1_2(null) }
     val erreur = remembered(composer) { j2.i1_2(null) }
