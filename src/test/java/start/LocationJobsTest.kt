@@ -75,7 +75,7 @@ class LocationJobsTest {
         val vm = connecter("j5@exemple.be", box = true)
         Demarrage.attendre()
         assertTrue(UiTree.dump(), UiTree.tap("Mon box"))
-        assertTrue(UiTree.dump(), UiTree.tap("Itinéraire"))
+        assertTrue(UiTree.dump(), UiTree.tap("Y aller"))
         assertTrue(UiTree.dump(), UiTree.tap("Copier l'adresse"))
         assertNull(UiTree.dump(), UiTree.find("Copier l'adresse"))
         assertEquals(vm.addressLine, RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager::class.java)!!

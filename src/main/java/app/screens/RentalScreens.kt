@@ -321,13 +321,17 @@ fun showServeurCards(changed: Int, composer: j2.r_2) {
 fun showPromoBanner(changed: Int, composer: j2.r_2) {
 }
 
+/** The site's photo card (drawPhotoCentre with BoxScreenContent kind 2: its address and "Y aller"); a tap asks for the directions. */
 fun StorageSiteItinerary(state: AppViewModel, composer: j2.r_2, changed: Int) {
-    val centre = state.centre ?: return
-    bloc(composer, "Card") {
-        texte(composer, centre.nom)
-        texte(composer, listOfNotNull(centre.rue, centre.cp, centre.ville).joinToString(" "))
-        bouton(composer, "Itinéraire") { state.setItineraireVisible(true) }
+    if (state.centre == null) return
+    val itineraire = object : dm.a_2 {
+        override fun a(): Any? {
+            state.setItineraireVisible(true)
+            return ol.a0_2.a
+        }
     }
+    app.payment.compose.UiComponentsKt.drawPhotoCentre(f1.o_2.m(x2.m.a, true, null, null, itineraire, 0), 200f, 22f,
+        r2.i_2.c(0x43617274, BoxScreenContent(state, 2), composer), composer, 0, 0)
 }
 
 fun showPendingValidation(state: AppViewModel, composer: j2.r_2, changed: Int) {
