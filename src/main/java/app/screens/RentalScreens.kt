@@ -380,7 +380,8 @@ fun showInvoiceRow(facture: Facture, isLast: Boolean, onClick: dm.a_2, composer:
 fun showInvoiceSection(changed: Int, composer: j2.r_2) {
     val etat = be.zaltatia.android.ZaltatiaApp.state
     bloc(composer, "Column") {
-        texte(composer, "Factures")
+        // The first commit's header of the invoices: "Factures" with its badge (BoxScreenContent kind 5, then kind 4).
+        BoxScreenContent(etat, 5).invoke(k1.x_2.a, composer, 0)
         val factures = etat.factures
         if (factures.isEmpty()) texte(composer, "Aucune facture pour le moment.")
         factures.forEachIndexed { i, f ->
