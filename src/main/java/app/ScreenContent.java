@@ -28,9 +28,25 @@ public final class ScreenContent implements dm.d_2 {
             new app.checkout.ContentLambda(16, state, activity).j(composer, Integer.valueOf(1));
             // The payment sheet and the Google Pay launchers live beside the screens (J8-J10).
             new app.passport.ResultHandler(app.passport.SharedContent.INSTANCE, 2, 0).j(composer, Integer.valueOf(1));
+            // A home link's web page (J4) while webUrl holds its address: title, loading flag and address remembered; Fermer clears it.
+            String page = (String) state.webUrl.getValue();
+            if (page != null) {
+                dm.a_2 close = () -> { state.webUrl.setValue(null); return ol.a0_2.a; };
+                app.payment.compose.DialogsKt.modalDialog(close, 0L, r2.i_2.c(-1, new app.ui.DialogContentLambda(state, close, page,
+                        remember(composer, ""), remember(composer, Boolean.FALSE), remember(composer, page)), composer), composer, 0, 2);
+            }
         } else {
             composer.W();
         }
         return ol.a0_2.a;
+    }
+
+    private static j2.y0_2 remember(j2.r_2 composer, Object initial) {
+        Object slot = composer.Q();
+        if (slot == j2.m.a) {
+            slot = j2.s_2.y(initial);
+            composer.m0(slot);
+        }
+        return (j2.y0_2) slot;
     }
 }

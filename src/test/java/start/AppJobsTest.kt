@@ -64,6 +64,14 @@ class AppJobsTest {
         ContentBlocks.executeAction(vm, ActionBloc("compte", "sessions", null, null), application)
         assertEquals(AccountScreen.compte, vm.screen)
         assertEquals(AccountSection.sessions, vm.section)
+
+        // A web link opens its page in the app; "Fermer" closes it.
+        ContentBlocks.executeAction(vm, ActionBloc("lien", null, "https://www.example.org/aide", null), application)
+        Demarrage.attendre()
+        assertTrue(UiTree.tap("Fermer"))
+        Demarrage.attendre()
+        assertNull(vm.webUrl.value)
+        assertNull(UiTree.find("Fermer"))
     }
 
     @Test
