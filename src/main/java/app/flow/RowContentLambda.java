@@ -303,11 +303,11 @@ public final class RowContentLambda implements ComposableFunction3 {
                     boolean invalid = composer.changedInstance(viewModel) | composer.changed(appareil);
                     Object onLogout = composer.rememberedValue();
                     if (invalid || onLogout == EmptyHolder.EMPTY) {
-                        onLogout = new ComposeLambda2(viewModel, appareil, state, 25);
+                        onLogout = new app.passport.DispatchingAction(viewModel, appareil, state, 25);
                         composer.updateRememberedValue(onLogout);
                     }
                     Modifier clickableModifier = Layouts.paddingHorizontal(
-                            ClickableModifier.clickable(buttonModifier, false, null, role, (Callback2) onLogout, 11), 4,
+                            ClickableModifier.clickable(buttonModifier, false, null, role, (dm.a_2) onLogout, 11), 4,
                             0.0F, 2);
                     LayoutPolicy boxPolicy = BoxContentHelper.boxPolicy(Alignments.BOX_CENTER, false);
                     int boxHash = Long.hashCode(composer.compoundKeyHash);
@@ -1338,7 +1338,7 @@ public final class RowContentLambda implements ComposableFunction3 {
                                 composer.updateRememberedValue(onClick);
                             }
                             Modifier clickableModifier = Layouts.paddingHorizontal(ClickableModifier.clickable(
-                                    semanticsModifier, false, null, role, (Callback2) onClick, 11), 16, 0.0F, 2);
+                                    semanticsModifier, false, null, role, (dm.a_2) onClick, 11), 16, 0.0F, 2);
                             Alignment rowAlignment = Alignments.ROW_CENTER;
                             RowMeasurePolicy policy = RowLayouts.rowPolicy(Arrangement.spacedBy(14), rowAlignment,
                                     composer, 54);

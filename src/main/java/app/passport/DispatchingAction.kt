@@ -94,7 +94,6 @@ import slots.ProviderScope
 import slots.SourceTracker
 import stack.Trace
 import stack.TraceEntry
-import taches.TacheSession
 import units.PackedSize
 
 import com.stripe.android.model.LinkBrand
@@ -117,7 +116,7 @@ class DispatchingAction(
     val second: Any?,
     val third: Any?,
     val kind: Int,
-) : () -> Any? {
+) : dm.a_2 {
 
     /**
      * This form selects kind 7, with the composer, block and provider as the three values. The
@@ -125,6 +124,9 @@ class DispatchingAction(
      */
     constructor(composer: CompositionBuilder, block: ProviderScope, parentProvider: LocalValues, scope: ScopeMarker) :
         this(composer, block, parentProvider, 7)
+
+    // The Java callers hold it as a dm.a_2 (invoke named a).
+    override fun a(): Any? = invoke()
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
@@ -499,7 +501,7 @@ class DispatchingAction(
                 val etat2 = first as EtatApp
                 val botEnEveil = second as SessionAppareil
                 val minuterie = third as MutableValue<Any?>
-                etat2.scope.launch(block = TacheSession(etat2, botEnEveil, minuterie, null, 13))
+                etat2.scope.launch { app.tasks.CoroutineTask().deleteSession(etat2, botEnEveil, minuterie as j2.y0_2) }
                 Unit
             }
             26 -> {
