@@ -55,6 +55,14 @@ class AppJobsTest {
     fun j4HomeActionsOpenTheTabTheSectionAndSignIn() {
         Demarrage.lancer()
         val vm = MainActivity.requireState()
+        // A web link opens its page in the app; "Fermer" closes it.
+        ContentBlocks.executeAction(vm, ActionBloc("lien", null, "https://www.example.org/aide", null), application)
+        Demarrage.attendre()
+        assertTrue(UiTree.tap("Fermer"))
+        Demarrage.attendre()
+        assertNull(vm.webUrl.value)
+        assertNull(UiTree.find("Fermer"))
+
         ContentBlocks.executeAction(vm, ActionBloc("compte", "sessions", null, null), application)
         assertEquals(ScreenState.connexion, vm.subPage)
 
@@ -64,14 +72,6 @@ class AppJobsTest {
         ContentBlocks.executeAction(vm, ActionBloc("compte", "sessions", null, null), application)
         assertEquals(AccountScreen.compte, vm.screen)
         assertEquals(AccountSection.sessions, vm.section)
-
-        // A web link opens its page in the app; "Fermer" closes it.
-        ContentBlocks.executeAction(vm, ActionBloc("lien", null, "https://www.example.org/aide", null), application)
-        Demarrage.attendre()
-        assertTrue(UiTree.tap("Fermer"))
-        Demarrage.attendre()
-        assertNull(vm.webUrl.value)
-        assertNull(UiTree.find("Fermer"))
     }
 
     @Test
