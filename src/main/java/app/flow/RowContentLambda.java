@@ -1211,7 +1211,6 @@ public final class RowContentLambda implements ComposableFunction3 {
                             composer.startReplaceGroup(-1103961639);
                             long accessTint = UiComponentsKt.getGreyDotColor();
                             String accessText = app.outline.a_2.f("S'ouvre le ",
-                            String accessText = em.i_2.l("S'ouvre le ",
                                     DateUtils.INSTANCE.formatShortDate(accessDate),
                                     " (d\u00e9lai de r\u00e9tractation). Touchez pour commencer maintenant.");
                             boolean invalid = composer.changedInstance(viewModel) | composer.changed(loue);
@@ -1273,7 +1272,6 @@ public final class RowContentLambda implements ComposableFunction3 {
                             UiComponentsKt.drawInfoCard("calendrier",
                                     orangeDot != null ? orangeDot.a : ThemeKt.color(1.0F, 16749824L),
                                     "Fin de location", app.outline.a_2.f("Le ",
-                                    "Fin de location", em.i_2.l("Le ",
                                             DateUtils.INSTANCE.formatShortDate(endDate), ". Touchez pour l'annuler."), null, null,
                                     null, true, true, false, onCancelEnd, composer, 113246598, 0, 1648);
                             composer.end(false);

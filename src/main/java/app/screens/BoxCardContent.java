@@ -44,13 +44,11 @@ public final class BoxCardContent implements dm.e_2 {
                         // With no deposit amount the suffix is empty, so the sentence ends with
                         // just a period.
                         if (depotCentimes == null || (strOrEmpty = app.outline.a_2.f(" (",
-                        if (depotCentimes == null || (strOrEmpty = em.i_2.l(" (",
                                 PriceFormatter.formatPrice(depotCentimes.intValue()), ")")) == null) {
                             strOrEmpty = "";
                         }
                         UiComponentsKt.drawInfoCard("bouclier", packedValue, "D\u00e9p\u00f4t de garantie",
                                 app.outline.a_2.f("Rendu apr\u00e8s la fin, sur le moyen de paiement utilis\u00e9",
-                                em.i_2.l("Rendu apr\u00e8s la fin, sur le moyen de paiement utilis\u00e9",
                                 strOrEmpty, "."), null, null, null, false, false, false, null, composer, 390, 0, 4080);
                         e3.s_2 blue = AppConfigStore.getColor("pastille_bleu");
                         // This card is the only one passing true in its seventh flag and different
