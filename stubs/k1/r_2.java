@@ -1,5 +1,5 @@
-// Stand-in for a Compose class (R8 name k1.r_2): members as callers use them, accepted and ignored.
+// Stand-in for androidx.compose.foundation.layout.BoxScope (R8 name k1.r_2): k1.BoxLayoutScope under its R8 name; k1.s_2 implements it.
 package k1;
 
-public class r_2 {
+public interface r_2 extends BoxLayoutScope {
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.BoxScopeInstance (R8 name k1.s_2, also k1.BoxLayoutScope): a(modifier, alignment) = align, ignored.
 package k1;
 
-public class s_2 implements BoxLayoutScope {
+public class s_2 implements r_2 {
     public static final s_2 a = new s_2();
 
     // b = matchParentSize, ignored.

@@ -376,8 +376,26 @@ fun showInvoiceSection(changed: Int, composer: j2.r_2) {
         BoxScreenContent(etat, 5).invoke(k1.x_2.a, composer, 0)
         val factures = etat.factures
         if (factures.isEmpty()) texte(composer, "Aucune facture pour le moment.")
+        // A row opens its invoice in the first commit's sheet (InvoiceSheetContent), its PDF loaded as InvoiceFileLoader kind 0 does.
+        val choisie = remembered(composer) { j2.i1_2(null) }
+        val pdf = remembered(composer) { j2.i1_2(null) }
+        val echec = remembered(composer) { j2.i1_2(false) }
+        val visionneuse = remembered(composer) { j2.i1_2(false) }
         factures.forEachIndexed { i, f ->
-            showInvoiceRow(f, i == factures.lastIndex, aucun, composer, 0)
+            showInvoiceRow(f, i == factures.lastIndex, object : dm.a_2 {
+                override fun a(): Any? {
+                    choisie.value = f; pdf.value = null; echec.value = false
+                    etat.scope.launch { InvoiceFileLoader(0, pdf, etat, f, echec)(this) }
+                    return ol.a0_2.a
+                }
+            }, composer, 0)
+        }
+        (choisie.value as Facture?)?.let { f ->
+            bloc(composer, "Sheet") {
+                bouton(composer, "Fermer") { choisie.value = null }
+                InvoiceSheetContent(app.rental.payment.invoiceStatusLabel(f) == "À régler", f, etat, composer.k(y3.k0_2.b) as Context, "Facture-${f.numero}.pdf", etat.scope, false,
+                    pdf, visionneuse, echec).c(k1.x_2.a, composer, 0)
+            }
         }
     }
 }
