@@ -8,21 +8,18 @@ import be.zaltatia.android.modeles.Invite
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.runtime.mutableStateOf
-import app.rental.payment.invoiceStatusLabel
 import app.rental.payment.savePaymentMethod
 import app.rental.payment.totalUnpaid
 import app.screens.ContratViewModel
 import app.screens.EmailAccepte
 import app.screens.EmailRefused
 import app.screens.EtapeLocation
-import app.screens.FileSaveTask
 import app.screens.fetchDocument
 import app.secure.SecureStore
 import app.tasks2.DocumentsLoader
 import be.zaltatia.android.MainActivity
 import be.zaltatia.android.ecrans.DocumentLu
 import be.zaltatia.android.modeles.DocumentInfo
-import be.zaltatia.android.reseau.FichierFetchContinuation
 import compose.UiTree
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -178,13 +175,17 @@ class LocationJobsTest {
         val vm = connecter("j11@exemple.be", box = true)
         val facture = vm.factures.first()
         assertEquals(facture.montantCentimes, totalUnpaid(vm))
-        assertEquals("À régler", invoiceStatusLabel(facture))
-        @Suppress("UNCHECKED_CAST")
-        val telecharger = FichierFetchContinuation(vm.api, "/v1/factures/${facture.id}/pdf", null) as suspend (Any?) -> Any?
-        val pdf = attendre { kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { telecharger(this) } } as ByteArray
-        assertEquals("%PDF", String(pdf, 0, 4))
+        Demarrage.attendre()
+        assertTrue(UiTree.dump(), UiTree.tap("Factures"))
+        assertTrue(UiTree.dump(), UiTree.tap(facture.libelle))
+        Demarrage.attendre()
+        assertNotNull(UiTree.dump(), UiTree.find("À régler"))
+        // J9: the pay button meets the payment sheet, which the stand-in answers cancelled: the invoice stays unpaid.
+        assertTrue(UiTree.dump(), UiTree.tap("Payer maintenant"))
+        Demarrage.attendre()
+        assertEquals(facture.montantCentimes, totalUnpaid(vm))
 
-        FileSaveTask(RuntimeEnvironment.getApplication(), pdf, "Facture-${facture.numero}.pdf", 0).invoke()
+        assertTrue(UiTree.dump(), UiTree.tap("Enregistrer ou partager"))
         val choix = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, choix.action)
         @Suppress("DEPRECATION")
@@ -192,6 +193,8 @@ class LocationJobsTest {
         assertEquals("application/pdf", partage.type)
         @Suppress("DEPRECATION")
         assertEquals("be.zaltatia.android.fichiers", partage.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!.authority)
+        val pdf = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "partages/Facture-${facture.numero}.pdf").readBytes()
+        assertEquals("%PDF", String(pdf, 0, 4))
     }
 
     @Test
