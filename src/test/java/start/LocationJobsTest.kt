@@ -82,7 +82,7 @@ class LocationJobsTest {
             .primaryClip!!.getItemAt(0).text.toString())
         assertTrue(UiTree.dump(), UiTree.tap("Accès"))
         assertEquals(vm.boxes[0].id, vm.startNowRequest.value)
-        vm.startNow(vm.startNowRequest.value!!)
+        assertTrue(UiTree.dump(), UiTree.tap("Je demande à commencer maintenant"))
         Demarrage.attendre()
         assertNull(vm.startNowRequest.value)
         assertEquals("C'est parti : votre accès est ouvert.", vm.message.value!!.texte)

@@ -461,8 +461,9 @@ class AppViewModel : ViewModel() {
     fun boxesLoues(): List<BoxLoue> = boxes
     fun clientConnecte(): Client? = if (isLoggedIn) client else null
     suspend fun chargerReference() = loadCentre()
-    suspend fun onScreenShown() = loadAcces()
-    suspend fun refreshAccess() = loadAcces()
+    /** PanneauAcces entre à l'écran, ou l'accès a changé : l'accès du client connecté est relu (rien sans session). */
+    suspend fun onScreenShown() { if (isLoggedIn) loadAcces() }
+    suspend fun refreshAccess() { if (isLoggedIn) loadAcces() }
     fun onConnectionChanged() {}
     fun onBluetoothChanged() {}
 
