@@ -208,6 +208,16 @@ class LocationJobsTest {
         val lu = document.value as DocumentLu
         assertEquals(liste.value.first { it.id == "cgv" }.titre, lu.titre)
         assertTrue(lu.articles!!.isNotEmpty())
+
+        // From the screen: Compte, the Documents row, then the terms open in the reader.
+        assertTrue(UiTree.tap("Compte"))
+        Demarrage.attendre()
+        assertTrue(UiTree.dump(), UiTree.tap("Documents"))
+        Demarrage.attendre()
+        assertTrue(UiTree.dump(), UiTree.tap(lu.titre))
+        Demarrage.attendre()
+        assertEquals("cgv", (vm.documentRequest.value as app.screens.DocumentOpenRequest).id)
+        assertTrue(UiTree.dump(), UiTree.dump().contains((lu.articles!![0] as be.zaltatia.android.ecrans.ArticleDocument).title))
     }
 
     @Test

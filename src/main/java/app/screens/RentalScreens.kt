@@ -533,11 +533,22 @@ fun ArticleContent(article: be.zaltatia.android.ecrans.ArticleDocument, numero: 
     }
 }
 
+/**
+ * The legal-document reader: a sheet with the first commit's document screen (BottomSheetLambda 1, which draws
+ * DocumentScreenLambda 3) over its document, pdf bytes, error and link states; the document is fetched once per
+ * request by the job its « Réessayer » launches (DocumentOpenCoroutine).
+ */
 fun renderDocument(request: DocumentOpenRequest, onClose: dm.a_2, composer: j2.r_2, changed: Int) {
-    bloc(composer, "Sheet") {
-        texte(composer, request.title)
-        bouton(composer, "Fermer") { onClose.invoke() }
-    }
+    val vm = be.zaltatia.android.ZaltatiaApp.state
+    val scope = remembered(composer) { j2.s_2.p(composer) } as qm.y_2
+    val document = remembered(composer) { j2.i1_2(null) }
+    val pdf = remembered(composer) { j2.i1_2(null) }
+    val erreur = remembered(composer) { j2.i1_2(null) }
+    val lien = remembered(composer) { j2.i1_2(null) }
+    j2.s_2.launch(composer, DocumentOpenCoroutine(vm, request, erreur, pdf, document, lien, null, 1), request)
+    val feuille = g2.g0_2.f(6, 2, composer, true)
+    g2.g0_2.a(onClose, null, feuille, 0f, false, null, 0L, 0L, 0f, 0L, null, null, null,
+        r2.i_2.c(0x446f63, app.payment.compose.BottomSheetLambda(onClose, request, document, pdf, erreur, lien, scope, vm), composer), composer, 0)
 }
 
 fun l0(text: String, onClick: dm.a_2, composer: j2.r_2, changed: Int) {
