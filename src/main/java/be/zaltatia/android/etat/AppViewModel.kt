@@ -440,7 +440,9 @@ class AppViewModel : ViewModel() {
     @JvmField val showDepotPage = mutableStateOf(false)
     @JvmField val updateMessage: MutableState<String?> = mutableStateOf(null)
     @JvmField val websocketError: MutableState<Throwable?> = mutableStateOf(null)
-    @JvmField val startNowRequest: MutableState<String?> = mutableStateOf(null)
+    /** The rental to start now: the Accès row's tap (BoxSelectAction 1) writes it as hashDeep, the confirmation reads it. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val startNowRequest = hashDeep as MutableState<String?>
     // L'ouverture par Bluetooth n'existe pas dans l'application : ces états restent au repos.
     var bluetoothEnabled by mutableStateOf(false)
     var connectedLock by mutableStateOf<Any?>(null)
