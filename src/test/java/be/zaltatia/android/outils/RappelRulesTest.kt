@@ -1,0 +1,58 @@
+package be.zaltatia.android.outils
+
+import android.app.Application
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import app.passport.NotificationHelper
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.time.Instant
+
+/** The reminder rules: when a reminder fires (Brussels hours), and what the receiver shows for the extras it gets. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class RappelRulesTest {
+    private val context: Application get() = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun aReminderFallsAtTheBrusselsHourAcrossTheClockChange() {
+        // 28 March 2027: Brussels moves from UTC+1 to UTC+2.
+        assertEquals(Instant.parse("2027-03-27T17:00:00Z").toEpochMilli(), NotificationHelper.calculerDeclenchement(18, 1, "2027-03-28T09:00"))
+        assertEquals(Instant.parse("2027-03-28T12:00:00Z").toEpochMilli(), NotificationHelper.calculerDeclenchement(14, 0, "2027-03-28"))
+        assertNull(NotificationHelper.calculerDeclenchement(24, 0, "2027-03-28"))
+        assertNull(NotificationHelper.calculerDeclenchement(10, 3, "bientôt"))
+    }
+
+    @Test
+    fun theReceiverNeedsATitleAndFallsBackOnTheHomeAndTheRentalChannel() {
+        app.core2.Prefs.p = context.getSharedPreferences("test.zaltatia", Context.MODE_PRIVATE)
+        shadowOf(context).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        NotificationHelper.contexte = context
+        NotificationHelper.createChannels()
+        val notifications = { shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications }
+        val recepteur = RecepteurRappel()
+        recepteur.onReceive(context, Intent("rappel").putExtra("texte", "Sans titre"))
+        assertTrue(notifications().isEmpty())
+
+        recepteur.onReceive(context, Intent("rappel").putExtra("titre", "Votre visite demain"))
+        val accueil = notifications().single()
+        assertEquals("visites", accueil.channelId)
+        assertEquals("", accueil.extras.getCharSequence(Notification.EXTRA_TEXT)?.toString() ?: "")
+        assertEquals(Uri.parse("appli://accueil"), shadowOf(accueil.contentIntent).savedIntent.data)
+
+        recepteur.onReceive(context, Intent("rappel").putExtra("titre", "Box").putExtra("texte", "Prête").putExtra("lien", "zaltatia://accueil#inconnue"))
+        val autre = notifications().first { it.extras.getCharSequence(Notification.EXTRA_TITLE) == "Box" }
+        assertEquals("location", autre.channelId)
+        assertEquals(Uri.parse("zaltatia://accueil"), shadowOf(autre.contentIntent).savedIntent.data)
+    }
+}
