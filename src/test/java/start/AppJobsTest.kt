@@ -16,7 +16,6 @@ import app.rental.payment.AccountScreen
 import app.rental.payment.ScreenState
 import app.screens.AccountActionCoroutine
 import app.screens.ApkDownloadListener
-import app.screens.ClickAction
 import app.screens.ContentBlocks
 import app.screens.ViewModelAction
 import be.zaltatia.android.MainActivity
@@ -92,14 +91,14 @@ class AppJobsTest {
 
     @Test
     fun j22DutchIsChosenAndItsTextsComeFromTheServer() {
-        Demarrage.lancer()
-        val vm = MainActivity.requireState()
-        // What the language list's row does first (EcranAction kind 0, waiting on the gate): keep the choice, switch the texts.
-        app.core2.Prefs.p.edit().putString("zaltatia.langue", UserRegion.nl.code).apply()
-        Translations.setLanguage(UserRegion.nl.code, null)
-        vm.planning.value = UserRegion.nl
-        attendre { app.imageload.ImageLoadJob(UserRegion.nl, vm, null, 2).invoke(this) }
-        assertEquals("Facturen", Translations.translate("Factures"))
+        connecter("j22@exemple.be")
+        assertTrue(UiTree.tap("Compte"))
+        Demarrage.attendre()
+        assertTrue(UiTree.tap("Langue"))
+        Demarrage.attendre()
+        assertTrue(UiTree.dump(), UiTree.tap("Nederlands"))
+        Demarrage.attendre()
+        assertEquals(UserRegion.nl.code, app.core2.Prefs.p.getString("zaltatia.langue", null))
         assertEquals("Een bezoek reserveren", Translations.translate("Réserver une visite"))
         assertTrue(app.core2.Prefs.p.getString("zaltatia.langue.textes.nl", "")!!.contains("Facturen"))
     }
@@ -179,11 +178,13 @@ class AppJobsTest {
         Demarrage.lancer()
         val vm = MainActivity.requireState()
         val activite = MainActivityHolder.activity!!
-        ClickAction(0, activite, vm).a()
+        assertTrue(UiTree.tap("Aide"))
+        Demarrage.attendre()
+        assertTrue(UiTree.dump(), UiTree.tap("Appeler"))
         val appel = shadowOf(activite).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, appel.action)
-        assertEquals("tel:" + vm.centre!!.telephone, appel.data.toString())
-        ClickAction(3, activite, vm).a()
+        assertEquals("tel:" + vm.centre!!.telephone.replace(" ", ""), appel.data.toString())
+        assertTrue(UiTree.tap("Écrire"))
         val courriel = shadowOf(activite).nextStartedActivity
         assertEquals(Intent.ACTION_SENDTO, courriel.action)
         assertEquals("mailto:" + vm.centre!!.email, courriel.data.toString())
