@@ -25,6 +25,7 @@ import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -101,6 +102,8 @@ class AppJobsTest {
         assertEquals(UserRegion.nl.code, app.core2.Prefs.p.getString("zaltatia.langue", null))
         assertEquals("Een bezoek reserveren", Translations.translate("Réserver une visite"))
         assertTrue(app.core2.Prefs.p.getString("zaltatia.langue.textes.nl", "")!!.contains("Facturen"))
+        UiTree.tap("Accueil"); Demarrage.attendre()
+        assertNotNull(UiTree.dump(), UiTree.find("Facturen"))
     }
 
     @Test
