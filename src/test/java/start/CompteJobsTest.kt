@@ -4,9 +4,7 @@ import app.network.ApiClient
 import app.network.ApiException
 import app.rental.payment.dispatchAction
 import app.screens.AccessComposables
-import app.screens.AccountActionCoroutine
 import app.screens.LoadAccountDataCoroutine
-import app.screens.TwoFactorActions
 import app.screens.submitIdentity
 import be.zaltatia.android.MainActivity
 import be.zaltatia.android.modeles.ActionCarte
@@ -69,18 +67,23 @@ class CompteJobsTest {
         val vm = MainActivity.requireState()
         val email = "j2@exemple.be"
         attendre { vm.api.execute("POST", "/v1/inscription", mapOf("nom" to "Jean Deux", "email" to email, "motDePasse" to MOT_DE_PASSE)) }
-        val refus = runCatching { attendre { Session.connexion(vm.api, email, MOT_DE_PASSE) } }.exceptionOrNull() as ApiException
-        assertEquals("email_non_verifie", refus.code)
-
+        // Signed out, the Compte tab offers the sign-in; the unverified address gets "Renvoyer l'e-mail".
+        assertTrue(UiTree.tap("Compte")); Demarrage.attendre()
+        assertTrue(UiTree.dump(), UiTree.tap("Se connecter")); Demarrage.attendre()
+        assertTrue(UiTree.dump(), UiTree.type("Adresse e-mail", email) && UiTree.type("Mot de passe", MOT_DE_PASSE))
+        assertTrue(UiTree.tap("Se connecter")); Demarrage.attendre()
         val courriels = Demarrage.serveur.boiteEnvoi().size
-        attendre { AccountActionCoroutine(vm, j2.i1_2(email), null, 1).invoke(this) }
-        assertEquals("L'e-mail est reparti. Pensez à regarder vos indésirables.", vm.message.value!!.texte)
-        assertTrue(Demarrage.serveur.dernierCourriel(email)[2].contains("/v1/email/verifier?jeton="))
-
-        val envoye = etat(false)
-        attendre { TwoFactorActions(vm, etat(false), etat(null), envoye, etat(email), null, 2).invoke(this) }
-        assertEquals(true, envoye.value)
+        assertTrue(UiTree.dump(), UiTree.tap("Renvoyer l'e-mail")); Demarrage.attendre()
+        assertEquals(courriels + 1, Demarrage.serveur.boiteEnvoi().size)
+        val lien = Regex("/v1/email/verifier\\?jeton=\\S+").find(Demarrage.serveur.dernierCourriel(email)[2])!!.value
+        assertTrue(UiTree.tap("Mot de passe oublié")); Demarrage.attendre()
         assertEquals(courriels + 2, Demarrage.serveur.boiteEnvoi().size)
+
+        // Once the address is verified, the same screen signs in and the tabs show the account.
+        attendre { vm.api.execute("GET", lien, null) }
+        assertTrue(UiTree.tap("Se connecter")); Demarrage.attendre()
+        assertEquals(UiTree.dump(), email, vm.client?.email)
+        assertTrue(UiTree.dump().contains("Accueil"))
     }
 
     @Test

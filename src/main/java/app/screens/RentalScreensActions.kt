@@ -87,8 +87,8 @@ private suspend fun telecharger(etat: AppViewModel, chemin: String): ByteArray {
     return withContext(Dispatchers.IO) { requete(this) } as ByteArray
 }
 
-// The challenge of the last sign-in that asked for a code.
-private var defiConnexion: String? = null
+// The challenge of the last sign-in that asked for a code (the sign-in screen sets it from AuthCoroutine.login's).
+internal var defiConnexion: String? = null
 
 /**
  * Sign-in: e-mail and password, then the 6-digit code when the account has two-step sign-in

@@ -121,7 +121,7 @@ class AppViewModel : ViewModel() {
     fun hasUnpaidInvoice() = aReglerCentimes > 0 || factures.any { it.statut == "a_regler" || it.statut == "impayee" }
     fun hasActiveRental() = boxes.isNotEmpty()
 
-    val isConnected: Boolean get() = !isOffline
+    val isConnected: Boolean get() = isLoggedIn
     val isSignedIn: Boolean get() = isLoggedIn
     val access: Acces? get() = acces
     val comptes: List<Creneau> get() = creneaux
