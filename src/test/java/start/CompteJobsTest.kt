@@ -169,7 +169,16 @@ class CompteJobsTest {
         toucher("Activer")
         assertTrue(UiTree.dump(), UiTree.dump().contains("Copier les codes"))
         assertTrue(vm.client!!.a2fActif)
-        assertEquals("code", attendre { Session.connexion(ApiClient(), "j18@exemple.be", MOT_DE_PASSE) }.etape)
+        // Signed out, the sign-in screen then asks for the next code and signs in with it.
+        attendre { vm.logout(false) }
+        Demarrage.serveur.avancer(java.time.Duration.ofSeconds(30))
+        assertTrue(UiTree.tap("Compte")); Demarrage.attendre()
+        assertTrue(UiTree.dump(), UiTree.tap("Se connecter")); Demarrage.attendre()
+        assertTrue(UiTree.type("Adresse e-mail", "j18@exemple.be") && UiTree.type("Mot de passe", MOT_DE_PASSE))
+        assertTrue(UiTree.tap("Se connecter")); Demarrage.attendre()
+        assertTrue(UiTree.dump(), UiTree.type("Code à 6 chiffres", Demarrage.serveur.codeTotp(secret.replace(" ", ""))))
+        assertTrue(UiTree.tap("Valider")); Demarrage.attendre()
+        assertEquals(UiTree.dump(), "j18@exemple.be", vm.client?.email)
     }
 
     @Test
