@@ -8,7 +8,6 @@ import be.zaltatia.android.modeles.Invite
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.runtime.mutableStateOf
-import app.rental.payment.dispatchAction
 import app.rental.payment.invoiceStatusLabel
 import app.rental.payment.savePaymentMethod
 import app.rental.payment.totalUnpaid
@@ -22,7 +21,6 @@ import app.secure.SecureStore
 import app.tasks2.DocumentsLoader
 import be.zaltatia.android.MainActivity
 import be.zaltatia.android.ecrans.DocumentLu
-import be.zaltatia.android.modeles.CarteServeur
 import be.zaltatia.android.modeles.DocumentInfo
 import be.zaltatia.android.reseau.FichierFetchContinuation
 import compose.UiTree
@@ -73,12 +71,18 @@ class LocationJobsTest {
     }
 
     @Test
-    fun j5StartNowFromTheHomeCardOpensTheAccessToday() {
+    fun j5StartNowFromTheBoxTabOpensTheAccessToday() {
         val vm = connecter("j5@exemple.be", box = true)
         Demarrage.attendre()
-        assertTrue(UiTree.dump(), UiTree.tap("Commencer maintenant"))
+        assertTrue(UiTree.dump(), UiTree.tap("Mon box"))
+        assertTrue(UiTree.dump(), UiTree.tap("Y aller"))
+        assertTrue(UiTree.dump(), UiTree.tap("Copier l'adresse"))
+        assertNull(UiTree.dump(), UiTree.find("Copier l'adresse"))
+        assertEquals(vm.addressLine, RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager::class.java)!!
+            .primaryClip!!.getItemAt(0).text.toString())
+        assertTrue(UiTree.dump(), UiTree.tap("Accès"))
         assertEquals(vm.boxes[0].id, vm.startNowRequest.value)
-        vm.startNow(vm.startNowRequest.value!!)
+        assertTrue(UiTree.dump(), UiTree.tap("Je demande à commencer maintenant"))
         Demarrage.attendre()
         assertNull(vm.startNowRequest.value)
         assertEquals("C'est parti : votre accès est ouvert.", vm.message.value!!.texte)
@@ -208,23 +212,31 @@ class LocationJobsTest {
         val lu = document.value as DocumentLu
         assertEquals(liste.value.first { it.id == "cgv" }.titre, lu.titre)
         assertTrue(lu.articles!!.isNotEmpty())
+
+        // From the screen: Compte, the Documents row, then the terms open in the reader.
+        assertTrue(UiTree.tap("Compte"))
+        Demarrage.attendre()
+        assertTrue(UiTree.dump(), UiTree.tap("Documents"))
+        Demarrage.attendre()
+        assertTrue(UiTree.dump(), UiTree.tap(lu.titre))
+        Demarrage.attendre()
+        assertEquals("cgv", (vm.documentRequest.value as app.screens.DocumentOpenRequest).id)
+        assertTrue(UiTree.dump(), UiTree.dump().contains((lu.articles!![0] as be.zaltatia.android.ecrans.ArticleDocument).title))
     }
 
     @Test
-    fun j15TheEndIsRecordedThenCancelledFromItsCard() {
+    fun j15TheEndIsRecordedThenCancelledFromTheBoxTab() {
         val vm = connecter("j15@exemple.be", box = true)
-        val erreur = mutableStateOf<String?>(null)
-        var retour = false
-        attendre { app.ui2.SuspendTask(vm, vm.boxes[0], "", { retour = true }, erreur, mutableStateOf(true), null, 7).invoke(this) }
         Demarrage.attendre()
-        assertNull(erreur.value)
-        assertTrue(retour)
+        assertTrue(UiTree.dump(), UiTree.tap("Mon box"))
+        assertTrue(UiTree.dump(), UiTree.tap("Mettre fin à la location"))
+        assertTrue(UiTree.dump(), UiTree.tap("Confirmer la fin"))
+        Demarrage.attendre()
+        assertNull(UiTree.dump(), UiTree.find("Confirmer la fin"))
         assertTrue(vm.message.value!!.texte.startsWith("Fin enregistrée le "))
         assertNotNull(vm.boxes[0].finPrevue)
         assertTrue(Demarrage.serveur.dernierCourriel("j15@exemple.be")[1] == "Fin de votre location")
-        val annuler = vm.cartes.map { it as CarteServeur }.flatMap { it.actions.orEmpty() }
-            .map { it as be.zaltatia.android.modeles.ActionCarte }.first { it.code == "annuler_fin" }
-        dispatchAction(vm, annuler)
+        assertTrue(UiTree.dump(), UiTree.tap("Fin de location"))
         Demarrage.attendre()
         assertEquals("La fin est annulée : votre location continue.", vm.message.value!!.texte)
         assertNull(vm.boxes[0].finPrevue)

@@ -313,13 +313,17 @@ fun showServeurCards(changed: Int, composer: j2.r_2) {
 fun showPromoBanner(changed: Int, composer: j2.r_2) {
 }
 
+/** The site's photo card (drawPhotoCentre with BoxScreenContent kind 2: its address and "Y aller"); a tap asks for the directions. */
 fun StorageSiteItinerary(state: AppViewModel, composer: j2.r_2, changed: Int) {
-    val centre = state.centre ?: return
-    bloc(composer, "Card") {
-        texte(composer, centre.nom)
-        texte(composer, listOfNotNull(centre.rue, centre.cp, centre.ville).joinToString(" "))
-        bouton(composer, "Itinéraire") { state.setItineraireVisible(true) }
+    if (state.centre == null) return
+    val itineraire = object : dm.a_2 {
+        override fun a(): Any? {
+            state.setItineraireVisible(true)
+            return ol.a0_2.a
+        }
     }
+    app.payment.compose.UiComponentsKt.drawPhotoCentre(f1.o_2.m(x2.m.a, true, null, null, itineraire, 0), 200f, 22f,
+        r2.i_2.c(0x43617274, BoxScreenContent(state, 2), composer), composer, 0, 0)
 }
 
 fun showPendingValidation(state: AppViewModel, composer: j2.r_2, changed: Int) {
@@ -368,7 +372,8 @@ fun showInvoiceRow(facture: Facture, isLast: Boolean, onClick: dm.a_2, composer:
 fun showInvoiceSection(changed: Int, composer: j2.r_2) {
     val etat = be.zaltatia.android.ZaltatiaApp.state
     bloc(composer, "Column") {
-        texte(composer, "Factures")
+        // The first commit's header of the invoices: "Factures" with its badge (BoxScreenContent kind 5, then kind 4).
+        BoxScreenContent(etat, 5).invoke(k1.x_2.a, composer, 0)
         val factures = etat.factures
         if (factures.isEmpty()) texte(composer, "Aucune facture pour le moment.")
         factures.forEachIndexed { i, f ->
@@ -464,10 +469,65 @@ fun renderBoxStatus(box: BoxLoue, composer: j2.r_2, changed: Int) {
 
 fun boxDetailCard(box: BoxLoue, composer: j2.r_2, changed: Int) = renderBoxStatus(box, composer, changed)
 
-fun showRentedBoxInfo(box: BoxLoue, onEdit: dm.a_2, onEnd: dm.a_2, composer: j2.r_2, changed: Int) {
-    renderBoxStatus(box, composer, changed)
-    bouton(composer, "Modifier") { onEdit.invoke() }
-    renderEndRentalButton(box, onEnd, composer, 0)
+/** A rented box's card lists: its details (RowContentLambda kind 9) and its end (kind 10: cancel the planned end, or end it). */
+fun showRentedBoxInfo(box: BoxLoue, onCancelEnd: dm.a_2, onEnd: dm.a_2, composer: j2.r_2, changed: Int) {
+    val maintenant = remembered(composer) { j2.i1_2(java.time.Instant.now()) }
+    app.payment.compose.UiComponentsKt.drawHeaderBar(null,
+        r2.i_2.c(0x44657461, app.flow.RowContentLambda(box, be.zaltatia.android.ZaltatiaApp.state, maintenant, 9), composer), composer, 48)
+    app.payment.compose.UiComponentsKt.drawHeaderBar(null,
+        r2.i_2.c(0x46696e, app.flow.RowContentLambda(box.finPrevue, onCancelEnd, onEnd, 10), composer), composer, 48)
+}
+
+/**
+ * The "Mon box" tab, as the first commit's parts draw it. Without a box: the discovery screen (SectionRenderer kind 0:
+ * rent a box or resume the rental, what the app does, the site's hours and address). With boxes: BoxScreenContent kind 3
+ * (the title, "Louer un autre box", the first box's card), then ScreenContent2 (each box with its cards, then the site).
+ * A box whose end is asked (ScreenContent2's second state) opens the end sheet, zaltatia ScreenContent kind 2, ending on
+ * the last day of the month; a box whose planned end is touched (the first state) has it cancelled, as the home card's
+ * action annuler_fin does.
+ */
+fun BoxScreen(vm: AppViewModel, composer: j2.r_2, changed: Int) {
+    if (vm.boxes.isEmpty()) {
+        composer.c0(0x4465636f)
+        bloc(composer, "Screen") {
+            SectionRenderer(0, composer.k(y3.k0_2.b) as Context, vm).c(k1.x_2.a, composer, 0)
+        }
+        composer.q(false)
+    } else {
+        composer.c0(0x426f78)
+        boxesScreen(vm, composer)
+        composer.q(false)
+    }
+}
+
+private fun boxesScreen(vm: AppViewModel, composer: j2.r_2) {
+    val annulation = remembered(composer) { j2.i1_2(null) }
+    val fin = remembered(composer) { j2.i1_2(null) }
+    val erreur = remembered(composer) { j2.i1_2(null) }
+    val enCours = remembered(composer) { j2.i1_2(false) }
+    bloc(composer, "Screen") {
+        BoxScreenContent(vm, 3).invoke(k1.x_2.a, composer, 0)
+        ScreenContent2(vm, annulation, fin, 0).c(k1.x_2.a, composer, 0)
+    }
+    (annulation.value as BoxLoue?)?.let { box ->
+        annulation.value = null
+        vm.scope.launch { app.rental.payment.endLocation(vm, box.id) }
+    }
+    val box = fin.value as BoxLoue?
+    composer.c0(0x46696e)
+    if (box != null) {
+        val fermer = object : dm.a_2 {
+            override fun a(): Any? {
+                fin.value = null
+                erreur.value = null
+                return ol.a0_2.a
+            }
+        }
+        app.payment.compose.DialogsKt.titledDialog("Mettre fin à la location", fermer, false,
+            r2.i_2.c(0x46696e, zaltatia.screens.ScreenContent(box, app.passport.DateUtils.endOfMonth(), vm, erreur, enCours, 2), composer),
+            composer, 0, 0)
+    }
+    composer.q(false)
 }
 
 fun showStorageSite(changed: Int, composer: j2.r_2) {
@@ -533,11 +593,22 @@ fun ArticleContent(article: be.zaltatia.android.ecrans.ArticleDocument, numero: 
     }
 }
 
+/**
+ * The legal-document reader: a sheet with the first commit's document screen (BottomSheetLambda 1, which draws
+ * DocumentScreenLambda 3) over its document, pdf bytes, error and link states; the document is fetched once per
+ * request by the job its « Réessayer » launches (DocumentOpenCoroutine).
+ */
 fun renderDocument(request: DocumentOpenRequest, onClose: dm.a_2, composer: j2.r_2, changed: Int) {
-    bloc(composer, "Sheet") {
-        texte(composer, request.title)
-        bouton(composer, "Fermer") { onClose.invoke() }
-    }
+    val vm = be.zaltatia.android.ZaltatiaApp.state
+    val scope = remembered(composer) { j2.s_2.p(composer) } as qm.y_2
+    val document = remembered(composer) { j2.i1_2(null) }
+    val pdf = remembered(composer) { j2.i1_2(null) }
+    val erreur = remembered(composer) { j2.i1_2(null) }
+    val lien = remembered(composer) { j2.i1_2(null) }
+    j2.s_2.launch(composer, DocumentOpenCoroutine(vm, request, erreur, pdf, document, lien, null, 1), request)
+    val feuille = g2.g0_2.f(6, 2, composer, true)
+    g2.g0_2.a(onClose, null, feuille, 0f, false, null, 0L, 0L, 0f, 0L, null, null, null,
+        r2.i_2.c(0x446f63, app.payment.compose.BottomSheetLambda(onClose, request, document, pdf, erreur, lien, scope, vm), composer), composer, 0)
 }
 
 fun l0(text: String, onClick: dm.a_2, composer: j2.r_2, changed: Int) {
