@@ -79,7 +79,7 @@ class LocationJobsTest {
             .primaryClip!!.getItemAt(0).text.toString())
         assertTrue(UiTree.dump(), UiTree.tap("Accès"))
         assertEquals(vm.boxes[0].id, vm.startNowRequest.value)
-        vm.startNow(vm.startNowRequest.value!!)
+        assertTrue(UiTree.dump(), UiTree.tap("Je demande à commencer maintenant"))
         Demarrage.attendre()
         assertNull(vm.startNowRequest.value)
         assertEquals("C'est parti : votre accès est ouvert.", vm.message.value!!.texte)
@@ -215,6 +215,16 @@ class LocationJobsTest {
         val lu = document.value as DocumentLu
         assertEquals(liste.value.first { it.id == "cgv" }.titre, lu.titre)
         assertTrue(lu.articles!!.isNotEmpty())
+
+        // From the screen: Compte, the Documents row, then the terms open in the reader.
+        assertTrue(UiTree.tap("Compte"))
+        Demarrage.attendre()
+        assertTrue(UiTree.dump(), UiTree.tap("Documents"))
+        Demarrage.attendre()
+        assertTrue(UiTree.dump(), UiTree.tap(lu.titre))
+        Demarrage.attendre()
+        assertEquals("cgv", (vm.documentRequest.value as app.screens.DocumentOpenRequest).id)
+        assertTrue(UiTree.dump(), UiTree.dump().contains((lu.articles!![0] as be.zaltatia.android.ecrans.ArticleDocument).title))
     }
 
     @Test
