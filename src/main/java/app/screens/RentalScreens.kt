@@ -12,6 +12,7 @@ import androidx.core.content.FileProvider
 import app.factory.FormulaireRegle
 import app.factory.PageReglee
 import app.network.ApiClient
+import app.rental.payment.isUnpaid
 import app.notifications.savePreferenceToggle
 import kotlinx.coroutines.launch
 import be.zaltatia.android.etat.AppViewModel
@@ -393,7 +394,7 @@ fun showInvoiceSection(changed: Int, composer: j2.r_2) {
         (choisie.value as Facture?)?.let { f ->
             bloc(composer, "Sheet") {
                 bouton(composer, "Fermer") { choisie.value = null }
-                InvoiceSheetContent(app.rental.payment.invoiceStatusLabel(f) == "À régler", f, etat, composer.k(y3.k0_2.b) as Context, "Facture-${f.numero}.pdf", etat.scope, false,
+                InvoiceSheetContent(f.isUnpaid(), f, etat, composer.k(y3.k0_2.b) as Context, "Facture-${f.numero}.pdf", etat.scope, false,
                     pdf, visionneuse, echec).c(k1.x_2.a, composer, 0)
             }
         }
