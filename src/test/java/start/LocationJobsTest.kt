@@ -1,6 +1,7 @@
 package start
 
 import android.app.AlarmManager
+import app.core2.PriceFormatter
 import app.compose.SuspendTask
 import app.passport.ReminderWorker
 import app.screens.cancelCreneau
@@ -182,6 +183,11 @@ class LocationJobsTest {
         assertNotNull(UiTree.dump(), UiTree.find("À régler"))
         // J9: the pay button meets the payment sheet, which the stand-in answers cancelled: the invoice stays unpaid.
         assertTrue(UiTree.dump(), UiTree.tap("Payer maintenant"))
+        Demarrage.attendre()
+        assertEquals(facture.montantCentimes, totalUnpaid(vm))
+        // The pay sheet: choose the card, pay; the cancelled sheet leaves the invoice unpaid.
+        assertTrue(UiTree.dump(), UiTree.tap("Carte bancaire"))
+        assertTrue(UiTree.dump(), UiTree.tap("Payer " + PriceFormatter.formatPrice(facture.montantCentimes)))
         Demarrage.attendre()
         assertEquals(facture.montantCentimes, totalUnpaid(vm))
 

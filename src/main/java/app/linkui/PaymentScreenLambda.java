@@ -394,7 +394,7 @@ public final class PaymentScreenLambda implements ComposableFunction3 {
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // This callback is a key of both payment actions below, so a new value
                     // rebuilds them.
-                    Callback2 callback2 = (Callback2) composer2.consume(DialogsKt.cache);
+                    dm.a_2 callback2 = (dm.a_2) composer2.consume(DialogsKt.cache);
                     if (str2 != null) {
                         composer2.startGroup(-1892201619);
                         UiComponentsKt.drawAlertMessage(str2, composer2, 0);

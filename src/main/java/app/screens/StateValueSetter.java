@@ -1,7 +1,7 @@
 package app.screens;
 
 import app.rental.payment.PaymentMethod;
-import dm.Callback2;
+import functions.Callback2;
 import j2.y0_2;
 import kotlin.Unit;
 
