@@ -340,7 +340,7 @@ class AppViewModel : ViewModel() {
         nbFactures.p0(factures.count { it.statut == "a_regler" || it.statut == "impayee" })
     }
 
-    /** Déconnexion : prévient le serveur si demandé, puis oublie le jeton et le compte. */
+    /** Déconnexion : prévient le serveur si demandé, puis oublie le jeton, le compte et sa copie hors ligne. */
     suspend fun logout(distante: Boolean) {
         if (distante && api.authToken != null) {
             try {
@@ -348,6 +348,7 @@ class AppViewModel : ViewModel() {
             } catch (e: Exception) {
             }
         }
+        CopieCompte.outputFile?.delete()
         SecureStore.INSTANCE.put(null, "jeton")
         SecureStore.INSTANCE.put(null, "verrou")
         api.authToken = null
