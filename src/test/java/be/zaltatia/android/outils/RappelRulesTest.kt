@@ -6,19 +6,21 @@ import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.os.Bundle
 import app.passport.NotificationHelper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Instant
 
-/** The reminder rules: when a reminder fires (Brussels hours), and what the receiver shows for the extras it gets. */
+/** The reminder rules: when a reminder fires (Brussels hours), and what the receiver and the push service show for what they get. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class RappelRulesTest {
@@ -54,5 +56,23 @@ class RappelRulesTest {
         val autre = notifications().first { it.extras.getCharSequence(Notification.EXTRA_TITLE) == "Box" }
         assertEquals("location", autre.channelId)
         assertEquals(Uri.parse("zaltatia://accueil"), shadowOf(autre.contentIntent).savedIntent.data)
+    }
+
+    @Test
+    fun aPushWithoutDataTakesTheNotificationBlockAndOneWithNoTitleAnywhereIsDropped() {
+        app.core2.Prefs.p = context.getSharedPreferences("test.zaltatia", Context.MODE_PRIVATE)
+        shadowOf(context).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        NotificationHelper.contexte = context
+        NotificationHelper.createChannels()
+        val notifications = { shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications }
+        val service = Robolectric.setupService(ServiceNotifications::class.java)
+        service.c(kc.t_2(Bundle().apply { putString("texte", "Sans titre"); putString("gcm.n.e", "1"); putString("gcm.n.body", "Corps") }))
+        assertTrue(notifications().isEmpty())
+
+        service.c(kc.t_2(Bundle().apply { putString("gcm.n.e", "1"); putString("gcm.n.title", "Accès ouvert"); putString("gcm.n.body", "Bienvenue") }))
+        val n = notifications().single()
+        assertEquals("Accès ouvert", n.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
+        assertEquals("Bienvenue", n.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+        assertEquals("location", n.channelId)
     }
 }
