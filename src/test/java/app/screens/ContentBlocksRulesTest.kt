@@ -80,6 +80,9 @@ class ContentBlocksRulesTest {
         assertFalse(ContentBlocks.matchesConditions(vm, listOf("connecte")))
         assertFalse(ContentBlocks.matchesConditions(vm, listOf("inconnu")))
         assertTrue(ContentBlocks.matchesConditions(vm, listOf("! inconnu", "!connecte")))
+        // This build is Android version 13.
+        assertTrue(ContentBlocks.matchesConditions(vm, listOf("android", "version_min_13", "!ios")))
+        assertFalse(ContentBlocks.matchesConditions(vm, listOf("version_min_14")))
         vm.boxes = listOf(json(BoxLoue.`$serializer`.INSTANCE, """{"id":"b1"}"""))
         assertTrue(ContentBlocks.matchesConditions(vm, listOf("avec_box", "!plusieurs_box")))
     }
