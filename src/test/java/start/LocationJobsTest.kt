@@ -9,7 +9,6 @@ import be.zaltatia.android.modeles.Invite
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.runtime.mutableStateOf
-import app.rental.payment.savePaymentMethod
 import app.rental.payment.totalUnpaid
 import app.screens.ContratViewModel
 import app.screens.EmailAccepte
@@ -158,17 +157,25 @@ class LocationJobsTest {
     }
 
     @Test
-    fun j10ASimulatedPaymentMethodIsSavedWithoutTheSheet() {
+    fun j10ASimulatedPaymentMethodIsSavedFromTheAccount() {
         val vm = connecter("j10@exemple.be", box = true)
         Demarrage.serveur.setPaiementSimule(true)
         try {
-            assertTrue(attendre { savePaymentMethod(vm, "sepa") })
+            // Compte, the payment-method row, a method, save: the simulated intent needs no Stripe sheet.
+            assertTrue(UiTree.tap("Compte"))
+            Demarrage.attendre()
+            assertTrue(UiTree.dump(), UiTree.tap("Moyen de paiement"))
+            Demarrage.attendre()
+            assertTrue(UiTree.dump(), UiTree.tap("Prélèvement automatique"))
+            assertTrue(UiTree.dump(), UiTree.tap("Enregistrer ce moyen"))
+            Demarrage.attendre()
         } finally {
             Demarrage.serveur.setPaiementSimule(false)
         }
         assertEquals("Moyen de paiement enregistré.", vm.message.value!!.texte)
         assertEquals("sepa", vm.client!!.moyenPaiement)
         assertTrue(vm.client!!.mandatSepa)
+        assertNull(vm.paymentMethod)
     }
 
     @Test

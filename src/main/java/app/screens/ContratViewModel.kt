@@ -20,6 +20,7 @@ import app.passport.SharedContent as PaymentSheetLauncher
 import app.rental.payment.AccountScreen
 import app.rental.payment.PaymentMethod
 import app.rental.payment.availablePaymentMethods
+import app.rental.payment.paymentMethodIds
 import app.screens.EtapeLocation
 import app.screens.EtapeLocation as Etape
 import app.screens.EtapeLocation as EtapeParcours
@@ -1195,7 +1196,7 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, @JvmField
 
     fun moyensPaiementDisponibles(): ArrayList<PaymentMethod> {
         val ids = (apercu?.moyens as List<String>?)?.takeIf { it.isNotEmpty() }
-            ?: listOf("google_pay", "carte", "sepa", "bancontact")
+            ?: appState.paymentMethodIds()
         return ArrayList(appState.availablePaymentMethods(ids))
     }
 
