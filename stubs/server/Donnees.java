@@ -446,6 +446,12 @@ final class Donnees {
                 obj("type", "bouton", "titre", "Inviter quelqu'un", "icone", "invite", "action", obj("type", "invitation")),
                 obj("type", "bouton", "titre", "Payer", "icone", "carte", "action", obj("type", "payer"), "si", List.of("facture_due")))));
         accueil.add(obj("type", "bouton", "titre", "Louer un box", "si", List.of("sans_box"), "action", obj("type", "louer")));
+        accueil.add(obj("type", "bouton", "titre", "Nous écrire", "action", obj("type", "formulaire", "formulaire", "contact")));
+        List<Object> formulaires = List.of(obj("id", "contact", "titre", "Nous écrire", "sous", "Une question sur votre box ? Nous répondons sous 24 h.",
+                "bouton", "Envoyer", "merci", "Merci, nous vous répondons sous 24 h.", "champs", List.of(
+                        obj("id", "nom", "titre", "Votre nom", "obligatoire", true),
+                        obj("id", "email", "type", "email", "titre", "Votre e-mail", "obligatoire", true),
+                        obj("id", "message", "titre", "Votre message", "obligatoire", true))));
         accueil.add(obj("type", "natif", "id", "promove", "valeur", "promove"));
         accueil.add(obj("type", "natif", "id", "centre", "valeur", "centre"));
         List<Object> pages = List.of(obj("id", "tarifs", "titre", "Nos box et leurs prix", "sous", "Au mois, sans engagement",
@@ -460,7 +466,7 @@ final class Donnees {
                 "firebase", obj("projetId", "demo-stockage", "appId", "1:000000000000:android:0000000000000000",
                         "cleApi", "demo-cle-locale", "expediteur", "000000000000", "apps", Map.of()),
                 "interrupteurs", List.of(obj("id", "selfie", "actif", true)), "onglets", onglets,
-                "ecrans", List.of(obj("id", "accueil", "elements", accueil)), "pages", pages);
+                "ecrans", List.of(obj("id", "accueil", "elements", accueil)), "pages", pages, "formulaires", formulaires);
     }
 
     static Map<String, Object> traductions(String langue) {

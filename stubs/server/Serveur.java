@@ -205,6 +205,9 @@ public final class Serveur {
         }
     }
 
+    /** The config forms sent so far (POST /v1/formulaires/{id}): {id, compteId, valeurs}. */
+    public List<Map<String, Object>> formulaires() { synchronized (d) { return new ArrayList<>(d.formulaires); } }
+
     public void setPaiementSimule(boolean oui) { synchronized (d) { d.paiementSimule = oui; } }
 
     public void setOutilsEssai(boolean oui) { synchronized (d) { d.outilsEssai = oui; } }

@@ -75,6 +75,23 @@ class AppJobsTest {
     }
 
     @Test
+    fun j4TheHomeContactFormIsFilledAndSent() {
+        Demarrage.lancer()
+        val vm = MainActivity.requireState()
+        assertTrue(UiTree.dump(), UiTree.tap("Nous écrire"))
+        assertTrue(UiTree.dump(), UiTree.type("Votre nom", "Anne Test"))
+        assertTrue(UiTree.type("Votre e-mail", "anne@exemple.be"))
+        assertTrue(UiTree.type("Votre message", "Où garer la camionnette ?"))
+        assertTrue(UiTree.tap("Envoyer"))
+        Demarrage.attendre()
+        assertEquals(mapOf("nom" to "Anne Test", "email" to "anne@exemple.be", "message" to "Où garer la camionnette ?"),
+            Demarrage.serveur.formulaires().single()["valeurs"])
+        assertEquals("Merci, nous vous répondons sous 24 h.", vm.message.value!!.texte)
+        assertNull(vm.formName.value)
+        assertNull(UiTree.find("Votre message"))
+    }
+
+    @Test
     fun j21TheAppLocksAfterTheBackgroundAndOpensWithTheCode() {
         val vm = connecter("j21@exemple.be")
         MainActivityHolder.save("246810")

@@ -435,17 +435,55 @@ fun signaturePad(traits: List<*>, onChange: kotlin.jvm.functions.Function1<Any?,
     }
 }
 
+/**
+ * A config form (the sheet's title is its titre): each field stores its value through CallbackDispatcher 3, the
+ * button runs PasswordChangeTask's form kind (the first blank required field named, else y0_2 kind 12 sends the
+ * values); once sent, the sheet closes through its DialogsKt.cache callback.
+ */
 fun FormView(content: FormulaireRegle, composer: j2.r_2, changed: Int) {
+    val etat = composer.k(app.rental.payment.SessionStore.CACHE) as AppViewModel
+    val valeurs = remembered(composer) { v2.s_2() }
+    val erreur = remembered(composer) { j2.i1_2(null) }
+    val envoi = remembered(composer) { j2.i1_2(false) }
+    val envoye = remembered(composer) { j2.i1_2(false) }
     bloc(composer, "Form") {
-        texte(composer, content.titre)
         texte(composer, content.sous)
+        for (champ in content.champs) {
+            val field = champ as app.factory.FormField
+            val change = CallbackDispatcher(valeurs, field, erreur, 3)
+            when (field.type) {
+                "case" -> {
+                    texte(composer, app.core2.TextTranslator.translate(field.title))
+                    app.payment.compose.UiComponentsKt.drawStatusToggle(0, composer, change, valeurs[field.id] == true, true)
+                }
+                "choix" -> {
+                    texte(composer, app.core2.TextTranslator.translate(field.title))
+                    for (option in field.getOptions()) {
+                        val choisir = object : dm.a_2 { override fun a(): Any? = change.invoke(option) }
+                        if (valeurs[field.id] == option) app.payment.compose.UiComponentsKt.drawWarningCard(0f, 0, 22, choisir, composer, option as String, null, null, true)
+                        else app.payment.compose.UiComponentsKt.drawBorderedCard(0f, 6, 30, choisir, composer, option as String, null, null, false)
+                    }
+                }
+                else -> app.payment.compose.UiComponentsKt.drawLabeledInputField(field.title, valeurs[field.id] as String? ?: "", change, null, false,
+                    when (field.type) { "email" -> 6; "tel", "telephone" -> 4; "nombre" -> 3; else -> 1 }, false, null, 0, null, false, composer, 0, 2008)
+            }
+            field.subtitle?.let { app.payment.compose.UiComponentsKt.drawCaption(it, null, composer, 0) }
+        }
+        app.payment.compose.UiComponentsKt.drawAlertMessage(erreur.value as String?, composer, 0)
+        app.payment.compose.UiComponentsKt.drawWarningCard(0f, 0, 22, app.account.PasswordChangeTask(content, etat.scope, valeurs, erreur, envoi, etat, envoye, 5),
+            composer, content.bouton ?: "Envoyer", null, null, envoi.value != true)
+    }
+    if (envoye.value == true) {
+        val fermer = composer.k(app.payment.compose.DialogsKt.cache) as dm.a_2
+        androidx.compose.runtime.LaunchedEffect(content.id) { fermer.a() }
     }
 }
 
+/** A configured page's body (the sheet's title is its titre): its subtitle, then its blocks as the home draws them. */
 fun renderSection(scope: Any?, page: PageReglee, composer: j2.r_2, changed: Int) {
     bloc(composer, "Column") {
-        texte(composer, page.titre)
         texte(composer, page.sous)
+        ContentBlocks.renderBlocks(page.elements as List<*>, null, composer, 0, 2)
     }
 }
 

@@ -397,7 +397,8 @@ class AppViewModel : ViewModel() {
     /** The update to download (the APK link); the in-app browser's download listener names it lastError. */
     @JvmField val apkUrl = lastError
     @JvmField val documentRequest = j2.i1_2(null)
-    @JvmField val formRequest = j2.i1_2(null)
+    /** The form a home action asks for (ContentBlocks "formulaire"): the same state as formName, which the form sheet draws. */
+    @JvmField val formRequest = formName
     @JvmField val showVisit = j2.i1_2(false)
     @JvmField val showInvitation = j2.i1_2(false)
     @JvmField val dernierPaiement = j2.i1_2(null)
