@@ -7,7 +7,6 @@ import app.screens.AccessComposables
 import be.zaltatia.android.etat.AppViewModel
 import be.zaltatia.android.modeles.BoxLoue
 import be.zaltatia.android.modeles.Creneau
-import be.zaltatia.android.modeles.Invite
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -57,7 +56,7 @@ class m1_2 private constructor(private val vm: AppViewModel, private val args: A
         } else {
             AccessComposables.saveVisit(
                 vm, a[0] as Creneau?, a[1] as ArrayList<BoxLoue>, { (a[2] as dm.a_2).a() }, a[3] as MutableState<String>,
-                a[4] as MutableState<Boolean>, a[5] as j2.f1_2, a[6] as MutableState<Invite?>, a[7] as MutableState<String?>,
+                a[4] as MutableState<Boolean>, a[5] as j2.f1_2, a[6] as MutableState<app.screens.InviteDraft?>, a[7] as MutableState<String?>,
             )
         }
     }

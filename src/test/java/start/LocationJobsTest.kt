@@ -4,7 +4,7 @@ import android.app.AlarmManager
 import app.core2.PriceFormatter
 import app.compose.SuspendTask
 import app.passport.ReminderWorker
-import app.screens.cancelCreneau
+import app.passport.DateUtils
 import be.zaltatia.android.modeles.Invite
 import android.content.Intent
 import android.net.Uri
@@ -91,36 +91,61 @@ class LocationJobsTest {
     private fun apresDemain(): String =
         Demarrage.serveur.maintenant().atZone(java.time.ZoneId.of("Europe/Brussels")).toLocalDate().plusDays(2).toString()
 
+    /** The day strip's name of that day, as LoadDaySlotsCoroutine writes it. */
+    private fun nomDuJour(jour: String): String =
+        DateUtils.capitalize(java.time.format.DateTimeFormatter.ofPattern("EEEE d MMMM", DateUtils.locale()).format(DateUtils.parseDate(jour)))
+
     @Test
-    fun j6ABookedVisitGetsItsRemindersAndIsCancelled() {
+    fun j6AVisitBookedFromTheHomeGetsItsRemindersAndIsCancelled() {
         val vm = connecter("j6@exemple.be", box = true)
         Session.ouvrirAcces(vm)
-        assertEquals("ouvert", vm.acces!!.etat)
-        attendre {
-            vm.api.execute("POST", "/v1/creneaux", mapOf("jour" to apresDemain(), "debut" to 10, "tiers" to false))
-            vm.syncAccount()
-        }
+        Demarrage.attendre()
+        assertTrue(UiTree.dump(), UiTree.tap("Aucune visite prévue"))
+        Demarrage.attendre()
+        assertTrue(UiTree.dump(), UiTree.tap(nomDuJour(apresDemain())))
+        assertTrue(UiTree.dump(), UiTree.type("Heure de la visite", "15"))
+        assertNotNull(UiTree.dump(), UiTree.find(PriceFormatter.formatHourRange(15, 16)))
+        assertTrue(UiTree.dump(), UiTree.tap("Confirmer la visite"))
+        Demarrage.attendre()
+        assertEquals("C'est noté, on vous attend.", vm.message.value!!.texte)
         val visite = vm.creneaux.single()
+        assertEquals(apresDemain() to 15, visite.jour to visite.debut)
         attendre { ReminderWorker.scheduleReminders() }
         val rappels = shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager::class.java)).scheduledAlarms
             .map { shadowOf(it.operation).savedIntent.action }
         assertTrue(rappels.toString(), rappels.containsAll(listOf("be.zaltatia.rappel.veille.${visite.id}", "be.zaltatia.rappel.heure.${visite.id}")))
 
-        assertTrue(attendre { cancelCreneau(vm, visite) })
+        // The visit listed on the home: tapped, it is cancelled.
+        assertTrue(UiTree.dump(), UiTree.tap("On vous attend à l'accueil"))
+        assertTrue(UiTree.dump(), UiTree.tap("Annuler la visite"))
+        Demarrage.attendre()
         assertEquals("Visite annulée.", vm.message.value!!.texte)
         assertTrue(vm.creneaux.isEmpty())
+        assertNotNull(UiTree.dump(), UiTree.find("Aucune visite prévue"))
     }
 
     @Test
-    fun j7TheGuestOfAVisitIsListed() {
+    fun j7AGuestEnteredInTheVisitFormIsInvitedAndListed() {
         val vm = connecter("j7@exemple.be", box = true)
         Session.ouvrirAcces(vm)
-        attendre { vm.api.execute("POST", "/v1/creneaux", mapOf("jour" to apresDemain(), "debut" to 15, "tiers" to true,
-            "invite" to mapOf("prenom" to "Paul", "nom" to "Martin", "email" to "paul@exemple.be"))) }
+        Demarrage.attendre()
+        assertTrue(UiTree.dump(), UiTree.tap("Aucune visite prévue"))
+        Demarrage.attendre()
+        assertTrue(UiTree.dump(), UiTree.tap(nomDuJour(apresDemain())))
+        assertTrue(UiTree.dump(), UiTree.tap("Inviter quelqu'un à ma place"))
+        Demarrage.attendre()
+        assertTrue(UiTree.dump(), UiTree.type("Prénom", "Paul"))
+        assertTrue(UiTree.dump(), UiTree.type("Nom", "Martin"))
+        assertTrue(UiTree.dump(), UiTree.type("Adresse e-mail", "paul@exemple.be"))
+        assertTrue(UiTree.dump(), UiTree.tap("Valider"))
+        assertNotNull(UiTree.dump(), UiTree.find("Paul Martin"))
+        assertTrue(UiTree.dump(), UiTree.tap("Confirmer la visite"))
+        Demarrage.attendre()
+        assertEquals("C'est noté, votre invité est attendu.", vm.message.value!!.texte)
+        assertNotNull(UiTree.dump(), UiTree.find("Invité : Paul Martin"))
+        assertEquals("Vous êtes attendu au centre de stockage", Demarrage.serveur.dernierCourriel("paul@exemple.be")[1])
         val invites = mutableStateOf<List<Invite>?>(null)
-        val chargement = mutableStateOf(true)
-        attendre { SuspendTask(vm, null, invites, mutableStateOf(false), chargement).loadInvites() }
-        assertEquals(false, chargement.value)
+        attendre { SuspendTask(vm, null, invites, mutableStateOf(false), mutableStateOf(true)).loadInvites() }
         assertEquals("Paul Martin", invites.value!!.single().let { it.prenom + " " + it.nom })
     }
 

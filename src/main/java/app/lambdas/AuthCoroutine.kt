@@ -126,5 +126,5 @@ internal object AuthCoroutine {
     }
 
     suspend fun submitSlot(viewModel: AppViewModel, slot: Creneau, items: ArrayList<Any?>, callback: () -> Unit, firstState: MutableState2, secondState: MutableState2, holder: ComposeHolder, thirdState: MutableState2, fourthState: MutableState2) =
-        AccessComposables.saveVisit(viewModel, slot, items as ArrayList<be.zaltatia.android.modeles.BoxLoue>, callback, firstState as MutableState<String>, secondState as MutableState<Boolean>, holder, thirdState as MutableState<be.zaltatia.android.modeles.Invite?>, fourthState as MutableState<String?>)
+        AccessComposables.saveVisit(viewModel, slot, items as ArrayList<be.zaltatia.android.modeles.BoxLoue>, callback, firstState as MutableState<String>, secondState as MutableState<Boolean>, holder, thirdState as MutableState<app.screens.InviteDraft?>, fourthState as MutableState<String?>)
 }

@@ -9,15 +9,24 @@ import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.setProgress
+import androidx.compose.ui.semantics.stateDescription
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import app.payment.compose.Couleurs
 
-// Read out as the heading and the chosen range, or the closed message on a closed day.
+// Read out as the heading with the chosen range, or the closed message on a closed day; as a slider, a start hour
+// set by accessibility is kept within minStart..maxStart.
 fun HourDialSemantics(label: String, isClosed: Boolean, closedMessage: String, rangeText: String, onChange: (Int) -> Unit,
                       maxStart: Int, hour: Int, minStart: Int): SemanticsPropertyReceiver.() -> Unit = {
-    contentDescription = if (isClosed) closedMessage else "$label, $rangeText"
+    contentDescription = if (isClosed) closedMessage else label
+    stateDescription = rangeText
+    setProgress { valeur ->
+        val choisie = Math.round(valeur).coerceIn(minStart, maxOf(minStart, maxStart))
+        if (!isClosed && choisie != hour) onChange(choisie)
+        !isClosed
+    }
 }
 
 // The stand-in pointer scope delivers no drag events, so the block has nothing to receive.

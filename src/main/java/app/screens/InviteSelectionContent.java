@@ -292,7 +292,7 @@ public final class InviteSelectionContent implements Function3 {
                             if (onFirstName == emptyMarker) {
                                 // Each field gets its own updater, built once, that writes into
                                 // its own state holder. The updaters use modes 2, 3 and 4.
-                                onFirstName = new StateUpdater(firstName, 2);
+                                onFirstName = new ValueSetterLambda(firstName, 2);
                                 composer.m0(onFirstName);
                             }
                             UiComponentsKt.drawLabeledInputField("Pr\u00e9nom", firstNameValue, (Function1) onFirstName, null, false, 0, true, null, 0, null, false,
@@ -300,7 +300,7 @@ public final class InviteSelectionContent implements Function3 {
                             String lastNameValue = (String) lastName.getValue();
                             Object onLastName = composer.Q();
                             if (onLastName == emptyMarker) {
-                                onLastName = new StateUpdater(lastName, 3);
+                                onLastName = new ValueSetterLambda(lastName, 3);
                                 composer.m0(onLastName);
                             }
                             UiComponentsKt.drawLabeledInputField("Nom", lastNameValue, (Function1) onLastName, null, false, 0, true, null, 0, null, false, composer,
@@ -308,7 +308,7 @@ public final class InviteSelectionContent implements Function3 {
                             String emailValue = (String) email.getValue();
                             Object onEmail = composer.Q();
                             if (onEmail == emptyMarker) {
-                                onEmail = new StateUpdater(email, 4);
+                                onEmail = new ValueSetterLambda(email, 4);
                                 composer.m0(onEmail);
                             }
                             UiComponentsKt.drawLabeledInputField("Adresse e-mail", emailValue, (Function1) onEmail, null, false, 6, false, null, 0, null,

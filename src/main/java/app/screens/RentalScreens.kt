@@ -979,7 +979,10 @@ fun linkText(text: String, title: String, modifier: Any?, onVisible: dm.a_2, com
     }
 }
 
-/** The home's follow-up section: what the rented box waits for, with its action. */
+/**
+ * The home's follow-up section: the first commit's visit list (CarteListeContent in a card list): with no visit, the
+ * card whose tap (onAction) books one or names what waits first; each booked visit (onEvent picks it); the next debit.
+ */
 fun showSection(
     state: AppViewModel,
     signatureStep: Boolean,
@@ -991,16 +994,9 @@ fun showSection(
     composer: j2.r_2,
     changed: Int,
 ) {
-    bloc(composer, "Card") {
-        texte(composer, "Votre location")
-        for (box in state.boxes) texte(composer, "Box " + box.numero)
-        when {
-            signatureStep -> bouton(composer, "Signer mon contrat") { onAction.invoke() }
-            identityStep -> bouton(composer, "Vérifier mon identité") { onAction.invoke() }
-            waitingStep -> texte(composer, "Compte en cours de validation")
-            else -> bouton(composer, "Planifier une visite") { onAction.invoke() }
-        }
-    }
+    val horloge = remembered(composer) { j2.g1_2(System.currentTimeMillis()) }
+    app.payment.compose.UiComponentsKt.drawHeaderBar(null, r2.i_2.c(0x73756976, CarteListeContent(state, signatureStep, identityStep,
+        waitingStep, trackingFlag, onAction, { x: Any? -> onEvent.invoke(x) }, horloge), composer), composer, 48)
 }
 
 // endregion

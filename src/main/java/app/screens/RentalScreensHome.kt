@@ -43,6 +43,20 @@ fun HomeContent(
             listOf("annonces", "cartes_serveur", "signature", "identite", "bloque", "attente", "suivi", "promove", "centre"),
             null, r2.i_2.c(-1283275018, sections, composer), composer, 3126, 4,
         )
+        // The visit list's states: its card asks for a new visit (suivi), a booked one was tapped (suiviEvenement),
+        // "Modifier" put its EditionSlot in edition.
+        val edition = remembered(composer) { j2.i1_2(null) }
+        (suiviEvenement.value as? be.zaltatia.android.modeles.Creneau)?.let { VisitActions(state, it, edition) { suiviEvenement.value = null } }
+        if (suivi.value == true) {
+            composer.c0(0x73756976)
+            VisitForm(state, null, false) { suivi.value = false }
+            composer.q(false)
+        }
+        (edition.value as? EditionSlot)?.let { slot ->
+            composer.c0(slot.key.hashCode())
+            VisitForm(state, slot.slot, slot.invitation) { edition.value = null }
+            composer.q(false)
+        }
     }
     composer.q(false)
 }

@@ -34,3 +34,13 @@ fun Modifier.clearAndSetSemantics(properties: SemanticsPropertyReceiver.() -> Un
 var SemanticsPropertyReceiver.toggleableState: androidx.compose.ui.state.ToggleableState
     get() = androidx.compose.ui.state.ToggleableState.Off
     set(value) {}
+
+/** The state read after the description (a slider's value): the tree keeps it as the node's value. */
+var SemanticsPropertyReceiver.stateDescription: String
+    get() = node.value ?: ""
+    set(value) { node.value = value }
+
+/** The "set progress" action of a slider: the tree takes a number typed into the node as that action. */
+fun SemanticsPropertyReceiver.setProgress(label: String? = null, action: ((Float) -> Boolean)?) {
+    node.onValueChange = action?.let { a -> { v: Any? -> a(v.toString().toFloat()) } }
+}
