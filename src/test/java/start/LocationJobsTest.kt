@@ -96,11 +96,12 @@ class LocationJobsTest {
         DateUtils.capitalize(java.time.format.DateTimeFormatter.ofPattern("EEEE d MMMM", DateUtils.locale()).format(DateUtils.parseDate(jour)))
 
     @Test
-    fun j6AVisitBookedFromTheHomeGetsItsRemindersAndIsCancelled() {
+    fun j6AVisitBookedFromTheHomeIsRemindedChangedAndCancelled() {
         val vm = connecter("j6@exemple.be", box = true)
         Session.ouvrirAcces(vm)
         Demarrage.attendre()
-        assertTrue(UiTree.dump(), UiTree.tap("Aucune visite prévue"))
+        assertTrue(UiTree.dump(), UiTree.tap("Réserver une visite"))
+        assertNotNull(UiTree.dump(), UiTree.find("Planifier une visite"))
         Demarrage.attendre()
         assertTrue(UiTree.dump(), UiTree.tap(nomDuJour(apresDemain())))
         assertTrue(UiTree.dump(), UiTree.type("Heure de la visite", "15"))
@@ -115,7 +116,15 @@ class LocationJobsTest {
             .map { shadowOf(it.operation).savedIntent.action }
         assertTrue(rappels.toString(), rappels.containsAll(listOf("be.zaltatia.rappel.veille.${visite.id}", "be.zaltatia.rappel.heure.${visite.id}")))
 
-        // The visit listed on the home: tapped, it is cancelled.
+        // The visit listed on the home: changed to 10 h, then cancelled.
+        assertTrue(UiTree.dump(), UiTree.tap("On vous attend à l'accueil"))
+        assertTrue(UiTree.dump(), UiTree.tap("Modifier"))
+        Demarrage.attendre()
+        assertTrue(UiTree.dump(), UiTree.type("Heure de la visite", "10"))
+        assertTrue(UiTree.dump(), UiTree.tap("Enregistrer"))
+        Demarrage.attendre()
+        assertEquals("Visite modifiée.", vm.message.value!!.texte)
+        assertEquals(10, vm.creneaux.single().debut)
         assertTrue(UiTree.dump(), UiTree.tap("On vous attend à l'accueil"))
         assertTrue(UiTree.dump(), UiTree.tap("Annuler la visite"))
         Demarrage.attendre()
@@ -125,20 +134,18 @@ class LocationJobsTest {
     }
 
     @Test
-    fun j7AGuestEnteredInTheVisitFormIsInvitedAndListed() {
+    fun j7AGuestEnteredFromTheHomeIsInvitedToTheVisitAndListed() {
         val vm = connecter("j7@exemple.be", box = true)
         Session.ouvrirAcces(vm)
         Demarrage.attendre()
-        assertTrue(UiTree.dump(), UiTree.tap("Aucune visite prévue"))
-        Demarrage.attendre()
-        assertTrue(UiTree.dump(), UiTree.tap(nomDuJour(apresDemain())))
-        assertTrue(UiTree.dump(), UiTree.tap("Inviter quelqu'un à ma place"))
+        assertTrue(UiTree.dump(), UiTree.tap("Inviter quelqu'un"))
         Demarrage.attendre()
         assertTrue(UiTree.dump(), UiTree.type("Prénom", "Paul"))
         assertTrue(UiTree.dump(), UiTree.type("Nom", "Martin"))
         assertTrue(UiTree.dump(), UiTree.type("Adresse e-mail", "paul@exemple.be"))
         assertTrue(UiTree.dump(), UiTree.tap("Valider"))
         assertNotNull(UiTree.dump(), UiTree.find("Paul Martin"))
+        assertTrue(UiTree.dump(), UiTree.tap(nomDuJour(apresDemain())))
         assertTrue(UiTree.dump(), UiTree.tap("Confirmer la visite"))
         Demarrage.attendre()
         assertEquals("C'est noté, votre invité est attendu.", vm.message.value!!.texte)

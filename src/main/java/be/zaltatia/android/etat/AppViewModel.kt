@@ -251,6 +251,8 @@ class AppViewModel : ViewModel() {
         val config = decode<ReponseConfigApp>(api.execute("GET", "/v1/app/config", null), ReponseConfigApp.`$serializer`.INSTANCE).config
         appConfig = config
         config?.save()
+        // The screens, tabs, texts and colours the config gives are read through AppConfigStore.
+        config?.let { app.rental.payment.AppConfigStore.applyConfig(it) }
         config?.let { app.passport.NotificationHelper.initFirebase(it) }
         true
     } catch (e: Exception) {
