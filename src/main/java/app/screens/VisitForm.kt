@@ -41,6 +41,7 @@ fun VisitForm(vm: AppViewModel, creneau: Creneau?, invitation: Boolean, onDismis
     val invite = remember { mutableStateOf<InviteDraft?>(null) }
     val location = remember { mutableStateOf<String?>(null) }
     val jours = remember { mutableStateOf<List<JourBande>>(emptyList()) }
+    // LoadDaySlotsCoroutine raises it 500 ms after the days only with autoDismiss, which this form does not ask for.
     val pret = remember { mutableStateOf(false) }
     val saisieInvite = remember { mutableStateOf(invitation) }
     LaunchedEffect(Unit) {
@@ -65,7 +66,7 @@ fun VisitForm(vm: AppViewModel, creneau: Creneau?, invitation: Boolean, onDismis
             choisi?.nom ?: DateUtils.dayLabel(jour.value), ferme, 0).j(currentComposer, 0)
         if (vm.locations().size > 1) {
             for (box in vm.locations()) {
-                node("Button", Modifier.semantics { selected = (location.value ?: vm.locations()[0].id) == box.id }
+                node("Button", Modifier.semantics { selected = location.value == box.id }
                     .clickable(role = Role.Button) { location.value = box.id }, "Box " + box.numero)
             }
         }
