@@ -75,7 +75,7 @@ class AppJobsTest {
     }
 
     @Test
-    fun j4TheHomeContactFormIsFilledAndSent() {
+    fun j4TheHomeContactFormIsFilledAndSentAndAPageOpens() {
         Demarrage.lancer()
         val vm = MainActivity.requireState()
         assertTrue(UiTree.dump(), UiTree.tap("Nous écrire"))
@@ -89,6 +89,9 @@ class AppJobsTest {
         assertEquals("Merci, nous vous répondons sous 24 h.", vm.message.value!!.texte)
         assertNull(vm.formName.value)
         assertNull(UiTree.find("Votre message"))
+        // A configured page opens over the home the same way.
+        ContentBlocks.executeAction(vm, ActionBloc("page", "tarifs", null, null), application)
+        assertNotNull(UiTree.dump(), UiTree.find("Trois tailles, un dépôt de garantie rendu en fin de location."))
     }
 
     @Test
