@@ -77,7 +77,12 @@ class AppJobsTest {
     @Test
     fun j21TheAppLocksAfterTheBackgroundAndOpensWithTheCode() {
         val vm = connecter("j21@exemple.be")
-        MainActivityHolder.save("246810")
+        // Once signed in, the app offers a code: typed twice, then "Activer le code".
+        Demarrage.attendre()
+        assertTrue(UiTree.dump(), UiTree.type("Code à 6 chiffres", "246810") && UiTree.type("Confirmez le code", "246810"))
+        assertTrue(UiTree.tap("Activer le code"))
+        Demarrage.attendre()
+        assertFalse(UiTree.dump(), UiTree.dump().contains("Confirmez le code"))
         assertFalse(vm.isLocked)
         controleur.pause().stop()
         controleur.start().resume()
@@ -102,7 +107,6 @@ class AppJobsTest {
         assertEquals(UserRegion.nl.code, app.core2.Prefs.p.getString("zaltatia.langue", null))
         assertEquals("Een bezoek reserveren", Translations.translate("Réserver une visite"))
         assertTrue(app.core2.Prefs.p.getString("zaltatia.langue.textes.nl", "")!!.contains("Facturen"))
-        UiTree.tap("Accueil"); Demarrage.attendre()
         assertNotNull(UiTree.dump(), UiTree.find("Facturen"))
     }
 

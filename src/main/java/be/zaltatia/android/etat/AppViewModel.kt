@@ -106,8 +106,6 @@ class AppViewModel : ViewModel() {
     /** Le texte du dialogue d'erreur, tant qu'il est ouvert. */
     @JvmField val errorMessage: MutableState<String?> = mutableStateOf(null)
     @JvmField val offresVente: MutableState<List<OffreVente>> = mutableStateOf(emptyList())
-    /** La location que l'action « commencer » d'une carte propose de démarrer. */
-    @JvmField val pendingStartId: MutableState<String?> = mutableStateOf(null)
     /** Posé par MainActivity.onStop : le moment du passage en arrière-plan. */
     @JvmField var lastResumeTime = 0L
 
@@ -125,7 +123,7 @@ class AppViewModel : ViewModel() {
     val isSignedIn: Boolean get() = isLoggedIn
     val access: Acces? get() = acces
     val comptes: List<Creneau> get() = creneaux
-    fun needsRefresh() = isLoggedIn && !isRefreshing
+    fun needsRefresh() = isLoggedIn
 
     // Le centre
     val phone: String? get() = centre?.telephone
@@ -278,6 +276,8 @@ class AppViewModel : ViewModel() {
         subPage = null
         setScreen(AccountScreen.accueil)
         syncAccount()
+        // Signed in without an app code: the code is offered a moment later (EtatCoroutine 25).
+        scope.launch(block = app.screens.EtatCoroutine(this, null, 25))
     }
 
     /**
@@ -385,7 +385,8 @@ class AppViewModel : ViewModel() {
     }
 
     // Les autres états et noms qu'emploient les écrans
-    @JvmField val selfieRequested = j2.i1_2(false)
+    /** Le selfie est demandé (DeferredActionTask le pose, uploadSelfie le lève) : la ligne « Ajouter mon selfie » du compte. */
+    @JvmField val selfieRequested = refreshing
     /** La section qu'un lien profond demande d'ouvrir, le temps que l'écran s'affiche. */
     @JvmField val pendingTarget = j2.i1_2(null)
     /** La langue choisie. */
@@ -404,7 +405,8 @@ class AppViewModel : ViewModel() {
     @JvmField val busy = j2.i1_2(false)
     @JvmField val sousPages = j2.i1_2(emptyList<Any?>())
     @JvmField val motDePasse = j2.i1_2(null)
-    @JvmField val lockPrompt = j2.i1_2(false)
+    /** La proposition d'un code (EtatCoroutine 25 la pose après la connexion, ViewModelAction 5 la ferme). */
+    @JvmField val lockPrompt = verrouillagePropose
     @JvmField val tabName = j2.i1_2(null)
     @JvmField val returnTarget = j2.i1_2(null)
     @JvmField val offers = offresVente
@@ -528,7 +530,6 @@ class AppViewModel : ViewModel() {
     /** « Commencer maintenant » confirmé : l'accès de la location s'ouvre tout de suite. */
     fun startNow(id: String) {
         startNowRequest.value = null
-        pendingStartId.value = null
         scope.launch { app.rental.payment.startLocation(this@AppViewModel, id) }
     }
 
