@@ -162,6 +162,15 @@ class AppJobsTest {
         controleur.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("zaltatia://accueil")))
         Demarrage.attendre()
         assertEquals(AccountScreen.accueil, vm.screen)
+        // A link that comes while the app is locked waits for the code, then opens.
+        MainActivityHolder.save("135790")
+        vm.isLocked = true
+        controleur.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("zaltatia://factures")))
+        Demarrage.attendre()
+        assertEquals(AccountScreen.accueil, vm.screen)
+        "135790".forEach { assertTrue(UiTree.dump(), UiTree.tap(it.toString())) }
+        Demarrage.attendre()
+        assertEquals(AccountScreen.factures, vm.screen)
     }
 
     @Test
