@@ -401,7 +401,8 @@ class AppViewModel : ViewModel() {
     @JvmField val showVisit = j2.i1_2(false)
     @JvmField val showInvitation = j2.i1_2(false)
     @JvmField val dernierPaiement = j2.i1_2(null)
-    @JvmField val verrouPropose = verrouillagePropose
+    /** Read by LouerCheckLambda 0 (louer or the access): not the lock prompt, whose sheet it would otherwise take. */
+    @JvmField val verrouPropose = j2.i1_2(false)
     @JvmField val busy = j2.i1_2(false)
     @JvmField val sousPages = j2.i1_2(emptyList<Any?>())
     @JvmField val motDePasse = j2.i1_2(null)
