@@ -1168,6 +1168,9 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, @JvmField
         erreurState.value = message
     }
 
+    /** The message the steps show (setErreur). */
+    fun getErreur(): String? = erreurState.value
+
     fun setInfo(message: String?) {
         infoState.value = message
     }

@@ -427,10 +427,16 @@ fun renderEndRentalButton(box: BoxLoue, onClick: dm.a_2, composer: j2.r_2, chang
     bouton(composer, "Mettre fin à la location") { onClick.invoke() }
 }
 
+/**
+ * The signature frame: the stand-in keeps no canvas, so the finger's strokes (lists of points) are handed to the
+ * node's value change, as a device's input would arrive; "Effacer" clears them.
+ */
 @Suppress("UNCHECKED_CAST")
 fun signaturePad(traits: List<*>, onChange: kotlin.jvm.functions.Function1<Any?, Any?>, composer: j2.r_2, changed: Int) {
     bloc(composer, "Signature") {
+        it.description = "Signez ici"
         it.value = traits.size.toString()
+        it.onValueChange = { v: Any? -> onChange.invoke(v); Unit }
         bouton(composer, "Effacer", traits.isNotEmpty()) { onChange.invoke(emptyList<Any?>()) }
     }
 }
@@ -449,27 +455,82 @@ fun renderSection(scope: Any?, page: PageReglee, composer: j2.r_2, changed: Int)
     }
 }
 
-/** The sign-up entry: the offers first, then the rental flow once one is chosen. */
+/** Runs a first-commit task of the parcours (ScreenActionCoroutine, as NavigationAction hands it on) in the app's scope. */
+@Suppress("UNCHECKED_CAST")
+private fun lancer(etat: AppViewModel): (Any?) -> Any? = { tache ->
+    etat.scope.launch { (tache as suspend (kotlinx.coroutines.CoroutineScope) -> Unit).invoke(this) }
+    ol.a0_2.a
+}
+
+/** Each step's section of SlotCallback. */
+private fun section(etape: EtapeLocation): Int = when (etape.type) {
+    "box" -> 8
+    "mot_de_passe" -> 0
+    "validation_email" -> 13
+    "formulaire" -> if (etape.id == "adresse") 5 else 4
+    "contrat" -> 18
+    "interdits" -> 12
+    "moyen" -> 16
+    "paiement" -> 19
+    "signature" -> 11
+    "code" -> 10
+    "pdf" -> 14
+    "identite" -> 7
+    else -> 15
+}
+
+/**
+ * The rental parcours (ScreenState louer, or signature for the contract a guest signs): its ContratViewModel, kept while
+ * the flow is drawn; the first commit's start (ProfileLoader kind 2: the client's fields, then the saved progress or the
+ * contract in progress), the offers (AccountTaskCoroutine kind 1) and the e-mail wait (its polling kind); the contract
+ * step prepares the contract when the forms lead to it (as ContratViewModel.continuer does); then the step's header and
+ * its section (SlotCallback), each with its buttons on the first commit's actions, the document a card opens, and
+ * "Retour" (ButtonAction: a step back, or the flow closed).
+ */
 fun SignupFlow(step: Int, showOffers: Boolean, composer: j2.r_2, changed: Int, defaults: Int) {
     val etat = be.zaltatia.android.ZaltatiaApp.state
+    val flux = remembered(composer) { ContratViewModel(etat, etat.subPage == app.rental.payment.ScreenState.signature) }
+    j2.s_2.launch(composer, ProfileLoader(flux, null, 2), flux)
+    j2.s_2.launch(composer, AccountTaskCoroutine(flux, null, 1), flux)
+    val etape = flux.getEtape()
+    j2.s_2.launch(composer, AccountTaskCoroutine(flux, null, 14), etape)
+    val preparer: suspend (kotlinx.coroutines.CoroutineScope) -> Unit = {
+        if (flux.getEtape() == EtapeLocation.CONTRAT && flux.getContrat() == null) flux.prepareContract()
+    }
+    j2.s_2.launch(composer, preparer, etape, "contrat")
     bloc(composer, "Column") {
-        texte(composer, if (step == 0) "Louez votre box" else "Créez votre compte")
-        bouton(composer, "Commencer") { etat.startFlow(app.rental.payment.ScreenState.louer) }
+        SlotCallback(flux, 0, 21).j(composer, 0)
+        composer.c0(etape.hashCode())
+        SlotCallback(flux, 0, section(etape)).j(composer, 0)
+        composer.q(false)
+        bouton(composer, "Retour", !flux.isLoading2()) { ButtonAction(flux, etat, 5).a() }
+    }
+    (flux.progression.value)?.let { demande ->
+        composer.c0(0x446f63 + demande.id.hashCode())
+        renderDocument(demande, ViewModelAction2(flux, 14), composer, 0)
+        composer.q(false)
     }
 }
 
+/** The offers (a tap picks one: ActionCallback 2), then "Continuer". */
 fun BoxChoiceScreen(viewModel: ContratViewModel, composer: j2.r_2, changed: Int) {
     bloc(composer, "Column") {
-        texte(composer, "Choisissez votre box")
-        bouton(composer, "Continuer") { viewModel.advanceStep() }
+        val choisie = viewModel.offreVenteSelectionnee
+        for (offre in viewModel.offresVente) {
+            offerCard(offre, offre.id == choisie?.id, ActionCallback(2, viewModel, offre), composer, 0)
+            texte(composer, app.core2.PriceFormatter.formatPrice(offre.loyerCentimes) + " par mois")
+        }
+        bouton(composer, "Continuer", !viewModel.isLoading2()) { ViewModelAction2(viewModel, 5).a() }
     }
 }
 
+/** The code mailed for the signature: typed, then "Signer" (ButtonAction 1); "Renvoyer le code" (NavigationAction 0). */
 fun SignatureCodeScreen(viewModel: ContratViewModel, composer: j2.r_2, changed: Int) {
     bloc(composer, "Column") {
-        texte(composer, "Code de signature")
-        champ(composer, "Code reçu par e-mail", viewModel.codeSignature.value) { viewModel.codeSignature.value = it }
-        bouton(composer, "Signer", viewModel.codeSignature.value.length == 6) { viewModel.advanceStep() }
+        champ(composer, "Code reçu par e-mail", viewModel.codeSignature.value) { viewModel.setCodeContrat(it) }
+        val etat = viewModel.appState
+        bouton(composer, "Signer", !viewModel.isLoading2()) { ButtonAction(etat, viewModel, 1).a() }
+        bouton(composer, "Renvoyer le code", !viewModel.isLoading2()) { NavigationAction(lancer(etat), viewModel, 0).invoke() }
     }
 }
 
@@ -661,36 +722,59 @@ private fun etape(composer: j2.r_2, titre: String, content: () -> Unit) {
     }
 }
 
+/** The step's title and text as configured (ConfigApp.location), and the step's error. */
 fun renderStepHeader(viewModel: ContratViewModel, composer: j2.r_2, changed: Int) {
-    texte(composer, viewModel.etape.value.toString())
+    val config = viewModel.configPour(viewModel.getEtape())
+    texte(composer, config?.titre)
+    texte(composer, config?.texte?.replace("{email}", viewModel.email))
+    viewModel.getErreur()?.let { app.payment.compose.UiComponentsKt.drawAlertMessage(it, composer, 0) }
 }
 
 fun renderStep(viewModel: ContratViewModel, composer: j2.r_2, changed: Int) {
     bouton(composer, "Continuer") { viewModel.advanceStep() }
 }
 
+/** The form steps' "Continuer": the form's fields checked (ContratViewModel.validerFormulaire), then the next step. */
+private fun continuerFormulaire(composer: j2.r_2, viewModel: ContratViewModel) {
+    bouton(composer, "Continuer", !viewModel.isLoading2()) {
+        viewModel.appState.scope.launch { viewModel.validerFormulaire(viewModel.getEtape().id ?: "") }
+    }
+}
+
+/** The password and its confirmation, then the account's creation (NavigationAction 8: ScreenActionCoroutine 9). */
 fun renderPasswordFields(viewModel: ContratViewModel, composer: j2.r_2, changed: Int) = etape(composer, "Créez votre mot de passe") {
     champ(composer, "Mot de passe", viewModel.motDePasse.value) { viewModel.motDePasse.value = it }
     champ(composer, "Confirmez le mot de passe", viewModel.confirmationMotDePasse.value) { viewModel.confirmationMotDePasse.value = it }
+    bouton(composer, "Créer mon compte", !viewModel.isLoading2()) { NavigationAction(lancer(viewModel.appState), viewModel, 8).invoke() }
 }
 
+/** A form step's fields (the step's configured champs, set through FormFieldSetter), then "Continuer". */
 fun InfoSection(viewModel: ContratViewModel, composer: j2.r_2, changed: Int) = etape(composer, "Vos coordonnées") {
-    champ(composer, "Prénom", viewModel.prenom.value) { viewModel.prenom.value = it }
-    champ(composer, "Nom", viewModel.nom.value) { viewModel.nom.value = it }
-    champ(composer, "E-mail", viewModel.email) { viewModel.email = it }
-    champ(composer, "Téléphone", viewModel.telephone) { viewModel.telephone = it }
+    for (champ in viewModel.getFormSteps(viewModel.getEtape().id ?: "")) when (champ) {
+        "prenom" -> champ(composer, "Prénom", viewModel.prenom.value) { viewModel.prenom.value = it }
+        "nom" -> champ(composer, "Nom", viewModel.nom.value) { FormFieldSetter(viewModel, 1).invoke(it) }
+        "email" -> champ(composer, "E-mail", viewModel.email) { FormFieldSetter(viewModel, 4).invoke(it) }
+        "telephone" -> champ(composer, "Téléphone", viewModel.telephone) { FormFieldSetter(viewModel, 12).invoke(it) }
+        "date_naissance" -> bloc(composer, "Row") {
+            champ(composer, "Jour", viewModel.getQuantite()?.toString() ?: "") { FormFieldSetter(viewModel, 5).invoke(it.toIntOrNull()) }
+            champ(composer, "Mois", viewModel.getCodeStatut()?.toString() ?: "") { FormFieldSetter(viewModel, 6).invoke(it.toIntOrNull()) }
+            champ(composer, "Année", viewModel.quantite2?.toString() ?: "") { FormFieldSetter(viewModel, 7).invoke(it.toIntOrNull()) }
+        }
+        "entreprise" -> interrupteur(composer, "Je loue pour une entreprise", viewModel.isEntreprise(), true) { FormFieldSetter(viewModel, 10).invoke(it) }
+    }
+    continuerFormulaire(composer, viewModel)
 }
 
 fun addressForm(viewModel: ContratViewModel, composer: j2.r_2, changed: Int) = etape(composer, "Votre adresse") {
-    champ(composer, "Rue", viewModel.adresse.value) { viewModel.adresse.value = it }
-    champ(composer, "Numéro", viewModel.numero.value) { viewModel.numero.value = it }
-    champ(composer, "Code postal", viewModel.codePostal.value) { viewModel.codePostal.value = it }
-    champ(composer, "Ville", viewModel.ville.value) { viewModel.ville.value = it }
+    champ(composer, "Rue et numéro", viewModel.rueSaisie) { FormFieldSetter(viewModel, 18).invoke(it) }
+    champ(composer, "Code postal", viewModel.codePostalSaisi) { FormFieldSetter(viewModel, 14).invoke(it) }
+    champ(composer, "Ville", viewModel.villeSaisie) { FormFieldSetter(viewModel, 15).invoke(it) }
+    continuerFormulaire(composer, viewModel)
 }
 
 fun renderCoupon(viewModel: ContratViewModel, composer: j2.r_2, changed: Int) = etape(composer, "Code promo") {
-    champ(composer, "Code promo", viewModel.codeCoupon.value ?: "") { viewModel.setCodeCoupon(it) }
-    texte(composer, viewModel.messageCoupon.value)
+    champ(composer, "Code promo", viewModel.birthMonth.value) { FormFieldSetter(viewModel, 0).invoke(it) }
+    bouton(composer, "Appliquer") { ButtonAction(viewModel.appState, viewModel, 0).a() }
 }
 
 fun drawPricingSummary(viewModel: ContratViewModel, composer: j2.r_2, changed: Int) = etape(composer, "Récapitulatif") {
@@ -702,38 +786,101 @@ fun showAccountState(viewModel: ContratViewModel, composer: j2.r_2, changed: Int
     texte(composer, viewModel.email)
 }
 
+/** The identity step: the check now (the account's identity section), or later from the home. */
 fun IdentityVerification(viewModel: ContratViewModel, composer: j2.r_2, changed: Int) = etape(composer, "Vérifiez votre identité") {
-    bouton(composer, "Continuer") { viewModel.advanceStep() }
+    bouton(composer, "Vérifier mon identité") {
+        viewModel.appState.subPage = null
+        viewModel.appState.startIdentityCheck()
+    }
+    bouton(composer, "Plus tard") { ViewModelAction2(viewModel, 5).a() }
 }
 
+/**
+ * The signature step: the contract accepted first (the box ticked, NavigationAction 10: accepterContrat), then the
+ * frame with the finger's strokes and "Recevoir le code" (ButtonAction 2: envoyerSignature).
+ */
 fun showSignature(viewModel: ContratViewModel, composer: j2.r_2, changed: Int) = etape(composer, "Signez votre contrat") {
-    champ(composer, "Votre nom", viewModel.signatureSaisie.value) { viewModel.signatureSaisie.value = it }
+    val contrat = viewModel.getContrat()
+    if (contrat != null && viewModel.getContratId() != contrat.contractId) {
+        interrupteur(composer, "J'accepte le contrat, les conditions générales et le règlement", viewModel.aLu.value, true) { viewModel.aLu.value = it }
+        bouton(composer, "Accepter le contrat", !viewModel.isLoading2()) { NavigationAction(lancer(viewModel.appState), viewModel, 10).invoke() }
+    } else {
+        @Suppress("UNCHECKED_CAST")
+        signaturePad(viewModel.traits, object : kotlin.jvm.functions.Function1<Any?, Any?> {
+            override fun invoke(traits: Any?): Any? {
+                viewModel.setSignatureStrokes(traits as List<List<android.graphics.PointF>>)
+                return ol.a0_2.a
+            }
+        }, composer, 0)
+        bouton(composer, "Recevoir le code", !viewModel.isLoading2()) { ButtonAction(viewModel.appState, viewModel, 2).a() }
+    }
 }
 
 fun showProhibitedItems(viewModel: ContratViewModel, composer: j2.r_2, changed: Int) = etape(composer, "Biens interdits") {
-    interrupteur(composer, "J'ai lu la liste des biens interdits", viewModel.interditsAcceptes.value, true) { viewModel.interditsAcceptes.value = it }
+    for (c in viewModel.apercu?.interdits.orEmpty()) {
+        val categorie = c as? be.zaltatia.android.modeles.CategorieInterdits ?: continue
+        texte(composer, categorie.titre)
+        for (e in categorie.elements.orEmpty()) texte(composer, e?.toString())
+    }
+    bouton(composer, "Continuer") { ViewModelAction2(viewModel, 10).a() }
 }
 
 fun showEmailVerification(viewModel: ContratViewModel, composer: j2.r_2, changed: Int) = etape(composer, "Vérifiez votre e-mail") {
     texte(composer, "Ouvrez le lien reçu à l'adresse " + viewModel.email + ".")
+    bouton(composer, "Renvoyer l'e-mail") { ButtonAction(viewModel.appState, viewModel, 3).a() }
 }
 
 fun showSignedContract(viewModel: ContratViewModel, composer: j2.r_2, changed: Int) = etape(composer, "Contrat signé") {
+    bouton(composer, "Continuer") { ViewModelAction2(viewModel, 11).a() }
 }
 
-fun showAccountStatus(viewModel: ContratViewModel, composer: j2.r_2, changed: Int) = etape(composer, "Votre compte") {
+/** The end: the rented box's card list (RentalCardContent's third body), then the flow closed (ButtonAction's back at FIN). */
+fun showAccountStatus(viewModel: ContratViewModel, composer: j2.r_2, changed: Int) = etape(composer, "C'est signé") {
+    app.payment2.RentalCardContent(false, viewModel.getReponseLocation(), viewModel, aucun).c(k1.x_2.a, composer, 0)
+    bouton(composer, "Terminer") { ButtonAction(viewModel, viewModel.appState, 5).a() }
 }
 
+/** The payment modes offered (a tap chooses one), the mandate for a direct debit, then NavigationAction's default: submitPayment. */
 fun paymentMethodStep(viewModel: ContratViewModel, composer: j2.r_2, changed: Int) = etape(composer, "Moyen de paiement") {
-    champ(composer, "IBAN", viewModel.iban.value) { viewModel.iban.value = it }
+    for (mode in viewModel.modesPaiement()) {
+        bloc(composer, "Card") {
+            it.value = (viewModel.getNumeroContrat() == mode.id).toString()
+            it.onClick = Runnable { viewModel.setModePaiement(mode.id) }
+            texte(composer, mode.titre)
+            texte(composer, mode.detail)
+        }
+    }
+    if (viewModel.isPrelevement()) {
+        champ(composer, "IBAN", viewModel.iban.value) { FormFieldSetter(viewModel, 21).invoke(it) }
+        interrupteur(composer, "J'autorise le prélèvement", viewModel.accepteMandat.value, true) { FormFieldSetter(viewModel, 23).invoke(it) }
+    }
+    bouton(composer, "Continuer", !viewModel.isLoading2()) { NavigationAction(lancer(viewModel.appState), viewModel, 11).invoke() }
 }
 
+/**
+ * The contract as prepared: its sections, the conditions and rules cards (DocumentLinksScreen 0), the immediate start
+ * (FormFieldSetter 20); the stand-in shows it whole, so "J'ai lu le contrat" is its end reached, then marked read
+ * (NavigationAction 9: markContratRead).
+ */
 fun ContractContent(viewModel: ContratViewModel, composer: j2.r_2, changed: Int) = etape(composer, "Votre contrat") {
-    interrupteur(composer, "J'accepte les conditions générales", viewModel.conditionsAcceptees.value, true) { viewModel.conditionsAcceptees.value = it }
+    val contrat = viewModel.getContrat()
+    if (contrat == null) {
+        loadingIndicator(null, composer, 0)
+    } else {
+        showContractSections(null, contrat.sections, null, composer, 0)
+        DocumentLinksScreen(viewModel.apercu?.conditionsUrl, viewModel, 0).c(k1.x_2.a, composer, 0)
+        interrupteur(composer, "Commencer tout de suite", viewModel.executionImmediate.value, true) { FormFieldSetter(viewModel, 20).invoke(it) }
+        bouton(composer, "J'ai lu le contrat", !viewModel.isLoading2()) {
+            viewModel.contratParcouru.value = true
+            NavigationAction(lancer(viewModel.appState), viewModel, 9).invoke()
+        }
+    }
 }
 
+/** The amounts due (ComposeLambda2 22), then "Payer" (NavigationAction 3: submitReservation, the payment sheet). */
 fun paymentStep(viewModel: ContratViewModel, composer: j2.r_2, changed: Int) = etape(composer, "Paiement") {
-    texte(composer, viewModel.describePaymentSchedule())
+    app.ui.compose.ComposeLambda2(22, viewModel, viewModel.apercu).invoke(k1.x_2.a, composer, 0)
+    bouton(composer, "Payer", !viewModel.isLoading2()) { NavigationAction(lancer(viewModel.appState), viewModel, 3).invoke() }
 }
 
 // endregion
