@@ -1,8 +1,8 @@
-// Stand-in for the step event EcranAction (case 1) hands to its onVisible callback (name app.ui2.StepEvent): the contract
-// view model, the text, the kind; the callback decides what to do with it.
+// Stand-in for the step task EcranAction (case 1) hands to its callback (name app.ui2.StepEvent): the contract view
+// model, the form's id, the kind; kind 9 checks the form (ContratViewModel.validerFormulaire) when the callback runs it.
 package app.ui2;
 
-public final class StepEvent {
+public final class StepEvent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final app.screens.ContratViewModel viewModel;
     public final String text;
     public final int kind;
@@ -11,5 +11,11 @@ public final class StepEvent {
         this.viewModel = viewModel;
         this.text = text;
         this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object scope, Object continuation) {
+        return viewModel.validerFormulaire(text, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
     }
 }

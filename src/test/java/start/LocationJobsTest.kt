@@ -125,36 +125,29 @@ class LocationJobsTest {
     }
 
     @Test
-    fun j8TheContractIsPreparedReadAcceptedAndSignedWithTheMailedCode() {
-        val vm = connecter("j8@exemple.be")
-        val flux = ContratViewModel(vm, false)
-        attendre { flux.loadApercu() }
-        assertTrue(flux.apercu!!.offres!!.isNotEmpty())
-        flux.setRue("Rue Haute 1")
-        flux.setCodePostal("1000")
-        flux.setVille("Bruxelles")
-        attendre { flux.prepareContract() }
-        val contrat = flux.getContrat()!!
-        assertEquals(EtapeLocation.CONTRAT, flux.getEtape())
-        assertTrue(contrat.sections!!.isNotEmpty())
+    fun j8TheBoxIsRentedFromTheBoxTabThroughTheFormsContractAndMailedCode() {
+        connecter("j8@exemple.be")
+        parcourir("Mon box", "Louer un box", "Box moyen", "Continuer", "Jour" to "5", "Mois" to "3", "Année" to "1990", "Continuer",
+            "Téléphone" to "0470123456", "Continuer", "Rue et numéro" to "Rue Haute 1", "Code postal" to "1000", "Ville" to "Bruxelles", "Continuer")
+        assertNotNull(UiTree.dump(), UiTree.find("Un box fermé de 6 m³ (2 × 1,5 × 2 m), au centre de Namur. Son numéro est attribué à la réservation."))
+        parcourir("J'ai lu le contrat", "J'accepte le contrat, les conditions générales et le règlement", "Accepter le contrat")
+        // The stand-in host has no touch screen: the finger's strokes are handed to the signature frame.
+        UiTree.find("Signez ici")!!.onValueChange!!.invoke(listOf((1..10).map { android.graphics.PointF(it * 10f, it * 4f) }))
+        parcourir("Recevoir le code")
+        val code = Regex("signer le contrat : (\\d{6})").find(Demarrage.serveur.dernierCourriel("j8@exemple.be")[2])!!.groupValues[1]
+        parcourir("Code reçu par e-mail" to code, "Signer")
+        assertEquals("Votre contrat signé", Demarrage.serveur.dernierCourriel("j8@exemple.be")[1])
+        parcourir("Terminer")
+        assertNull(MainActivity.requireState().subPage)
+    }
 
-        flux.contratParcouru.value = true
-        attendre { flux.marquerContratLu() }
-        assertEquals(EtapeLocation.SIGNATURE, flux.getEtape())
-
-        flux.aLu.value = true
-        attendre { flux.accepterContrat() }
-        val aSigner = Session.objet(attendre { vm.api.execute("GET", "/v1/contrat/a-signer", null) })["contrat"]!!.jsonObject
-        assertEquals(contrat.contractId, aSigner["id"]!!.jsonPrimitive.content)
-        assertNotNull(aSigner["accepteLe"]!!.jsonPrimitive.content)
-
-        flux.setSignatureStrokes(listOf((1..10).map { android.graphics.PointF(it * 10f, it * 4f) }))
-        attendre { flux.envoyerSignature() }
-        assertEquals(EtapeLocation.CODE, flux.getEtape())
-        flux.setCodeContrat(Regex("signer le contrat : (\\d{6})").find(Demarrage.serveur.dernierCourriel("j8@exemple.be")[2])!!.groupValues[1])
-        attendre { flux.signerContrat() }
-        assertEquals(EtapeLocation.FIN, flux.getEtape())
-        assertEquals(contrat.contractId, flux.contratSigneId.value)
+    /** Taps each text, or types into each labelled field, as the screen shows them. */
+    private fun parcourir(vararg gestes: Any) {
+        for (g in gestes) {
+            Demarrage.attendre()
+            assertTrue(g.toString() + "\n" + UiTree.dump(), if (g is Pair<*, *>) UiTree.type(g.first as String, g.second as String) else UiTree.tap(g as String))
+        }
+        Demarrage.attendre()
     }
 
     @Test

@@ -734,10 +734,10 @@ fun renderStep(viewModel: ContratViewModel, composer: j2.r_2, changed: Int) {
     bouton(composer, "Continuer") { viewModel.advanceStep() }
 }
 
-/** The form steps' "Continuer": the form's fields checked (ContratViewModel.validerFormulaire), then the next step. */
+/** The form steps' "Continuer" (EcranAction 1): the form's fields checked (validerFormulaire), then the next step. */
 private fun continuerFormulaire(composer: j2.r_2, viewModel: ContratViewModel) {
     bouton(composer, "Continuer", !viewModel.isLoading2()) {
-        viewModel.appState.scope.launch { viewModel.validerFormulaire(viewModel.getEtape().id ?: "") }
+        EcranAction(lancer(viewModel.appState), viewModel, viewModel.getEtape().id ?: "", 1).a()
     }
 }
 
