@@ -17,6 +17,10 @@ import app.screens.EmailRefused
 import app.screens.EtapeLocation
 import app.screens.fetchDocument
 import app.secure.SecureStore
+import app.core2.Prefs
+import be.zaltatia.android.modeles.ConfigApp
+import be.zaltatia.android.modeles.EtapeConfig
+import be.zaltatia.android.modeles.ProgressionLocation
 import app.tasks2.DocumentsLoader
 import be.zaltatia.android.MainActivity
 import be.zaltatia.android.ecrans.DocumentLu
@@ -26,6 +30,7 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -139,6 +144,49 @@ class LocationJobsTest {
         assertEquals("Votre contrat signé", Demarrage.serveur.dernierCourriel("j8@exemple.be")[1])
         parcourir("Terminer")
         assertNull(MainActivity.requireState().subPage)
+    }
+
+    @Test
+    fun j8RulesTheStepListTheSavedParcoursExpiryAndTheSignatureCodeErrors() {
+        val vm = connecter("j8r@exemple.be")
+        // The server's steps lack "moyen": refused as they are, rebuilt with the payment steps after "interdits".
+        val config = vm.appConfig!!
+        assertFalse(ConfigApp.Companion.isValidSteps(config.location))
+        val ordre = config.stepsInOrder().map { (it as EtapeConfig).type }
+        assertTrue(ConfigApp.Companion.isValidSteps(config.stepsInOrder()))
+        assertEquals(ordre.indexOf("interdits") + 1, ordre.indexOf("moyen"))
+
+        // A saved parcours is kept for 30 days; older, it is dropped with its token.
+        val sauver = { jours: Int -> Prefs.p!!.edit().putString("zaltatia.location.encours.parcours",
+            "{\"etape\":\"box\",\"le\":${System.currentTimeMillis() / 1000.0 - jours * 86400}}").commit() }
+        sauver(29)
+        assertEquals("box", ProgressionLocation.Companion().load("parcours")!!.etape)
+        SecureStore.INSTANCE.put("jeton-parcours", "parcours")
+        sauver(31)
+        assertNull(ProgressionLocation.Companion().load("parcours"))
+        assertNull(SecureStore.INSTANCE.get("parcours"))
+
+        // The contract waiting for its signature: a wrong code, then an expired one, leave the flow on the code step with the server's message.
+        val flux = ContratViewModel(vm, true)
+        val code = attendre {
+            val id = Session.objet(vm.api.execute("POST", "/v1/contrat/preparer", mapOf("type" to "particulier", "rue" to "Rue Haute 1",
+                "cp" to "1000", "ville" to "Bruxelles", "pays" to "BE", "mode_paiement" to "carte")))["contrat"]!!.jsonObject["id"]!!.jsonPrimitive.content
+            vm.api.execute("POST", "/v1/contrat/$id/lu", mapOf("lu" to true, "execution_immediate" to false))
+            vm.api.execute("POST", "/v1/contrat/$id/interdits", mapOf("interdits" to true, "conditions" to true))
+            vm.api.execute("POST", "/v1/contrat/$id/accepter", emptyMap<String, Any?>())
+            vm.api.execute("POST", "/v1/contrat/$id/code", mapOf("signature" to listOf((1..6).map { listOf(it * 10, it * 5) })))
+            flux.loadContratASigner()
+            flux.majEtatParcours(EtapeLocation.CODE)
+            Regex("signer le contrat : (\\d{6})").find(Demarrage.serveur.dernierCourriel("j8r@exemple.be")[2])!!.groupValues[1]
+        }
+        flux.setCodeContrat(if (code == "000000") "111111" else "000000")
+        attendre { flux.signerContrat() }
+        assertTrue(flux.getErreur()!!, flux.getErreur()!!.startsWith("Code incorrect."))
+        Demarrage.serveur.avancer(java.time.Duration.ofMinutes(11))
+        flux.setCodeContrat(code)
+        attendre { flux.signerContrat() }
+        assertEquals("Ce code a expiré. Demandez-en un nouveau.", flux.getErreur())
+        assertEquals(EtapeLocation.CODE, flux.getEtape())
     }
 
     /** Taps each text, or types into each labelled field, as the screen shows them. */
