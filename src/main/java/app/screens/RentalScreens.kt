@@ -489,6 +489,7 @@ private fun section(etape: EtapeLocation): Int = when (etape.type) {
  */
 fun SignupFlow(step: Int, showOffers: Boolean, composer: j2.r_2, changed: Int, defaults: Int) {
     val etat = be.zaltatia.android.ZaltatiaApp.state
+    composer.c0(0x5369676e)
     val flux = remembered(composer) { ContratViewModel(etat, etat.subPage == app.rental.payment.ScreenState.signature) }
     j2.s_2.launch(composer, ProfileLoader(flux, null, 2), flux)
     j2.s_2.launch(composer, AccountTaskCoroutine(flux, null, 1), flux)
@@ -510,6 +511,7 @@ fun SignupFlow(step: Int, showOffers: Boolean, composer: j2.r_2, changed: Int, d
         renderDocument(demande, ViewModelAction2(flux, 14), composer, 0)
         composer.q(false)
     }
+    composer.q(false)
 }
 
 /** The offers (a tap picks one: ActionCallback 2), then "Continuer". */
