@@ -717,9 +717,10 @@ fun PhoneCountryField(label: String, onAction: kotlin.jvm.functions.Function1<An
 
 // region: the rental flow's steps (one composable a step of ContratViewModel)
 
+/** A step's section; its title is the configured one the header shows, kept here as the section's label. */
 private fun etape(composer: j2.r_2, titre: String, content: () -> Unit) {
     bloc(composer, "Column") {
-        texte(composer, titre)
+        it.description = titre
         content()
     }
 }
