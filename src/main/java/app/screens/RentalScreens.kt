@@ -799,12 +799,12 @@ fun IdentityVerification(viewModel: ContratViewModel, composer: j2.r_2, changed:
 }
 
 /**
- * The signature step: the contract accepted first (the box ticked, NavigationAction 10: accepterContrat), then the
- * frame with the finger's strokes and "Recevoir le code" (ButtonAction 2: envoyerSignature).
+ * The signature step: a contract not yet accepted is accepted first (the box ticked, NavigationAction 10: accepterContrat),
+ * then the frame with the finger's strokes and "Recevoir le code" (ButtonAction 2: envoyerSignature).
  */
 fun showSignature(viewModel: ContratViewModel, composer: j2.r_2, changed: Int) = etape(composer, "Signez votre contrat") {
     val contrat = viewModel.getContrat()
-    if (contrat != null && viewModel.getContratId() != contrat.contractId) {
+    if (contrat != null && contrat.acceptedOn == null && viewModel.getContratId() != contrat.contractId) {
         interrupteur(composer, "J'accepte le contrat, les conditions générales et le règlement", viewModel.aLu.value, true) { viewModel.aLu.value = it }
         bouton(composer, "Accepter le contrat", !viewModel.isLoading2()) { NavigationAction(lancer(viewModel.appState), viewModel, 10).invoke() }
     } else {
