@@ -725,11 +725,11 @@ private fun etape(composer: j2.r_2, titre: String, content: () -> Unit) {
     }
 }
 
-/** The step's title and text as configured (ConfigApp.location), and the step's error. */
+/** The step's title and text as configured (ConfigApp.location, its {email}/{box}... filled), and the step's error. */
 fun renderStepHeader(viewModel: ContratViewModel, composer: j2.r_2, changed: Int) {
     val config = viewModel.configPour(viewModel.getEtape())
     texte(composer, config?.titre)
-    texte(composer, config?.texte?.replace("{email}", viewModel.email))
+    texte(composer, config?.texte?.let { app.text.TemplateFiller.fill(it, viewModel.buildPaymentFields()) })
     viewModel.getErreur()?.let { app.payment.compose.UiComponentsKt.drawAlertMessage(it, composer, 0) }
 }
 
