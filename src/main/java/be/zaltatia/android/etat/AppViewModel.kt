@@ -251,6 +251,8 @@ class AppViewModel : ViewModel() {
         val config = decode<ReponseConfigApp>(api.execute("GET", "/v1/app/config", null), ReponseConfigApp.`$serializer`.INSTANCE).config
         appConfig = config
         config?.save()
+        // The screens, tabs, texts and colours the config gives are read through AppConfigStore.
+        config?.let { app.rental.payment.AppConfigStore.applyConfig(it) }
         config?.let { app.passport.NotificationHelper.initFirebase(it) }
         true
     } catch (e: Exception) {
@@ -340,7 +342,7 @@ class AppViewModel : ViewModel() {
         nbFactures.p0(factures.count { it.statut == "a_regler" || it.statut == "impayee" })
     }
 
-    /** Déconnexion : prévient le serveur si demandé, puis oublie le jeton et le compte. */
+    /** Déconnexion : prévient le serveur si demandé, puis oublie le jeton, le compte et sa copie hors ligne. */
     suspend fun logout(distante: Boolean) {
         if (distante && api.authToken != null) {
             try {
@@ -348,6 +350,7 @@ class AppViewModel : ViewModel() {
             } catch (e: Exception) {
             }
         }
+        CopieCompte.outputFile?.delete()
         SecureStore.INSTANCE.put(null, "jeton")
         SecureStore.INSTANCE.put(null, "verrou")
         api.authToken = null
