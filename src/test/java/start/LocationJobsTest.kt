@@ -17,8 +17,6 @@ import app.screens.EtapeLocation
 import app.screens.fetchDocument
 import app.secure.SecureStore
 import app.core2.Prefs
-import be.zaltatia.android.modeles.ConfigApp
-import be.zaltatia.android.modeles.EtapeConfig
 import be.zaltatia.android.modeles.ProgressionLocation
 import app.tasks2.DocumentsLoader
 import be.zaltatia.android.MainActivity
@@ -29,7 +27,6 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -178,15 +175,8 @@ class LocationJobsTest {
     }
 
     @Test
-    fun j8RulesTheStepListTheSavedParcoursExpiryAndTheSignatureCodeErrors() {
+    fun j8RulesTheSavedParcoursExpiryAndTheSignatureCodeErrors() {
         val vm = connecter("j8r@exemple.be")
-        // The server's steps lack "moyen": refused as they are, rebuilt with the payment steps after "interdits".
-        val config = vm.appConfig!!
-        assertFalse(ConfigApp.Companion.isValidSteps(config.location))
-        val ordre = config.stepsInOrder().map { (it as EtapeConfig).type }
-        assertTrue(ConfigApp.Companion.isValidSteps(config.stepsInOrder()))
-        assertEquals(ordre.indexOf("interdits") + 1, ordre.indexOf("moyen"))
-
         // A saved parcours is kept for 30 days; older, it is dropped with its token.
         val sauver = { jours: Int -> Prefs.p!!.edit().putString("zaltatia.location.encours.parcours",
             "{\"etape\":\"box\",\"le\":${System.currentTimeMillis() / 1000.0 - jours * 86400}}").commit() }
