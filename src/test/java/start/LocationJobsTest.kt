@@ -16,6 +16,8 @@ import app.screens.EmailRefused
 import app.screens.EtapeLocation
 import app.screens.fetchDocument
 import app.secure.SecureStore
+import app.core2.Prefs
+import be.zaltatia.android.modeles.ProgressionLocation
 import app.tasks2.DocumentsLoader
 import be.zaltatia.android.MainActivity
 import be.zaltatia.android.ecrans.DocumentLu
@@ -156,36 +158,65 @@ class LocationJobsTest {
     }
 
     @Test
-    fun j8TheContractIsPreparedReadAcceptedAndSignedWithTheMailedCode() {
-        val vm = connecter("j8@exemple.be")
-        val flux = ContratViewModel(vm, false)
-        attendre { flux.loadApercu() }
-        assertTrue(flux.apercu!!.offres!!.isNotEmpty())
-        flux.setRue("Rue Haute 1")
-        flux.setCodePostal("1000")
-        flux.setVille("Bruxelles")
-        attendre { flux.prepareContract() }
-        val contrat = flux.getContrat()!!
-        assertEquals(EtapeLocation.CONTRAT, flux.getEtape())
-        assertTrue(contrat.sections!!.isNotEmpty())
+    fun j8TheBoxIsRentedFromTheBoxTabThroughTheFormsContractAndMailedCode() {
+        connecter("j8@exemple.be")
+        parcourir("Mon box", "Louer un box", "Box moyen", "Continuer", "Jour" to "5", "Mois" to "3", "Année" to "1990", "Continuer",
+            "Téléphone" to "0470123456", "Continuer", "Rue et numéro" to "Rue Haute 1", "Code postal" to "1000", "Ville" to "Bruxelles", "Continuer")
+        assertNotNull(UiTree.dump(), UiTree.find("Un box fermé de 6 m³ (2 × 1,5 × 2 m), au centre de Namur. Son numéro est attribué à la réservation."))
+        parcourir("J'ai lu le contrat", "J'accepte le contrat, les conditions générales et le règlement", "Accepter le contrat")
+        // The stand-in host has no touch screen: the finger's strokes are handed to the signature frame.
+        UiTree.find("Signez ici")!!.onValueChange!!.invoke(listOf((1..10).map { android.graphics.PointF(it * 10f, it * 4f) }))
+        parcourir("Recevoir le code")
+        val code = Regex("signer le contrat : (\\d{6})").find(Demarrage.serveur.dernierCourriel("j8@exemple.be")[2])!!.groupValues[1]
+        parcourir("Code reçu par e-mail" to code, "Signer")
+        assertEquals("Votre contrat signé", Demarrage.serveur.dernierCourriel("j8@exemple.be")[1])
+        parcourir("Terminer")
+        assertNull(MainActivity.requireState().subPage)
+    }
 
-        flux.contratParcouru.value = true
-        attendre { flux.marquerContratLu() }
-        assertEquals(EtapeLocation.SIGNATURE, flux.getEtape())
+    @Test
+    fun j8RulesTheSavedParcoursExpiryAndTheSignatureCodeErrors() {
+        val vm = connecter("j8r@exemple.be")
+        // A saved parcours is kept for 30 days; older, it is dropped with its token.
+        val sauver = { jours: Int -> Prefs.p!!.edit().putString("zaltatia.location.encours.parcours",
+            "{\"etape\":\"box\",\"le\":${System.currentTimeMillis() / 1000.0 - jours * 86400}}").commit() }
+        sauver(29)
+        assertEquals("box", ProgressionLocation.Companion().load("parcours")!!.etape)
+        SecureStore.INSTANCE.put("jeton-parcours", "parcours")
+        sauver(31)
+        assertNull(ProgressionLocation.Companion().load("parcours"))
+        assertNull(SecureStore.INSTANCE.get("parcours"))
 
-        flux.aLu.value = true
-        attendre { flux.accepterContrat() }
-        val aSigner = Session.objet(attendre { vm.api.execute("GET", "/v1/contrat/a-signer", null) })["contrat"]!!.jsonObject
-        assertEquals(contrat.contractId, aSigner["id"]!!.jsonPrimitive.content)
-        assertNotNull(aSigner["accepteLe"]!!.jsonPrimitive.content)
-
-        flux.setSignatureStrokes(listOf((1..10).map { android.graphics.PointF(it * 10f, it * 4f) }))
-        attendre { flux.envoyerSignature() }
-        assertEquals(EtapeLocation.CODE, flux.getEtape())
-        flux.setCodeContrat(Regex("signer le contrat : (\\d{6})").find(Demarrage.serveur.dernierCourriel("j8@exemple.be")[2])!!.groupValues[1])
+        // The contract waiting for its signature: a wrong code, then an expired one, leave the flow on the code step with the server's message.
+        val flux = ContratViewModel(vm, true)
+        val code = attendre {
+            val id = Session.objet(vm.api.execute("POST", "/v1/contrat/preparer", mapOf("type" to "particulier", "rue" to "Rue Haute 1",
+                "cp" to "1000", "ville" to "Bruxelles", "pays" to "BE", "mode_paiement" to "carte")))["contrat"]!!.jsonObject["id"]!!.jsonPrimitive.content
+            vm.api.execute("POST", "/v1/contrat/$id/lu", mapOf("lu" to true, "execution_immediate" to false))
+            vm.api.execute("POST", "/v1/contrat/$id/interdits", mapOf("interdits" to true, "conditions" to true))
+            vm.api.execute("POST", "/v1/contrat/$id/accepter", emptyMap<String, Any?>())
+            vm.api.execute("POST", "/v1/contrat/$id/code", mapOf("signature" to listOf((1..6).map { listOf(it * 10, it * 5) })))
+            flux.loadContratASigner()
+            flux.majEtatParcours(EtapeLocation.CODE)
+            Regex("signer le contrat : (\\d{6})").find(Demarrage.serveur.dernierCourriel("j8r@exemple.be")[2])!!.groupValues[1]
+        }
+        flux.setCodeContrat(if (code == "000000") "111111" else "000000")
         attendre { flux.signerContrat() }
-        assertEquals(EtapeLocation.FIN, flux.getEtape())
-        assertEquals(contrat.contractId, flux.contratSigneId.value)
+        assertTrue(flux.getErreur()!!, flux.getErreur()!!.startsWith("Code incorrect."))
+        Demarrage.serveur.avancer(java.time.Duration.ofMinutes(11))
+        flux.setCodeContrat(code)
+        attendre { flux.signerContrat() }
+        assertEquals("Ce code a expiré. Demandez-en un nouveau.", flux.getErreur())
+        assertEquals(EtapeLocation.CODE, flux.getEtape())
+    }
+
+    /** Taps each text, or types into each labelled field, as the screen shows them. */
+    private fun parcourir(vararg gestes: Any) {
+        for (g in gestes) {
+            Demarrage.attendre()
+            assertTrue(g.toString() + "\n" + UiTree.dump(), if (g is Pair<*, *>) UiTree.type(g.first as String, g.second as String) else UiTree.tap(g as String))
+        }
+        Demarrage.attendre()
     }
 
     @Test
