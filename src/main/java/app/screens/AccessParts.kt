@@ -4,6 +4,7 @@ package app.screens
 import androidx.compose.foundation.clickable
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node
 import androidx.compose.ui.semantics.Role
@@ -11,6 +12,7 @@ import app.core2.PriceFormatter
 import app.core2.TextTranslator
 import app.payment.compose.ActionSheet
 import app.payment.compose.SheetAction
+import app.payment.compose.ThemeContentLambda
 import app.rental.payment.ScreenState
 import app.state.LocalAppViewModel
 import be.zaltatia.android.etat.AppViewModel
@@ -64,12 +66,11 @@ fun DepotSheet(visible: Boolean, onDismiss: () -> Unit) {
     ActionSheet("Le dépôt de garantie", PriceFormatter.formatPrice(depot), listOf(SheetAction("Fermer") {}), onDismiss)
 }
 
-// The sheet of an open flow (connexion, louer, signature): its name and a way to leave it.
+// The sheet of an open flow (bienvenue, connexion, louer, signature): the first commit's screen content, ThemeContentLambda kind 2.
 @Composable
-fun ScreenStateContent(session: AppViewModel, screen: MutableState<ScreenState?>) =
-    node("Sheet", Modifier, screen.value?.name) {
-        node("Button", Modifier.clickable(role = Role.Button) { session.subPage = null }, TextTranslator.translate("Fermer"))
-    }
+fun ScreenStateContent(session: AppViewModel, screen: MutableState<ScreenState?>) {
+    r2.i_2.c(0x53637265, ThemeContentLambda(session, screen as j2.y0_2, 2), currentComposer).c(null, currentComposer, 0)
+}
 
 // The new-person button of the invite picker (InviteSelectionContent): a plus and its label.
 @JvmField val newPersonContent = r2.d_2(0, { _: Any?, _: Any?, _: Any? ->

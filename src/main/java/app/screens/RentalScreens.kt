@@ -518,7 +518,7 @@ private fun section(etape: EtapeLocation): Int = when (etape.type) {
 }
 
 /**
- * The rental parcours (ScreenState louer, or signature for the contract a guest signs): its ContratViewModel, kept while
+ * The rental parcours (step 0 with offers: ScreenState louer; step 1: signature, the contract a guest signs): its ContratViewModel, kept while
  * the flow is drawn; the first commit's start (ProfileLoader kind 2: the client's fields, then the saved progress or the
  * contract in progress), the offers (AccountTaskCoroutine kind 1) and the e-mail wait (its polling kind); the contract
  * step prepares the contract when the forms lead to it (as ContratViewModel.continuer does); then the step's header and
@@ -527,6 +527,8 @@ private fun section(etape: EtapeLocation): Int = when (etape.type) {
  */
 fun SignupFlow(step: Int, showOffers: Boolean, composer: j2.r_2, changed: Int, defaults: Int) {
     val etat = be.zaltatia.android.ZaltatiaApp.state
+    // Step 1 (no offers) is the sign-in for the connexion flow, the guest's parcours for signature.
+    if (step == 1 && etat.subPage == app.rental.payment.ScreenState.connexion) return AccessComposables.ecranConnexion(etat, composer)
     composer.c0(0x5369676e)
     val flux = remembered(composer) { ContratViewModel(etat, etat.subPage == app.rental.payment.ScreenState.signature) }
     j2.s_2.launch(composer, ProfileLoader(flux, null, 2), flux)

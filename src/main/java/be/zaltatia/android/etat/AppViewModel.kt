@@ -364,6 +364,7 @@ class AppViewModel : ViewModel() {
         aReglerCentimes = 0
         nbFactures.p0(0)
         isLocked = false
+        verrouillagePropose.value = false
         _horsLigne.value = false
         section = null
         subPage = null
