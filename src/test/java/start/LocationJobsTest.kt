@@ -51,21 +51,16 @@ class LocationJobsTest {
         connecter("j3.pris@exemple.be")
         val vm = MainActivity.requireState()
         attendre { vm.logout(true) }
-        val flux = ContratViewModel(vm, false)
-        flux.email = "j3.pris@exemple.be"
-        attendre { flux.submitEmail() }
-        assertTrue(flux.emailFlow.value is EmailRefused)
-
-        flux.email = "j3@exemple.be"
-        flux.nom.value = "Claire Trois"
-        flux.motDePasse.value = Session.MOT_DE_PASSE
-        flux.telephone = "0470123456"
-        attendre { flux.creerParcours() }
-        assertEquals(EmailAccepte, flux.etatEmail.value)
-        assertEquals(EtapeLocation.VALIDATION_EMAIL, flux.getEtape())
+        // Signed out, the Compte tab's "Créer un compte" opens the rental parcours: an offer, then who rents it.
+        parcourir("Compte", "Créer un compte", "Box moyen", "Continuer",
+            "Prénom" to "Claire", "Nom" to "Trois", "E-mail" to "j3.pris@exemple.be", "Jour" to "5", "Mois" to "3", "Année" to "1990", "Continuer")
+        assertNotNull(UiTree.dump(), UiTree.find("Un compte existe déjà avec cette adresse. Connectez-vous."))
+        parcourir("E-mail" to "j3@exemple.be", "Continuer", "Téléphone" to "0470123456", "Continuer",
+            "Mot de passe" to Session.MOT_DE_PASSE, "Confirmez le mot de passe" to Session.MOT_DE_PASSE, "Créer mon compte")
+        assertNotNull(UiTree.dump(), UiTree.find("Ouvrez le lien reçu à l'adresse j3@exemple.be."))
         assertNotNull(SecureStore.INSTANCE.get("parcours"))
         val courriel = Demarrage.serveur.dernierCourriel("j3@exemple.be")
-        assertTrue(courriel[2].startsWith("Bonjour Claire Trois"))
+        assertTrue(courriel[2].startsWith("Bonjour Trois"))
         assertTrue(courriel[2].contains("/v1/email/verifier?jeton="))
     }
 

@@ -2143,7 +2143,7 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, @JvmField
             val emailAccepte = submitEmail()
             setLoading(false)
             if (!emailAccepte) {
-                val etat = etatEmail.value
+                val etat = emailFlow.value
                 if (etat is EmailRefused) {
                     setErreur(etat.message)
                 }
