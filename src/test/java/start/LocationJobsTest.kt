@@ -11,8 +11,6 @@ import android.net.Uri
 import androidx.compose.runtime.mutableStateOf
 import app.rental.payment.totalUnpaid
 import app.screens.ContratViewModel
-import app.screens.EmailAccepte
-import app.screens.EmailRefused
 import app.screens.EtapeLocation
 import app.screens.fetchDocument
 import app.secure.SecureStore
