@@ -207,6 +207,7 @@ class AppViewModel : ViewModel() {
             creneaux = (reponse.creneaux ?: emptyList<Creneau>()) as List<Creneau>
             cartes = reponse.cartes ?: emptyList<Any?>()
         } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
             showMessage(app.core2.ErrorMapper.toMessage(e), true)
         }
     }
