@@ -69,6 +69,10 @@ class CompteJobsTest {
         attendre { vm.api.execute("POST", "/v1/inscription", mapOf("nom" to "Jean Deux", "email" to email, "motDePasse" to MOT_DE_PASSE)) }
         // Signed out, the Compte tab offers the sign-in; the unverified address gets "Renvoyer l'e-mail".
         assertTrue(UiTree.tap("Compte")); Demarrage.attendre()
+        // The sign-in opens over the tabs; "Fermer" leaves it.
+        assertTrue(UiTree.dump(), UiTree.tap("Se connecter")); Demarrage.attendre()
+        assertTrue(UiTree.tap("Fermer")); Demarrage.attendre()
+        assertNull(vm.subPage)
         assertTrue(UiTree.dump(), UiTree.tap("Se connecter")); Demarrage.attendre()
         assertTrue(UiTree.dump(), UiTree.type("Adresse e-mail", email) && UiTree.type("Mot de passe", MOT_DE_PASSE))
         assertTrue(UiTree.tap("Se connecter")); Demarrage.attendre()

@@ -527,8 +527,11 @@ private fun section(etape: EtapeLocation): Int = when (etape.type) {
  */
 fun SignupFlow(step: Int, showOffers: Boolean, composer: j2.r_2, changed: Int, defaults: Int) {
     val etat = be.zaltatia.android.ZaltatiaApp.state
-    // Step 1 (no offers) is the sign-in for the connexion flow, the guest's parcours for signature.
-    if (step == 1 && etat.subPage == app.rental.payment.ScreenState.connexion) return AccessComposables.ecranConnexion(etat, composer)
+    // Step 1 (no offers) is the sign-in for the connexion flow (and "Fermer" leaves it), the guest's parcours for signature.
+    if (step == 1 && etat.subPage == app.rental.payment.ScreenState.connexion) {
+        AccessComposables.ecranConnexion(etat, composer)
+        return bouton(composer, "Fermer") { etat.subPage = null }
+    }
     composer.c0(0x5369676e)
     val flux = remembered(composer) { ContratViewModel(etat, etat.subPage == app.rental.payment.ScreenState.signature) }
     j2.s_2.launch(composer, ProfileLoader(flux, null, 2), flux)
