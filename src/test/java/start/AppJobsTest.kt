@@ -88,11 +88,11 @@ class AppJobsTest {
         controleur.start().resume()
         Demarrage.attendre()
         assertTrue(vm.isLocked)
-        assertFalse(UiTree.dump().contains("TabBar"))
+        assertNull(Session.ongletChoisi())
         "246810".forEach { assertTrue(UiTree.dump(), UiTree.tap(it.toString())) }
         Demarrage.attendre()
         assertFalse(vm.isLocked)
-        assertTrue(UiTree.dump().contains("Tab \"Accueil\" = \"true\""))
+        assertEquals(UiTree.dump(), "Accueil", Session.ongletChoisi())
     }
 
     @Test
@@ -221,7 +221,7 @@ class AppJobsTest {
             assertTrue(UiTree.tap("Réessayer"))
             Demarrage.attendre()
             assertFalse(vm.isMaintenanceMode())
-            assertTrue(UiTree.dump().contains("Tab \"Accueil\""))
+            assertEquals(UiTree.dump(), "Accueil", Session.ongletChoisi())
         } finally {
             Demarrage.serveur.setMaintenance(null)
         }

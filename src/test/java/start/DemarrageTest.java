@@ -37,6 +37,6 @@ public class DemarrageTest {
         assertEquals("demo-stockage", MainActivity.requireState().getAppConfig().firebase.projetId);
         // The root gate (ContentLambda kind 16) shows the home and its tab bar.
         String ecran = compose.UiTree.dump();
-        assertTrue(ecran, ecran.contains("Text \"Accueil\"") && ecran.contains("Tab \"Factures\""));
+        assertTrue(ecran, ecran.contains("Text \"Accueil\"") && "Accueil".equals(Session.ongletChoisi()));
     }
 }

@@ -2,6 +2,8 @@ package start
 
 import android.os.Looper
 import app.network.ApiClient
+import compose.UiNode
+import compose.UiTree
 import be.zaltatia.android.MainActivity
 import be.zaltatia.android.etat.AppViewModel
 import be.zaltatia.android.modeles.ReponseSession
@@ -75,6 +77,11 @@ object Session {
         api.execute("POST", "/v1/connexion", mapOf("email" to email, "motDePasse" to motDePasse, "appareil" to AppViewModel.deviceInfo())))
 
     fun objet(texte: String) = Json.parseToJsonElement(texte).jsonObject
+
+    /** The label of the tab the bar marks selected (renderPageList: a tappable entry whose value is "true"), or null without a bar. */
+    @JvmStatic @JvmOverloads fun ongletChoisi(n: UiNode = UiTree.root()): String? =
+        if (n.value == "true" && n.onClick != null) n.children.firstOrNull { it.kind == "Text" }?.text
+        else n.children.firstNotNullOfOrNull { ongletChoisi(it) }
 
     /** Runs [bloc] in the app's scope (on the main thread, as the screens launch their work) until it ends. */
     fun <T> attendre(bloc: suspend CoroutineScope.() -> T): T {

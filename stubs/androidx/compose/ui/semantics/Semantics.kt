@@ -21,9 +21,10 @@ var SemanticsPropertyReceiver.contentDescription: String
     get() = node.description ?: ""
     set(value) = setContentDescription(value)
 
+/** A selected tab or item: the tree keeps it as the node's value ("true"/"false"). */
 var SemanticsPropertyReceiver.selected: Boolean
-    get() = false
-    set(value) {}
+    get() = node.value == "true"
+    set(value) { node.value = value.toString() }
 
 fun Modifier.semantics(mergeDescendants: Boolean = false, properties: SemanticsPropertyReceiver.() -> Unit): Modifier =
     wrap(compose.Mod.semantics(this, properties))

@@ -70,7 +70,7 @@ class AppViewModel : ViewModel() {
     var aReglerCentimes: Int
         get() = amountDue.o0()
         set(valeur) = amountDue.p0(valeur)
-    /** Le nombre de factures à régler. */
+    /** Le montant à régler, en centimes, tel que l'écran des factures l'affiche (FacturesContent) ; 0 : « À jour ». */
     @JvmField val nbFactures = j2.f1_2(0)
     var centre by mutableStateOf<Centre?>(null)
     var reponseCentre by mutableStateOf<ReponseCentre?>(null)
@@ -339,7 +339,7 @@ class AppViewModel : ViewModel() {
         factures = (reponseFactures.factures ?: emptyList<Facture>()) as List<Facture>
         prochainPrelevement = reponseBox.prochainPrelevement ?: reponseFactures.prochainPrelevement
         aReglerCentimes = reponseFactures.aReglerCentimes
-        nbFactures.p0(factures.count { it.statut == "a_regler" || it.statut == "impayee" })
+        nbFactures.p0(aReglerCentimes)
     }
 
     /** Déconnexion : prévient le serveur si demandé, puis oublie le jeton, le compte et sa copie hors ligne. */
