@@ -78,9 +78,9 @@ object Session {
 
     fun objet(texte: String) = Json.parseToJsonElement(texte).jsonObject
 
-    /** The label of the tab the bar marks selected (renderPageList: a tappable entry whose value is "true"), or null without a bar. */
+    /** The label of the tab the bar marks selected (renderPageList: a tappable icon and label whose value is "true"), or null without a bar. */
     @JvmStatic @JvmOverloads fun ongletChoisi(n: UiNode = UiTree.root()): String? =
-        if (n.value == "true" && n.onClick != null) n.children.firstOrNull { it.kind == "Text" }?.text
+        if (n.value == "true" && n.onClick != null && n.children.any { it.kind == "Icon" }) n.children.firstOrNull { it.kind == "Text" }?.text
         else n.children.firstNotNullOfOrNull { ongletChoisi(it) }
 
     /** Runs [bloc] in the app's scope (on the main thread, as the screens launch their work) until it ends. */
