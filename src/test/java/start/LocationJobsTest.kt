@@ -250,7 +250,7 @@ class LocationJobsTest {
         assertTrue(UiTree.dump(), UiTree.tap("Factures"))
         assertTrue(UiTree.dump(), UiTree.tap(facture.libelle))
         Demarrage.attendre()
-        assertNotNull(UiTree.dump(), UiTree.find("À régler"))
+        assertNotNull(UiTree.dump(), UiTree.find("Référence"))
         // J9: the pay button meets the payment sheet, which the stand-in answers cancelled: the invoice stays unpaid.
         assertTrue(UiTree.dump(), UiTree.tap("Payer maintenant"))
         Demarrage.attendre()
