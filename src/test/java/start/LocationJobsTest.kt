@@ -271,6 +271,9 @@ class LocationJobsTest {
         assertEquals("be.zaltatia.android.fichiers", partage.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!.authority)
         val pdf = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "partages/Facture-${facture.numero}.pdf").readBytes()
         assertEquals("%PDF", String(pdf, 0, 4))
+        // "Voir la facture" opens the invoice's viewer over its sheet (its number shown a second time).
+        assertTrue(UiTree.dump(), UiTree.tap("Voir la facture"))
+        assertEquals(UiTree.dump(), 2, UiTree.dump().split("Text \"${facture.numero}\"").size - 1)
     }
 
     @Test
