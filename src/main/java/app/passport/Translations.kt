@@ -105,8 +105,6 @@ object Translations {
             cache.clear()
         }
         synchronized(AppConfigStore.cache) { AppConfigStore.cache.clear() }
-        // The texts on screen are read through TextTranslator, which reads this version: a new dictionary redraws them.
-        AppConfigStore.version.p0(AppConfigStore.version.o0() + 1)
     }
 
     /** Charge et met en cache assets/traductions.json (une seule lecture) */

@@ -20,7 +20,6 @@ import app.passport.SharedContent as PaymentSheetLauncher
 import app.rental.payment.AccountScreen
 import app.rental.payment.PaymentMethod
 import app.rental.payment.availablePaymentMethods
-import app.rental.payment.paymentMethodIds
 import app.screens.EtapeLocation
 import app.screens.EtapeLocation as Etape
 import app.screens.EtapeLocation as EtapeParcours
@@ -1199,7 +1198,7 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, @JvmField
 
     fun moyensPaiementDisponibles(): ArrayList<PaymentMethod> {
         val ids = (apercu?.moyens as List<String>?)?.takeIf { it.isNotEmpty() }
-            ?: appState.paymentMethodIds()
+            ?: listOf("google_pay", "carte", "sepa", "bancontact")
         return ArrayList(appState.availablePaymentMethods(ids))
     }
 

@@ -186,15 +186,9 @@ internal fun invoiceStatusLabel(f: Facture): String {
     }
 }
 
-/** The config's methods (ConfigApp.moyens); a null or empty list from the config falls back to the default list. */
-internal fun AppViewModel.configMoyens(): List<MoyenConfig> =
-    (appConfig?.moyens?.takeIf { it.isNotEmpty() } ?: ConfigApp.DEFAULT.moyens.orEmpty()) as List<MoyenConfig>
-
-/** The ids of the config's methods: what a payment sheet supports when nothing narrows it. */
-internal fun AppViewModel.paymentMethodIds(): List<String> = configMoyens().map { it.id }
-
 internal fun AppViewModel.availablePaymentMethods(supports: List<String>): List<PaymentMethod> {
-    val moyens = configMoyens()
+    // A null or empty list from the config falls back to the default list.
+    val moyens = (appConfig?.moyens?.takeIf { it.isNotEmpty() } ?: ConfigApp.DEFAULT.moyens.orEmpty()) as List<MoyenConfig>
 
     // Le libellé suit la config (titre + sous-titre).
     val options = moyens.map { m ->

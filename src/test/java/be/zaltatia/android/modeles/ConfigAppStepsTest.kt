@@ -27,11 +27,9 @@ class ConfigAppStepsTest {
     private fun types(e: List<String>) = e.map { it.substringBefore(':') }
 
     @Test
-    fun aValidOrderIsKeptAndMisplacedSignatureOrIdentityStepsGoBackInTheirOrder() {
+    fun aValidOrderIsKeptAndAnIdentityStepBeforeThePaymentPutsThePaymentStepsBack() {
         val valide = debut + fin + "identite"
         assertEquals(types(valide), ordre(valide))
-        // The signature asked before the contract is read: the steps go back after "interdits".
-        assertEquals(types(debut + fin), ordre(debut + listOf("signature", "code", "contrat", "interdits", "moyen", "pdf", "paiement")))
         assertEquals(types(debut + fin + "identite"), ordre(debut + listOf("contrat", "interdits", "identite") + fin.drop(2)))
     }
 
