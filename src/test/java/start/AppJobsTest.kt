@@ -127,6 +127,7 @@ class AppJobsTest {
         assertEquals(UserRegion.nl.code, app.core2.Prefs.p.getString("zaltatia.langue", null))
         assertEquals("Een bezoek reserveren", Translations.translate("Réserver une visite"))
         assertTrue(app.core2.Prefs.p.getString("zaltatia.langue.textes.nl", "")!!.contains("Facturen"))
+        UiTree.tap("Accueil"); Demarrage.attendre()
         assertNotNull(UiTree.dump(), UiTree.find("Facturen"))
     }
 
