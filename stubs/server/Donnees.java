@@ -447,6 +447,7 @@ final class Donnees {
                 obj("type", "bouton", "titre", "Payer", "icone", "carte", "action", obj("type", "payer"), "si", List.of("facture_due")))));
         accueil.add(obj("type", "bouton", "titre", "Louer un box", "si", List.of("sans_box"), "action", obj("type", "louer")));
         accueil.add(obj("type", "bouton", "titre", "Nous écrire", "action", obj("type", "formulaire", "formulaire", "contact")));
+        accueil.add(obj("type", "bouton", "titre", "Nos prix", "action", obj("type", "page", "page", "tarifs")));
         List<Object> formulaires = List.of(obj("id", "contact", "titre", "Nous écrire", "sous", "Une question sur votre box ? Nous répondons sous 24 h.",
                 "bouton", "Envoyer", "merci", "Merci, nous vous répondons sous 24 h.", "champs", List.of(
                         obj("id", "nom", "titre", "Votre nom", "obligatoire", true),

@@ -90,7 +90,8 @@ class AppJobsTest {
         assertNull(vm.formName.value)
         assertNull(UiTree.find("Votre message"))
         // A configured page opens over the home the same way.
-        ContentBlocks.executeAction(vm, ActionBloc("page", "tarifs", null, null), application)
+        assertTrue(UiTree.dump(), UiTree.tap("Nos prix"))
+        Demarrage.attendre()
         assertNotNull(UiTree.dump(), UiTree.find("Trois tailles, un dépôt de garantie rendu en fin de location."))
     }
 

@@ -2,10 +2,8 @@ package start
 
 import android.app.AlarmManager
 import app.core2.PriceFormatter
-import app.compose.SuspendTask
 import app.passport.ReminderWorker
 import app.passport.DateUtils
-import be.zaltatia.android.modeles.Invite
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.runtime.mutableStateOf
@@ -152,9 +150,10 @@ class LocationJobsTest {
         assertEquals("C'est noté, votre invité est attendu.", vm.message.value!!.texte)
         assertNotNull(UiTree.dump(), UiTree.find("Invité : Paul Martin"))
         assertEquals("Vous êtes attendu au centre de stockage", Demarrage.serveur.dernierCourriel("paul@exemple.be")[1])
-        val invites = mutableStateOf<List<Invite>?>(null)
-        attendre { SuspendTask(vm, null, invites, mutableStateOf(false), mutableStateOf(true)).loadInvites() }
-        assertEquals("Paul Martin", invites.value!!.single().let { it.prenom + " " + it.nom })
+        // The guest dialog lists the account's guests.
+        assertTrue(UiTree.dump(), UiTree.tap("Inviter quelqu'un"))
+        Demarrage.attendre()
+        assertNotNull(UiTree.dump(), UiTree.find("Paul Martin"))
     }
 
     @Test
