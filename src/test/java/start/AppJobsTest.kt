@@ -90,7 +90,8 @@ class AppJobsTest {
         assertNull(vm.formName.value)
         assertNull(UiTree.find("Votre message"))
         // A configured page opens over the home the same way.
-        ContentBlocks.executeAction(vm, ActionBloc("page", "tarifs", null, null), application)
+        assertTrue(UiTree.dump(), UiTree.tap("Nos prix"))
+        Demarrage.attendre()
         assertNotNull(UiTree.dump(), UiTree.find("Trois tailles, un dépôt de garantie rendu en fin de location."))
     }
 
@@ -127,6 +128,7 @@ class AppJobsTest {
         assertEquals(UserRegion.nl.code, app.core2.Prefs.p.getString("zaltatia.langue", null))
         assertEquals("Een bezoek reserveren", Translations.translate("Réserver une visite"))
         assertTrue(app.core2.Prefs.p.getString("zaltatia.langue.textes.nl", "")!!.contains("Facturen"))
+        UiTree.tap("Accueil"); Demarrage.attendre()
         assertNotNull(UiTree.dump(), UiTree.find("Facturen"))
     }
 
