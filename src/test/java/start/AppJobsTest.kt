@@ -90,7 +90,8 @@ class AppJobsTest {
         assertNull(vm.formName.value)
         assertNull(UiTree.find("Votre message"))
         // A configured page opens over the home the same way.
-        ContentBlocks.executeAction(vm, ActionBloc("page", "tarifs", null, null), application)
+        assertTrue(UiTree.dump(), UiTree.tap("Nos prix"))
+        Demarrage.attendre()
         assertNotNull(UiTree.dump(), UiTree.find("Trois tailles, un dépôt de garantie rendu en fin de location."))
     }
 
@@ -108,11 +109,11 @@ class AppJobsTest {
         controleur.start().resume()
         Demarrage.attendre()
         assertTrue(vm.isLocked)
-        assertFalse(UiTree.dump().contains("TabBar"))
+        assertNull(Session.ongletChoisi())
         "246810".forEach { assertTrue(UiTree.dump(), UiTree.tap(it.toString())) }
         Demarrage.attendre()
         assertFalse(vm.isLocked)
-        assertTrue(UiTree.dump().contains("Tab \"Accueil\" = \"true\""))
+        assertEquals(UiTree.dump(), "Accueil", Session.ongletChoisi())
     }
 
     @Test
@@ -127,6 +128,7 @@ class AppJobsTest {
         assertEquals(UserRegion.nl.code, app.core2.Prefs.p.getString("zaltatia.langue", null))
         assertEquals("Een bezoek reserveren", Translations.translate("Réserver une visite"))
         assertTrue(app.core2.Prefs.p.getString("zaltatia.langue.textes.nl", "")!!.contains("Facturen"))
+        UiTree.tap("Accueil"); Demarrage.attendre()
         assertNotNull(UiTree.dump(), UiTree.find("Facturen"))
     }
 
@@ -241,7 +243,7 @@ class AppJobsTest {
             assertTrue(UiTree.tap("Réessayer"))
             Demarrage.attendre()
             assertFalse(vm.isMaintenanceMode())
-            assertTrue(UiTree.dump().contains("Tab \"Accueil\""))
+            assertEquals(UiTree.dump(), "Accueil", Session.ongletChoisi())
         } finally {
             Demarrage.serveur.setMaintenance(null)
         }

@@ -2,10 +2,8 @@ package start
 
 import android.app.AlarmManager
 import app.core2.PriceFormatter
-import app.compose.SuspendTask
 import app.passport.ReminderWorker
 import app.passport.DateUtils
-import be.zaltatia.android.modeles.Invite
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.runtime.mutableStateOf
@@ -145,9 +143,10 @@ class LocationJobsTest {
         assertEquals("C'est noté, votre invité est attendu.", vm.message.value!!.texte)
         assertNotNull(UiTree.dump(), UiTree.find("Invité : Paul Martin"))
         assertEquals("Vous êtes attendu au centre de stockage", Demarrage.serveur.dernierCourriel("paul@exemple.be")[1])
-        val invites = mutableStateOf<List<Invite>?>(null)
-        attendre { SuspendTask(vm, null, invites, mutableStateOf(false), mutableStateOf(true)).loadInvites() }
-        assertEquals("Paul Martin", invites.value!!.single().let { it.prenom + " " + it.nom })
+        // The guest dialog lists the account's guests.
+        assertTrue(UiTree.dump(), UiTree.tap("Inviter quelqu'un"))
+        Demarrage.attendre()
+        assertNotNull(UiTree.dump(), UiTree.find("Paul Martin"))
     }
 
     @Test
@@ -243,7 +242,7 @@ class LocationJobsTest {
         assertTrue(UiTree.dump(), UiTree.tap("Factures"))
         assertTrue(UiTree.dump(), UiTree.tap(facture.libelle))
         Demarrage.attendre()
-        assertNotNull(UiTree.dump(), UiTree.find("À régler"))
+        assertNotNull(UiTree.dump(), UiTree.find("Référence"))
         // J9: the pay button meets the payment sheet, which the stand-in answers cancelled: the invoice stays unpaid.
         assertTrue(UiTree.dump(), UiTree.tap("Payer maintenant"))
         Demarrage.attendre()
@@ -264,6 +263,9 @@ class LocationJobsTest {
         assertEquals("be.zaltatia.android.fichiers", partage.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!.authority)
         val pdf = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "partages/Facture-${facture.numero}.pdf").readBytes()
         assertEquals("%PDF", String(pdf, 0, 4))
+        // "Voir la facture" opens the invoice's viewer over its sheet (its number shown a second time).
+        assertTrue(UiTree.dump(), UiTree.tap("Voir la facture"))
+        assertEquals(UiTree.dump(), 2, UiTree.dump().split("Text \"${facture.numero}\"").size - 1)
     }
 
     @Test
