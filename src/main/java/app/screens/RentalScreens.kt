@@ -946,10 +946,12 @@ fun LegalSection(changed: Int, composer: j2.r_2) {
 
 fun PromoSection(changed: Int, composer: j2.r_2) = showPromoBanner(changed, composer)
 
+/** The presentation (ScreenState bienvenue, drawn by the flow sheet); "Fermer" leaves it. */
 fun showOnboarding(changed: Int, composer: j2.r_2) {
     bloc(composer, "Column") {
         texte(composer, "Votre box en quelques minutes")
         texte(composer, "Choisissez, signez, payez : tout se fait dans l'application.")
+        bouton(composer, "Fermer") { be.zaltatia.android.ZaltatiaApp.state.subPage = null }
     }
 }
 
