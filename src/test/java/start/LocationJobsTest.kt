@@ -263,9 +263,13 @@ class LocationJobsTest {
         assertEquals("be.zaltatia.android.fichiers", partage.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!.authority)
         val pdf = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "partages/Facture-${facture.numero}.pdf").readBytes()
         assertEquals("%PDF", String(pdf, 0, 4))
-        // "Voir la facture" opens the invoice's viewer over its sheet (its number shown a second time).
+        // "Voir la facture" opens the invoice's viewer over its sheet: the first commit's page task (app.jobs.SuspendTask ->
+        // readPdfPages) takes the downloaded PDF (cached as lecture-<hash>.pdf); Robolectric's PdfRenderer renders no page,
+        // so the reader shows its indicator, as the first commit does when a PDF can't be read.
         assertTrue(UiTree.dump(), UiTree.tap("Voir la facture"))
-        assertEquals(UiTree.dump(), 2, UiTree.dump().split("Text \"${facture.numero}\"").size - 1)
+        Demarrage.attendre()
+        assertTrue(java.io.File(RuntimeEnvironment.getApplication().cacheDir, "lecture-${pdf.contentHashCode()}.pdf").exists())
+        assertTrue(UiTree.dump(), Regex("Sheet\\n *Text \"${facture.numero}\"\\n *Box\\n *Progress\\n *Button \"Fermer\"").containsMatchIn(UiTree.dump()))
     }
 
     @Test

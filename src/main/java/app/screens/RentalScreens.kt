@@ -401,22 +401,26 @@ fun showInvoiceSection(changed: Int, composer: j2.r_2) {
     }
 }
 
-/** One invoice in a sheet: its lines and the close button. */
+/** The invoice's PDF over its sheet: downloaded as the sheet does (InvoiceFileLoader kind 0), its pages drawn by pdfViewer. */
 fun invoiceViewer(facture: Facture, onClose: dm.a_2, composer: j2.r_2, changed: Int) {
+    val pdf = remembered(composer) { j2.i1_2(null) }
+    val echec = remembered(composer) { j2.i1_2(false) }
+    j2.s_2.launch(composer, InvoiceFileLoader(0, pdf, be.zaltatia.android.ZaltatiaApp.state, facture, echec), facture)
     bloc(composer, "Sheet") {
-        texte(composer, facture.libelle)
         texte(composer, facture.numero)
-        texte(composer, facture.detail)
-        texte(composer, euros(facture.montantCentimes))
-        texte(composer, formatDate(facture.emiseLe))
+        when {
+            pdf.value != null -> pdfViewer(pdf.value as ByteArray, null, composer, 0)
+            echec.value == true -> texte(composer, "La facture en PDF n'a pas pu être chargée. Vérifiez votre connexion.")
+            else -> loadingIndicator(null, composer, 0)
+        }
         bouton(composer, "Fermer") { onClose.invoke() }
     }
 }
 
+/** A PDF's pages, rendered and drawn by RowContentLambda kind 15 in a BoxWithConstraints; the zoom starts at 1. */
 fun pdfViewer(pdf: ByteArray?, modifier: Any?, composer: j2.r_2, changed: Int) {
-    bloc(composer, "Pdf") {
-        it.description = if (pdf == null) null else "${pdf.size} octets"
-    }
+    val zoom = remembered(composer) { j2.i1_2(1f) }
+    k1.c_2.a(k1.o1_2.c, null, r2.i_2.c(0x50646600, app.flow.RowContentLambda(pdf, composer.k(y3.k0_2.b) as Context, zoom, 15), composer), composer, 0, 0)
 }
 
 // endregion
@@ -1107,7 +1111,7 @@ val viewerButtonContent: r2.d_2 = contenu(0x76696577) { texte(it, "Voir la factu
 
 val saveButtonContent: r2.d_2 = contenu(0x73617665) { texte(it, "Enregistrer ou partager") }
 
-val imagesHeader: r2.d_2 = contenu(0x696d6768) { texte(it, "Photos") }
+val imagesHeader: r2.d_2 = contenu(0x696d6768) { }
 
 val imagesFooter: r2.d_2 = contenu(0x696d6766) { }
 
