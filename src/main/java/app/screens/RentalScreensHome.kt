@@ -34,8 +34,9 @@ fun HomeContent(
         val suivi = remembered(composer) { j2.i1_2(null) }
         val suiviEvenement = remembered(composer) { j2.i1_2(null) }
         val bloque = state.acces?.blocageLe != null
+        // The visit list's pending payment: an unpaid invoice, which locks visits as ContentBlocks.lockState has it.
         val sections = SectionContent(
-            isSelected, state, isLoading, isEnabled, bloque, isError, onSectionTap != null,
+            isSelected, state, isLoading, isEnabled, bloque, isError, state.hasUnpaidInvoice(),
             identitePrincipal, identiteSecondaire, suivi, suiviEvenement, 1,
         )
         ContentBlocks.renderScreen(
