@@ -17,6 +17,7 @@ import androidx.compose.runtime.mutableStateOf
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -103,6 +104,8 @@ class CompteJobsTest {
         assertEquals(true, envoye.value)
         assertTrue(fini)
         assertEquals("en_attente", vm.client!!.identite)
+        Demarrage.attendre()
+        assertNotNull(UiTree.dump(), UiTree.find("Vérifiez votre identité"))
     }
 
     @Test

@@ -64,6 +64,8 @@ class LocationJobsTest {
     fun j5StartNowFromTheBoxTabOpensTheAccessToday() {
         val vm = connecter("j5@exemple.be", box = true)
         Demarrage.attendre()
+        // The home while the first invoice is unpaid: the visit card names the payment as what waits.
+        assertNotNull(UiTree.dump(), UiTree.find("Disponible dès le règlement"))
         assertTrue(UiTree.dump(), UiTree.tap("Mon box"))
         assertTrue(UiTree.dump(), UiTree.tap("Y aller"))
         assertTrue(UiTree.dump(), UiTree.tap("Copier l'adresse"))
