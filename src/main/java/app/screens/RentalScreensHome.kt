@@ -33,6 +33,9 @@ fun HomeContent(
         val identiteSecondaire = remembered(composer) { j2.i1_2(false) }
         val suivi = remembered(composer) { j2.i1_2(null) }
         val suiviEvenement = remembered(composer) { j2.i1_2(null) }
+        // A raised verrouPropose / busy flag opens the rental flow, or what handleAccess names first (the visit list's flags).
+        j2.s_2.f(LouerCheckLambda(state, isSelected, isLoading, isError, state.hasUnpaidInvoice(), suivi, null, 0), composer, state.verrouPropose.value)
+        j2.s_2.f(LouerCheckLambda(state, isSelected, isLoading, isError, state.hasUnpaidInvoice(), suivi, null, 1), composer, state.busy.value)
         val bloque = state.acces?.blocageLe != null
         // The visit list's pending payment: an unpaid invoice, which locks visits as ContentBlocks.lockState has it.
         val sections = SectionContent(
