@@ -1229,7 +1229,7 @@ fun renderInfoRows(title: String, color: Long, text: String, detail: String, mod
     }
 }
 
-/** The home's access button: a pending signature, then the identity check or its wait, before the access panel. */
+/** The home's visit card: a pending signature, then the identity check or its wait, before the visit form (the list's state). */
 fun handleAccess(signature: Boolean, etat: AppViewModel, identite: Boolean, attente: Boolean, suivi: Boolean, panneau: j2.y0_2, verrou: Boolean) {
     when {
         signature -> etat.startFlow(app.rental.payment.ScreenState.signature)
