@@ -26,6 +26,15 @@ import java.time.Instant
 class RappelRulesTest {
     private val context: Application get() = RuntimeEnvironment.getApplication()
 
+    /** The app's notification setup (preferences, permission, channels); gives what the system shows. */
+    private fun notificationsShown(): () -> List<Notification> {
+        app.core2.Prefs.p = context.getSharedPreferences("test.zaltatia", Context.MODE_PRIVATE)
+        shadowOf(context).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        NotificationHelper.contexte = context
+        NotificationHelper.createChannels()
+        return { shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications }
+    }
+
     @Test
     fun aReminderFallsAtTheBrusselsHourAcrossTheClockChange() {
         // 28 March 2027: Brussels moves from UTC+1 to UTC+2.
@@ -37,11 +46,7 @@ class RappelRulesTest {
 
     @Test
     fun theReceiverNeedsATitleAndFallsBackOnTheHomeAndTheRentalChannel() {
-        app.core2.Prefs.p = context.getSharedPreferences("test.zaltatia", Context.MODE_PRIVATE)
-        shadowOf(context).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
-        NotificationHelper.contexte = context
-        NotificationHelper.createChannels()
-        val notifications = { shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications }
+        val notifications = notificationsShown()
         val recepteur = RecepteurRappel()
         recepteur.onReceive(context, Intent("rappel").putExtra("texte", "Sans titre"))
         assertTrue(notifications().isEmpty())
@@ -60,11 +65,7 @@ class RappelRulesTest {
 
     @Test
     fun aPushWithoutDataTakesTheNotificationBlockAndOneWithNoTitleAnywhereIsDropped() {
-        app.core2.Prefs.p = context.getSharedPreferences("test.zaltatia", Context.MODE_PRIVATE)
-        shadowOf(context).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
-        NotificationHelper.contexte = context
-        NotificationHelper.createChannels()
-        val notifications = { shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications }
+        val notifications = notificationsShown()
         val service = Robolectric.setupService(ServiceNotifications::class.java)
         service.c(kc.t_2(Bundle().apply { putString("texte", "Sans titre"); putString("gcm.n.e", "1"); putString("gcm.n.body", "Corps") }))
         assertTrue(notifications().isEmpty())
