@@ -43,7 +43,7 @@ class LocationJobsTest {
     @After fun arreter() = Demarrage.arreter()
 
     @Test
-    fun j3SignUpRefusesATakenAddressThenCreatesTheAccountAndMailsTheLink() {
+    fun j3SignUpRefusesATakenAddressThenCreatesTheAccountAndGoesOnOnceTheMailedLinkIsFollowed() {
         connecter("j3.pris@exemple.be")
         val vm = MainActivity.requireState()
         attendre { vm.logout(true) }
@@ -57,7 +57,11 @@ class LocationJobsTest {
         assertNotNull(SecureStore.INSTANCE.get("parcours"))
         val courriel = Demarrage.serveur.dernierCourriel("j3@exemple.be")
         assertTrue(courriel[2].startsWith("Bonjour Trois"))
-        assertTrue(courriel[2].contains("/v1/email/verifier?jeton="))
+        // The mailed link followed: the parcours' own check sees the e-mail confirmed and goes on to the next step.
+        attendre { app.network.ApiClient().execute("GET", Regex("/v1/email/verifier\\?jeton=\\S+").find(courriel[2])!!.value, null) }
+        for (i in 1..5) if (UiTree.find("Rue et numéro") == null) Demarrage.attendre()
+        assertNotNull(UiTree.dump(), UiTree.find("Vos coordonnées"))
+        assertNotNull(UiTree.dump(), UiTree.find("Rue et numéro"))
     }
 
     @Test

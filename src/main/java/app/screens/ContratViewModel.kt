@@ -1138,6 +1138,8 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, @JvmField
     private val libelleState = mutableStateOf<String?>(null)
     private val erreurState = mutableStateOf<String?>(null)
     private val infoState = mutableStateOf<String?>(null)
+    // The parcours' e-mail check, on while the parcours' own token is in use: setDateValid (loadParcours,
+    // accepterContrat) and parcoursSauvegarde (creerParcours, changerClient) switch it.
     private val verificationActive = mutableStateOf(false)
 
     // The same step as etape.
@@ -1354,7 +1356,6 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, @JvmField
     }
 
     private var sansCarteCredit by mutableStateOf(false)
-    private var dateValid by mutableStateOf(false)
     @get:JvmName("adresseChoisie")
     private var selectedAddress by mutableStateOf("")
     @set:JvmName("majPays")
@@ -1432,10 +1433,10 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, @JvmField
     /** Recharge le parcours toutes les 2 s tant que l'email n'est pas validé. */
     suspend fun pollAvailability() {
         // Polling stops as soon as the step leaves email validation or the reload reports
-        // confirmation. Cancelling the caller interrupts the delay.
+        // confirmation, which moves the parcours on. Cancelling the caller interrupts the delay.
         while (getStepState() == EtapeLocation.VALIDATION_EMAIL) {
             val isConfirmed = verifierParcours()
-            if (isConfirmed) return
+            if (isConfirmed) return continuerSiComplet()
             delay(2000L)
         }
     }
@@ -1448,7 +1449,7 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, @JvmField
         return runCatching { LocalDate.of(y, m, d) }.isSuccess
     }
 
-    fun setDateValid(value: Boolean) { dateValid = value }
+    fun setDateValid(value: Boolean) { verificationActive.value = value }
 
     fun advanceStep() {
         setErreur(null)
@@ -2569,7 +2570,7 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, @JvmField
 
     fun allerA(etape: EtapeLocation) = majEtatParcours(etape)
 
-    var parcoursSauvegarde = false
+    var parcoursSauvegarde by verificationActive
 
     val moyenPaiementConnu: Boolean
         get() = !appState.client?.moyenPaiement.isNullOrEmpty()
