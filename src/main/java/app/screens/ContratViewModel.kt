@@ -76,6 +76,7 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, @JvmField
 
     var contratTrouve = false
 
+    // Set when ProfileLoader starts the flow; from then on each step is saved (enregistrerProgression).
     var dejaInitialise = false
 
     /** The document the flow shows in its reader (conditions, rules), null when none is open. */
@@ -1853,7 +1854,6 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, @JvmField
         chargement.value = false
     }
 
-    var progressionActive = false
     var signeSansLocation = false
 
     @JvmField val reponseLocation: MutableState<ReponseLocation?> = mutableStateOf(null)
@@ -2157,7 +2157,7 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, @JvmField
 
     fun enregistrerProgression(etape: EtapeLocation) {
         val type = etape.type
-        if (!progressionActive) {
+        if (!dejaInitialise) {
             return
         }
         // Guests save progress locally under "parcours", and only for the early steps.

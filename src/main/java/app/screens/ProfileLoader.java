@@ -150,10 +150,10 @@ public final class ProfileLoader extends ul.i_2 implements dm.d_2 {
                         contratViewModel3.setEntreprise(contratViewModel3.getClientCode());
                         Client client3 = appViewModel.getClient();
                         String str4 = "";
-                        // setEmail receives the client's telephone, or an empty string when either
+                        // setEmail receives the client's e-mail, or an empty string when either
                         // is null.
-                        if (client3 != null && client3.telephone != null) {
-                            str4 = client3.telephone;
+                        if (client3 != null && client3.email != null) {
+                            str4 = client3.email;
                         }
                         contratViewModel3.setEmail(str4);
                         // Logged-in users restore progress saved under the client id. LocationTask
