@@ -156,20 +156,38 @@ class LocationJobsTest {
     }
 
     @Test
-    fun j8TheBoxIsRentedFromTheBoxTabThroughTheFormsContractAndMailedCode() {
-        connecter("j8@exemple.be")
-        parcourir("Mon box", "Louer un box", "Box moyen", "Continuer", "Jour" to "5", "Mois" to "3", "Année" to "1990", "Continuer",
+    fun j8TheBoxIsRentedFromTheBoxTabThroughTheFormsContractMailedCodeAndPayment() {
+        val vm = connecter("j8@exemple.be")
+        parcourir("Mon box", "Louer un box", "Box moyen", "Continuer")
+        assertEquals("j8@exemple.be", UiTree.find("E-mail")!!.value)
+        parcourir("Jour" to "5", "Mois" to "3", "Année" to "1990", "Continuer",
             "Téléphone" to "0470123456", "Continuer", "Rue et numéro" to "Rue Haute 1", "Code postal" to "1000", "Ville" to "Bruxelles", "Continuer")
         assertNotNull(UiTree.dump(), UiTree.find("Un box fermé de 6 m³ (2 × 1,5 × 2 m), au centre de Namur. Son numéro est attribué à la réservation."))
-        parcourir("J'ai lu le contrat", "J'accepte le contrat, les conditions générales et le règlement", "Accepter le contrat")
+        parcourir("J'ai lu le contrat")
+        assertNotNull(UiTree.dump(), UiTree.find("Carburants, gaz, solvants"))
+        parcourir("J'accepte le contrat, les conditions générales et le règlement", "Accepter le contrat")
         // The stand-in host has no touch screen: the finger's strokes are handed to the signature frame.
         UiTree.find("Signez ici")!!.onValueChange!!.invoke(listOf((1..10).map { android.graphics.PointF(it * 10f, it * 4f) }))
         parcourir("Recevoir le code")
         val code = Regex("signer le contrat : (\\d{6})").find(Demarrage.serveur.dernierCourriel("j8@exemple.be")[2])!!.groupValues[1]
         parcourir("Code reçu par e-mail" to code, "Signer")
         assertEquals("Votre contrat signé", Demarrage.serveur.dernierCourriel("j8@exemple.be")[1])
+        // The payment follows: a method chosen; the sheet answers cancelled and the flow stays, then (the test's own answer) paid.
+        parcourir("Carte bancaire", "Payer")
+        assertTrue(UiTree.dump(), vm.boxes.isEmpty() && UiTree.find("Payer") != null)
+        com.stripe.android.paymentsheet.PaymentSheet.resultatPourTest = app.checkout.ConditionsCallback.INSTANCE
+        parcourir("Payer")
+        // The app's code, offered once the account is set up, and the identity check are both put off.
+        assertNotNull(UiTree.dump(), UiTree.find("Code de l'app"))
+        parcourir("Plus tard", "Plus tard")
+        val box = vm.boxes.single().numero
+        assertNotNull(UiTree.dump(), UiTree.find("Box n°\u00a0$box"))
         parcourir("Terminer")
-        assertNull(MainActivity.requireState().subPage)
+        assertNull(vm.subPage)
+        parcourir("Factures")
+        assertNotNull(UiTree.dump(), UiTree.find("Dépôt de garantie et premier loyer"))
+        parcourir("Mon box")
+        assertNotNull(UiTree.dump(), UiTree.find("Box $box"))
     }
 
     @Test

@@ -874,7 +874,7 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, @JvmField
 
     val signature: String get() = signatureSaisie.value
 
-    // Tells the server the current contract has been read, then moves on to the signature step.
+    // Tells the server the current contract has been read, then moves on to the next configured step.
     suspend fun marquerContratLu() {
         // Proceeds only once the contract has been scrolled through and no other request is
         // running, so repeated taps send one request.
@@ -901,11 +901,11 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, @JvmField
             }
 
             // An agreement recorded for a different contract id must not carry over to this one,
-            // so it is cleared before the signature step.
+            // so it is cleared before moving on.
             if (contratAccordId != contrat.contractId) {
                 accordContrat.value = false
             }
-            allerA(EtapeLocation.SIGNATURE)
+            avancer()
         } catch (e: ApiException) {
             handleError(e)
         } catch (e: Exception) {
@@ -2002,14 +2002,17 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, @JvmField
             }
             contratSigneId.value = signature.signedContract?.contractId
             reponseSignature.value = signature
+            // Signed before any location: the contract is active and the payment follows, as when
+            // a signed contract is resumed (loadContratEnCours).
             if (getReponseLocation() == null && !guest) {
                 signeSansLocation = true
+                activeContratId.value = contrat.contractId
             }
             setModePaiement("")
             if (!isDefaultFlag()) {
                 appState.refresh()
             }
-            majEtatParcours(EtapeLocation.FIN)
+            majEtatParcours(if (signeSansLocation) EtapeLocation.PAIEMENT else EtapeLocation.FIN)
         } catch (e: ApiException) {
             setModePaiement("")
             val codeErreur = e.code

@@ -866,13 +866,15 @@ fun showSignature(viewModel: ContratViewModel, composer: j2.r_2, changed: Int) =
     }
 }
 
+/** The interdits, then the contract accepted (the box ticked, NavigationAction 10: accepterContrat posts the interdits and the acceptance). */
 fun showProhibitedItems(viewModel: ContratViewModel, composer: j2.r_2, changed: Int) = etape(composer, "Biens interdits") {
     for (c in viewModel.apercu?.interdits.orEmpty()) {
         val categorie = c as? be.zaltatia.android.modeles.CategorieInterdits ?: continue
         texte(composer, categorie.titre)
         for (e in categorie.elements.orEmpty()) texte(composer, e?.toString())
     }
-    bouton(composer, "Continuer") { ViewModelAction2(viewModel, 10).a() }
+    interrupteur(composer, "J'accepte le contrat, les conditions générales et le règlement", viewModel.aLu.value, true) { viewModel.aLu.value = it }
+    bouton(composer, "Accepter le contrat", !viewModel.isLoading2()) { NavigationAction(lancer(viewModel.appState), viewModel, 10).invoke() }
 }
 
 fun showEmailVerification(viewModel: ContratViewModel, composer: j2.r_2, changed: Int) = etape(composer, "Vérifiez votre e-mail") {
@@ -927,9 +929,20 @@ fun ContractContent(viewModel: ContratViewModel, composer: j2.r_2, changed: Int)
     }
 }
 
-/** The amounts due (ComposeLambda2 22), then "Payer" (NavigationAction 3: submitReservation, the payment sheet). */
+/**
+ * The amounts due (ComposeLambda2 22), the methods offered (a tap chooses one: ResetFieldAction), then "Payer"
+ * (NavigationAction 3: submitReservation, the payment sheet).
+ */
 fun paymentStep(viewModel: ContratViewModel, composer: j2.r_2, changed: Int) = etape(composer, "Paiement") {
     app.ui.compose.ComposeLambda2(22, viewModel, viewModel.apercu).invoke(k1.x_2.a, composer, 0)
+    for (moyen in viewModel.moyensPaiementFiltres()) {
+        bloc(composer, "Card") {
+            it.value = (viewModel.getNumeroContrat() == moyen.id).toString()
+            it.onClick = Runnable { ResetFieldAction(viewModel, moyen, 0).a() }
+            texte(composer, moyen.titre)
+            texte(composer, moyen.sous)
+        }
+    }
     bouton(composer, "Payer", !viewModel.isLoading2()) { NavigationAction(lancer(viewModel.appState), viewModel, 3).invoke() }
 }
 
