@@ -429,7 +429,7 @@ final class Donnees {
                 obj("id", "bienvenue", "titre", "Premier mois à moitié prix", "texte", "Avec le code BIENVENUE, le premier loyer est réduit de 50 %.",
                         "icone", "cadeau", "bouton", "Louer un box", "lien", "storage://louer", "public", "visiteur"),
                 obj("id", "horaires", "titre", "Ouvert 7 j/7", "texte", "Le centre vous accueille chaque jour de 7 h à 22 h.",
-                        "icone", "horloge", "public", "tous"));
+                        "icone", "horloge"));
         List<Object> aide = List.of(obj("id", "location", "nom", "Location", "icone", "box", "couleur", "bleu", "questions", List.of(
                 obj("id", "duree", "titre", "Combien de temps dois-je louer ?", "reponse", "Au mois, sans durée minimale. Vous mettez fin quand vous voulez, pour la fin du mois."),
                 obj("id", "depot", "titre", "Quand le dépôt est-il rendu ?", "reponse", "Dans les 14 jours après la remise du box vide et propre."))),
@@ -457,7 +457,7 @@ final class Donnees {
         accueil.add(obj("type", "natif", "id", "centre", "valeur", "centre"));
         List<Object> pages = List.of(obj("id", "tarifs", "titre", "Nos box et leurs prix", "sous", "Au mois, sans engagement",
                 "elements", List.of(obj("type", "texte", "texte", "Trois tailles, un dépôt de garantie rendu en fin de location."),
-                        obj("type", "prix"), obj("type", "bouton", "titre", "Louer un box", "action", obj("type", "louer")))));
+                        obj("type", "prix", "valeur", "Dès {loyer_min} par mois"), obj("type", "bouton", "titre", "Louer un box", "action", obj("type", "louer")))));
         return obj("location", etapes, "boutons", Map.of(), "textes", Map.of(), "moyens", moyens,
                 "accueil", obj("annonces", annonces),
                 "langues", List.of(obj("code", "fr", "drapeau", "🇫🇷", "nom", "Français"), obj("code", "nl", "drapeau", "🇳🇱", "nom", "Nederlands"),

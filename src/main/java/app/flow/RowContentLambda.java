@@ -1084,7 +1084,7 @@ public final class RowContentLambda implements ComposableFunction3 {
                                 onClick = new DeferredTask(23, onToggle, question);
                                 composer.updateRememberedValue(onClick);
                             }
-                            RentalScreensKt.questionRow(question, expanded, isLast, (Callback2) onClick, composer, 0);
+                            RentalScreensKt.questionRow(question, expanded, isLast, (app.functions.Callback2) onClick, composer, 0);
                         }
                     } else {
                         composer.skipToGroupEnd();

@@ -284,14 +284,19 @@ fun ContactCard(icon: String, color: Long, title: String, text: String, weight: 
 
 // endregion
 
+/** The home's announcements for their public (a condition as ContentBlocks reads it: "visiteur"…); a button runs the link as a "lien" action. */
 fun showAnnonces(changed: Int, composer: j2.r_2) {
     val etat = be.zaltatia.android.ZaltatiaApp.state
     val annonces = etat.appConfig?.accueil?.annonces ?: emptyList<Any?>()
+    val context = composer.k(y3.k0_2.b) as Context
     for (a in annonces) {
         val annonce = a as? be.zaltatia.android.modeles.AnnonceConfig ?: continue
+        if (!ContentBlocks.matchesConditions(etat, listOfNotNull(annonce.publicAudience))) continue
         bloc(composer, "Card") {
+            it.description = annonce.icone
             texte(composer, annonce.titre)
             texte(composer, annonce.texte)
+            if (annonce.bouton != null) bouton(composer, annonce.bouton) { ContentBlocks.executeAction(etat, app.factory.ActionBloc("lien", null, annonce.lien, null), context) }
         }
     }
 }
@@ -686,13 +691,10 @@ fun ClientInfo(client: be.zaltatia.android.modeles.Client, onEdit: dm.a_2, compo
 
 // region: help and documents
 
-/** A help section's title row; expanded is the id of the open question, if any. */
+/** A help topic: its name, then its questions in a card (RowContentLambda kind 7); expanded is the id of the open question, if any. */
 fun QuestionSummary(rubrique: RubriqueAide, expanded: String?, onToggle: kotlin.jvm.functions.Function1<Any?, Any?>, composer: j2.r_2, changed: Int) {
-    bloc(composer, "Row") {
-        it.onClick = Runnable { onToggle.invoke(rubrique.id) }
-        it.value = expanded
-        texte(composer, rubrique.nom)
-    }
+    texte(composer, rubrique.nom)
+    app.payment.compose.UiComponentsKt.drawHeaderBar(null, r2.i_2.c(0x51756573, app.flow.RowContentLambda(rubrique, expanded, onToggle, 7), composer), composer, 48)
 }
 
 fun questionRow(question: Question, expanded: Boolean, isLast: Boolean, onClick: dm.a_2, composer: j2.r_2, changed: Int) {
@@ -715,10 +717,19 @@ fun renderToggleRow(label: String, checked: Boolean, onChange: kotlin.jvm.functi
     interrupteur(composer, label, checked, true) { onChange.invoke(it) }
 }
 
+/**
+ * An article of the reader: its title numbered as the document's numerotation says ("aucune": none, "articles":
+ * "Article 1. …", else "1. …"), then each block's heading, paragraph and list items.
+ */
 fun ArticleContent(article: be.zaltatia.android.ecrans.ArticleDocument, numero: Int, numerotation: String?, composer: j2.r_2, changed: Int) {
     bloc(composer, "Column") {
-        texte(composer, if (numerotation.isNullOrEmpty()) article.title else "$numerotation $numero. ${article.title}")
-        for (b in article.blocks ?: emptyList<Any?>()) texte(composer, b?.toString())
+        texte(composer, when (numerotation) { "aucune" -> article.title; "articles" -> "Article $numero. ${article.title}"; else -> "$numero. ${article.title}" })
+        for (b in article.blocks ?: emptyList<Any?>()) {
+            val bd = b as? be.zaltatia.android.ecrans.BlocDocument ?: continue
+            texte(composer, bd.heading)
+            texte(composer, bd.paragraph)
+            for (item in bd.items ?: emptyList<Any?>()) texte(composer, "• $item")
+        }
     }
 }
 

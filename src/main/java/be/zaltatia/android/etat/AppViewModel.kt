@@ -188,10 +188,12 @@ class AppViewModel : ViewModel() {
 
     fun warnIdentity() = showMessage("Votre identité est en cours de vérification. Réessayez dès qu'elle est validée.", false)
 
-    /** Un lien profond (zaltatia://accueil, zaltatia://factures, ...) ouvre l'onglet qu'il nomme. */
+    /** Un lien profond ouvre le parcours qu'il nomme (storage://louer), sinon l'onglet (zaltatia://accueil, zaltatia://factures, ...). */
     fun openLink(lien: android.net.Uri) {
         subPage = null
-        selectTabByName(lien.host ?: "accueil")
+        val nom = lien.host ?: "accueil"
+        val flux = ScreenState.values().firstOrNull { it.name == nom }
+        if (flux != null) startFlow(flux) else selectTabByName(nom)
     }
 
     fun refresh() {
