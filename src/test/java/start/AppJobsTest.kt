@@ -38,7 +38,7 @@ import start.Session.attendre
 import start.Session.connecter
 import start.Session.controleur
 
-/** The app-wide jobs from the started app: home actions (J4), lock (J21), language (J22), push (J24), reminders (J25), links (J26), update (J27), contact (J28), maintenance (J29), expiry (J30). */
+/** The app-wide jobs from the started app: home actions (J4), lock (J21), language (J22), push (J24), reminders (J25), links (J26), update (J27), help (J28), maintenance (J29), expiry (J30). */
 @RunWith(RobolectricTestRunner::class)
 class AppJobsTest {
     companion object {
@@ -89,10 +89,11 @@ class AppJobsTest {
         assertEquals("Merci, nous vous répondons sous 24 h.", vm.message.value!!.texte)
         assertNull(vm.formName.value)
         assertNull(UiTree.find("Votre message"))
-        // A configured page opens over the home the same way.
+        // A configured page opens over the home the same way; its price line is filled from the centre's offer.
         assertTrue(UiTree.dump(), UiTree.tap("Nos prix"))
         Demarrage.attendre()
         assertNotNull(UiTree.dump(), UiTree.find("Trois tailles, un dépôt de garantie rendu en fin de location."))
+        assertNotNull(UiTree.dump(), UiTree.find("Dès 49,00 € par mois"))
     }
 
     @Test
@@ -212,12 +213,24 @@ class AppJobsTest {
     }
 
     @Test
-    fun j28ContactCallsAndMailsTheCentre() {
+    fun j28HelpAnswersSearchesOpensTheLegalTextsAndContactsTheCentre() {
         Demarrage.lancer()
         val vm = MainActivity.requireState()
         val activite = MainActivityHolder.activity!!
         assertTrue(UiTree.tap("Aide"))
         Demarrage.attendre()
+        // A topic lists its questions; one opens its answer. The search lists what matches, or says nothing does.
+        assertTrue(UiTree.dump(), UiTree.tap("Quand le dépôt est-il rendu ?"))
+        assertNotNull(UiTree.dump(), UiTree.find("Dans les 14 jours après la remise du box vide et propre."))
+        assertTrue(UiTree.type("Rechercher", "depot"))
+        assertNotNull(UiTree.dump(), UiTree.find("Quand le dépôt est-il rendu ?"))
+        assertNull(UiTree.dump(), UiTree.find("Combien de temps dois-je louer ?"))
+        assertTrue(UiTree.type("Rechercher", "zzz"))
+        assertNotNull(UiTree.dump(), UiTree.find("Aucune réponse trouvée. Écrivez-nous."))
+        // A legal row opens its text in the reader.
+        assertTrue(UiTree.tap("Politique de confidentialité"))
+        Demarrage.attendre()
+        assertNotNull(UiTree.dump(), UiTree.find("Article 1. Données traitées"))
         assertTrue(UiTree.dump(), UiTree.tap("Appeler"))
         val appel = shadowOf(activite).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, appel.action)

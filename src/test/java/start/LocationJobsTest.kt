@@ -6,18 +6,13 @@ import app.passport.ReminderWorker
 import app.passport.DateUtils
 import android.content.Intent
 import android.net.Uri
-import androidx.compose.runtime.mutableStateOf
 import app.rental.payment.totalUnpaid
 import app.screens.ContratViewModel
 import app.screens.EtapeLocation
-import app.screens.fetchDocument
 import app.secure.SecureStore
 import app.core2.Prefs
 import be.zaltatia.android.modeles.ProgressionLocation
-import app.tasks2.DocumentsLoader
 import be.zaltatia.android.MainActivity
-import be.zaltatia.android.ecrans.DocumentLu
-import be.zaltatia.android.modeles.DocumentInfo
 import compose.UiTree
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -275,33 +270,22 @@ class LocationJobsTest {
     }
 
     @Test
-    fun j12TheDocumentsListOpensTheTermsInTheReader() {
+    fun j12TheSignedContractAndTheTermsOpenInTheReader() {
         val vm = connecter("j12@exemple.be", box = true)
-        val liste = mutableStateOf<List<DocumentInfo>>(emptyList())
-        attendre { DocumentsLoader(vm, liste).loadDocuments() }
-        assertEquals("contrat_" + vm.boxes[0].id, liste.value[0].id)
-        assertTrue(liste.value.any { it.id == "cgv" })
-
-        val chargement = j2.i1_2(false)
-        val erreur = j2.i1_2(null)
-        val document = j2.i1_2(null)
-        val pdf = j2.i1_2(null)
-        attendre { fetchDocument(vm, "cgv", chargement, erreur, document, pdf) }
-        assertNull(erreur.value)
-        assertEquals(false, chargement.value)
-        val lu = document.value as DocumentLu
-        assertEquals(liste.value.first { it.id == "cgv" }.titre, lu.titre)
-        assertTrue(lu.articles!!.isNotEmpty())
-
-        // From the screen: Compte, the Documents row, then the terms open in the reader.
+        // Compte, the Documents row: the signed contract, then the terms, open in the reader, as text.
         assertTrue(UiTree.tap("Compte"))
         Demarrage.attendre()
         assertTrue(UiTree.dump(), UiTree.tap("Documents"))
         Demarrage.attendre()
-        assertTrue(UiTree.dump(), UiTree.tap(lu.titre))
+        assertTrue(UiTree.dump(), UiTree.tap("Contrat de location, box n° " + vm.boxes[0].numero))
+        Demarrage.attendre()
+        assertTrue(UiTree.dump(), UiTree.dump().contains("Text \"Signé le "))
+        assertNotNull(UiTree.dump(), UiTree.find("Article 1. Les parties"))
+        assertTrue(UiTree.dump(), UiTree.tap("Conditions générales de vente"))
         Demarrage.attendre()
         assertEquals("cgv", (vm.documentRequest.value as app.screens.DocumentOpenRequest).id)
-        assertTrue(UiTree.dump(), UiTree.dump().contains((lu.articles!![0] as be.zaltatia.android.ecrans.ArticleDocument).title))
+        assertNotNull(UiTree.dump(), UiTree.find("Article 1. Objet"))
+        assertNotNull(UiTree.dump(), UiTree.find("Le bailleur met à disposition du locataire un box fermé, pour y entreposer des biens autorisés."))
     }
 
     @Test
