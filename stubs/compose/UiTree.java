@@ -1,7 +1,10 @@
-// Stand-in access to the Compose stand-in's tree: print it, tap a node by its text, type into a field by its label.
+// Stand-in access to the Compose stand-in's tree: print it, tap a node by its text (the one a finger reaches: an open
+// dialog, sheet or popup before what lies under it), type into a field by its label.
 package compose;
 
 public final class UiTree {
+    private static final java.util.Set<String> ON_TOP = java.util.Set.of("Dialog", "Sheet", "Popup");
+
     private UiTree() {
     }
 
@@ -21,7 +24,18 @@ public final class UiTree {
     }
 
     public static boolean tap(String text) {
-        UiNode node = find(root(), text, true);
+        UiNode node = null;
+        java.util.List<UiNode> order = new java.util.ArrayList<>();
+        flatten(root(), order);
+        // Dialogs, sheets and popups are drawn over the screen, the last opened on top.
+        for (int k = order.size() - 1; k >= 0 && node == null; k--) {
+            if (ON_TOP.contains(order.get(k).kind)) {
+                node = find(order.get(k), text, true);
+            }
+        }
+        if (node == null) {
+            node = find(root(), text, true);
+        }
         if (node == null) {
             return false;
         }

@@ -106,6 +106,8 @@ final class Donnees {
     boolean paiementSimule, outilsEssai = true;
     /** The maintenance text the app config announces, or null outside maintenance. */
     String maintenance;
+    /** The lowest Android app version the config lets in (versionMinAndroid). */
+    int versionMinAndroid;
     final List<String[]> boiteEnvoi = new ArrayList<>();
     final Map<String, Compte> comptes = new LinkedHashMap<>();
     final Map<String, String> parEmail = new LinkedHashMap<>();
@@ -462,7 +464,7 @@ final class Donnees {
                 "accueil", obj("annonces", annonces),
                 "langues", List.of(obj("code", "fr", "drapeau", "🇫🇷", "nom", "Français"), obj("code", "nl", "drapeau", "🇳🇱", "nom", "Nederlands"),
                         obj("code", "en", "drapeau", "🇬🇧", "nom", "English")),
-                "maintenance", obj("active", maintenance != null, "texte", maintenance == null ? "" : maintenance), "versionMin", 0, "versionMinAndroid", 0,
+                "maintenance", obj("active", maintenance != null, "texte", maintenance == null ? "" : maintenance), "versionMin", 0, "versionMinAndroid", versionMinAndroid,
                 "lienPlayStore", "https://play.google.com/store/apps/details?id=com.example.app", "aide", aide,
                 "firebase", obj("projetId", "demo-stockage", "appId", "1:000000000000:android:0000000000000000",
                         "cleApi", "demo-cle-locale", "expediteur", "000000000000", "apps", Map.of()),

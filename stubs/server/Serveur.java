@@ -30,6 +30,7 @@ public final class Serveur {
     final Donnees d = new Donnees();
     private final HttpServer http;
     private final ExecutorService fils;
+    private volatile boolean coupe;
 
     /** An error answered as {"erreur": message, "code": code} with a non-2xx status. */
     static final class Erreur extends RuntimeException {
@@ -215,6 +216,12 @@ public final class Serveur {
     /** Puts the app in maintenance with this text (null ends it). */
     public void setMaintenance(String texte) { synchronized (d) { d.maintenance = texte; } }
 
+    /** Sets the lowest Android app version the config lets in. */
+    public void setVersionMin(int version) { synchronized (d) { d.versionMinAndroid = version; } }
+
+    /** Cuts the network to the server (connections are dropped unanswered) or brings it back. */
+    public void setCoupe(boolean oui) { coupe = oui; }
+
     /** The push tokens that the devices signed in to this address declared (POST /v1/appareils). */
     public List<String> jetonsPush(String a) {
         synchronized (d) {
@@ -277,6 +284,10 @@ public final class Serveur {
     // ---- HTTP ----
 
     private void traiter(HttpExchange x) throws IOException {
+        if (coupe) {
+            x.close();
+            return;
+        }
         int statut = 200;
         String type = "application/json; charset=utf-8";
         byte[] corps;

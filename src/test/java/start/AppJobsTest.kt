@@ -5,7 +5,6 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
 import android.net.Uri
-import android.os.Bundle
 import app.config.AccountSection
 import app.core2.MainActivityHolder
 import app.factory.ActionBloc
@@ -19,7 +18,6 @@ import app.screens.ApkDownloadListener
 import app.screens.ContentBlocks
 import app.screens.ViewModelAction
 import be.zaltatia.android.MainActivity
-import be.zaltatia.android.outils.ServiceNotifications
 import compose.UiTree
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -30,7 +28,6 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -105,9 +102,7 @@ class AppJobsTest {
         Demarrage.attendre()
         assertFalse(UiTree.dump(), UiTree.dump().contains("Confirmez le code"))
         assertFalse(vm.isLocked)
-        controleur.pause().stop()
-        controleur.start().resume()
-        Demarrage.attendre()
+        Demarrage.commande("background")
         assertTrue(vm.isLocked)
         assertNull(Session.ongletChoisi())
         "246810".forEach { assertTrue(UiTree.dump(), UiTree.tap(it.toString())) }
@@ -133,23 +128,20 @@ class AppJobsTest {
     }
 
     @Test
-    fun j24ThePhoneIsDeclaredAndAPushMessageIsShown() {
+    fun j24ThePhoneIsDeclaredAndAPushMessageIsShownThenOpened() {
         val vm = connecter("j24@exemple.be")
         attendre { AccountActionCoroutine(vm, j2.i1_2(false), null, 0).invoke(this) }
         assertEquals(1, Demarrage.serveur.jetonsPush("j24@exemple.be").size)
 
-        val donnees = Bundle().apply {
-            putString("titre", "Facture disponible")
-            putString("texte", "Votre facture de janvier est prête.")
-            putString("categorie", "paiements")
-            putString("lien", "zaltatia://factures")
-        }
-        Robolectric.setupService(ServiceNotifications::class.java).c(kc.t_2(donnees))
-        val n = notifications().last()
-        assertEquals("Facture disponible", n.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
-        assertEquals("Votre facture de janvier est prête.", n.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
-        assertEquals("paiements", n.channelId)
-        assertEquals(Uri.parse("zaltatia://factures"), shadowOf(n.contentIntent).savedIntent.data)
+        val premier = Demarrage.commande("""push {"titre":"Facture disponible","texte":"Votre facture de janvier est prête.","categorie":"paiements","lien":"zaltatia://factures"}""")
+        assertTrue(premier, premier.contains("[notification] Facture disponible — Votre facture de janvier est prête."))
+        assertEquals("paiements", notifications().single { it.extras.getCharSequence(Notification.EXTRA_TITLE) == "Facture disponible" }.channelId)
+        // Each notification is shown once, when it comes.
+        val second = Demarrage.commande("""push {"titre":"Visite demain","texte":"À 10 h."}""")
+        assertTrue(second, second.contains("[notification] Visite demain — À 10 h.") && !second.contains("Facture disponible"))
+        // Tapped in the status bar, it opens its link.
+        Demarrage.commande("notification Facture disponible")
+        assertEquals(AccountScreen.factures, vm.screen)
     }
 
     @Test
@@ -166,13 +158,12 @@ class AppJobsTest {
         }
         attendre { AccountActionCoroutine(vm, j2.i1_2(false), null, 0).invoke(this) }
         attendre { ReminderWorker.scheduleReminders() }
-        val alarmes = shadowOf(application.getSystemService(AlarmManager::class.java))
-        val alarme = alarmes.scheduledAlarms.single()
-        alarme.operation!!.send()
-        org.robolectric.shadows.ShadowLooper.idleMainLooper()
-        val n = notifications().last()
-        assertEquals("Prélèvement dans 3 jours", n.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
-        assertTrue(n.extras.getCharSequence(Notification.EXTRA_TEXT).toString().endsWith("Rien à faire."))
+        val alarme = shadowOf(application.getSystemService(AlarmManager::class.java)).scheduledAlarms.single()
+        // The phone's clock moves on to the alarm: it fires and its notification shows.
+        val avant = Demarrage.commande("wait ${(alarme.triggerAtTime - System.currentTimeMillis()) / 60_000 - 1}m")
+        assertFalse(avant, avant.contains("[notification]"))
+        val ecran = Demarrage.commande("wait 2m")
+        assertTrue(ecran, Regex("\\[notification] Prélèvement dans 3 jours — .*Rien à faire.").containsMatchIn(ecran))
     }
 
     @Test
@@ -215,17 +206,11 @@ class AppJobsTest {
     fun j28ContactCallsAndMailsTheCentre() {
         Demarrage.lancer()
         val vm = MainActivity.requireState()
-        val activite = MainActivityHolder.activity!!
         assertTrue(UiTree.tap("Aide"))
         Demarrage.attendre()
-        assertTrue(UiTree.dump(), UiTree.tap("Appeler"))
-        val appel = shadowOf(activite).nextStartedActivity
-        assertEquals(Intent.ACTION_DIAL, appel.action)
-        assertEquals("tel:" + vm.centre!!.telephone.replace(" ", ""), appel.data.toString())
-        assertTrue(UiTree.tap("Écrire"))
-        val courriel = shadowOf(activite).nextStartedActivity
-        assertEquals(Intent.ACTION_SENDTO, courriel.action)
-        assertEquals("mailto:" + vm.centre!!.email, courriel.data.toString())
+        // The dialer and the mail app open on the centre's number and address.
+        assertTrue(Demarrage.commande("tap Appeler").contains("[intent] DIAL tel:" + vm.centre!!.telephone.replace(" ", "") + "\n"))
+        assertTrue(Demarrage.commande("tap Écrire").contains("[intent] SENDTO mailto:" + vm.centre!!.email + "\n"))
     }
 
     @Test
@@ -239,9 +224,13 @@ class AppJobsTest {
             assertTrue(UiTree.tap("Réessayer"))
             Demarrage.attendre()
             assertEquals("Toujours en maintenance. Réessayez dans quelques minutes.", vm.message.value!!.texte)
-            Demarrage.serveur.setMaintenance(null)
-            assertTrue(UiTree.tap("Réessayer"))
-            Demarrage.attendre()
+            Demarrage.commande("serveur coupe")
+            Demarrage.commande("tap Réessayer")
+            assertEquals("Connexion impossible. Vérifiez votre réseau.", vm.message.value!!.texte)
+            Demarrage.commande("serveur reprend")
+            // Once the operator ends the maintenance, the app sees it within the minute.
+            Demarrage.commande("serveur maintenance")
+            Demarrage.commande("wait 1m")
             assertFalse(vm.isMaintenanceMode())
             assertEquals(UiTree.dump(), "Accueil", Session.ongletChoisi())
         } finally {
@@ -253,9 +242,7 @@ class AppJobsTest {
     fun j30ASessionEndedElsewhereSignsOutOnReturn() {
         val vm = connecter("j30@exemple.be")
         attendre { app.network.ApiClient().apply { authToken = vm.api.authToken }.execute("POST", "/v1/deconnexion", emptyMap<String, Any?>()) }
-        controleur.pause().stop()
-        controleur.start().resume()
-        Demarrage.attendre()
+        Demarrage.commande("background")
         assertFalse(vm.isLoggedIn)
         assertNull(vm.client)
         assertEquals("Votre session a expiré. Reconnectez-vous.", vm.message.value!!.texte)

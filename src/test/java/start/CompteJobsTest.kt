@@ -49,16 +49,9 @@ class CompteJobsTest {
 
     private fun feuille(n: UiNode): UiNode? = if (n.kind == "Sheet") n else n.children.firstNotNullOfOrNull { feuille(it) }
 
-    /** Taps what shows [texte] in the open sheet (the Compte list under it may show the same words). */
+    /** Taps what shows [texte] where a finger reaches it: in the open sheet (the Compte list under it may show the same words). */
     private fun toucher(texte: String) {
-        fun cherche(n: UiNode, parent: UiNode?): UiNode? {
-            val p = if (n.onClick != null && n.enabled) n else parent
-            if ((texte == n.text || texte == n.description) && p != null) return p
-            return n.children.firstNotNullOfOrNull { cherche(it, p) }
-        }
-        val cible = feuille(UiTree.root())?.let { cherche(it, null) }
-        assertTrue(UiTree.dump(), cible != null)
-        cible!!.onClick.run()
+        assertTrue(UiTree.dump(), UiTree.tap(texte))
         Demarrage.attendre()
     }
 

@@ -1,18 +1,30 @@
 package start;
 
+import android.app.AlarmManager;
+import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.service.notification.StatusBarNotification;
 
 import be.zaltatia.android.MainActivity;
 import be.zaltatia.android.outils.ServiceNotifications;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.IdentityHashMap;
 import java.util.Iterator;
+import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
@@ -26,6 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLooper;
 
 import compose.UiTree;
@@ -39,6 +52,8 @@ import server.Serveur;
 @RunWith(RobolectricTestRunner.class)
 public class Demarrage {
     static Serveur serveur;
+    /** The started MainActivity's controller (the host's hold on it). */
+    static ActivityController<MainActivity> controleur;
 
     @BeforeClass
     public static void serveur() {
@@ -57,7 +72,14 @@ public class Demarrage {
     static ActivityController<MainActivity> lancer() {
         // The user allows notifications when Android asks (the host's permission dialog is not drawn here).
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
-        ActivityController<MainActivity> controleur = Robolectric.buildActivity(MainActivity.class).setup();
+        // The phone has a maps app, which opens geo: links.
+        ComponentName cartes = new ComponentName("com.google.android.apps.maps", "com.google.android.maps.MapsActivity");
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(cartes).nonLocalizedLabel = "Maps";
+        IntentFilter geo = new IntentFilter(Intent.ACTION_VIEW);
+        geo.addCategory(Intent.CATEGORY_DEFAULT);
+        geo.addDataScheme("geo");
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(cartes, geo);
+        controleur = Robolectric.buildActivity(MainActivity.class).setup();
         attendre();
         return controleur;
     }
@@ -80,81 +102,228 @@ public class Demarrage {
         }
     }
 
-    private static int notificationsVues = 0;
+    /** The notifications already printed (a notification posted again is a new object and shows again). */
+    private static final Set<Notification> notificationsVues = Collections.newSetFromMap(new IdentityHashMap<>());
 
-    /** Prints the notifications posted since the last command, as the status bar would show them. */
-    static void notifications() {
+    /** The notifications posted since the last call, once each, in the order they were posted, as the status bar shows them. */
+    static java.util.List<String> notifications() {
         NotificationManager gestionnaire = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
-        java.util.List<Notification> toutes = Shadows.shadowOf(gestionnaire).getAllNotifications();
-        for (Notification n : toutes.subList(Math.min(notificationsVues, toutes.size()), toutes.size())) {
-            System.out.println("[notification] " + n.extras.getCharSequence(Notification.EXTRA_TITLE) + " — " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
+        StatusBarNotification[] actives = gestionnaire.getActiveNotifications();
+        Arrays.sort(actives, Comparator.comparingLong(StatusBarNotification::getPostTime));
+        java.util.List<String> lignes = new java.util.ArrayList<>();
+        for (StatusBarNotification s : actives) {
+            Notification n = s.getNotification();
+            if (notificationsVues.add(n)) {
+                lignes.add("[notification] " + n.extras.getCharSequence(Notification.EXTRA_TITLE) + " — " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
+            }
         }
-        notificationsVues = toutes.size();
+        return lignes;
+    }
+
+    /**
+     * What the app handed to Android to open (startActivity): an intent for its own activity reaches the running one
+     * (singleTask), as Android delivers it; one for another app (dialer, mail, maps, browser, share sheet, installer)
+     * gives a line saying what the phone opens.
+     */
+    static java.util.List<String> intentions() {
+        Application app = RuntimeEnvironment.getApplication();
+        java.util.List<String> lignes = new java.util.ArrayList<>();
+        for (Intent i; (i = Shadows.shadowOf(app).getNextStartedActivity()) != null; ) {
+            if (i.getComponent() != null && app.getPackageName().equals(i.getComponent().getPackageName())) {
+                controleur.newIntent(i);
+                attendre();
+                continue;
+            }
+            // The share sheet opens on the intent it was given.
+            Intent vu = Intent.ACTION_CHOOSER.equals(i.getAction()) ? i.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class) : i;
+            StringBuilder l = new StringBuilder("[intent] ").append(String.valueOf(vu.getAction()).replace("android.intent.action.", ""));
+            for (Object partie : new Object[] {vu.getData(), vu.getType(), vu.getStringExtra(Intent.EXTRA_TEXT), vu.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class)}) {
+                if (partie != null) {
+                    l.append(' ').append(partie);
+                }
+            }
+            if (vu.getPackage() != null) {
+                l.append(" (").append(vu.getPackage()).append(')');
+            }
+            lignes.add(l.toString());
+        }
+        return lignes;
+    }
+
+    /** How far the phone's wall clock has moved on (wait) past the JVM's, which the alarms are set by. */
+    private static long avance = 0;
+
+    /**
+     * wait: the phone's clock moves on by the duration (as does the world's, the server's with it): the main looper runs
+     * what falls due (polling loops), and each alarm set with AlarmManager fires when its time comes, as Android fires it.
+     */
+    static void patienter(Duration duree) {
+        serveur.avancer(duree);
+        ShadowAlarmManager alarmes = Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class));
+        long reste = duree.toMillis();
+        while (true) {
+            ShadowAlarmManager.ScheduledAlarm prochaine = null;
+            long delai = reste;
+            for (ShadowAlarmManager.ScheduledAlarm a : alarmes.getScheduledAlarms()) {
+                boolean horloge = a.type == AlarmManager.RTC || a.type == AlarmManager.RTC_WAKEUP;
+                long dans = a.triggerAtTime - (horloge ? System.currentTimeMillis() + avance : SystemClock.elapsedRealtime());
+                if (dans <= delai) {
+                    prochaine = a;
+                    delai = Math.max(0, dans);
+                }
+            }
+            if (prochaine == null) {
+                break;
+            }
+            ShadowLooper.idleMainLooper(delai, TimeUnit.MILLISECONDS);
+            avance += delai;
+            reste -= delai;
+            alarmes.fireAlarm(prochaine);
+            attendre();
+        }
+        ShadowLooper.idleMainLooper(reste, TimeUnit.MILLISECONDS);
+        avance += reste;
+    }
+
+    /** "90m", "2d", "30s", "1h" as a duration. */
+    static Duration duree(String texte) {
+        long n = Long.parseLong(texte.substring(0, texte.length() - 1));
+        switch (texte.charAt(texte.length() - 1)) {
+            case 's':
+                return Duration.ofSeconds(n);
+            case 'm':
+                return Duration.ofMinutes(n);
+            case 'h':
+                return Duration.ofHours(n);
+            case 'd':
+                return Duration.ofDays(n);
+            default:
+                throw new IllegalArgumentException(texte);
+        }
+    }
+
+    /** notification TITRE: the posted notification so titled is tapped in the status bar: its content intent is sent (and it goes, if auto-cancel). */
+    static boolean ouvrirNotification(String titre) throws Exception {
+        NotificationManager gestionnaire = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        for (StatusBarNotification s : gestionnaire.getActiveNotifications()) {
+            Notification n = s.getNotification();
+            if (titre.equals(String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TITLE)))) {
+                if ((n.flags & Notification.FLAG_AUTO_CANCEL) != 0) {
+                    gestionnaire.cancel(s.getTag(), s.getId());
+                }
+                n.contentIntent.send();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    static final String AIDE = "? tap TEXT | type LABEL TEXT | back | show | link URI | push JSON | notification TITRE | background | wait DURATION"
+            + " | serveur maintenance [TEXTE] | serveur version N | serveur coupe | serveur reprend | quit";
+
+    /** Runs one command line of the start and prints what the phone shows after it (also returned); null on quit. */
+    static String commande(String ligne) throws Exception {
+        ligne = ligne.trim();
+        String commande = ligne.split(" ", 2)[0];
+        String reste = ligne.length() > commande.length() ? ligne.substring(commande.length() + 1).trim() : "";
+        if (commande.equals("quit")) {
+            return null;
+        }
+        boolean fait = true;
+        switch (commande) {
+            case "tap":
+                fait = UiTree.tap(reste);
+                break;
+            case "type": {
+                // type LABEL TEXT; a label with spaces is written in quotes: type "Adresse e-mail" anne@exemple.be
+                String label;
+                String texte;
+                if (reste.startsWith("\"") && reste.indexOf('"', 1) > 0) {
+                    label = reste.substring(1, reste.indexOf('"', 1));
+                    texte = reste.substring(reste.indexOf('"', 1) + 1).trim();
+                } else {
+                    label = reste.split(" ", 2)[0];
+                    texte = reste.length() > label.length() ? reste.substring(label.length() + 1) : "";
+                }
+                fait = UiTree.type(label, texte);
+                break;
+            }
+            case "back":
+                controleur.get().onBackPressed();
+                break;
+            case "show":
+                break;
+            case "link":
+                controleur.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(reste)));
+                break;
+            case "push": {
+                JSONObject json = new JSONObject(reste);
+                Bundle donnees = new Bundle();
+                for (Iterator<String> cles = json.keys(); cles.hasNext(); ) {
+                    String cle = cles.next();
+                    donnees.putString(cle, json.getString(cle));
+                }
+                // The app's FCM service gets the message as Firebase would hand it over.
+                Robolectric.setupService(ServiceNotifications.class).c(new kc.t_2(donnees));
+                break;
+            }
+            case "notification":
+                fait = ouvrirNotification(reste);
+                break;
+            case "background":
+                // Home, then the app's icon: paused and stopped, then started again and resumed.
+                controleur.pause().stop();
+                attendre();
+                controleur.restart().resume();
+                break;
+            case "wait":
+                patienter(duree(reste));
+                break;
+            case "serveur": {
+                String[] mots = reste.split(" ", 2);
+                switch (mots[0]) {
+                    case "maintenance":
+                        serveur.setMaintenance(mots.length > 1 ? mots[1] : null);
+                        break;
+                    case "version":
+                        serveur.setVersionMin(Integer.parseInt(mots[1]));
+                        break;
+                    case "coupe":
+                        serveur.setCoupe(true);
+                        break;
+                    case "reprend":
+                        serveur.setCoupe(false);
+                        break;
+                    default:
+                        System.out.println(AIDE);
+                        return AIDE;
+                }
+                break;
+            }
+            default:
+                System.out.println(AIDE);
+                return AIDE;
+        }
+        attendre();
+        StringBuilder sortie = new StringBuilder();
+        intentions().forEach(l -> sortie.append(l).append('\n'));
+        if (!fait) {
+            sortie.append("(nothing on screen for: ").append(reste).append(")\n");
+        }
+        sortie.append(UiTree.dump()).append('\n');
+        notifications().forEach(l -> sortie.append(l).append('\n'));
+        System.out.print(sortie);
+        return sortie.toString();
     }
 
     @Test
     public void demarrer() throws Exception {
         Assume.assumeTrue(Boolean.getBoolean("start"));
-        ActivityController<MainActivity> controleur = lancer();
+        lancer();
         System.out.println(UiTree.dump());
-        notifications();
+        notifications().forEach(System.out::println);
         BufferedReader entree = new BufferedReader(new InputStreamReader(System.in));
-        String ligne;
-        while ((ligne = entree.readLine()) != null) {
-            ligne = ligne.trim();
-            String commande = ligne.split(" ", 2)[0];
-            String reste = ligne.length() > commande.length() ? ligne.substring(commande.length() + 1).trim() : "";
-            if (commande.equals("quit")) {
-                break;
-            }
-            boolean fait = true;
-            switch (commande) {
-                case "tap":
-                    fait = UiTree.tap(reste);
-                    break;
-                case "type": {
-                    // type LABEL TEXT; a label with spaces is written in quotes: type "Adresse e-mail" anne@exemple.be
-                    String label;
-                    String texte;
-                    if (reste.startsWith("\"") && reste.indexOf('"', 1) > 0) {
-                        label = reste.substring(1, reste.indexOf('"', 1));
-                        texte = reste.substring(reste.indexOf('"', 1) + 1).trim();
-                    } else {
-                        label = reste.split(" ", 2)[0];
-                        texte = reste.length() > label.length() ? reste.substring(label.length() + 1) : "";
-                    }
-                    fait = UiTree.type(label, texte);
-                    break;
-                }
-                case "back":
-                    controleur.get().onBackPressed();
-                    break;
-                case "show":
-                    break;
-                case "link":
-                    controleur.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(reste)));
-                    break;
-                case "push": {
-                    JSONObject json = new JSONObject(reste);
-                    Bundle donnees = new Bundle();
-                    for (Iterator<String> cles = json.keys(); cles.hasNext(); ) {
-                        String cle = cles.next();
-                        donnees.putString(cle, json.getString(cle));
-                    }
-                    // The app's FCM service gets the message as Firebase would hand it over.
-                    Robolectric.setupService(ServiceNotifications.class).c(new kc.t_2(donnees));
-                    break;
-                }
-                default:
-                    System.out.println("? tap TEXT | type LABEL TEXT | back | show | link URI | push JSON | quit");
-                    continue;
-            }
-            attendre();
-            if (!fait) {
-                System.out.println("(nothing on screen for: " + reste + ")");
-            }
-            System.out.println(UiTree.dump());
-            notifications();
+        for (String ligne; (ligne = entree.readLine()) != null && commande(ligne) != null; ) {
         }
         controleur.pause().stop().destroy();
     }

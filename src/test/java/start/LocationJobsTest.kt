@@ -4,7 +4,6 @@ import android.app.AlarmManager
 import app.core2.PriceFormatter
 import app.passport.ReminderWorker
 import app.passport.DateUtils
-import android.content.Intent
 import android.net.Uri
 import androidx.compose.runtime.mutableStateOf
 import app.rental.payment.totalUnpaid
@@ -67,6 +66,9 @@ class LocationJobsTest {
         // The home while the first invoice is unpaid: the visit card names the payment as what waits.
         assertNotNull(UiTree.dump(), UiTree.find("Disponible dès le règlement"))
         assertTrue(UiTree.dump(), UiTree.tap("Mon box"))
+        assertTrue(UiTree.dump(), UiTree.tap("Y aller"))
+        // The phone's maps app is offered and opens on the centre's address.
+        assertTrue(Demarrage.commande("tap Maps").contains("[intent] VIEW geo:0,0?q=" + Uri.encode(vm.addressLine) + " (com.google.android.apps.maps)"))
         assertTrue(UiTree.dump(), UiTree.tap("Y aller"))
         assertTrue(UiTree.dump(), UiTree.tap("Copier l'adresse"))
         assertNull(UiTree.dump(), UiTree.find("Copier l'adresse"))
@@ -254,15 +256,13 @@ class LocationJobsTest {
         assertTrue(UiTree.dump(), UiTree.tap("Payer " + PriceFormatter.formatPrice(facture.montantCentimes)))
         Demarrage.attendre()
         assertEquals(facture.montantCentimes, totalUnpaid(vm))
+        assertTrue(UiTree.dump(), UiTree.tap("Fermer"))
+        assertTrue(UiTree.dump(), UiTree.tap(facture.libelle))
+        Demarrage.attendre()
 
-        assertTrue(UiTree.dump(), UiTree.tap("Enregistrer ou partager"))
-        val choix = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        assertEquals(Intent.ACTION_CHOOSER, choix.action)
-        @Suppress("DEPRECATION")
-        val partage = choix.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-        assertEquals("application/pdf", partage.type)
-        @Suppress("DEPRECATION")
-        assertEquals("be.zaltatia.android.fichiers", partage.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!.authority)
+        // The share sheet opens on the PDF, through the app's file provider.
+        val partage = Demarrage.commande("tap Enregistrer ou partager")
+        assertTrue(partage, partage.contains("[intent] SEND application/pdf content://be.zaltatia.android.fichiers/"))
         val pdf = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "partages/Facture-${facture.numero}.pdf").readBytes()
         assertEquals("%PDF", String(pdf, 0, 4))
         // "Voir la facture" opens the invoice's viewer over its sheet: the first commit's page task (app.jobs.SuspendTask ->

@@ -27,14 +27,15 @@ class PorteTest {
 
     @Test
     fun aMinimumVersionAboveThisBuildAsksForTheUpdateBeforeTheMaintenance() {
+        // The server's operator asks for version 14 and announces a maintenance; the app starts.
+        Demarrage.commande("serveur version 14")
+        Demarrage.commande("serveur maintenance Retour vers 14 h.")
         Demarrage.lancer()
         val vm = MainActivity.requireState()
-        val maintenance = "\"maintenance\":{\"active\":true,\"texte\":\"Retour vers 14 h.\"}"
-        vm.appConfig = config("{\"versionMinAndroid\":14,\"lienPlayStore\":\"https://store.example/app\",$maintenance}")
-        Demarrage.attendre()
         assertTrue(UiTree.dump(), UiTree.dump().contains("Mettez l'application à jour"))
         assertFalse(UiTree.dump().contains("Retour vers 14 h."))
 
+        val maintenance = "\"maintenance\":{\"active\":true,\"texte\":\"Retour vers 14 h.\"}"
         vm.appConfig = config("{\"versionMinAndroid\":13,$maintenance}")
         Demarrage.attendre()
         assertFalse(UiTree.dump().contains("Mettez l'application à jour"))
