@@ -1,12 +1,12 @@
-// Stand-in for CameraX's ImageProxy.toBitmap (renamed app.common.ImageProxyHelper): device gives no frames.
+// Stand-in for CameraX's ImageProxy.toBitmap (renamed app.common.ImageProxyHelper): the frame's own bitmap.
 package app.common;
 
 import android.graphics.Bitmap;
 
-import app.camera.ImageProxy;
+import androidx.camera.core.ImageProxy;
 
 public final class ImageProxyHelper {
     public static Bitmap toBitmap(ImageProxy image) {
-        throw new UnsupportedOperationException("no camera frames on this device");
+        return image.toBitmap();
     }
 }

@@ -102,13 +102,21 @@ class AppJobsTest {
         Demarrage.attendre()
         assertFalse(UiTree.dump(), UiTree.dump().contains("Confirmez le code"))
         assertFalse(vm.isLocked)
+        // With the fingerprint on, the lock asks for it: a finger not recognised leaves the code to type.
+        app.core2.Prefs.p.edit().putBoolean("zaltatia.bio", true).commit()
         Demarrage.commande("background")
         assertTrue(vm.isLocked)
         assertNull(Session.ongletChoisi())
+        Demarrage.commande("finger fail")
+        assertTrue(vm.isLocked)
         "246810".forEach { assertTrue(UiTree.dump(), UiTree.tap(it.toString())) }
         Demarrage.attendre()
         assertFalse(vm.isLocked)
         assertEquals(UiTree.dump(), "Accueil", Session.ongletChoisi())
+        Demarrage.commande("background")
+        assertTrue(vm.isLocked)
+        Demarrage.commande("finger ok")
+        assertFalse(vm.isLocked)
     }
 
     @Test

@@ -3,7 +3,6 @@ package start
 import app.network.ApiClient
 import app.network.ApiException
 import app.rental.payment.dispatchAction
-import app.screens.AccessComposables
 import app.screens.LoadAccountDataCoroutine
 import app.screens.submitIdentity
 import be.zaltatia.android.MainActivity
@@ -109,16 +108,16 @@ class CompteJobsTest {
         Demarrage.attendre()
         assertTrue(UiTree.dump(), UiTree.dump().contains("Text \"En vérification\""))
         // The selfie section, as the app asks for it once the chip is read, opens the front camera.
-        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA)
         vm.openAccountSection(AccountSection.selfie)
         Demarrage.attendre()
         assertTrue(UiTree.dump(), UiTree.dump().contains("Text \"Votre selfie\""))
-        val erreur = mutableStateOf<String?>(null)
-        var fini = false
-        val selfie = android.graphics.Bitmap.createBitmap(480, 640, android.graphics.Bitmap.Config.ARGB_8888)
-        attendre { AccessComposables.uploadSelfie(vm, true, { fini = true }, mutableStateOf(selfie), erreur, mutableStateOf(false)) }
-        assertNull(erreur.value)
-        assertTrue(fini)
+        // The finger presses the shutter (a button without a label, after "Annuler"), the camera takes the picture.
+        val noeuds = mutableListOf<UiNode>()
+        fun parcourir(n: UiNode) { noeuds.add(n); n.children.forEach(::parcourir) }
+        parcourir(UiTree.root())
+        noeuds.drop(noeuds.indexOfFirst { it.text == "Annuler" }).first { it.kind == "Box" && it.onClick != null && it.text == null }.onClick.run()
+        val ecran = Demarrage.commande("photo")
+        assertFalse(ecran, ecran.contains("(no camera shutter waits)"))
         assertEquals("Merci, c'est envoyé.", vm.message.value!!.texte)
         attendre { vm.syncAccount() }
         Demarrage.attendre()

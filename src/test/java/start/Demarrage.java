@@ -7,6 +7,13 @@ import android.app.NotificationManager;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.FeatureInfo;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.PointF;
+import android.nfc.NfcAdapter;
+import android.nfc.Tag;
+import android.nfc.tech.TagTechnology;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
@@ -40,7 +47,9 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNfcAdapter;
 
+import compose.UiNode;
 import compose.UiTree;
 import server.Serveur;
 
@@ -69,9 +78,21 @@ public class Demarrage {
     }
 
     /** Creates, starts and resumes MainActivity, and waits until the screen settles. */
-    static ActivityController<MainActivity> lancer() {
-        // The user allows notifications when Android asks (the host's permission dialog is not drawn here).
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+    static ActivityController<MainActivity> lancer() throws Exception {
+        // The user allows notifications and the camera when Android asks (the host's permission dialog is not drawn here).
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS,
+                android.Manifest.permission.CAMERA);
+        // The phone has what the manifest's features name: a camera (front and back), an NFC reader (switched on), an
+        // enrolled fingerprint sensor.
+        PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
+        for (FeatureInfo f : pm.getPackageInfo(RuntimeEnvironment.getApplication().getPackageName(), PackageManager.GET_CONFIGURATIONS).reqFeatures) {
+            Shadows.shadowOf(pm).setSystemFeature(f.name, true);
+        }
+        ShadowNfcAdapter.setNfcHardwareExists(pm.hasSystemFeature(PackageManager.FEATURE_NFC));
+        if (pm.hasSystemFeature(PackageManager.FEATURE_NFC)) {
+            Shadows.shadowOf(NfcAdapter.getDefaultAdapter(RuntimeEnvironment.getApplication())).setEnabled(true);
+        }
+        androidx.biometric.BiometricManager.setEnrolled(pm.hasSystemFeature(PackageManager.FEATURE_FINGERPRINT));
         // The phone has a maps app, which opens geo: links.
         ComponentName cartes = new ComponentName("com.google.android.apps.maps", "com.google.android.maps.MapsActivity");
         Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(cartes).nonLocalizedLabel = "Maps";
@@ -218,11 +239,40 @@ public class Demarrage {
         return false;
     }
 
-    static final String AIDE = "? tap TEXT | type LABEL TEXT | back | show | link URI | push JSON | notification TITRE | background | wait DURATION"
+    /** A camera frame: a plain image of the screen's size (the preview fills it), upright. */
+    static androidx.camera.core.ImageProxy cadre() {
+        android.util.DisplayMetrics ecran = RuntimeEnvironment.getApplication().getResources().getDisplayMetrics();
+        Bitmap image = Bitmap.createBitmap(ecran.widthPixels, ecran.heightPixels, Bitmap.Config.ARGB_8888);
+        image.eraseColor(android.graphics.Color.LTGRAY);
+        return new androidx.camera.core.ImageProxy() {
+            public androidx.camera.core.ImageInfo getImageInfo() {
+                return () -> 0;
+            }
+
+            public Bitmap toBitmap() {
+                return image;
+            }
+
+            public void close() {
+            }
+        };
+    }
+
+    /** "LABEL rest" or "\"LABEL WITH SPACES\" rest" as {label, rest}. */
+    static String[] etiquette(String reste) {
+        if (reste.startsWith("\"") && reste.indexOf('"', 1) > 0) {
+            return new String[] {reste.substring(1, reste.indexOf('"', 1)), reste.substring(reste.indexOf('"', 1) + 1).trim()};
+        }
+        String label = reste.split(" ", 2)[0];
+        return new String[] {label, reste.length() > label.length() ? reste.substring(label.length() + 1) : ""};
+    }
+
+    static final String AIDE = "? tap TEXT | type LABEL TEXT | draw LABEL x,y x,y ... | back | show | link URI | push JSON | notification TITRE"
+            + " | background | wait DURATION | finger ok|fail | mrz LINE1 LINE2 [LINE3] | photo | puce"
             + " | serveur maintenance [TEXTE] | serveur version N | serveur coupe | serveur reprend | quit";
 
     /** Runs one command line of the start and prints what the phone shows after it (also returned); null on quit. */
-    static String commande(String ligne) throws Exception {
+    public static String commande(String ligne) throws Exception {
         ligne = ligne.trim();
         String commande = ligne.split(" ", 2)[0];
         String reste = ligne.length() > commande.length() ? ligne.substring(commande.length() + 1).trim() : "";
@@ -236,16 +286,45 @@ public class Demarrage {
                 break;
             case "type": {
                 // type LABEL TEXT; a label with spaces is written in quotes: type "Adresse e-mail" anne@exemple.be
-                String label;
-                String texte;
-                if (reste.startsWith("\"") && reste.indexOf('"', 1) > 0) {
-                    label = reste.substring(1, reste.indexOf('"', 1));
-                    texte = reste.substring(reste.indexOf('"', 1) + 1).trim();
-                } else {
-                    label = reste.split(" ", 2)[0];
-                    texte = reste.length() > label.length() ? reste.substring(label.length() + 1) : "";
+                String[] l = etiquette(reste);
+                fait = UiTree.type(l[0], l[1]);
+                break;
+            }
+            case "draw": {
+                // draw LABEL x,y x,y ...: one stroke of a finger on the frame so labelled, handed in as the touch screen gives it.
+                String[] l = etiquette(reste);
+                java.util.List<PointF> trait = new java.util.ArrayList<>();
+                for (String point : l[1].split("\\s+")) {
+                    String[] xy = point.split(",");
+                    trait.add(new PointF(Float.parseFloat(xy[0]), Float.parseFloat(xy[1])));
                 }
-                fait = UiTree.type(label, texte);
+                UiNode cadre = UiTree.find(l[0]);
+                fait = cadre != null && cadre.onValueChange != null;
+                if (fait) {
+                    cadre.onValueChange.invoke(java.util.List.of(trait));
+                }
+                break;
+            }
+            case "finger":
+                // The fingerprint sensor answers the prompt the app shows: recognised, or not.
+                fait = androidx.biometric.BiometricPrompt.handIn(reste.equals("ok"));
+                break;
+            case "mrz":
+                // The camera sees a document whose machine-readable zone reads so: a frame goes to the app's analyzer.
+                com.google.mlkit.vision.text.TextRecognition.handIn(new com.google.mlkit.vision.text.Text(reste.split("\\s+")));
+                fait = androidx.camera.lifecycle.ProcessCameraProvider.handInFrame(cadre());
+                break;
+            case "photo":
+                // The camera takes the picture the app's shutter asked for.
+                fait = e0.q0_2.handIn(cadre());
+                break;
+            case "puce": {
+                // An ISO-DEP tag (the ID's chip) is held to the reader, which the app has put in reader mode.
+                NfcAdapter lecteur = NfcAdapter.getDefaultAdapter(RuntimeEnvironment.getApplication());
+                fait = lecteur != null && Shadows.shadowOf(lecteur).isInReaderMode();
+                if (fait) {
+                    Shadows.shadowOf(lecteur).dispatchTagDiscovered(Tag.createMockTag(new byte[] {1, 2, 3, 4}, new int[] {TagTechnology.ISO_DEP}, new Bundle[] {new Bundle()}, 0L));
+                }
                 break;
             }
             case "back":
@@ -308,7 +387,14 @@ public class Demarrage {
         StringBuilder sortie = new StringBuilder();
         intentions().forEach(l -> sortie.append(l).append('\n'));
         if (!fait) {
-            sortie.append("(nothing on screen for: ").append(reste).append(")\n");
+            sortie.append('(').append(switch (commande) {
+                case "notification" -> "no notification titled: " + reste;
+                case "finger" -> "no fingerprint prompt waits";
+                case "mrz" -> "no camera analyzes frames";
+                case "photo" -> "no camera shutter waits";
+                case "puce" -> "the NFC reader is not reading";
+                default -> "nothing on screen for: " + reste;
+            }).append(")\n");
         }
         sortie.append(UiTree.dump()).append('\n');
         notifications().forEach(l -> sortie.append(l).append('\n'));

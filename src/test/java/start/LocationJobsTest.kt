@@ -160,8 +160,10 @@ class LocationJobsTest {
             "Téléphone" to "0470123456", "Continuer", "Rue et numéro" to "Rue Haute 1", "Code postal" to "1000", "Ville" to "Bruxelles", "Continuer")
         assertNotNull(UiTree.dump(), UiTree.find("Un box fermé de 6 m³ (2 × 1,5 × 2 m), au centre de Namur. Son numéro est attribué à la réservation."))
         parcourir("J'ai lu le contrat", "J'accepte le contrat, les conditions générales et le règlement", "Accepter le contrat")
-        // The stand-in host has no touch screen: the finger's strokes are handed to the signature frame.
-        UiTree.find("Signez ici")!!.onValueChange!!.invoke(listOf((1..10).map { android.graphics.PointF(it * 10f, it * 4f) }))
+        // Two strokes of the finger on the frame: both are kept.
+        Demarrage.commande("draw \"Signez ici\" 10,4 20,8 30,12 40,16 50,20")
+        Demarrage.commande("draw \"Signez ici\" 60,10 70,30 80,10")
+        assertEquals("2", UiTree.find("Signez ici")!!.value)
         parcourir("Recevoir le code")
         val code = Regex("signer le contrat : (\\d{6})").find(Demarrage.serveur.dernierCourriel("j8@exemple.be")[2])!!.groupValues[1]
         parcourir("Code reçu par e-mail" to code, "Signer")

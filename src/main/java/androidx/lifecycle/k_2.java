@@ -47,7 +47,7 @@ import app.camera.CameraEventListener;
 import app.camera.CameraSession;
 import app.camera.CameraState;
 import app.camera.CaptureResult2;
-import app.camera.ImageProxy;
+import androidx.camera.core.ImageProxy;
 import app.camera.SurfaceEvent;
 import app.camera.SurfaceRequest;
 

@@ -432,15 +432,15 @@ fun renderEndRentalButton(box: BoxLoue, onClick: dm.a_2, composer: j2.r_2, chang
 }
 
 /**
- * The signature frame: the stand-in keeps no canvas, so the finger's strokes (lists of points) are handed to the
- * node's value change, as a device's input would arrive; "Effacer" clears them.
+ * The signature frame: the stand-in keeps no canvas, so a finger's strokes (lists of points) are handed to the
+ * node's value change, as a device's input would arrive, and added to those drawn; "Effacer" clears them.
  */
 @Suppress("UNCHECKED_CAST")
 fun signaturePad(traits: List<*>, onChange: kotlin.jvm.functions.Function1<Any?, Any?>, composer: j2.r_2, changed: Int) {
     bloc(composer, "Signature") {
         it.description = "Signez ici"
         it.value = traits.size.toString()
-        it.onValueChange = { v: Any? -> onChange.invoke(v); Unit }
+        it.onValueChange = { v: Any? -> onChange.invoke(traits + (v as List<*>)); Unit }
         bouton(composer, "Effacer", traits.isNotEmpty()) { onChange.invoke(emptyList<Any?>()) }
     }
 }

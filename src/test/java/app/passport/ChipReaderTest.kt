@@ -4,9 +4,6 @@ import android.app.Activity
 import android.app.Application
 import android.content.pm.PackageManager
 import android.nfc.NfcAdapter
-import android.nfc.Tag
-import android.nfc.tech.TagTechnology
-import android.os.Bundle
 import android.os.Looper
 import kotlinx.coroutines.DelicateCoroutinesApi
 import kotlinx.coroutines.Dispatchers
@@ -45,7 +42,8 @@ class ChipReaderTest {
         assertTrue(shadowOf(adapter).isInReaderMode)
         assertFalse(lecture.isCompleted)
 
-        shadowOf(adapter).dispatchTagDiscovered(Tag.createMockTag(byteArrayOf(1, 2, 3, 4), intArrayOf(TagTechnology.ISO_DEP), arrayOf(Bundle()), 0L))
+        // The start holds an ISO-DEP tag to the reader.
+        start.Demarrage.commande("puce")
         while (!lecture.isCompleted) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)

@@ -2,8 +2,19 @@ package app.passport
 
 import android.app.Application
 import android.graphics.Bitmap
+import android.os.Looper
+import androidx.camera.view.PreviewView
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
 import com.google.mlkit.vision.text.Text
 import com.google.mlkit.vision.text.TextRecognition
+import java.util.concurrent.Executors
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.DelicateCoroutinesApi
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -11,6 +22,8 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** A camera frame of a passport's machine-readable zone, read by the text recogniser, becomes the chip key. */
@@ -23,11 +36,19 @@ class MrzTest {
     @After
     fun oublier() = TextRecognition.handIn(null)
 
+    @OptIn(DelicateCoroutinesApi::class)
     @Test
-    fun mrzTextGivesTheChipKey() {
-        // As OCR returns it: lower case, a guillemet and a space for '<', a caption line around.
-        TextRecognition.handIn(Text("PASSEPORT", ligne1.lowercase(), "L898902C36UTO7408122F1204159ZE184226B\u00AB<<< <10"))
-        assertEquals(MrzKey("L898902C3", "740812", "120415", false), runBlocking { BitmapTextReader.recognizeSafe(image) })
+    fun theCameraSeesTheZoneAndGivesTheChipKey() {
+        // The ID scanner's camera, bound as its effect binds it: frames go to the analyzer, a key found to onFrame.
+        val contexte = RuntimeEnvironment.getApplication()
+        val cles = mutableListOf<MrzKey>()
+        val lier = bindCameraBlock({ cles.add(it) }, Executors.newSingleThreadExecutor(), null, contexte, mutableStateOf(null),
+            PreviewView(contexte), AtomicBoolean(false), false, object : LifecycleOwner { override fun getLifecycle(): Lifecycle? = null }, {}, {})
+        GlobalScope.launch(Dispatchers.Main) { lier() }
+        shadowOf(Looper.getMainLooper()).idle()
+        // The start's camera sees the zone, as OCR returns it: lower case, a guillemet for '<', a caption line above.
+        start.Demarrage.commande("mrz PASSEPORT ${ligne1.lowercase()} L898902C36UTO7408122F1204159ZE184226B\u00AB<<<<10")
+        assertEquals(listOf(MrzKey("L898902C3", "740812", "120415", false)), cles)
     }
 
     @Test
