@@ -250,14 +250,17 @@ class AppJobsTest {
     }
 
     @Test
-    fun j30ASessionEndedElsewhereSignsOutOnReturn() {
+    fun j30ASessionEndedElsewhereSignsOutFromTheNextScreen() {
         val vm = connecter("j30@exemple.be")
         attendre { app.network.ApiClient().apply { authToken = vm.api.authToken }.execute("POST", "/v1/deconnexion", emptyMap<String, Any?>()) }
-        controleur.pause().stop()
-        controleur.start().resume()
+        Demarrage.attendre()
+        UiTree.tap("Plus tard")
+        assertTrue(UiTree.dump(), UiTree.tap("Compte"))
+        assertTrue(UiTree.dump(), UiTree.tap("Notifications"))
         Demarrage.attendre()
         assertFalse(vm.isLoggedIn)
         assertNull(vm.client)
         assertEquals("Votre session a expiré. Reconnectez-vous.", vm.message.value!!.texte)
+        assertNotNull(UiTree.dump(), UiTree.find("Louer un box"))
     }
 }

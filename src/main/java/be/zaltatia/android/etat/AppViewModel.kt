@@ -51,6 +51,9 @@ class AppViewModel : ViewModel() {
     @JvmField val api = ApiClient()
     @JvmField val scope = vm.d_2(SupervisorJob() + Dispatchers.Main)
 
+    // Une session refusée (401), où qu'elle le soit, déconnecte (ViewModelAction 15).
+    init { api.activeJob = app.screens.ViewModelAction(this, 15) }
+
     // Données du compte
     var client by mutableStateOf<Client?>(null)
     @JvmField val accessState: MutableState<Acces?> = mutableStateOf(null)

@@ -4,6 +4,7 @@ import androidx.lifecycle.m1_2;
 
 import app.network.ApiClient;
 import app.network.ApiException;
+import app.network.CancelRequestContinuation;
 import app.network.JsonElementFactory;
 
 import dm.d_2;
@@ -107,6 +108,8 @@ public final class ApiCallLambda extends i_2 implements d_2 {
             }
             String message = erreur != null && erreur.erreur != null ? erreur.erreur : "Erreur du serveur. Réessayez.";
             String code = erreur != null && erreur.code != null ? erreur.code : "serveur";
+            // A refused session (401) runs the client's hook (activeJob) on the main thread.
+            if (status == 401) qm.a0_2.w(qm.a0_2.c(), null, new CancelRequestContinuation(client, null, 0), 3);
             throw new ApiException(message, status, code);
         } catch (Throwable e) {
             throw rethrow(e);
