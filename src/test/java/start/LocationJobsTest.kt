@@ -4,20 +4,14 @@ import android.app.AlarmManager
 import app.core2.PriceFormatter
 import app.passport.ReminderWorker
 import app.passport.DateUtils
-import android.content.Intent
 import android.net.Uri
-import androidx.compose.runtime.mutableStateOf
 import app.rental.payment.totalUnpaid
 import app.screens.ContratViewModel
 import app.screens.EtapeLocation
-import app.screens.fetchDocument
 import app.secure.SecureStore
 import app.core2.Prefs
 import be.zaltatia.android.modeles.ProgressionLocation
-import app.tasks2.DocumentsLoader
 import be.zaltatia.android.MainActivity
-import be.zaltatia.android.ecrans.DocumentLu
-import be.zaltatia.android.modeles.DocumentInfo
 import compose.UiTree
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -67,6 +61,9 @@ class LocationJobsTest {
         // The home while the first invoice is unpaid: the visit card names the payment as what waits.
         assertNotNull(UiTree.dump(), UiTree.find("Disponible dès le règlement"))
         assertTrue(UiTree.dump(), UiTree.tap("Mon box"))
+        assertTrue(UiTree.dump(), UiTree.tap("Y aller"))
+        // The phone's maps app is offered and opens on the centre's address.
+        assertTrue(Demarrage.commande("tap Maps").contains("[intent] VIEW geo:0,0?q=" + Uri.encode(vm.addressLine) + " (com.google.android.apps.maps)"))
         assertTrue(UiTree.dump(), UiTree.tap("Y aller"))
         assertTrue(UiTree.dump(), UiTree.tap("Copier l'adresse"))
         assertNull(UiTree.dump(), UiTree.find("Copier l'adresse"))
@@ -254,15 +251,13 @@ class LocationJobsTest {
         assertTrue(UiTree.dump(), UiTree.tap("Payer " + PriceFormatter.formatPrice(facture.montantCentimes)))
         Demarrage.attendre()
         assertEquals(facture.montantCentimes, totalUnpaid(vm))
+        assertTrue(UiTree.dump(), UiTree.tap("Fermer"))
+        assertTrue(UiTree.dump(), UiTree.tap(facture.libelle))
+        Demarrage.attendre()
 
-        assertTrue(UiTree.dump(), UiTree.tap("Enregistrer ou partager"))
-        val choix = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        assertEquals(Intent.ACTION_CHOOSER, choix.action)
-        @Suppress("DEPRECATION")
-        val partage = choix.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
-        assertEquals("application/pdf", partage.type)
-        @Suppress("DEPRECATION")
-        assertEquals("be.zaltatia.android.fichiers", partage.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!.authority)
+        // The share sheet opens on the PDF, through the app's file provider.
+        val partage = Demarrage.commande("tap Enregistrer ou partager")
+        assertTrue(partage, partage.contains("[intent] SEND application/pdf content://be.zaltatia.android.fichiers/"))
         val pdf = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "partages/Facture-${facture.numero}.pdf").readBytes()
         assertEquals("%PDF", String(pdf, 0, 4))
         // "Voir la facture" opens the invoice's viewer over its sheet: the first commit's page task (app.jobs.SuspendTask ->
@@ -275,33 +270,22 @@ class LocationJobsTest {
     }
 
     @Test
-    fun j12TheDocumentsListOpensTheTermsInTheReader() {
+    fun j12TheSignedContractAndTheTermsOpenInTheReader() {
         val vm = connecter("j12@exemple.be", box = true)
-        val liste = mutableStateOf<List<DocumentInfo>>(emptyList())
-        attendre { DocumentsLoader(vm, liste).loadDocuments() }
-        assertEquals("contrat_" + vm.boxes[0].id, liste.value[0].id)
-        assertTrue(liste.value.any { it.id == "cgv" })
-
-        val chargement = j2.i1_2(false)
-        val erreur = j2.i1_2(null)
-        val document = j2.i1_2(null)
-        val pdf = j2.i1_2(null)
-        attendre { fetchDocument(vm, "cgv", chargement, erreur, document, pdf) }
-        assertNull(erreur.value)
-        assertEquals(false, chargement.value)
-        val lu = document.value as DocumentLu
-        assertEquals(liste.value.first { it.id == "cgv" }.titre, lu.titre)
-        assertTrue(lu.articles!!.isNotEmpty())
-
-        // From the screen: Compte, the Documents row, then the terms open in the reader.
+        // Compte, the Documents row: the signed contract, then the terms, open in the reader, as text.
         assertTrue(UiTree.tap("Compte"))
         Demarrage.attendre()
         assertTrue(UiTree.dump(), UiTree.tap("Documents"))
         Demarrage.attendre()
-        assertTrue(UiTree.dump(), UiTree.tap(lu.titre))
+        assertTrue(UiTree.dump(), UiTree.tap("Contrat de location, box n° " + vm.boxes[0].numero))
+        Demarrage.attendre()
+        assertTrue(UiTree.dump(), UiTree.dump().contains("Text \"Signé le "))
+        assertNotNull(UiTree.dump(), UiTree.find("Article 1. Les parties"))
+        assertTrue(UiTree.dump(), UiTree.tap("Conditions générales de vente"))
         Demarrage.attendre()
         assertEquals("cgv", (vm.documentRequest.value as app.screens.DocumentOpenRequest).id)
-        assertTrue(UiTree.dump(), UiTree.dump().contains((lu.articles!![0] as be.zaltatia.android.ecrans.ArticleDocument).title))
+        assertNotNull(UiTree.dump(), UiTree.find("Article 1. Objet"))
+        assertNotNull(UiTree.dump(), UiTree.find("Le bailleur met à disposition du locataire un box fermé, pour y entreposer des biens autorisés."))
     }
 
     @Test
