@@ -254,10 +254,22 @@ class AppJobsTest {
     }
 
     @Test
-    fun j30ASessionEndedElsewhereSignsOutFromTheNextScreen() {
+    fun j30OfflineTheCopyIsShownThenASessionEndedElsewhereSignsOutFromTheNextScreen() {
         val vm = connecter("j30@exemple.be")
-        attendre { app.network.ApiClient().apply { authToken = vm.api.authToken }.execute("POST", "/v1/deconnexion", emptyMap<String, Any?>()) }
-        Demarrage.attendre()
+        val ailleurs = app.network.ApiClient().apply { authToken = vm.api.authToken }
+        attendre { ailleurs.execute("PATCH", "/v1/moi", mapOf("ville" to "Liège")) }
+        // The network to the server drops: on return the account is read from its offline copy.
+        Demarrage.commande("serveur coupe")
+        Demarrage.commande("background")
+        assertTrue(vm.isOffline)
+        assertEquals("", vm.client!!.ville)
+        // It comes back: on return the account is loaded again.
+        Demarrage.commande("serveur reprend")
+        Demarrage.commande("background")
+        assertFalse(vm.isOffline)
+        assertEquals("Liège", vm.client!!.ville)
+        // The session is ended elsewhere: the next screen that loads data signs out.
+        attendre { ailleurs.execute("POST", "/v1/deconnexion", emptyMap<String, Any?>()) }
         UiTree.tap("Plus tard")
         assertTrue(UiTree.dump(), UiTree.tap("Compte"))
         assertTrue(UiTree.dump(), UiTree.tap("Notifications"))
