@@ -103,13 +103,21 @@ class AppJobsTest {
         Demarrage.attendre()
         assertFalse(UiTree.dump(), UiTree.dump().contains("Confirmez le code"))
         assertFalse(vm.isLocked)
+        // With the fingerprint on, the lock asks for it: a finger not recognised leaves the code to type.
+        app.core2.Prefs.p.edit().putBoolean("zaltatia.bio", true).commit()
         Demarrage.commande("background")
         assertTrue(vm.isLocked)
         assertNull(Session.ongletChoisi())
+        Demarrage.commande("finger fail")
+        assertTrue(vm.isLocked)
         "246810".forEach { assertTrue(UiTree.dump(), UiTree.tap(it.toString())) }
         Demarrage.attendre()
         assertFalse(vm.isLocked)
         assertEquals(UiTree.dump(), "Accueil", Session.ongletChoisi())
+        Demarrage.commande("background")
+        assertTrue(vm.isLocked)
+        Demarrage.commande("finger ok")
+        assertFalse(vm.isLocked)
     }
 
     @Test
@@ -254,12 +262,29 @@ class AppJobsTest {
     }
 
     @Test
-    fun j30ASessionEndedElsewhereSignsOutOnReturn() {
+    fun j30OfflineTheCopyIsShownThenASessionEndedElsewhereSignsOutFromTheNextScreen() {
         val vm = connecter("j30@exemple.be")
-        attendre { app.network.ApiClient().apply { authToken = vm.api.authToken }.execute("POST", "/v1/deconnexion", emptyMap<String, Any?>()) }
+        val ailleurs = app.network.ApiClient().apply { authToken = vm.api.authToken }
+        attendre { ailleurs.execute("PATCH", "/v1/moi", mapOf("ville" to "Liège")) }
+        // The network to the server drops: on return the account is read from its offline copy.
+        Demarrage.commande("serveur coupe")
         Demarrage.commande("background")
+        assertTrue(vm.isOffline)
+        assertEquals("", vm.client!!.ville)
+        // It comes back: on return the account is loaded again.
+        Demarrage.commande("serveur reprend")
+        Demarrage.commande("background")
+        assertFalse(vm.isOffline)
+        assertEquals("Liège", vm.client!!.ville)
+        // The session is ended elsewhere: the next screen that loads data signs out.
+        attendre { ailleurs.execute("POST", "/v1/deconnexion", emptyMap<String, Any?>()) }
+        UiTree.tap("Plus tard")
+        assertTrue(UiTree.dump(), UiTree.tap("Compte"))
+        assertTrue(UiTree.dump(), UiTree.tap("Notifications"))
+        Demarrage.attendre()
         assertFalse(vm.isLoggedIn)
         assertNull(vm.client)
         assertEquals("Votre session a expiré. Reconnectez-vous.", vm.message.value!!.texte)
+        assertNotNull(UiTree.dump(), UiTree.find("Louer un box"))
     }
 }
