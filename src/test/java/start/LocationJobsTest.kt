@@ -157,8 +157,10 @@ class LocationJobsTest {
         val vm = connecter("j8@exemple.be")
         parcourir("Mon box", "Louer un box", "Box moyen", "Continuer")
         assertEquals("j8@exemple.be", UiTree.find("E-mail")!!.value)
-        parcourir("Jour" to "5", "Mois" to "3", "Année" to "1990", "Continuer",
-            "Téléphone" to "0470123456", "Continuer", "Rue et numéro" to "Rue Haute 1", "Code postal" to "1000", "Ville" to "Bruxelles", "Continuer")
+        parcourir("Jour" to "5", "Mois" to "3", "Année" to "1990", "Continuer", "Téléphone" to "0470123456", "Continuer")
+        // Left (Retour goes back to the offer, then closes the flow): Mon box offers the saved parcours, which keeps its answers.
+        parcourir("Retour", "Retour", "Reprendre ma location", "Continuer", "Continuer", "Continuer",
+            "Rue et numéro" to "Rue Haute 1", "Code postal" to "1000", "Ville" to "Bruxelles", "Continuer")
         assertNotNull(UiTree.dump(), UiTree.find("Un box fermé de 6 m³ (2 × 1,5 × 2 m), au centre de Namur. Son numéro est attribué à la réservation."))
         parcourir("J'ai lu le contrat")
         assertNotNull(UiTree.dump(), UiTree.find("Carburants, gaz, solvants"))

@@ -6,11 +6,14 @@ package app.screens;
  */
 public final class ContratStepCompanion {
 
-    private static final EtapeLocation[] ETAPES = {
-        EtapeLocation.BOX, EtapeLocation.MOT_DE_PASSE, EtapeLocation.VALIDATION_EMAIL, EtapeLocation.CONTRAT,
-        EtapeLocation.INTERDITS, EtapeLocation.MOYEN, EtapeLocation.PAIEMENT, EtapeLocation.SIGNATURE,
-        EtapeLocation.CODE, EtapeLocation.PDF, EtapeLocation.IDENTITE, EtapeLocation.FIN,
-    };
+    // Built on use: this class is loaded while EtapeLocation's constants are still null (its Companion comes first).
+    private static EtapeLocation[] etapes() {
+        return new EtapeLocation[] {
+            EtapeLocation.BOX, EtapeLocation.MOT_DE_PASSE, EtapeLocation.VALIDATION_EMAIL, EtapeLocation.CONTRAT,
+            EtapeLocation.INTERDITS, EtapeLocation.MOYEN, EtapeLocation.PAIEMENT, EtapeLocation.SIGNATURE,
+            EtapeLocation.CODE, EtapeLocation.PDF, EtapeLocation.IDENTITE, EtapeLocation.FIN,
+        };
+    }
 
     /** A saved step: "formulaire:ID" gives that form step, any other type its constant, else null. */
     public final EtapeLocation findByType(String type) {
@@ -20,7 +23,7 @@ public final class ContratStepCompanion {
         if (type.startsWith("formulaire:")) {
             return formulaire(type.substring("formulaire:".length()));
         }
-        for (EtapeLocation etape : ETAPES) {
+        for (EtapeLocation etape : etapes()) {
             if (etape.type.equals(type)) {
                 return etape;
             }

@@ -1578,7 +1578,8 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, @JvmField
     var email: String by mutableStateOf("")
     var codeEmail: String by mutableStateOf("")
     var dateNaissanceValide: Boolean by mutableStateOf(false)
-    var offreChoisie: String? by mutableStateOf(null)
+    // The offer tapped (ActionCallback 2) is the one the saved parcours keeps (offre).
+    var offreChoisie: String? by offre
     var telephone: String by mutableStateOf("")
     var codeEmailEnvoye: String = ""
     var traits: List<List<PointF>> by mutableStateOf(emptyList())
