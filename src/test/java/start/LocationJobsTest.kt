@@ -37,7 +37,7 @@ class LocationJobsTest {
     @After fun arreter() = Demarrage.arreter()
 
     @Test
-    fun j3SignUpRefusesATakenAddressThenCreatesTheAccountAndMailsTheLink() {
+    fun j3SignUpRefusesATakenAddressThenCreatesTheAccountAndGoesOnOnceTheMailedLinkIsFollowed() {
         connecter("j3.pris@exemple.be")
         val vm = MainActivity.requireState()
         attendre { vm.logout(true) }
@@ -51,7 +51,11 @@ class LocationJobsTest {
         assertNotNull(SecureStore.INSTANCE.get("parcours"))
         val courriel = Demarrage.serveur.dernierCourriel("j3@exemple.be")
         assertTrue(courriel[2].startsWith("Bonjour Trois"))
-        assertTrue(courriel[2].contains("/v1/email/verifier?jeton="))
+        // The mailed link followed: the parcours' own check sees the e-mail confirmed and goes on to the next step.
+        attendre { app.network.ApiClient().execute("GET", Regex("/v1/email/verifier\\?jeton=\\S+").find(courriel[2])!!.value, null) }
+        for (i in 1..5) if (UiTree.find("Rue et numéro") == null) Demarrage.attendre()
+        assertNotNull(UiTree.dump(), UiTree.find("Vos coordonnées"))
+        assertNotNull(UiTree.dump(), UiTree.find("Rue et numéro"))
     }
 
     @Test
@@ -149,12 +153,18 @@ class LocationJobsTest {
     }
 
     @Test
-    fun j8TheBoxIsRentedFromTheBoxTabThroughTheFormsContractAndMailedCode() {
-        connecter("j8@exemple.be")
-        parcourir("Mon box", "Louer un box", "Box moyen", "Continuer", "Jour" to "5", "Mois" to "3", "Année" to "1990", "Continuer",
-            "Téléphone" to "0470123456", "Continuer", "Rue et numéro" to "Rue Haute 1", "Code postal" to "1000", "Ville" to "Bruxelles", "Continuer")
+    fun j8TheBoxIsRentedFromTheBoxTabThroughTheFormsContractMailedCodeAndPayment() {
+        val vm = connecter("j8@exemple.be")
+        parcourir("Mon box", "Louer un box", "Box moyen", "Continuer")
+        assertEquals("j8@exemple.be", UiTree.find("E-mail")!!.value)
+        parcourir("Jour" to "5", "Mois" to "3", "Année" to "1990", "Continuer", "Téléphone" to "0470123456", "Continuer")
+        // Left (Retour goes back to the offer, then closes the flow): Mon box offers the saved parcours, which keeps its answers.
+        parcourir("Retour", "Retour", "Reprendre ma location", "Continuer", "Continuer", "Continuer",
+            "Rue et numéro" to "Rue Haute 1", "Code postal" to "1000", "Ville" to "Bruxelles", "Continuer")
         assertNotNull(UiTree.dump(), UiTree.find("Un box fermé de 6 m³ (2 × 1,5 × 2 m), au centre de Namur. Son numéro est attribué à la réservation."))
-        parcourir("J'ai lu le contrat", "J'accepte le contrat, les conditions générales et le règlement", "Accepter le contrat")
+        parcourir("J'ai lu le contrat")
+        assertNotNull(UiTree.dump(), UiTree.find("Carburants, gaz, solvants"))
+        parcourir("J'accepte le contrat, les conditions générales et le règlement", "Accepter le contrat")
         // Two strokes of the finger on the frame: both are kept.
         Demarrage.commande("draw \"Signez ici\" 10,4 20,8 30,12 40,16 50,20")
         Demarrage.commande("draw \"Signez ici\" 60,10 70,30 80,10")
@@ -163,8 +173,22 @@ class LocationJobsTest {
         val code = Regex("signer le contrat : (\\d{6})").find(Demarrage.serveur.dernierCourriel("j8@exemple.be")[2])!!.groupValues[1]
         parcourir("Code reçu par e-mail" to code, "Signer")
         assertEquals("Votre contrat signé", Demarrage.serveur.dernierCourriel("j8@exemple.be")[1])
+        // The payment follows: a method chosen; the sheet answers cancelled and the flow stays, then (the test's own answer) paid.
+        parcourir("Carte bancaire", "Payer")
+        assertTrue(UiTree.dump(), vm.boxes.isEmpty() && UiTree.find("Payer") != null)
+        com.stripe.android.paymentsheet.PaymentSheet.resultatPourTest = app.checkout.ConditionsCallback.INSTANCE
+        parcourir("Payer")
+        // The app's code, offered once the account is set up, and the identity check are both put off.
+        assertNotNull(UiTree.dump(), UiTree.find("Code de l'app"))
+        parcourir("Plus tard", "Plus tard")
+        val box = vm.boxes.single().numero
+        assertNotNull(UiTree.dump(), UiTree.find("Box n°\u00a0$box"))
         parcourir("Terminer")
-        assertNull(MainActivity.requireState().subPage)
+        assertNull(vm.subPage)
+        parcourir("Factures")
+        assertNotNull(UiTree.dump(), UiTree.find("Dépôt de garantie et premier loyer"))
+        parcourir("Mon box")
+        assertNotNull(UiTree.dump(), UiTree.find("Box $box"))
     }
 
     @Test

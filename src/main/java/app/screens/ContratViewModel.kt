@@ -76,6 +76,7 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, @JvmField
 
     var contratTrouve = false
 
+    // Set when ProfileLoader starts the flow; from then on each step is saved (enregistrerProgression).
     var dejaInitialise = false
 
     /** The document the flow shows in its reader (conditions, rules), null when none is open. */
@@ -873,7 +874,7 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, @JvmField
 
     val signature: String get() = signatureSaisie.value
 
-    // Tells the server the current contract has been read, then moves on to the signature step.
+    // Tells the server the current contract has been read, then moves on to the next configured step.
     suspend fun marquerContratLu() {
         // Proceeds only once the contract has been scrolled through and no other request is
         // running, so repeated taps send one request.
@@ -900,11 +901,11 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, @JvmField
             }
 
             // An agreement recorded for a different contract id must not carry over to this one,
-            // so it is cleared before the signature step.
+            // so it is cleared before moving on.
             if (contratAccordId != contrat.contractId) {
                 accordContrat.value = false
             }
-            allerA(EtapeLocation.SIGNATURE)
+            avancer()
         } catch (e: ApiException) {
             handleError(e)
         } catch (e: Exception) {
@@ -1138,6 +1139,8 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, @JvmField
     private val libelleState = mutableStateOf<String?>(null)
     private val erreurState = mutableStateOf<String?>(null)
     private val infoState = mutableStateOf<String?>(null)
+    // The parcours' e-mail check, on while the parcours' own token is in use: setDateValid (loadParcours,
+    // accepterContrat) and parcoursSauvegarde (creerParcours, changerClient) switch it.
     private val verificationActive = mutableStateOf(false)
 
     // The same step as etape.
@@ -1354,7 +1357,6 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, @JvmField
     }
 
     private var sansCarteCredit by mutableStateOf(false)
-    private var dateValid by mutableStateOf(false)
     @get:JvmName("adresseChoisie")
     private var selectedAddress by mutableStateOf("")
     @set:JvmName("majPays")
@@ -1432,10 +1434,10 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, @JvmField
     /** Recharge le parcours toutes les 2 s tant que l'email n'est pas validé. */
     suspend fun pollAvailability() {
         // Polling stops as soon as the step leaves email validation or the reload reports
-        // confirmation. Cancelling the caller interrupts the delay.
+        // confirmation, which moves the parcours on. Cancelling the caller interrupts the delay.
         while (getStepState() == EtapeLocation.VALIDATION_EMAIL) {
             val isConfirmed = verifierParcours()
-            if (isConfirmed) return
+            if (isConfirmed) return continuerSiComplet()
             delay(2000L)
         }
     }
@@ -1448,7 +1450,7 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, @JvmField
         return runCatching { LocalDate.of(y, m, d) }.isSuccess
     }
 
-    fun setDateValid(value: Boolean) { dateValid = value }
+    fun setDateValid(value: Boolean) { verificationActive.value = value }
 
     fun advanceStep() {
         setErreur(null)
@@ -1576,7 +1578,8 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, @JvmField
     var email: String by mutableStateOf("")
     var codeEmail: String by mutableStateOf("")
     var dateNaissanceValide: Boolean by mutableStateOf(false)
-    var offreChoisie: String? by mutableStateOf(null)
+    // The offer tapped (ActionCallback 2) is the one the saved parcours keeps (offre).
+    var offreChoisie: String? by offre
     var telephone: String by mutableStateOf("")
     var codeEmailEnvoye: String = ""
     var traits: List<List<PointF>> by mutableStateOf(emptyList())
@@ -1852,7 +1855,6 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, @JvmField
         chargement.value = false
     }
 
-    var progressionActive = false
     var signeSansLocation = false
 
     @JvmField val reponseLocation: MutableState<ReponseLocation?> = mutableStateOf(null)
@@ -2001,14 +2003,17 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, @JvmField
             }
             contratSigneId.value = signature.signedContract?.contractId
             reponseSignature.value = signature
+            // Signed before any location: the contract is active and the payment follows, as when
+            // a signed contract is resumed (loadContratEnCours).
             if (getReponseLocation() == null && !guest) {
                 signeSansLocation = true
+                activeContratId.value = contrat.contractId
             }
             setModePaiement("")
             if (!isDefaultFlag()) {
                 appState.refresh()
             }
-            majEtatParcours(EtapeLocation.FIN)
+            majEtatParcours(if (signeSansLocation) EtapeLocation.PAIEMENT else EtapeLocation.FIN)
         } catch (e: ApiException) {
             setModePaiement("")
             val codeErreur = e.code
@@ -2156,7 +2161,7 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, @JvmField
 
     fun enregistrerProgression(etape: EtapeLocation) {
         val type = etape.type
-        if (!progressionActive) {
+        if (!dejaInitialise) {
             return
         }
         // Guests save progress locally under "parcours", and only for the early steps.
@@ -2569,7 +2574,7 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, @JvmField
 
     fun allerA(etape: EtapeLocation) = majEtatParcours(etape)
 
-    var parcoursSauvegarde = false
+    var parcoursSauvegarde by verificationActive
 
     val moyenPaiementConnu: Boolean
         get() = !appState.client?.moyenPaiement.isNullOrEmpty()
