@@ -5,8 +5,11 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
 import android.net.Uri
+import androidx.biometric.BiometricManager
+import androidx.biometric.BiometricPrompt
 import app.config.AccountSection
 import app.core2.MainActivityHolder
+import app.core2.Prefs
 import app.factory.ActionBloc
 import app.passport.ReminderWorker
 import app.passport.Translations
@@ -94,12 +97,14 @@ class AppJobsTest {
     }
 
     @Test
-    fun j21TheAppLocksAfterTheBackgroundAndOpensWithTheCode() {
+    fun j21TheAppLocksOnceAfterTheBackgroundAndOpensWithTheCodeOrTheFingerprint() {
+        // The phone has an enrolled fingerprint sensor.
+        BiometricManager.setEnrolled(true)
         val vm = connecter("j21@exemple.be")
-        // Once signed in, the app offers a code: typed twice, then "Activer le code".
+        // Once signed in, the app offers a code: typed twice, then "Activer" (the fingerprint toggle left off).
         Demarrage.attendre()
         assertTrue(UiTree.dump(), UiTree.type("Code à 6 chiffres", "246810") && UiTree.type("Confirmez le code", "246810"))
-        assertTrue(UiTree.tap("Activer le code"))
+        assertTrue(UiTree.dump(), UiTree.tap("Activer"))
         Demarrage.attendre()
         assertFalse(UiTree.dump(), UiTree.dump().contains("Confirmez le code"))
         assertFalse(vm.isLocked)
@@ -110,6 +115,32 @@ class AppJobsTest {
         Demarrage.attendre()
         assertFalse(vm.isLocked)
         assertEquals(UiTree.dump(), "Accueil", Session.ongletChoisi())
+        // A reload (the home's "actualiser" action) does not lock again.
+        ContentBlocks.executeAction(vm, ActionBloc("actualiser", null, null, null), application)
+        Demarrage.attendre()
+        assertFalse(UiTree.dump(), vm.isLocked)
+
+        // Compte > Code de l'app offers the fingerprint; the sensor recognises the finger.
+        assertTrue(UiTree.tap("Compte") && UiTree.tap("Code de l'app"))
+        assertTrue(UiTree.dump(), UiTree.tap("Activer l'empreinte ou le visage"))
+        Demarrage.attendre()
+        assertTrue(BiometricPrompt.handIn(true))
+        Demarrage.attendre()
+        assertTrue(Prefs.p.getBoolean("zaltatia.bio", false))
+        // Back from the background, the key pad asks for the finger: refused, it stays locked; recognised, it opens.
+        Demarrage.commande("background")
+        assertNotNull(UiTree.dump(), UiTree.find("Empreinte ou visage, ou votre code à 6 chiffres"))
+        assertTrue(BiometricPrompt.handIn(false))
+        Demarrage.attendre()
+        assertTrue(vm.isLocked)
+        assertTrue(UiTree.tap("Déverrouiller avec empreinte ou visage"))
+        Demarrage.attendre()
+        assertTrue(BiometricPrompt.handIn(true))
+        Demarrage.attendre()
+        assertFalse(UiTree.dump(), vm.isLocked)
+        // Code de l'app now offers to turn the fingerprint off.
+        assertTrue(UiTree.tap("Compte") && UiTree.tap("Code de l'app"))
+        assertNotNull(UiTree.dump(), UiTree.find("Désactiver l'empreinte ou le visage"))
     }
 
     @Test

@@ -214,9 +214,12 @@ class AppViewModel : ViewModel() {
         }
     }
 
-    /** Au retour d'arrière-plan (refresh, MainActivity.onStart) : verrouille si un code est posé. */
+    /** Au retour d'arrière-plan (refresh, MainActivity.onStart) : verrouille si un code est posé, une fois par retour. */
     suspend fun checkLockAfterResume() {
-        if (lastResumeTime != 0L) lock()
+        if (lastResumeTime != 0L) {
+            lastResumeTime = 0L
+            lock()
+        }
     }
 
     fun currentRegion(): UserRegion = LanguageHelper.detectLanguage()
