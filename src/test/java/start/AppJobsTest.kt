@@ -5,8 +5,6 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
 import android.net.Uri
-import androidx.biometric.BiometricManager
-import androidx.biometric.BiometricPrompt
 import app.config.AccountSection
 import app.core2.MainActivityHolder
 import app.core2.Prefs
@@ -98,8 +96,6 @@ class AppJobsTest {
 
     @Test
     fun j21TheAppLocksOnceAfterTheBackgroundAndOpensWithTheCodeOrTheFingerprint() {
-        // The phone has an enrolled fingerprint sensor.
-        BiometricManager.setEnrolled(true)
         val vm = connecter("j21@exemple.be")
         // Once signed in, the app offers a code: typed twice, then "Activer" (the fingerprint toggle left off).
         Demarrage.attendre()
@@ -122,21 +118,16 @@ class AppJobsTest {
 
         // Compte > Code de l'app offers the fingerprint; the sensor recognises the finger.
         assertTrue(UiTree.tap("Compte") && UiTree.tap("Code de l'app"))
-        assertTrue(UiTree.dump(), UiTree.tap("Activer l'empreinte ou le visage"))
-        Demarrage.attendre()
-        assertTrue(BiometricPrompt.handIn(true))
-        Demarrage.attendre()
+        Demarrage.commande("tap Activer l'empreinte ou le visage")
+        Demarrage.commande("finger ok")
         assertTrue(Prefs.p.getBoolean("zaltatia.bio", false))
-        // Back from the background, the key pad asks for the finger: refused, it stays locked; recognised, it opens.
+        // Back from the background, the key pad asks for the finger: not recognised, it stays locked; recognised, it opens.
         Demarrage.commande("background")
         assertNotNull(UiTree.dump(), UiTree.find("Empreinte ou visage, ou votre code à 6 chiffres"))
-        assertTrue(BiometricPrompt.handIn(false))
-        Demarrage.attendre()
+        assertFalse(Demarrage.commande("finger fail").contains("no fingerprint prompt waits"))
         assertTrue(vm.isLocked)
-        assertTrue(UiTree.tap("Déverrouiller avec empreinte ou visage"))
-        Demarrage.attendre()
-        assertTrue(BiometricPrompt.handIn(true))
-        Demarrage.attendre()
+        Demarrage.commande("tap Déverrouiller avec empreinte ou visage")
+        Demarrage.commande("finger ok")
         assertFalse(UiTree.dump(), vm.isLocked)
         // Code de l'app now offers to turn the fingerprint off.
         assertTrue(UiTree.tap("Compte") && UiTree.tap("Code de l'app"))
@@ -285,12 +276,29 @@ class AppJobsTest {
     }
 
     @Test
-    fun j30ASessionEndedElsewhereSignsOutOnReturn() {
+    fun j30OfflineTheCopyIsShownThenASessionEndedElsewhereSignsOutFromTheNextScreen() {
         val vm = connecter("j30@exemple.be")
-        attendre { app.network.ApiClient().apply { authToken = vm.api.authToken }.execute("POST", "/v1/deconnexion", emptyMap<String, Any?>()) }
+        val ailleurs = app.network.ApiClient().apply { authToken = vm.api.authToken }
+        attendre { ailleurs.execute("PATCH", "/v1/moi", mapOf("ville" to "Liège")) }
+        // The network to the server drops: on return the account is read from its offline copy.
+        Demarrage.commande("serveur coupe")
         Demarrage.commande("background")
+        assertTrue(vm.isOffline)
+        assertEquals("", vm.client!!.ville)
+        // It comes back: on return the account is loaded again.
+        Demarrage.commande("serveur reprend")
+        Demarrage.commande("background")
+        assertFalse(vm.isOffline)
+        assertEquals("Liège", vm.client!!.ville)
+        // The session is ended elsewhere: the next screen that loads data signs out.
+        attendre { ailleurs.execute("POST", "/v1/deconnexion", emptyMap<String, Any?>()) }
+        UiTree.tap("Plus tard")
+        assertTrue(UiTree.dump(), UiTree.tap("Compte"))
+        assertTrue(UiTree.dump(), UiTree.tap("Notifications"))
+        Demarrage.attendre()
         assertFalse(vm.isLoggedIn)
         assertNull(vm.client)
         assertEquals("Votre session a expiré. Reconnectez-vous.", vm.message.value!!.texte)
+        assertNotNull(UiTree.dump(), UiTree.find("Louer un box"))
     }
 }
