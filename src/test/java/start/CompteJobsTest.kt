@@ -158,6 +158,9 @@ class CompteJobsTest {
     @Test
     fun j18TwoStepCheckIsSetUpThenSignInAsksForACode() {
         val vm = connecter("j18@exemple.be")
+        // The app code offered after sign-in (its dialog, on top, has its own "Activer") is put off.
+        Demarrage.attendre()
+        toucher("Plus tard")
         ouvrir("Vérification par code")
         toucher("Commencer")
         // The key to type into an authenticator app, shown under "Ou saisissez cette clé à la main :".
