@@ -7,6 +7,7 @@ import android.content.Intent
 import android.net.Uri
 import app.config.AccountSection
 import app.core2.MainActivityHolder
+import app.core2.Prefs
 import app.factory.ActionBloc
 import app.passport.ReminderWorker
 import app.passport.Translations
@@ -94,30 +95,43 @@ class AppJobsTest {
     }
 
     @Test
-    fun j21TheAppLocksAfterTheBackgroundAndOpensWithTheCode() {
+    fun j21TheAppLocksOnceAfterTheBackgroundAndOpensWithTheCodeOrTheFingerprint() {
         val vm = connecter("j21@exemple.be")
-        // Once signed in, the app offers a code: typed twice, then "Activer le code".
+        // Once signed in, the app offers a code: typed twice, then "Activer" (the fingerprint toggle left off).
         Demarrage.attendre()
         assertTrue(UiTree.dump(), UiTree.type("Code à 6 chiffres", "246810") && UiTree.type("Confirmez le code", "246810"))
-        assertTrue(UiTree.tap("Activer le code"))
+        assertTrue(UiTree.dump(), UiTree.tap("Activer"))
         Demarrage.attendre()
         assertFalse(UiTree.dump(), UiTree.dump().contains("Confirmez le code"))
         assertFalse(vm.isLocked)
-        // With the fingerprint on, the lock asks for it: a finger not recognised leaves the code to type.
-        app.core2.Prefs.p.edit().putBoolean("zaltatia.bio", true).commit()
         Demarrage.commande("background")
         assertTrue(vm.isLocked)
         assertNull(Session.ongletChoisi())
-        Demarrage.commande("finger fail")
-        assertTrue(vm.isLocked)
         "246810".forEach { assertTrue(UiTree.dump(), UiTree.tap(it.toString())) }
         Demarrage.attendre()
         assertFalse(vm.isLocked)
         assertEquals(UiTree.dump(), "Accueil", Session.ongletChoisi())
-        Demarrage.commande("background")
-        assertTrue(vm.isLocked)
+        // A reload (the home's "actualiser" action) does not lock again.
+        ContentBlocks.executeAction(vm, ActionBloc("actualiser", null, null, null), application)
+        Demarrage.attendre()
+        assertFalse(UiTree.dump(), vm.isLocked)
+
+        // Compte > Code de l'app offers the fingerprint; the sensor recognises the finger.
+        assertTrue(UiTree.tap("Compte") && UiTree.tap("Code de l'app"))
+        Demarrage.commande("tap Activer l'empreinte ou le visage")
         Demarrage.commande("finger ok")
-        assertFalse(vm.isLocked)
+        assertTrue(Prefs.p.getBoolean("zaltatia.bio", false))
+        // Back from the background, the key pad asks for the finger: not recognised, it stays locked; recognised, it opens.
+        Demarrage.commande("background")
+        assertNotNull(UiTree.dump(), UiTree.find("Empreinte ou visage, ou votre code à 6 chiffres"))
+        assertFalse(Demarrage.commande("finger fail").contains("no fingerprint prompt waits"))
+        assertTrue(vm.isLocked)
+        Demarrage.commande("tap Déverrouiller avec empreinte ou visage")
+        Demarrage.commande("finger ok")
+        assertFalse(UiTree.dump(), vm.isLocked)
+        // Code de l'app now offers to turn the fingerprint off.
+        assertTrue(UiTree.tap("Compte") && UiTree.tap("Code de l'app"))
+        assertNotNull(UiTree.dump(), UiTree.find("Désactiver l'empreinte ou le visage"))
     }
 
     @Test
