@@ -52,12 +52,8 @@ public class c_2 {
     }
 
     // BoxWithConstraints: the content gets a constraints scope (nothing is measured, so its bounds are 0).
-    public static void a(k1.g0_2 p0, Object p1, r2.d_2 p2, j2.r_2 p3, int p4, int p5) {
+    public static void a(x2.p_2 p0, Object p1, r2.d_2 p2, j2.r_2 p3, int p4, int p5) {
         p2.c(new k1.u_2(), p3, 6);
-    }
-
-    public static x2.p_2 a(x2.p_2 p0, Object p1, r2.d_2 p2, j2.r_2 p3, float p4, int p5) {
-        return p0;
     }
 
     public static x2.p_2 C(x2.p_2 p0) {

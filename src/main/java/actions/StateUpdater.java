@@ -1,13 +1,13 @@
 package actions;
 
-import app.screens.DocumentType;
+import app.passport.MrzKey;
 import app.screens.PhotoStep;
 
 import kotlin.jvm.functions.Function1;
 
 /**
- * Kind 11: the identity photos' document choice. The chosen type is kept, the notice and the photo zone are cleared
- * and the photos start again from the choice step.
+ * Kind 11: the key the document scanner found (its machine-readable lines). The key is kept, the notice cleared and
+ * the check moves on to reading the chip.
  */
 public final class StateUpdater implements Function1 {
     public final j2.y0_2 notice;
@@ -25,11 +25,10 @@ public final class StateUpdater implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object chosen) {
-        ((j2.y0_2) documentType).setValue((DocumentType) chosen);
+    public final Object invoke(Object found) {
         notice.setValue(null);
-        zone.setValue(null);
-        step.setValue(PhotoStep.choix);
+        zone.setValue((MrzKey) found);
+        step.setValue(PhotoStep.lecture);
         return ol.a0_2.a;
     }
 }

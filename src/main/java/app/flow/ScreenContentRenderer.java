@@ -11,8 +11,8 @@ import app.payment.compose.UiComponentsKt;
 import consumer.ConsumerPayment;
 import consumer.TabComposables;
 
-import core.DocumentSelector;
 import core.FlowComposables;
+import app.core2.CameraScreens;
 import app.core2.PaymentSheetComposables;
 import app.core2.TextTranslator;
 import app.sheet.SheetFlow;
@@ -374,7 +374,7 @@ public final class ScreenContentRenderer implements dm.d_2 {
                         cached5 = new StateAction(dismissState, 24);
                         composer8.m0(cached5);
                     }
-                    DocumentSelector.Selector(documentType, onSelect, (dm.a_2) cached5, composer8, 432);
+                    CameraScreens.DocumentPicker(documentType, onSelect, (dm.a_2) cached5, composer8, 432);
                 } else {
                     composer8.W();
                 }

@@ -1,9 +1,9 @@
 package app.screens;
 
-/** Les étapes de l'envoi des photos de la pièce : choix, lecture, vérification, envoi. */
+/** Les étapes de la vérification de la pièce : choix, lecture, envoi, puis validation (le rapport du serveur). */
 public enum PhotoStep {
     choix,
     lecture,
-    validation,
-    envoi
+    envoi,
+    validation
 }
