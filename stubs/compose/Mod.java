@@ -9,6 +9,7 @@ public class Mod implements x2.p_2 {
     public String description;
     public String text;
     public Object semantics;
+    public String role;
 
     public static x2.p_2 then(x2.p_2 first, x2.p_2 second) {
         if (first == x2.m.a || first == null) {
@@ -29,6 +30,15 @@ public class Mod implements x2.p_2 {
         click.onClick = Mod.runnable(action);
         return then(modifier, click);
     }
+
+    /** A click with its semantics role (Compose's Role names), which names a node nothing in it labels. */
+    public static x2.p_2 click(x2.p_2 modifier, boolean enabled, Object action, f4.k_2 role) {
+        x2.p_2 click = click(x2.m.a, enabled, action);
+        ((Mod) click).role = role == null ? null : ROLES[role.a];
+        return then(modifier, click);
+    }
+
+    private static final String[] ROLES = {"Button", "Checkbox", "Switch", "RadioButton", "Tab", "Image", "DropdownList", "ValuePicker", "Carousel"};
 
     public static x2.p_2 describe(x2.p_2 modifier, String description) {
         Mod described = new Mod();
@@ -70,6 +80,7 @@ public class Mod implements x2.p_2 {
             if (mod.onClick != null) {
                 node.onClick = mod.onClick;
                 node.enabled = mod.enabled;
+                node.role = mod.role;
             }
             if (mod.description != null) {
                 node.description = mod.description;

@@ -8,6 +8,8 @@ public class UiNode {
     public String kind;
     public String text;
     public String description;
+    /** The role a click's semantics give (Button...). */
+    public String role;
     public boolean enabled = true;
     public Runnable onClick;
     public String value;
@@ -23,6 +25,23 @@ public class UiNode {
         return child;
     }
 
+    /** What a screen reader names a clickable node by when nothing in it is labelled: its role; else null. */
+    public String unlabeledRole() {
+        return onClick != null && role != null && !labelled(this) ? role : null;
+    }
+
+    private static boolean labelled(UiNode node) {
+        if (node.text != null || node.description != null) {
+            return true;
+        }
+        for (UiNode child : node.children) {
+            if (labelled(child)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     public void dump(StringBuilder out, int depth) {
         for (int i = 0; i < depth; i++) {
             out.append("  ");
@@ -31,8 +50,8 @@ public class UiNode {
         if (text != null) {
             out.append(" \"").append(text).append('"');
         }
-        if (description != null) {
-            out.append(" [").append(description).append(']');
+        if (description != null || unlabeledRole() != null) {
+            out.append(" [").append(description != null ? description : role).append(']');
         }
         if (value != null) {
             out.append(" = \"").append(value).append('"');

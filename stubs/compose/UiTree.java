@@ -62,7 +62,7 @@ public final class UiTree {
         if (node.onClick != null && node.enabled) {
             clickableParent = node;
         }
-        if (text.equals(node.text) || text.equals(node.description)) {
+        if (text.equals(node.text) || text.equals(node.description) || text.equals(node.unlabeledRole())) {
             if (!clickable) {
                 return node;
             }

@@ -29,12 +29,12 @@ public final class o_2 {
     }
 
     public static x2.p_2 m(x2.p_2 modifier, boolean enabled, String onClickLabel, f4.k_2 role, dm.a_2 onClick, int defaults) {
-        return compose.Mod.click(modifier, (defaults & 1) != 0 || enabled, onClick);
+        return compose.Mod.click(modifier, (defaults & 1) != 0 || enabled, onClick, role);
     }
 
     public static x2.p_2 l(x2.p_2 modifier, Object interactionSource, Object indication, boolean enabled, f4.k_2 role,
             dm.a_2 onClick, int defaults) {
-        return compose.Mod.click(modifier, (defaults & 4) != 0 || enabled, onClick);
+        return compose.Mod.click(modifier, (defaults & 4) != 0 || enabled, onClick, role);
     }
 
     // o = Modifier.combinedClickable(onLongClick, onClick): a tap reaches onClick; the tree has no long press.

@@ -4,7 +4,6 @@ import app.network.ApiClient
 import app.network.ApiException
 import app.rental.payment.dispatchAction
 import app.screens.LoadAccountDataCoroutine
-import app.screens.submitIdentity
 import be.zaltatia.android.MainActivity
 import be.zaltatia.android.modeles.ActionCarte
 import be.zaltatia.android.modeles.PreferencesNotifications
@@ -27,7 +26,7 @@ import start.Session.MOT_DE_PASSE
 import start.Session.attendre
 import start.Session.connecter
 
-/** The account jobs from the started app: sign-in help (J2), identity photos (J13), selfie (J14), e-mail (J16), password (J17), 2FA (J18), sessions (J19), notifications (J20), deletion (J23). */
+/** The account jobs from the started app: sign-in help (J2), identity check (J13), selfie (J14), e-mail (J16), password (J17), 2FA (J18), sessions (J19), notifications (J20), deletion (J23). */
 @RunWith(RobolectricTestRunner::class)
 class CompteJobsTest {
     companion object {
@@ -84,19 +83,37 @@ class CompteJobsTest {
     }
 
     @Test
-    fun j13TheIdentityPhotosAreSentWhenTheChipIsNotRead() {
+    fun j13TheCardIsScannedItsChipRefusesTheKeyAndThePhotosAreSent() {
         val vm = connecter("j13@exemple.be")
-        val erreur = j2.i1_2(null)
-        val envoye = j2.i1_2(false)
-        var fini = false
-        // The camera's two shots (recto, verso), as the capture screen hands them on.
-        val photo = { android.graphics.Bitmap.createBitmap(320, 200, android.graphics.Bitmap.Config.ARGB_8888) }
-        attendre { submitIdentity(vm, { fini = true }, erreur, j2.i1_2(photo()), j2.i1_2(photo()), j2.i1_2(true), j2.i1_2(false), envoye) }
-        assertNull(erreur.value)
-        assertEquals(true, envoye.value)
-        assertTrue(fini)
-        assertEquals("en_attente", vm.client!!.identite)
+        val autorisation = "J'autorise Exemplia SA à vérifier ma pièce d'identité, pour la sécurité des box et du centre de stockage."
+        assertTrue(UiTree.tap("Compte"))
         Demarrage.attendre()
+        toucher("Pièce d'identité")
+        toucher("Carte d'identité")
+        toucher("Scanner la puce de ma pièce")
+        // The camera sees the card's back: the key read is kept and the check moves on to the chip.
+        var ecran = Demarrage.commande("mrz IDBELEH12345677<<<<<<<<<<<<<<< 9001011F3012316BEL<<<<<<<<<<<4 TEST<<ANNE<<<<<<<<<<<<<<<<<<<<")
+        assertTrue(ecran, ecran.contains("Text \"Pièce n° EH•••••67  ·  expire le 31/12/2030\""))
+        toucher(autorisation)
+        toucher("Lire la puce")
+        ecran = Demarrage.commande("puce")
+        assertTrue(ecran, ecran.contains("Text \"La puce n'a pas accepté la clé lue sur la bande."))
+        // Back to the choice: the photos instead, recto then verso, each from the shutter.
+        toucher("Retour")
+        toucher("Je n'ai pas de pièce avec puce")
+        repeat(2) {
+            toucher("Prendre en photo")
+            toucher("Button")
+            ecran = Demarrage.commande("photo")
+            assertFalse(ecran, ecran.contains("(no camera shutter waits)"))
+        }
+        toucher(autorisation)
+        toucher("Envoyer ma pièce d'identité")
+        assertEquals("Pièce d'identité envoyée.", vm.message.value!!.texte)
+        assertEquals("en_attente", vm.client!!.identite)
+        // The account shows it in verification and the selfie is asked for; the home shows the identity section.
+        assertTrue(UiTree.dump(), UiTree.dump().contains("Text \"En vérification\"") && UiTree.dump().contains("Text \"Dernière étape : votre visage\""))
+        toucher("Accueil")
         assertNotNull(UiTree.dump(), UiTree.find("Vérifiez votre identité"))
     }
 
@@ -110,15 +127,11 @@ class CompteJobsTest {
         // The selfie section, as the app asks for it once the chip is read, opens the front camera.
         vm.openAccountSection(AccountSection.selfie)
         Demarrage.attendre()
-        assertTrue(UiTree.dump(), UiTree.dump().contains("Text \"Votre selfie\""))
-        // The finger presses the shutter (a button without a label, after "Annuler"), the camera takes the picture.
-        val noeuds = mutableListOf<UiNode>()
-        fun parcourir(n: UiNode) { noeuds.add(n); n.children.forEach(::parcourir) }
-        parcourir(UiTree.root())
-        noeuds.drop(noeuds.indexOfFirst { it.text == "Annuler" }).first { it.kind == "Box" && it.onClick != null && it.text == null }.onClick.run()
+        assertTrue(UiTree.dump(), UiTree.dump().contains("Text \"Dernière étape : votre visage\""))
+        // The finger presses the shutter (a button without a label), the camera takes the picture.
+        toucher("Button")
         val ecran = Demarrage.commande("photo")
-        assertFalse(ecran, ecran.contains("(no camera shutter waits)"))
-        assertEquals("Merci, c'est envoyé.", vm.message.value!!.texte)
+        assertTrue(ecran, ecran.contains("Text \"Merci, c'est envoyé.\""))
         attendre { vm.syncAccount() }
         Demarrage.attendre()
         assertEquals("verifiee", vm.client!!.identite)
