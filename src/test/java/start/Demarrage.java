@@ -113,7 +113,10 @@ public class Demarrage {
             // The app's clock moves on with the real time spent waiting for the server.
             ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS);
             String maintenant = UiTree.dump();
-            calme = maintenant.equals(avant) && ShadowLooper.shadowMainLooper().isIdle() ? calme + 1 : 0;
+            // Settled also means nothing the app has put off falls due within the second (the app code offered 900 ms after sign-in).
+            long prochaine = ShadowLooper.shadowMainLooper().getNextScheduledTaskTime().toMillis();
+            boolean bientot = prochaine != 0 && prochaine - SystemClock.uptimeMillis() <= 1000;
+            calme = maintenant.equals(avant) && ShadowLooper.shadowMainLooper().isIdle() && !bientot ? calme + 1 : 0;
             avant = maintenant;
             try {
                 Thread.sleep(25);
@@ -406,6 +409,7 @@ public class Demarrage {
     public void demarrer() throws Exception {
         Assume.assumeTrue(Boolean.getBoolean("start"));
         lancer();
+        System.out.println("[serveur] " + serveur.url());
         System.out.println(UiTree.dump());
         notifications().forEach(System.out::println);
         BufferedReader entree = new BufferedReader(new InputStreamReader(System.in));
