@@ -213,7 +213,12 @@ final class RoutesCompte {
                 Map<?, ?> art = (Map<?, ?>) a;
                 lignes.add("");
                 lignes.add(String.valueOf(art.get("titre")).toUpperCase());
-                for (Object b : (List<?>) art.get("blocs")) lignes.add(String.valueOf(((Map<?, ?>) b).get("p")));
+                for (Object b : (List<?>) art.get("blocs")) {
+                    Map<?, ?> bloc = (Map<?, ?>) b;
+                    if (bloc.get("h") != null) lignes.add((String) bloc.get("h"));
+                    if (bloc.get("p") != null) lignes.add((String) bloc.get("p"));
+                    if (bloc.get("ul") != null) for (Object li : (List<?>) bloc.get("ul")) lignes.add("- " + li);
+                }
             }
             return Serveur.pdf(Outils.pdf((String) doc.get("titre"), lignes));
         }
@@ -523,6 +528,9 @@ final class RoutesCompte {
             titre = legal[0];
             sous = legal[1];
             for (int k = 2; k + 1 < legal.length; k += 2) articles.add(obj("titre", legal[k], "blocs", List.of(obj("p", legal[k + 1]))));
+            // The terms also list what may not be stored: a heading and list items, as a BlocDocument holds them.
+            if (id.equals("cgv")) articles.add(obj("titre", "Biens interdits", "blocs", List.of(obj("h", "Ne peuvent pas être entreposés", "ul",
+                    List.of("les denrées périssables", "les matières dangereuses ou inflammables", "les armes et les biens illicites")))));
         } else if (id.startsWith("contrat_")) {
             Compte c = s.compte(r);
             Donnees.Location l = d.locations.get(id.substring(8));

@@ -307,11 +307,14 @@ class LocationJobsTest {
         Demarrage.attendre()
         assertTrue(UiTree.dump(), UiTree.dump().contains("Text \"Signé le "))
         assertNotNull(UiTree.dump(), UiTree.find("Article 1. Les parties"))
+        assertTrue(UiTree.tap("Fermer"))
         assertTrue(UiTree.dump(), UiTree.tap("Conditions générales de vente"))
         Demarrage.attendre()
         assertEquals("cgv", (vm.documentRequest.value as app.screens.DocumentOpenRequest).id)
         assertNotNull(UiTree.dump(), UiTree.find("Article 1. Objet"))
         assertNotNull(UiTree.dump(), UiTree.find("Le bailleur met à disposition du locataire un box fermé, pour y entreposer des biens autorisés."))
+        assertNotNull(UiTree.dump(), UiTree.find("Ne peuvent pas être entreposés"))
+        assertNotNull(UiTree.dump(), UiTree.find("• les denrées périssables"))
     }
 
     @Test
