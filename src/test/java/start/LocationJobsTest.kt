@@ -59,6 +59,24 @@ class LocationJobsTest {
     }
 
     @Test
+    fun j30AParcoursTokenTheServerRefusesIsDroppedAndTheParcoursStaysOpen() {
+        Demarrage.lancer()
+        parcourir("Compte", "Créer un compte", "Box moyen", "Continuer",
+            "Prénom" to "Paul", "Nom" to "Trente", "E-mail" to "j30@exemple.be", "Jour" to "5", "Mois" to "3", "Année" to "1990", "Continuer",
+            "Téléphone" to "0470123456", "Continuer", "Mot de passe" to Session.MOT_DE_PASSE, "Confirmez le mot de passe" to Session.MOT_DE_PASSE, "Créer mon compte")
+        // A month on, the server has ended the parcours' session: the parcours' next check is refused and its token dropped.
+        Demarrage.commande("wait 31d")
+        assertNotNull(UiTree.dump(), UiTree.find("Votre location a été interrompue trop longtemps. Reprenez à l'étape du compte : vos réponses sont gardées."))
+        // The checks that follow carry no token: their 401 ends no session, the parcours stays open.
+        Demarrage.commande("wait 10s")
+        assertNotNull(UiTree.dump(), UiTree.find("Validez votre e-mail"))
+        // Left and opened again: the stored token is asked for, refused, and dropped.
+        parcourir("Retour", "Retour", "Retour", "Retour", "Retour", "Créer un compte")
+        assertNull(SecureStore.INSTANCE.get("parcours"))
+        assertNotNull(UiTree.dump(), UiTree.find("Votre box"))
+    }
+
+    @Test
     fun j5StartNowFromTheBoxTabOpensTheAccessToday() {
         val vm = connecter("j5@exemple.be", box = true)
         Demarrage.attendre()

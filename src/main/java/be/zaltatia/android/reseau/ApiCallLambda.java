@@ -70,6 +70,7 @@ public final class ApiCallLambda extends i_2 implements d_2 {
     public final Object p(Object outcome) {
         try {
             re_2.b(outcome);
+            String jeton = client.authToken;
             m1_2 builder = ApiClient.createRequest(client, path);
             okhttp3.RequestBody requestBody = null;
             if (body != null) {
@@ -108,8 +109,8 @@ public final class ApiCallLambda extends i_2 implements d_2 {
             }
             String message = erreur != null && erreur.erreur != null ? erreur.erreur : "Erreur du serveur. Réessayez.";
             String code = erreur != null && erreur.code != null ? erreur.code : "serveur";
-            // A refused session (401) runs the client's hook (activeJob) on the main thread.
-            if (status == 401) qm.a0_2.w(qm.a0_2.c(), null, new CancelRequestContinuation(client, null, 0), 3);
+            // A refused session (a 401 to a request that carried a token) runs the client's hook (activeJob) on the main thread.
+            if (status == 401 && jeton != null) qm.a0_2.w(qm.a0_2.c(), null, new CancelRequestContinuation(client, null, 0), 3);
             throw new ApiException(message, status, code);
         } catch (Throwable e) {
             throw rethrow(e);
