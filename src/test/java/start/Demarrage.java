@@ -68,6 +68,8 @@ public class Demarrage {
     public static void serveur() {
         keystore.AndroidKeyStore.install();
         serveur = Serveur.demarrer(0);
+        // A new server keeps the world's time: the phone's clock is no longer ahead of it (a test's wait is its own).
+        avance = 0;
         System.setProperty("zaltatia.api", serveur.url());
         System.setProperty("zaltatia.traductions", serveur.url());
     }
@@ -109,15 +111,19 @@ public class Demarrage {
     static void attendre() {
         String avant = null;
         int calme = 0;
+        boolean prolonge = false;
         for (int i = 0; i < 600 && calme < 40; i++) {
             // The app's clock moves on with the real time spent waiting for the server.
             ShadowLooper.idleMainLooper(25, TimeUnit.MILLISECONDS);
             String maintenant = UiTree.dump();
-            // Settled also means nothing the app has put off falls due within the second (the app code offered 900 ms after sign-in).
-            long prochaine = ShadowLooper.shadowMainLooper().getNextScheduledTaskTime().toMillis();
-            boolean bientot = prochaine != 0 && prochaine - SystemClock.uptimeMillis() <= 1000;
-            calme = maintenant.equals(avant) && ShadowLooper.shadowMainLooper().isIdle() && !bientot ? calme + 1 : 0;
+            calme = maintenant.equals(avant) && ShadowLooper.shadowMainLooper().isIdle() ? calme + 1 : 0;
             avant = maintenant;
+            // Once settled, one more second if the app has put off something due within it (the app code offered 900 ms after sign-in).
+            long prochaine = ShadowLooper.shadowMainLooper().getNextScheduledTaskTime().toMillis();
+            if (calme == 40 && !prolonge && prochaine != 0 && prochaine - SystemClock.uptimeMillis() <= 1000) {
+                prolonge = true;
+                calme = 0;
+            }
             try {
                 Thread.sleep(25);
             } catch (InterruptedException e) {
