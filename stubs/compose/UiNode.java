@@ -14,6 +14,8 @@ public class UiNode {
     public Runnable onClick;
     public String value;
     public kotlin.jvm.functions.Function1<Object, Object> onValueChange;
+    /** The back key's action its composable was given: a dialog's, sheet's or popup's dismiss request, an enabled BackHandler's callback. */
+    public Runnable onBack;
     public final List<UiNode> children = new ArrayList<>();
 
     public UiNode(String kind) {

@@ -1,5 +1,6 @@
 // Stand-in access to the Compose stand-in's tree: print it, tap a node by its text (the one a finger reaches: an open
-// dialog, sheet or popup before what lies under it), type into a field by its label.
+// dialog, sheet or popup before what lies under it), type into a field by its label, press back (as the host hands the
+// key on: the top-most dialog, sheet or popup, else the last enabled BackHandler).
 package compose;
 
 public final class UiTree {
@@ -42,6 +43,31 @@ public final class UiTree {
         node.onClick.run();
         ContentSetter.flush();
         return true;
+    }
+
+    /**
+     * The back key: the top-most dialog, sheet or popup given a dismiss request takes it (an enabled BackHandler composed
+     * in it first), else the last enabled BackHandler of the screen; false when none does (the activity's own then).
+     */
+    public static boolean back() {
+        java.util.List<UiNode> order = new java.util.ArrayList<>();
+        flatten(root(), order);
+        UiNode window = root();
+        for (UiNode node : order) {
+            if (ON_TOP.contains(node.kind) && node.onBack != null) {
+                window = node;
+            }
+        }
+        order.clear();
+        flatten(window, order);
+        for (int k = order.size() - 1; k >= 0; k--) {
+            if (order.get(k).onBack != null) {
+                order.get(k).onBack.run();
+                ContentSetter.flush();
+                return true;
+            }
+        }
+        return false;
     }
 
     public static boolean type(String label, String text) {

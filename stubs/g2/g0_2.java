@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ModalBottomSheetKt (R8 name g2.g0_2): f = rememberModalBottomSheetState, a = ModalBottomSheet (a Sheet node with its content).
+// Stand-in for androidx.compose.material3.ModalBottomSheetKt (R8 name g2.g0_2): f = rememberModalBottomSheetState, a = ModalBottomSheet (a Sheet node with its content; back: its dismiss request).
 package g2;
 
 public final class g0_2 {
@@ -29,7 +29,7 @@ public final class g0_2 {
             boolean gesturesEnabled, Object shape, long containerColor, long contentColor, float tonalElevation,
             long scrimColor, Object dragHandle, Object contentWindowInsets, Object properties, r2.d_2 content,
             j2.r_2 composer, int changed) {
-        composer.open("Sheet");
+        composer.open("Sheet").onBack = onDismissRequest::a;
         content.c(k1.x_2.a, composer, 0);
         composer.q(true);
     }

@@ -39,8 +39,9 @@ public class r_2 {
     private static dm.d_2 content;
     private static boolean pending;
     private static boolean posted;
-    /** Dialogs and popups shown: their content state, composed after the root under a node of their own. */
+    /** Dialogs and popups shown: their content state, composed after the root under a node of their own, and their back action. */
     private static final Map<Object, t2_2> overlays = new java.util.LinkedHashMap<>();
+    private static final Map<Object, Runnable> overlayBacks = new HashMap<>();
 
     public boolean S = true;
     public boolean inserting = true;
@@ -103,7 +104,7 @@ public class r_2 {
             rootContent.j(this, 1);
             for (Map.Entry<Object, t2_2> overlay : new ArrayList<>(overlays.entrySet())) {
                 push("overlay:" + System.identityHashCode(overlay.getKey()), false);
-                open("Dialog");
+                open("Dialog").onBack = overlayBacks.get(overlay.getKey());
                 ((dm.d_2) overlay.getValue().getValue()).j(this, 1);
                 q(true);
                 pop();
@@ -124,13 +125,15 @@ public class r_2 {
         }
     }
 
-    /** Shows a dialog whose content is in the given state, until dismiss(owner). */
-    public static void showOverlay(Object owner, t2_2 content) {
+    /** Shows a dialog whose content is in the given state, until dismiss(owner); the back key runs onBack. */
+    public static void showOverlay(Object owner, t2_2 content, Runnable onBack) {
         overlays.put(owner, content);
+        overlayBacks.put(owner, onBack);
         invalidate();
     }
 
     public static void dismissOverlay(Object owner) {
+        overlayBacks.remove(owner);
         if (overlays.remove(owner) != null) {
             invalidate();
         }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.window.DialogWrapper (R8 name y4.w_2): holds the dialog layout h; no window of its own under the stand-in.
+// Stand-in for androidx.compose.ui.window.DialogWrapper (R8 name y4.w_2): holds the dialog layout h, whose back runs the latest dismiss request; no window of its own under the stand-in.
 package y4;
 
 import android.view.View;
@@ -10,6 +10,7 @@ public class w_2 {
 
     public w_2(dm.a_2 onDismissRequest, u_2 properties, View owner, u4.n_2 direction, u4.d_2 density, UUID id) {
         this.onDismissRequest = onDismissRequest;
+        h.onBack = () -> this.onDismissRequest.a();
     }
 
     public void dismiss() {

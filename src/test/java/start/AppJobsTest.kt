@@ -107,6 +107,10 @@ class AppJobsTest {
         Demarrage.commande("background")
         assertTrue(vm.isLocked)
         assertNull(Session.ongletChoisi())
+        // Back on the key pad sends the app to the background, still locked; its icon shows the key pad again.
+        assertTrue(Demarrage.commande("back").contains("[arrière-plan]"))
+        Demarrage.commande("background")
+        assertTrue(vm.isLocked)
         "246810".forEach { assertTrue(UiTree.dump(), UiTree.tap(it.toString())) }
         Demarrage.attendre()
         assertFalse(vm.isLocked)

@@ -48,6 +48,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNfcAdapter;
+import org.robolectric.util.ReflectionHelpers;
 
 import compose.UiNode;
 import compose.UiTree;
@@ -174,6 +175,9 @@ public class Demarrage {
         return lignes;
     }
 
+    /** The app moved its own task to the back (back on the lock screen): stopped until its icon is tapped (background). */
+    static boolean arrierePlan;
+
     /** How far the phone's wall clock has moved on (wait) past the JVM's, which the alarms are set by. */
     private static long avance = 0;
 
@@ -283,6 +287,7 @@ public class Demarrage {
             return null;
         }
         boolean fait = true;
+        StringBuilder sortie = new StringBuilder();
         switch (commande) {
             case "tap":
                 fait = UiTree.tap(reste);
@@ -331,7 +336,24 @@ public class Demarrage {
                 break;
             }
             case "back":
-                controleur.get().onBackPressed();
+                // The back key goes to the window on top (an open dialog or sheet), else to the app's innermost enabled
+                // BackHandler, else to the activity (which finishes: the app closes); not to an app in the background.
+                if (arrierePlan) {
+                    break;
+                }
+                if (!UiTree.back()) {
+                    controleur.get().onBackPressed();
+                }
+                if (controleur.get().isFinishing()) {
+                    sortie.append("[fin] MainActivity finished: the app is closed\n");
+                }
+                // An app that moved its task to the back is in the background, as after Home: paused and stopped.
+                if (Shadows.shadowOf(controleur.get()).isTaskMovedToBack()) {
+                    ReflectionHelpers.setField(Shadows.shadowOf(controleur.get()), "isTaskMovedToBack", false);
+                    controleur.pause().stop();
+                    arrierePlan = true;
+                    sortie.append("[arrière-plan] the app's task went to the back: MainActivity paused, stopped\n");
+                }
                 break;
             case "show":
                 break;
@@ -353,9 +375,13 @@ public class Demarrage {
                 fait = ouvrirNotification(reste);
                 break;
             case "background":
-                // Home, then the app's icon: paused and stopped, then started again and resumed.
-                controleur.pause().stop();
-                attendre();
+                // Home (unless the app is in the background already), then the app's icon: paused and stopped, then
+                // started again and resumed.
+                if (!arrierePlan) {
+                    controleur.pause().stop();
+                    attendre();
+                }
+                arrierePlan = false;
                 controleur.restart().resume();
                 break;
             case "wait":
@@ -387,7 +413,6 @@ public class Demarrage {
                 return AIDE;
         }
         attendre();
-        StringBuilder sortie = new StringBuilder();
         intentions().forEach(l -> sortie.append(l).append('\n'));
         if (!fait) {
             sortie.append('(').append(switch (commande) {

@@ -1045,6 +1045,7 @@ fun DateOfBirthPicker(
 
 fun showDialog(onChange: kotlin.jvm.functions.Function1<Any?, Any?>, onDismiss: dm.a_2, composer: j2.r_2, changed: Int, defaults: Int) {
     bloc(composer, "Dialog") {
+        it.onBack = Runnable { onDismiss.invoke() }
         bouton(composer, "OK") { onChange.invoke(true) }
         bouton(composer, "Annuler") { onDismiss.invoke() }
     }

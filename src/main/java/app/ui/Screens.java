@@ -25,10 +25,10 @@ public final class Screens {
         Mod.apply(composer.add("FooterBar", null), modifier);
     }
 
-    /** Un dialogue : le titre, le message, et un bouton au libellé résolu de la source qui lance la première action. */
+    /** Un dialogue : le titre, le message, et un bouton au libellé résolu de la source qui lance la première action ; le retour lance onDismiss. */
     public static void MessageDialog(String title, String message, dialog.DialogType type, model.LinkPaymentSource action, dm.a_2 onAction,
             dm.a_2 onDismiss, r_2 composer, int changed) {
-        composer.open("Dialog");
+        composer.open("Dialog").onBack = onDismiss::a;
         composer.add("Text", title);
         composer.add("Text", message);
         composer.add("Button", app.core2.TextResolver.resolve(action, composer)).onClick = () -> onAction.invoke();

@@ -1,6 +1,7 @@
-// Kotlin composables of the app's UI kit the screens use: icons, dialogs, the screen container and the panel style.
+// Kotlin composables of the app's UI kit the screens use: icons, dialogs (the back key dismisses them: onDismiss), the screen container and the panel style.
 package app.ui
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.runtime.Composable
@@ -39,6 +40,7 @@ private fun DialogButton(label: String, onClick: () -> Unit) =
 @Composable
 fun ConfirmDialog(title: String, message: String, actions: List<DialogAction>, dismissLabel: String, onDismiss: () -> Unit) =
     node("Dialog", Modifier, TextTranslator.translate(title)) {
+        BackHandler(onBack = onDismiss)
         node("Text", Modifier, TextTranslator.translate(message))
         for (action in actions) DialogButton(action.label, action.onClick)
         DialogButton(dismissLabel, onDismiss)
@@ -48,6 +50,7 @@ fun ConfirmDialog(title: String, message: String, actions: List<DialogAction>, d
 @Composable
 fun TitledDialog(title: String, body: String, button: String?, onConfirm: () -> Unit, onDismiss: () -> Unit) =
     node("Dialog", Modifier, TextTranslator.translate(title)) {
+        BackHandler(onBack = onDismiss)
         node("Text", Modifier, TextTranslator.translate(body))
         if (button != null) DialogButton(button, onConfirm)
     }
