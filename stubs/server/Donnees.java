@@ -465,7 +465,7 @@ final class Donnees {
                 "langues", List.of(obj("code", "fr", "drapeau", "🇫🇷", "nom", "Français"), obj("code", "nl", "drapeau", "🇳🇱", "nom", "Nederlands"),
                         obj("code", "en", "drapeau", "🇬🇧", "nom", "English")),
                 "maintenance", obj("active", maintenance != null, "texte", maintenance == null ? "" : maintenance), "versionMin", 0, "versionMinAndroid", versionMinAndroid,
-                "lienPlayStore", "https://play.google.com/store/apps/details?id=com.example.app", "aide", aide,
+                "lienPlayStore", "/android/app.apk", "aide", aide,
                 "firebase", obj("projetId", "demo-stockage", "appId", "1:000000000000:android:0000000000000000",
                         "cleApi", "demo-cle-locale", "expediteur", "000000000000", "apps", Map.of()),
                 "interrupteurs", List.of(obj("id", "selfie", "actif", true)), "onglets", onglets,

@@ -25,6 +25,12 @@ final class RoutesCompte {
     static Object router(Serveur s, Requete r) {
         Donnees d = s.d;
         if (r.est("GET", "/v1/app/config")) return obj("config", d.config());
+        if (r.est("GET", "/android/app.apk")) {
+            // The update the config links to, made when asked (no APK is kept here): past the app's 1 MB floor.
+            byte[] apk = new byte[1_500_000];
+            new java.util.Random(d.versionMinAndroid).nextBytes(apk);
+            return new Serveur.Brut("application/vnd.android.package-archive", apk, 200);
+        }
         if (r.est("GET", "/v1/app/langue/*")) {
             Map<String, Object> t = Donnees.traductions(r.p[0]);
             if (t == null) throw err(404, "introuvable", "Langue non disponible.");

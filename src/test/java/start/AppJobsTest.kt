@@ -214,8 +214,23 @@ class AppJobsTest {
     }
 
     @Test
-    fun j27AnApkLinkOrDownloadOffersTheUpdate() {
-        Demarrage.lancer()
+    fun j27TheForcedUpdateIsDownloadedAndInstalledAndAnApkLinkOffersIt() {
+        // The server asks for version 14: the gate's "Mettre à jour" downloads the config's .apk with its progress.
+        Demarrage.commande("serveur version 14")
+        try {
+            Demarrage.lancer()
+            assertTrue(UiTree.dump(), UiTree.tap("Mettre à jour"))
+            assertTrue(UiTree.dump(), UiTree.dump().contains("Téléchargement ") && UiTree.find("Mettre à jour") == null)
+            // Downloaded, it asks for the install-sources settings (the user allows there); "Installer" opens the installer on the file.
+            var ecran = Demarrage.commande("show")
+            assertTrue(ecran, ecran.contains("[intent] android.settings.MANAGE_UNKNOWN_APP_SOURCES package:be.zaltatia.android"))
+            ecran = Demarrage.commande("tap Installer")
+            assertTrue(ecran, ecran.contains("/cache/maj/sampleapp.apk application/vnd.android.package-archive"))
+            assertTrue(ecran, ecran.contains("La mise à jour est prête."))
+        } finally {
+            Demarrage.commande("serveur version 0")
+        }
+
         val vm = MainActivity.requireState()
         ContentBlocks.executeAction(vm, ActionBloc("lien", null, "/android/app.apk", null), application)
         assertEquals("https://app.storage.example/android/app.apk", vm.apkUrl.value)

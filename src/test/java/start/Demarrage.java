@@ -73,6 +73,7 @@ public class Demarrage {
         avance = 0;
         System.setProperty("zaltatia.api", serveur.url());
         System.setProperty("zaltatia.traductions", serveur.url());
+        System.setProperty("zaltatia.telechargements", serveur.url());
     }
 
     @AfterClass
@@ -167,6 +168,10 @@ public class Demarrage {
             }
             // The share sheet opens on the intent it was given.
             Intent vu = Intent.ACTION_CHOOSER.equals(i.getAction()) ? i.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class) : i;
+            // On the install-sources settings the app opened, the user allows installs from this app.
+            if (android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES.equals(vu.getAction())) {
+                Shadows.shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
+            }
             StringBuilder l = new StringBuilder("[intent] ").append(String.valueOf(vu.getAction()).replace("android.intent.action.", ""));
             for (Object partie : new Object[] {vu.getData(), vu.getType(), vu.getStringExtra(Intent.EXTRA_TEXT), vu.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class)}) {
                 if (partie != null) {

@@ -150,7 +150,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                 Function1 onProgress = (Function1) obj;
                 Object createFailure2;
                 try {
-                    String url = nm.w_2.o(message, "/", false) ? "https://sampleapp.example".concat(message) : message;
+                    String url = nm.w_2.o(message, "/", false) ? System.getProperty("zaltatia.telechargements", "https://sampleapp.example").concat(message) : message;
                     File file3 = new File(context.getCacheDir(), "maj");
                     file3.mkdirs();
                     File file = new File(file3, "sampleapp.apk");
