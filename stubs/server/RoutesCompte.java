@@ -122,7 +122,8 @@ final class RoutesCompte {
             Session se = s.sessionExigee(r);
             List<Object> l = new ArrayList<>();
             for (Session x : d.sessions.values())
-                if (x.compteId.equals(se.compteId)) l.add(obj("id", x.id, "appareil", x.appareil, "vuLe", x.vuLe.truncatedTo(java.time.temporal.ChronoUnit.SECONDS).toString(), "actuelle", x == se));
+                if (x.compteId.equals(se.compteId)) l.add(obj("id", x.id, "appareil", x.appareil, "vuLe", x.vuLe.truncatedTo(java.time.temporal.ChronoUnit.SECONDS).toString(), "actuelle", x == se,
+                        "jetonPush", x.pushJeton, "langue", x.langue));
             return obj("sessions", l);
         }
         if (r.est("DELETE", "/v1/sessions/*")) {

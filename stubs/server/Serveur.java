@@ -222,16 +222,6 @@ public final class Serveur {
     /** Cuts the network to the server (connections are dropped unanswered) or brings it back. */
     public void setCoupe(boolean oui) { coupe = oui; }
 
-    /** The push tokens that the devices signed in to this address declared (POST /v1/appareils). */
-    public List<String> jetonsPush(String a) {
-        synchronized (d) {
-            Donnees.Compte c = d.compteParEmail(a);
-            List<String> l = new ArrayList<>();
-            for (Donnees.Session s : d.sessions.values()) if (c != null && s.compteId.equals(c.id) && s.pushJeton != null) l.add(s.pushJeton);
-            return l;
-        }
-    }
-
     /** Moves the server clock forward (expiry tests). */
     public void avancer(Duration duree) { synchronized (d) { d.decalage = d.decalage.plus(duree); } }
 

@@ -25,6 +25,10 @@ public final class ScreenContent implements dm.d_2 {
             AppViewModel state = MainActivity.requireState();
             // The start, once: configuration, centre, then the session kept in the store (EtatCoroutine kind 9).
             j2.s_2.launch(composer, new app.screens.EtatCoroutine(state, null, 9), state);
+            // Signed in, ready and unlocked: notifications asked for once, the push token declared (EtatCoroutine kind 10);
+            // again for a new session or language, the pair registerDevice checks.
+            j2.s_2.launch(composer, new app.screens.EtatCoroutine(state, null, 10), state.isReady(), state.getConnecte(), state.isLocked(),
+                    state.getPage(), state.api.authToken, app.passport.Translations.INSTANCE.getLanguageCode());
             new app.checkout.ContentLambda(16, state, activity).j(composer, Integer.valueOf(1));
             // The payment sheet and the Google Pay launchers live beside the screens (J8-J10).
             new app.passport.ResultHandler(app.passport.SharedContent.INSTANCE, 2, 0).j(composer, Integer.valueOf(1));

@@ -16,6 +16,8 @@ import app.rental.payment.AccountScreen
 import app.rental.payment.ScreenState
 import app.screens.AccountActionCoroutine
 import app.screens.ApkDownloadListener
+import app.network.ApiClient
+import com.google.firebase.messaging.FirebaseMessaging
 import app.screens.ContentBlocks
 import app.screens.ViewModelAction
 import be.zaltatia.android.MainActivity
@@ -156,9 +158,21 @@ class AppJobsTest {
 
     @Test
     fun j24ThePhoneIsDeclaredAndAPushMessageIsShownThenOpened() {
-        val vm = connecter("j24@exemple.be")
-        attendre { AccountActionCoroutine(vm, j2.i1_2(false), null, 0).invoke(this) }
-        assertEquals(1, Demarrage.serveur.jetonsPush("j24@exemple.be").size)
+        Demarrage.lancer()
+        val vm = MainActivity.requireState()
+        attendre {
+            ApiClient().execute("POST", "/v1/inscription", mapOf("nom" to "Anne Test", "email" to "j24@exemple.be", "motDePasse" to Session.MOT_DE_PASSE))
+            ApiClient().execute("GET", Regex("/v1/email/verifier\\?jeton=\\S+").find(Demarrage.serveur.dernierCourriel("j24@exemple.be")[2])!!.value, null)
+        }
+        fun gestes(vararg l: String) = l.forEach { val ecran = Demarrage.commande(it); assertFalse(ecran, ecran.contains("(nothing on screen")) }
+        gestes("tap Compte", "tap Se connecter", "type \"Adresse e-mail\" j24@exemple.be", "type \"Mot de passe\" ${Session.MOT_DE_PASSE}", "tap Se connecter")
+        // Signed in, the server holds this phone's token for this session, with its language; again after Langue > Nederlands.
+        val declare = { langue: String -> attendre { vm.api.execute("GET", "/v1/sessions", null) }.let {
+            assertTrue(it, it.contains("\"actuelle\":true,\"jetonPush\":\"${FirebaseMessaging.getInstance().a()}\",\"langue\":\"$langue\""))
+        } }
+        declare(Translations.languageCode)
+        gestes("tap Compte", "tap Langue", "tap Nederlands")
+        declare("nl")
 
         val premier = Demarrage.commande("""push {"titre":"Facture disponible","texte":"Votre facture de janvier est prête.","categorie":"paiements","lien":"zaltatia://factures"}""")
         assertTrue(premier, premier.contains("[notification] Facture disponible — Votre facture de janvier est prête."))
