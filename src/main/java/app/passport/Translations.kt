@@ -1,6 +1,9 @@
 package app.passport
 
 import android.content.Context
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import app.rental.payment.AppConfigStore
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
@@ -16,8 +19,8 @@ object Translations {
     /** traductions.json : { "code": { "texte français": "traduction" } } */
     private var translations: Map<String, Map<String, String>>? = null
 
-    /** Dictionnaire actif : synchronized(lock) */
-    private var currentTexts: Map<String, String> = emptyMap()
+    /** Dictionnaire actif : synchronized(lock) ; un état, l'écran se redessine dès qu'il change */
+    private var currentTexts: Map<String, String> by mutableStateOf(emptyMap())
 
     /** Règles compilées pour les textes à placeholders : synchronized(lock) */
     private var rules: List<Translation> = emptyList()
