@@ -3,6 +3,7 @@ package be.zaltatia.android;
 import android.app.Application;
 import android.content.SharedPreferences;
 
+import app.imageload.ImageLoadJob;
 import app.passport.NotificationHelper;
 import app.passport.SharedContent;
 import app.passport.Translations;
@@ -86,5 +87,7 @@ public final class ZaltatiaApp extends Application {
 
         // Init de l'état
         state = new AppViewModel();
+        // The active language's texts are fetched as the language switch fetches them (EcranAction).
+        qm.a0_2.w(state.scope, null, new ImageLoadJob(UserRegion.fiable(), state, null, 2), 3);
     }
 }
