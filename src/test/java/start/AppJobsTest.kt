@@ -10,7 +10,6 @@ import app.core2.MainActivityHolder
 import app.core2.Prefs
 import app.factory.ActionBloc
 import app.passport.ReminderWorker
-import app.passport.Translations
 import app.passport.UserRegion
 import app.rental.payment.AccountScreen
 import app.rental.payment.ScreenState
@@ -32,6 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import start.Session.attendre
 import start.Session.connecter
 import start.Session.controleur
@@ -138,20 +138,24 @@ class AppJobsTest {
         assertNotNull(UiTree.dump(), UiTree.find("Désactiver l'empreinte ou le visage"))
     }
 
-    @Test
-    fun j22DutchIsChosenAndItsTextsComeFromTheServer() {
+    @Test @Config(qualifiers = "nl-rBE")
+    fun j22ADutchPhoneStartsInDutchAndAChosenLanguageShowsAtOnce() {
+        // The phone's language is active from the start, with the texts the server gives for it.
         connecter("j22@exemple.be")
-        assertTrue(UiTree.tap("Compte"))
-        Demarrage.attendre()
-        assertTrue(UiTree.tap("Langue"))
-        Demarrage.attendre()
-        assertTrue(UiTree.dump(), UiTree.tap("Nederlands"))
-        Demarrage.attendre()
-        assertEquals(UserRegion.nl.code, app.core2.Prefs.p.getString("zaltatia.langue", null))
-        assertEquals("Een bezoek reserveren", Translations.translate("Réserver une visite"))
-        assertTrue(app.core2.Prefs.p.getString("zaltatia.langue.textes.nl", "")!!.contains("Facturen"))
-        UiTree.tap("Accueil"); Demarrage.attendre()
         assertNotNull(UiTree.dump(), UiTree.find("Facturen"))
+        assertNotNull(UiTree.dump(), UiTree.find("Een box huren"))
+        // Account > Langue > English: its texts, fetched now, show as soon as they are stored; Français brings French back.
+        assertTrue(UiTree.dump(), UiTree.tap("Account"))
+        Demarrage.attendre()
+        assertTrue(UiTree.dump(), UiTree.tap("Langue"))
+        assertTrue(UiTree.dump(), UiTree.tap("English"))
+        Demarrage.attendre()
+        assertEquals(UserRegion.en.code, app.core2.Prefs.p.getString("zaltatia.langue", null))
+        assertNotNull(UiTree.dump(), UiTree.find("Invoices"))
+        assertTrue(UiTree.dump(), UiTree.tap("Langue") && UiTree.tap("Français"))
+        Demarrage.attendre()
+        assertNotNull(UiTree.dump(), UiTree.find("Factures"))
+        assertNull(UiTree.dump(), UiTree.find("Invoices"))
     }
 
     @Test

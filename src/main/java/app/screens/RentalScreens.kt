@@ -45,7 +45,7 @@ internal inline fun bloc(composer: j2.r_2, kind: String, content: (UiNode) -> Un
 }
 
 internal fun texte(composer: j2.r_2, text: String?) {
-    if (!text.isNullOrEmpty()) composer.add("Text", text)
+    if (!text.isNullOrEmpty()) composer.add("Text", app.core2.TextTranslator.translate(text))
 }
 
 internal fun bouton(composer: j2.r_2, text: String, enabled: Boolean = true, onClick: () -> Unit) {
@@ -468,11 +468,11 @@ fun FormView(content: FormulaireRegle, composer: j2.r_2, changed: Int) {
             val change = CallbackDispatcher(valeurs, field, erreur, 3)
             when (field.type) {
                 "case" -> {
-                    texte(composer, app.core2.TextTranslator.translate(field.title))
+                    texte(composer, field.title)
                     app.payment.compose.UiComponentsKt.drawStatusToggle(0, composer, change, valeurs[field.id] == true, true)
                 }
                 "choix" -> {
-                    texte(composer, app.core2.TextTranslator.translate(field.title))
+                    texte(composer, field.title)
                     for (option in field.getOptions()) {
                         val choisir = object : dm.a_2 { override fun a(): Any? = change.invoke(option) }
                         if (valeurs[field.id] == option) app.payment.compose.UiComponentsKt.drawWarningCard(0f, 0, 22, choisir, composer, option as String, null, null, true)

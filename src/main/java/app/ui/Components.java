@@ -119,7 +119,7 @@ public final class Components {
 
     private static void button(String label, String icon, x2.p_2 modifier, dm.a_2 onClick, boolean busy,
             j2.r_2 composer) {
-        UiNode node = composer.add("Button", label);
+        UiNode node = composer.add("Button", label == null ? null : app.core2.TextTranslator.translate(label));
         Mod.apply(node, modifier);
         node.description = icon;
         node.enabled = !busy;
