@@ -10,6 +10,7 @@ import app.core2.MainActivityHolder
 import app.core2.Prefs
 import app.factory.ActionBloc
 import app.passport.ReminderWorker
+import app.passport.Translations
 import app.passport.UserRegion
 import app.rental.payment.AccountScreen
 import app.rental.payment.ScreenState
