@@ -10,6 +10,7 @@ import java.time.Duration;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
+import java.time.YearMonth;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
@@ -18,6 +19,7 @@ import java.util.ArrayList;
 import java.util.Deque;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 final class Donnees {
@@ -56,6 +58,8 @@ final class Donnees {
     static final class Location {
         String id, compteId, contratId, offreId, numero, statut, debut, accesLe, retractationJusquAu, finPrevue;
         int loyer, depot;
+        /** The last month whose rent is billed (the first invoice covers the month the rental starts). */
+        YearMonth moisFacture;
     }
 
     static final class Facture {
@@ -143,9 +147,16 @@ final class Donnees {
 
     String id(String prefixe) { return prefixe + "_" + (++compteur) + Outils.jeton(3); }
 
-    /** Applies what time has done: ended rentals, settled direct debits, scheduled deletions. */
+    /** Applies what time has done: ended rentals, the rent billed on the 1st, settled direct debits, scheduled deletions. */
     void tic() {
         LocalDate j = aujourdhui();
+        for (Location l : locations.values()) {
+            for (YearMonth m = l.moisFacture.plusMonths(1); !m.atDay(1).isAfter(j)
+                    && (l.finPrevue == null || !m.atDay(1).isAfter(LocalDate.parse(l.finPrevue))); m = m.plusMonths(1)) {
+                l.moisFacture = m;
+                facturerLoyer(l, m);
+            }
+        }
         for (Location l : locations.values()) {
             if (l.finPrevue != null && !"terminee".equals(l.statut) && j.isAfter(LocalDate.parse(l.finPrevue))) {
                 l.statut = "terminee";
@@ -162,6 +173,20 @@ final class Donnees {
             if (c.suppressionLe != null && j.isAfter(LocalDate.parse(c.suppressionLe))) supprimer(c);
         }
         defis.values().removeIf(d -> maintenant().isAfter(d.expire));
+    }
+
+    /** The month's rent, billed on its 1st: collected by direct debit under a SEPA mandate, else left to pay. */
+    void facturerLoyer(Location l, YearMonth m) {
+        Facture f = new Facture();
+        DateTimeFormatter jm = DateTimeFormatter.ofPattern("dd/MM");
+        f.id = id("fa"); f.compteId = l.compteId; f.numero = nouveauNumeroFacture(); f.box = l.numero; f.montant = l.loyer;
+        f.libelle = "Loyer de " + m.format(DateTimeFormatter.ofPattern("MMMM yyyy", Locale.FRENCH));
+        f.detail = "Box n° " + l.numero + " : loyer du " + m.atDay(1).format(jm) + " au " + m.atEndOfMonth().format(jm);
+        f.emiseLe = m.atDay(1).toString(); f.blocageLe = f.emiseLe;
+        if (comptes.get(l.compteId).mandatSepa) {
+            f.paiementStatut = "en_cours"; f.enCoursDepuis = m.atDay(1);
+        }
+        factures.put(f.id, f);
     }
 
     void supprimer(Compte c) {
@@ -385,8 +410,8 @@ final class Donnees {
         LocalDate j = aujourdhui();
         for (int an = j.getYear(); an <= j.getYear() + 1; an++) {
             LocalDate noel = LocalDate.of(an, 12, 25), nouvel = LocalDate.of(an, 1, 1);
-            if (!nouvel.isBefore(j)) r.add(obj("jour", nouvel.toString(), "motif", "Nouvel an", "message", "Le centre est fermé le 1er janvier."));
-            if (!noel.isBefore(j)) r.add(obj("jour", noel.toString(), "motif", "Noël", "message", "Le centre est fermé le jour de Noël."));
+            if (!nouvel.isBefore(j)) r.add(obj("du", nouvel.toString(), "au", nouvel.toString(), "motif", "Nouvel an", "message", "Le centre est fermé le 1er janvier."));
+            if (!noel.isBefore(j)) r.add(obj("du", noel.toString(), "au", noel.toString(), "motif", "Noël", "message", "Le centre est fermé le jour de Noël."));
         }
         return r;
     }

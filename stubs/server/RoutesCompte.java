@@ -199,7 +199,7 @@ final class RoutesCompte {
             List<Object> l = new ArrayList<>();
             for (Donnees.Location x : d.locationsDe(c, false))
                 l.add(obj("id", "contrat_" + x.id, "type", "contrat", "titre", "Contrat de location, box n° " + x.numero, "contratId", x.contratId));
-            if (c.mandatSepa) l.add(obj("id", "mandat_sepa", "type", "contrat", "titre", "Mandat SEPA signé"));
+            if (c.mandatSepa) l.add(obj("id", "mandat_sepa", "type", "contrat", "titre", "Mandat SEPA signé", "url", d.urlBase + "/v1/documents/mandat_sepa/pdf"));
             for (String k : List.of("cgv", "reglement", "mentions", "confidentialite"))
                 l.add(obj("id", k, "type", "general", "titre", Donnees.LEGAUX.get(k)[0], "url", d.urlBase + "/v1/documents/" + k + "/pdf"));
             return obj("documents", l);

@@ -10,6 +10,7 @@ import static server.Serveur.err;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
+import java.time.YearMonth;
 import java.time.format.DateTimeParseException;
 import java.util.ArrayList;
 import java.util.List;
@@ -122,9 +123,8 @@ final class RoutesLocation {
             Location l = location(s, r);
             if (!l.statut.equals("active")) throw err(409, "location", "Cette location ne peut pas prendre fin maintenant.");
             if (l.finPrevue == null) {
-                LocalDate j = d.aujourdhui();
-                boolean retractation = l.retractationJusquAu != null && !j.isAfter(LocalDate.parse(l.retractationJusquAu));
-                l.finPrevue = (retractation ? j : j.withDayOfMonth(j.lengthOfMonth())).toString();
+                // The last day of the month, as the app's sheet tells the user.
+                l.finPrevue = d.aujourdhui().withDayOfMonth(d.aujourdhui().lengthOfMonth()).toString();
                 Compte c = d.comptes.get(l.compteId);
                 d.envoyer(c.email, "Fin de votre location", "Bonjour " + c.nom + ",\n\nVotre location du box n° " + l.numero
                         + " prendra fin le " + l.finPrevue + ". Videz le box d'ici là ; le dépôt est rendu après l'état des lieux.");
@@ -510,6 +510,7 @@ final class RoutesLocation {
         Location l = new Location();
         l.id = d.id("lo"); l.compteId = c.id; l.contratId = k.id; l.offreId = o.id; l.numero = o.libres.pollFirst();
         l.debut = j.toString(); l.statut = k.signeLe != null ? "active" : "a_signer"; l.loyer = o.loyer; l.depot = o.depot;
+        l.moisFacture = YearMonth.from(j);
         boolean particulier = k.type.equals("particulier");
         l.retractationJusquAu = particulier ? j.plusDays(14).toString() : null;
         l.accesLe = (particulier && !k.executionImmediate ? j.plusDays(14) : j).toString();

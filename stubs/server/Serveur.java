@@ -219,6 +219,16 @@ public final class Serveur {
     /** Sets the lowest Android app version the config lets in. */
     public void setVersionMin(int version) { synchronized (d) { d.versionMinAndroid = version; } }
 
+    /** The operator accepts the identity this account sent (ID photos, or a chip read), as the staff who review it would; false when none waits. */
+    public boolean accepterIdentite(String email) {
+        synchronized (d) {
+            Donnees.Compte c = d.compteParEmail(email);
+            if (c == null || !"en_attente".equals(c.identite)) return false;
+            c.identite = "verifiee";
+            return true;
+        }
+    }
+
     /** Cuts the network to the server (connections are dropped unanswered) or brings it back. */
     public void setCoupe(boolean oui) { coupe = oui; }
 

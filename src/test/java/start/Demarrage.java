@@ -282,7 +282,7 @@ public class Demarrage {
 
     static final String AIDE = "? tap TEXT | type LABEL TEXT | draw LABEL x,y x,y ... | back | show | link URI | push JSON | notification TITRE"
             + " | background | wait DURATION | finger ok|fail | mrz LINE1 LINE2 [LINE3] | photo | puce"
-            + " | serveur maintenance [TEXTE] | serveur version N | serveur coupe | serveur reprend | quit";
+            + " | serveur maintenance [TEXTE] | serveur identite EMAIL | serveur version N | serveur coupe | serveur reprend | quit";
 
     /** Runs one command line of the start and prints what the phone shows after it (also returned); null on quit. */
     public static String commande(String ligne) throws Exception {
@@ -399,6 +399,10 @@ public class Demarrage {
                     case "maintenance":
                         serveur.setMaintenance(mots.length > 1 ? mots[1] : null);
                         break;
+                    case "identite":
+                        // The staff who review the identities sent accept this account's.
+                        fait = serveur.accepterIdentite(mots.length > 1 ? mots[1].trim() : "");
+                        break;
                     case "version":
                         serveur.setVersionMin(Integer.parseInt(mots[1]));
                         break;
@@ -427,6 +431,7 @@ public class Demarrage {
                 case "mrz" -> "no camera analyzes frames";
                 case "photo" -> "no camera shutter waits";
                 case "puce" -> "the NFC reader is not reading";
+                case "serveur" -> "no identity sent waits for review: " + reste;
                 default -> "nothing on screen for: " + reste;
             }).append(")\n");
         }
