@@ -29,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import start.Session.attendre
 import start.Session.connecter
 
-/** The rental jobs from the started app: sign-up (J3), start now (J5), visits (J6), guests (J7), rent (J8), payment method (J10), invoice PDF (J11), documents (J12), end of rental (J15). */
+/** The rental jobs from the started app: sign-up (J3), start now (J5), visits (J6), guests (J7), rent (J8), invoices paid (J9), payment method (J10), invoice PDF (J11), documents (J12), end of rental (J15). */
 @RunWith(RobolectricTestRunner::class)
 class LocationJobsTest {
     // A server per test: the centre has eight boxes, and most of these tests rent one.
@@ -255,6 +255,32 @@ class LocationJobsTest {
     }
 
     @Test
+    fun j9TheRentBilledOnTheFirstIsPaidFromTheInvoices() {
+        val vm = connecter("j9@exemple.be", box = true)
+        val jour = Demarrage.serveur.maintenant().atZone(java.time.ZoneId.of("Europe/Brussels")).toLocalDate()
+        val premier = jour.plusMonths(1).withDayOfMonth(1)
+        // The clock reaches the next 1st in two steps (a session unseen for 30 days ends): its rent is billed, left to pay by card.
+        Demarrage.commande("wait " + (java.time.temporal.ChronoUnit.DAYS.between(jour, premier) / 2) + "d")
+        attendre { vm.syncAccount() }
+        Demarrage.commande("wait " + (java.time.temporal.ChronoUnit.DAYS.between(jour, premier) + 1) / 2 + "d")
+        attendre { vm.syncAccount() }
+        val loyer = vm.factures.first()
+        assertEquals(premier.toString() to vm.boxes[0].loyerCentimes, loyer.emiseLe to loyer.montantCentimes)
+        val du = totalUnpaid(vm)
+        assertTrue(UiTree.dump(), UiTree.tap("Factures"))
+        assertNotNull(UiTree.dump(), UiTree.find(loyer.libelle))
+        assertTrue(UiTree.dump(), UiTree.dump().contains(PriceFormatter.formatPrice(du) + " à régler."))
+        assertTrue(UiTree.dump(), UiTree.tap("Payer maintenant"))
+        Demarrage.attendre()
+        assertTrue(UiTree.dump(), UiTree.tap("Carte bancaire"))
+        // The payment sheet answers paid by the test's own call: the invoices are paid.
+        com.stripe.android.paymentsheet.PaymentSheet.resultatPourTest = app.checkout.ConditionsCallback.INSTANCE
+        assertTrue(UiTree.dump(), UiTree.tap("Payer " + PriceFormatter.formatPrice(du)))
+        Demarrage.attendre()
+        assertEquals(0, totalUnpaid(vm))
+    }
+
+    @Test
     fun j10ASimulatedPaymentMethodIsSavedFromTheAccount() {
         val vm = connecter("j10@exemple.be", box = true)
         Demarrage.serveur.setPaiementSimule(true)
@@ -345,7 +371,7 @@ class LocationJobsTest {
         Demarrage.attendre()
         assertNull(UiTree.dump(), UiTree.find("Confirmer la fin"))
         assertTrue(vm.message.value!!.texte.startsWith("Fin enregistrée le "))
-        assertNotNull(vm.boxes[0].finPrevue)
+        assertEquals(DateUtils.endOfMonth(), vm.boxes[0].finPrevue)
         assertTrue(Demarrage.serveur.dernierCourriel("j15@exemple.be")[1] == "Fin de votre location")
         assertTrue(UiTree.dump(), UiTree.tap("Fin de location"))
         Demarrage.attendre()

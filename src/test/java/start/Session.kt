@@ -49,18 +49,18 @@ object Session {
         return vm
     }
 
-    /** The access opens today, the identity is verified and the first invoice paid, as after J5, J13, J14 and J9. */
+    /** The access opens today, the ID photos sent (J13) are accepted by the server's operator and the first invoice paid (J9). */
     fun ouvrirAcces(vm: AppViewModel) {
+        val jpeg = java.util.Base64.getEncoder().encodeToString(byteArrayOf(0xff.toByte(), 0xd8.toByte()) + ByteArray(200))
         attendre {
             vm.api.execute("POST", "/v1/locations/${vm.boxes[0].id}/commencer", emptyMap<String, Any?>())
-            lirePuce(vm)
-            val jpeg = byteArrayOf(0xff.toByte(), 0xd8.toByte()) + ByteArray(200)
-            vm.api.execute("POST", "/v1/identite/selfie", mapOf("autorisation" to true, "selfie" to java.util.Base64.getEncoder().encodeToString(jpeg)))
+            vm.api.execute("POST", "/v1/identite/photos", mapOf("autorisation" to true, "recto" to jpeg, "verso" to jpeg))
             Demarrage.serveur.setPaiementSimule(true)
             vm.api.execute("POST", "/v1/factures/payer", mapOf("moyen" to "carte"))
             Demarrage.serveur.setPaiementSimule(false)
-            vm.syncAccount()
         }
+        Demarrage.commande("serveur identite " + vm.client!!.email)
+        attendre { vm.syncAccount() }
     }
 
     /** The chip of Anne Test's identity card, read and posted as J13 does (the identity is then pending until the selfie). */
