@@ -242,7 +242,8 @@ final class Donnees {
         return r;
     }
 
-    static boolean aRegler(Facture f) { return f.statut.equals("a_regler") && f.montant > 0; }
+    /** Left to pay: a debit being collected (en_cours) is not, as the app's totalUnpaid has it. */
+    static boolean aRegler(Facture f) { return f.statut.equals("a_regler") && f.montant > 0 && !"en_cours".equals(f.paiementStatut); }
 
     String nouveauNumeroFacture() {
         return "F" + aujourdhui().getYear() + "-" + String.format("%04d", ++numeroFacture);
