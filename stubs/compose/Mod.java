@@ -1,10 +1,12 @@
-// Stand-in modifier element of the Compose stand-in: what the tree keeps of a modifier (click, description, test tag).
+// Stand-in modifier element of the Compose stand-in: what the tree keeps of a modifier (click and long press, description, test tag).
 package compose;
 
 public class Mod implements x2.p_2 {
     public x2.p_2 first;
     public x2.p_2 second;
     public Runnable onClick;
+    /** A combined click's long press, kept beside its tap. */
+    public Runnable onLongClick;
     public boolean enabled = true;
     public String description;
     public String text;
@@ -79,6 +81,7 @@ public class Mod implements x2.p_2 {
             apply(node, mod.second);
             if (mod.onClick != null) {
                 node.onClick = mod.onClick;
+                node.onLongClick = mod.onLongClick;
                 node.enabled = mod.enabled;
                 node.role = mod.role;
             }

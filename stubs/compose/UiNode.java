@@ -12,6 +12,8 @@ public class UiNode {
     public String role;
     public boolean enabled = true;
     public Runnable onClick;
+    /** The long press a combined click was given beside its tap. */
+    public Runnable onLongClick;
     public String value;
     public kotlin.jvm.functions.Function1<Object, Object> onValueChange;
     /** The back key's action its composable was given: a dialog's, sheet's or popup's dismiss request, an enabled BackHandler's callback. */
@@ -60,6 +62,9 @@ public class UiNode {
         }
         if (onClick != null) {
             out.append(enabled ? " (tap)" : " (disabled)");
+        }
+        if (onLongClick != null && enabled) {
+            out.append(" (long press)");
         }
         out.append('\n');
         for (UiNode child : children) {

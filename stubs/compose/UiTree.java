@@ -1,6 +1,6 @@
-// Stand-in access to the Compose stand-in's tree: print it, tap a node by its text (the one a finger reaches: an open
-// dialog, sheet or popup before what lies under it), type into a field by its label, press back (as the host hands the
-// key on: the top-most dialog, sheet or popup, else the last enabled BackHandler).
+// Stand-in access to the Compose stand-in's tree: print it, tap or long-press a node by its text (the one a finger
+// reaches: an open dialog, sheet or popup before what lies under it), type into a field by its label, press back (as the
+// host hands the key on: the top-most dialog, sheet or popup, else the last enabled BackHandler).
 package compose;
 
 public final class UiTree {
@@ -25,22 +25,31 @@ public final class UiTree {
     }
 
     public static boolean tap(String text) {
+        return press(text, false);
+    }
+
+    /** A long press on the node so named that a finger reaches, as tap: its long-press action (combinedClickable's). */
+    public static boolean longPress(String text) {
+        return press(text, true);
+    }
+
+    private static boolean press(String text, boolean longPress) {
         UiNode node = null;
         java.util.List<UiNode> order = new java.util.ArrayList<>();
         flatten(root(), order);
         // Dialogs, sheets and popups are drawn over the screen, the last opened on top.
         for (int k = order.size() - 1; k >= 0 && node == null; k--) {
             if (ON_TOP.contains(order.get(k).kind)) {
-                node = find(order.get(k), text, true);
+                node = find(order.get(k), text, true, longPress, null);
             }
         }
         if (node == null) {
-            node = find(root(), text, true);
+            node = find(root(), text, true, longPress, null);
         }
         if (node == null) {
             return false;
         }
-        node.onClick.run();
+        (longPress ? node.onLongClick : node.onClick).run();
         ContentSetter.flush();
         return true;
     }
@@ -81,11 +90,11 @@ public final class UiTree {
     }
 
     private static UiNode find(UiNode node, String text, boolean clickable) {
-        return find(node, text, clickable, null);
+        return find(node, text, clickable, false, null);
     }
 
-    private static UiNode find(UiNode node, String text, boolean clickable, UiNode clickableParent) {
-        if (node.onClick != null && node.enabled) {
+    private static UiNode find(UiNode node, String text, boolean clickable, boolean longPress, UiNode clickableParent) {
+        if ((longPress ? node.onLongClick : node.onClick) != null && node.enabled) {
             clickableParent = node;
         }
         if (text.equals(node.text) || text.equals(node.description) || text.equals(node.unlabeledRole())) {
@@ -97,7 +106,7 @@ public final class UiTree {
             }
         }
         for (UiNode child : node.children) {
-            UiNode found = find(child, text, clickable, clickableParent);
+            UiNode found = find(child, text, clickable, longPress, clickableParent);
             if (found != null) {
                 return found;
             }

@@ -37,9 +37,11 @@ public final class o_2 {
         return compose.Mod.click(modifier, (defaults & 4) != 0 || enabled, onClick, role);
     }
 
-    // o = Modifier.combinedClickable(onLongClick, onClick): a tap reaches onClick; the tree has no long press.
+    // o = Modifier.combinedClickable(onLongClick, onClick): a tap reaches onClick, a long press onLongClick.
     public static x2.p_2 o(Object onLongClick, Object onClick) {
-        return compose.Mod.click(x2.m.a, true, onClick);
+        compose.Mod click = (compose.Mod) compose.Mod.click(x2.m.a, true, onClick);
+        click.onLongClick = compose.Mod.runnable(onLongClick);
+        return click;
     }
 
     public static x2.p_2 u(x2.p_2 modifier, Object scrollState, boolean enabled) {

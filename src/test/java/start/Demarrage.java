@@ -285,7 +285,7 @@ public class Demarrage {
         return new String[] {label, reste.length() > label.length() ? reste.substring(label.length() + 1) : ""};
     }
 
-    static final String AIDE = "? tap TEXT | type LABEL TEXT | draw LABEL x,y x,y ... | back | show | link URI | push JSON | notification TITRE"
+    static final String AIDE = "? tap TEXT | longpress TEXT | type LABEL TEXT | draw LABEL x,y x,y ... | back | show | link URI | push JSON | notification TITRE"
             + " | background | wait DURATION | finger ok|fail | mrz LINE1 LINE2 [LINE3] | photo | puce"
             + " | serveur maintenance [TEXTE] | serveur identite EMAIL | serveur version N | serveur coupe | serveur reprend | quit";
 
@@ -302,6 +302,10 @@ public class Demarrage {
         switch (commande) {
             case "tap":
                 fait = UiTree.tap(reste);
+                break;
+            case "longpress":
+                // A finger held on the node so named: its long-press action, where it has one.
+                fait = UiTree.longPress(reste);
                 break;
             case "type": {
                 // type LABEL TEXT; a label with spaces is written in quotes: type "Adresse e-mail" anne@exemple.be

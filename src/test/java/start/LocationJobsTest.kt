@@ -147,7 +147,7 @@ class LocationJobsTest {
     }
 
     @Test
-    fun j7AGuestEnteredFromTheHomeIsInvitedToTheVisitAndListed() {
+    fun j7AGuestEnteredFromTheHomeIsInvitedToTheVisitListedAndDeletedByALongPress() {
         val vm = connecter("j7@exemple.be", box = true)
         Session.ouvrirAcces(vm)
         Demarrage.attendre()
@@ -164,10 +164,21 @@ class LocationJobsTest {
         assertEquals("C'est noté, votre invité est attendu.", vm.message.value!!.texte)
         assertNotNull(UiTree.dump(), UiTree.find("Invité : Paul Martin"))
         assertEquals("Vous êtes attendu au centre de stockage", Demarrage.serveur.dernierCourriel("paul@exemple.be")[1])
-        // The guest dialog lists the account's guests.
+        // The guest dialog lists the account's guests (a second one invited to the next day's visit); a long press opens
+        // one's sheet, whose "Supprimer cet invité" removes that guest alone, on the server too.
+        attendre { vm.api.execute("POST", "/v1/creneaux", mapOf("jour" to java.time.LocalDate.parse(apresDemain()).plusDays(1).toString(),
+            "debut" to 10, "invite" to mapOf("prenom" to "Julie", "nom" to "Durand", "email" to "julie@exemple.be"))) }
         assertTrue(UiTree.dump(), UiTree.tap("Inviter quelqu'un"))
         Demarrage.attendre()
-        assertNotNull(UiTree.dump(), UiTree.find("Paul Martin"))
+        assertNotNull(UiTree.dump(), UiTree.find("Julie Durand"))
+        assertTrue(UiTree.dump(), UiTree.longPress("Paul Martin"))
+        assertNotNull(UiTree.dump(), UiTree.find("Modifier"))
+        assertTrue(UiTree.dump(), UiTree.tap("Supprimer cet invité"))
+        Demarrage.attendre()
+        val liste = StringBuilder().also { UiTree.find("Votre invité")!!.dump(it, 0) }.toString()
+        assertTrue(liste, "Julie Durand" in liste && "Paul Martin" !in liste)
+        val invites = attendre { vm.api.execute("GET", "/v1/invites", null) }
+        assertTrue(invites, "julie@exemple.be" in invites && "paul@exemple.be" !in invites)
     }
 
     @Test
