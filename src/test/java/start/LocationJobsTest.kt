@@ -175,6 +175,7 @@ class LocationJobsTest {
         assertNotNull(UiTree.dump(), UiTree.find("Modifier"))
         assertTrue(UiTree.dump(), UiTree.tap("Supprimer cet invité"))
         Demarrage.attendre()
+        assertNull(UiTree.dump(), UiTree.find("Supprimer cet invité"))
         val liste = StringBuilder().also { UiTree.find("Votre invité")!!.dump(it, 0) }.toString()
         assertTrue(liste, "Julie Durand" in liste && "Paul Martin" !in liste)
         val invites = attendre { vm.api.execute("GET", "/v1/invites", null) }

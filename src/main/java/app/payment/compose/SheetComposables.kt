@@ -41,5 +41,5 @@ fun listDialog(title: String, message: String?, actions: List<Choice>, onDismiss
     node("Dialog", Modifier, title) {
         BackHandler(onBack = onDismiss)
         if (message != null) node("Text", Modifier, message)
-        for (choice in actions) SheetButton(choice.text) { choice.action.a() }
+        for (choice in actions) SheetButton(choice.text) { choice.action.a(); onDismiss() }
     }
