@@ -5,6 +5,7 @@ import api.exception.ApiException
 import api.exception.ExecuteFailedException
 import api.parser.ErrorParser
 import api.parser.ResponseDecoder
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
@@ -87,6 +88,7 @@ object ApiRequestUtils {
                 }
             },
             onFailure = { throwable ->
+                if (throwable is CancellationException) throw throwable
                 Result.failure(wrapRequestFailure(request, throwable))
             }
         )
@@ -140,6 +142,7 @@ object ApiRequestUtils {
                 }
             },
             onFailure = { throwable ->
+                if (throwable is CancellationException) throw throwable
                 Result.failure(wrapRequestFailure(request, throwable))
             }
         )
