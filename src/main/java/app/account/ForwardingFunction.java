@@ -22,11 +22,10 @@ public final class ForwardingFunction extends em.h_2 implements dm.e_2 {
                 // the target does not suspend, so the continuation is not passed on
                 return ((dm.d_2) this.b).j(first, second);
             default:
-                // The result of l0_2.t is dropped, and the caller always gets COROUTINE_SUSPENDED.
+                // The result of l0_2.t, which may be COROUTINE_SUSPENDED, is returned to the caller.
                 s6_2 request = (s6_2) first;
                 CheckoutOptions checkoutOptions = (CheckoutOptions) second;
-                l0_2.t((l0_2) this.b, request, checkoutOptions, (sl.c_2) continuation);
-                return tl.a_2.COROUTINE_SUSPENDED;
+                return l0_2.t((l0_2) this.b, request, checkoutOptions, (sl.c_2) continuation);
         }
     }
 }
