@@ -1,6 +1,7 @@
 package app.account
 
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.StateFlow
@@ -42,8 +43,9 @@ class LazyValueFlow(
         // Delegate collection to the upstream flow
         tm.q0_2.h(upstream).collect(collector)
 
-        // After upstream completes, spin until the job is no longer active
+        // After upstream completes, suspend until the job is no longer active
         while (job == null || job.isActive) {
+            awaitCancellation()
         }
 
         // Once the job is inactive, throw to propagate the cancellation
