@@ -23,7 +23,7 @@ public abstract class FloatText {
             float multiplier = (float)Math.pow(10.0, decimalPlaces);
             int intValue = (int)(value * multiplier);
             float abs = value * multiplier - intValue;
-            float rounded = (abs >= 0.5 ? intValue + 1 : intValue) / multiplier;
+            float rounded = (abs >= 0.5 ? intValue + 1 : abs <= -0.5 ? intValue - 1 : intValue) / multiplier;
             return decimalPlaces > 0 ? String.valueOf(rounded) : String.valueOf((int)rounded);
         }
     }
