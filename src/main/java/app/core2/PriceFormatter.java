@@ -12,7 +12,7 @@ public abstract class PriceFormatter {
      * ordinal picks the euro sign's position and the decimal separator.
      */
     public static final String formatPrice(int cents) {
-        int units = cents / 100;
+        String units = (cents < 0 && cents > -100 ? "-" : "") + (cents / 100);
         int remainder = Math.abs(cents % 100);
         String fraction = remainder < 10 ? NumberPadding.pad(remainder, "0") : String.valueOf(remainder);
         switch (LanguageHelper.detectLanguage().ordinal()) {
