@@ -55,9 +55,9 @@ public abstract class TlvUtilKt {
             requireAvailable(current, pos + 1, 1);
             int valueStart = pos + 2;
             int lengthByte = current[pos + 1] & 255;
-            // Above 0x80, the low seven bits count the big-endian length bytes, for example 82 01
-            // 00 gives 256. 0x80 itself takes the else branch and is read as a length of 128.
-            if (lengthByte > 128) {
+            // From 0x80 up, the low seven bits count the big-endian length bytes, for example 82 01
+            // 00 gives 256. 0x80 itself counts no length bytes and gives a length of 0.
+            if (lengthByte >= 128) {
                 int lengthBytes = lengthByte & 127;
                 requireAvailable(current, valueStart, lengthBytes);
                 length = 0;
