@@ -72,10 +72,10 @@ public final class DeviceEnvironment implements p_2, c_2, m, x_2, SignalListener
                 String message = integrityResponse.message;
                 String status = integrityResponse.status;
                 String body = integrityResponse.body;
-                ResultPayload resultPayload = new ResultPayload(code, message, status, body, null);
                 List list = integrityResponse.extras;
-                // The transformed list is not kept; the payload is built without extras.
-                CollectionsUtil.transformList(list == null ? new ArrayList() : list, new BrushKt());
+                // The extras are transformed before they go into the payload.
+                ResultPayload resultPayload = new ResultPayload(code, message, status, body,
+                        CollectionsUtil.transformList(list == null ? new ArrayList() : list, new BrushKt()));
                 return resultPayload;
             default:
                 RequestPayload requestPayload = (RequestPayload) obj;
