@@ -503,7 +503,7 @@ public final class LambdaDispatcher implements Function1 {
                         MutableStateFlow flow = holder.state;
                         RecomposerState shutDown = RecomposerState.ShutDown;
                         flow.getClass();
-                        flow.compareAndSet(null, shutDown);
+                        flow.setValue(shutDown);
                     }
                     return Unit.INSTANCE;
                 }
@@ -841,7 +841,7 @@ public final class LambdaDispatcher implements Function1 {
                                 try {
                                     loaded = platformLoader.loadTypeface((font.ResourceFont) font);
                                 } catch (Exception e) {
-                                    loaded = fallback.invoke(request);
+                                    throw new IllegalStateException("Unable to load font " + font, e);
                                 }
                                 cache.getClass();
                                 platformLoader.getClass();
