@@ -139,6 +139,7 @@ public final class SheetInteractorCoordinator {
     public final void dispatchPendingResults() {
         j_2 sessionConfig = (j_2) this.interactorFactory;
         boolean dispatched = false;
+        boolean dispatched2 = false;
         if (sessionConfig != null) {
             ArrayList arrayList = (ArrayList) this.sheetActivityStateHolder;
             int size = arrayList.size();
@@ -161,13 +162,15 @@ public final class SheetInteractorCoordinator {
                 Object obj2 = arrayList2.get(i2);
                 i2++;
                 ((il.a_2) obj2).d(proxyTaskWrapper);
-                dispatched = true;
+                dispatched2 = true;
             }
         }
         // Nothing is cleared when no listener received anything. The stored values wait for a
-        // later call. Once anything is delivered, both values are dropped together.
+        // later call. Each value is dropped once it has been delivered.
         if (dispatched) {
             this.interactorFactory = null;
+        }
+        if (dispatched2) {
             this.paymentMethodMetadata = null;
         }
     }
