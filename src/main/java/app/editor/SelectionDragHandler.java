@@ -164,6 +164,7 @@ public final class SelectionDragHandler implements r1.v0_2 {
         this.lastAdjustment = f0_2.d;
         state.t(true);
         i4.o0_2 offset = this.lastOffset;
+        this.lastOffset = null;
         // lastOffset is null if no drag produced a range, and then the current value's range
         // decides.
         boolean isCollapsed = i4.o0_2.c(offset != null ? offset.a : state.n().b);
