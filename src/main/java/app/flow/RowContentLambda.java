@@ -548,7 +548,7 @@ public final class RowContentLambda implements ComposableFunction3 {
                 loader = new SuspendTask(context, bytes, targetPx, null, 4);
                 composer.updateRememberedValue(loader);
             }
-            List pages = (List) ComposerKt.produceState(null, bytes, (ComposableFunction2) loader, composer, 6)
+            List pages = (List) ComposerKt.produceState(null, loader, (ComposableFunction2) loader, composer, 6)
                     .getValue();
             // Null means the produced state still holds its initial value, so a centred loading
             // indicator is shown instead of the pages.
