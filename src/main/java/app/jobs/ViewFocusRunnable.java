@@ -28,9 +28,10 @@ public final class ViewFocusRunnable implements Runnable {
             case 0:
                 int viewConstant = InformationZoneView.m;
                 Rect rect = new Rect(0, 0, view.getWidth(), view.getHeight());
-                // getHitRect overwrites the whole rect, so the width and height set above do not
-                // reach the call below.
+                // getHitRect gives the rect in the parent's coordinates; the offset brings it back
+                // to the view's own, which requestRectangleOnScreen expects.
                 view.getHitRect(rect);
+                rect.offset(-view.getLeft(), -view.getTop());
                 view.requestRectangleOnScreen(rect, false);
                 return;
             case 1:
