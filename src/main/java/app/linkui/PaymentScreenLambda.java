@@ -98,6 +98,7 @@ import ui.Modifier;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.regex.Pattern;
 
 import kotlin.jvm.functions.Function1;
 
@@ -303,13 +304,13 @@ public final class PaymentScreenLambda implements ComposableFunction3 {
                                         ComposerKt.setInt(composer, i5, ComposeNodeSetters.setKeyHash);
                                         ComposerKt.setHolder(composer, ComposeNodeSetters.holder);
                                         ComposerKt.setNodeValue(ComposeNodeSetters.setModifier, composer, materialize4);
-                                        // For example, the query "rue pa" becomes the pattern
-                                        // "rue|pa". In "rue de paris" it finds "rue" and "pa", and
+                                        // For example, the query "rue pa" becomes a pattern with
+                                        // the literal alternatives "rue" and "pa". In "rue de paris" it finds "rue" and "pa", and
                                         // the loop below turns the text into "<b>rue</b> de
                                         // <b>pa</b>ris".
                                         String value = (String) ((State) obj6).getValue();
                                         // Every word of the query becomes an alternative of the pattern.
-                                        String value2 = StringPredicates.replaceValue(value, " ", "|");
+                                        String value2 = quoteWords(value);
                                         // Matching runs on the html field only. The plain field is
                                         // drawn unchanged as the second line.
                                         Iterable<MatchResult> asIterable = SequenceUtils.asIterable(PatternMatcher.findAll(new PatternMatcher(value2, 0), spannableString));
@@ -334,12 +335,17 @@ public final class PaymentScreenLambda implements ComposableFunction3 {
                                         String obj10 = spannableString.toString();
                                         Intrinsics.checkValue(obj10, "toString(...)");
                                         // Matched parts are shown in bold.
+                                        int from = 0;
+                                        StringBuilder bolded = new StringBuilder();
                                         Iterator it3 = arrayList2.iterator();
                                         while (it3.hasNext()) {
                                             String str = (String) it3.next();
                                             String obj11 = "<b>" + str + "</b>";
-                                            obj10 = StringPredicates.replaceValue(obj10, str, obj11);
+                                            int at = obj10.indexOf(str, from);
+                                            bolded.append(obj10, from, at).append(obj11);
+                                            from = at + str.length();
                                         }
+                                        obj10 = bolded.append(obj10, from, obj10.length()).toString();
                                         TextWidgets.drawAnnotated(HtmlFormatter.toAnnotated(obj10, null, null, composer, 0, 6), null, ThemeTokens.paletteOf(composer).primaryText, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, MaterialTheme.current(composer).contentColor, composer, 0, 0, 131066);
                                         String obj12 = spannableString2.toString();
                                         Intrinsics.checkValue(obj12, "toString(...)");
@@ -597,5 +603,17 @@ public final class PaymentScreenLambda implements ComposableFunction3 {
                 }
                 return unit;
         }
+    }
+
+    private static String quoteWords(String value) {
+        StringBuilder sb = new StringBuilder();
+        String[] words = value.split(" ", -1);
+        for (int k = 0; k < words.length; k++) {
+            if (k > 0) {
+                sb.append('|');
+            }
+            sb.append(Pattern.quote(words[k]));
+        }
+        return sb.toString();
     }
 }
