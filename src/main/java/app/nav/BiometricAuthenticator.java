@@ -212,12 +212,8 @@ public final class BiometricAuthenticator implements ValueSource {
                     if (fontWeightAdjustment == 0) {
                         variationText = Joiner.join(settings, null, new SettingFormatter(density), 31);
                     } else {
-                        if (settings.size() > 0) {
-                            settings.get(0).getClass();
-                            throw new ClassCastException();
-                        }
                         float weight = FloatRanges.coerceIn(fontWeightAdjustment + 400.0F, 1.0F, 1000.0F);
-                        variationText = (!settings.isEmpty() ? "," : "") + "'wght' " + weight;
+                        variationText = Joiner.join(settings, null, new SettingFormatter(density), 31) + (!settings.isEmpty() ? "," : "") + "'wght' " + weight;
                     }
                     paint.setFontVariationSettings(variationText);
                     typeface = paint.getTypeface();
