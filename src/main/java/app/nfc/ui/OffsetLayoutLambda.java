@@ -28,8 +28,8 @@ public final class OffsetLayoutLambda implements Function1 {
         em.k_2.e(placementScope, "$this$layout");
         // Nothing is placed unless both a and b of the placeable are positive.
         if (this.$placeable.a > 0 && this.$placeable.b > 0) {
-            int maxX = this.$parentHeight - this.$paddingPx - this.$placeable.a;
-            // The upper bound is raised to paddingPx when smaller. For example, parentHeight 100,
+            int maxX = this.$parentWidth - this.$paddingPx - this.$placeable.a;
+            // The upper bound is raised to paddingPx when smaller. For example, parentWidth 100,
             // padding 16 and a of 90 give -6, which becomes 16. y is yOffset, unchanged.
             int x = va_2.c(this.$parentWidth - (this.$placeable.a / 2), this.$paddingPx, maxX < this.$paddingPx ? this.$paddingPx : maxX);
             int y = this.$yOffset;
