@@ -34,11 +34,10 @@ public final class AppCard {
     }
 
     /**
-     * Calls packageName.hashCode(), so a card needs a non-null package before it is hashed,
-     * although the constructor accepts null there.
+     * A null package, which the constructor accepts, contributes zero to the hash.
      */
     @Override public int hashCode() {
-        return packageName.hashCode() + name.hashCode() * 31;
+        return (packageName == null ? 0 : packageName.hashCode()) + name.hashCode() * 31;
     }
 
     @Override public String toString() {
