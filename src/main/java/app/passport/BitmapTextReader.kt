@@ -6,6 +6,7 @@ import com.google.mlkit.vision.text.Text
 import com.google.mlkit.vision.text.TextRecognition
 import com.google.mlkit.vision.text.TextRecognizer
 import com.google.mlkit.vision.text.latin.TextRecognizerOptions
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.tasks.await
 
 /**
@@ -45,5 +46,5 @@ internal object BitmapTextReader {
             // await throw, and runCatching turns that into an empty list.
             val result = recognizerPassport.process(InputImage.fromBitmap(bitmap, 0)).await()
             textToLines(result)
-        }.getOrDefault(emptyList())
+        }.onFailure { if (it is CancellationException) throw it }.getOrDefault(emptyList())
 }
