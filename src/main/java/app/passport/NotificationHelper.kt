@@ -107,7 +107,7 @@ object NotificationHelper {
 
     /**
      * Déclare le token au serveur via POST /v1/appareils. Tolérant à l'absence de token.
-     * Idempotent : évite de réenregistrer si la même session et la même langue ont déjà été envoyées.
+     * Idempotent : évite de réenregistrer si la même session, la même langue et le même jeton ont déjà été envoyés.
      */
     suspend fun registerDevice() {
         val service = appState ?: return
@@ -115,8 +115,8 @@ object NotificationHelper {
         // Guard against missing auth token
         val authToken = service.api.authToken ?: return
         val jeton = deviceToken ?: return
-        // Build session identity from auth token and language for change detection
-        val sessionId = "$authToken|${Translations.languageCode}"
+        // Build session identity from auth token, language and device token for change detection
+        val sessionId = "$authToken|${Translations.languageCode}|$jeton"
         // Check if already registered with this session
         if (registeredToken == sessionId) return
         val result = try {
