@@ -18,6 +18,7 @@ import java.security.cert.X509Certificate
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
@@ -216,7 +217,7 @@ class PassportUtils {
         val options = Bundle().apply { putInt(NfcAdapter.EXTRA_READER_PRESENCE_CHECK_DELAY, 1000) }
         // Android requires reader mode to be switched on and off from the main thread.
         withContext(Dispatchers.Main) {
-            nfcAdapter.enableReaderMode(activity, { tag -> tagRequest.complete(tag) }, NfcAdapter.FLAG_READER_NFC_A or NfcAdapter.FLAG_READER_NO_PLATFORM_SOUNDS, options)
+            nfcAdapter.enableReaderMode(activity, { tag -> tagRequest.complete(tag) }, NfcAdapter.FLAG_READER_NFC_A or NfcAdapter.FLAG_READER_NFC_B or NfcAdapter.FLAG_READER_NO_PLATFORM_SOUNDS, options)
         }
         try {
             // Waits at most 60 s. On timeout the user gets guidance instead of a hang.
@@ -230,7 +231,7 @@ class PassportUtils {
             }
         } finally {
             pendingTag = null
-            withContext(Dispatchers.Main) {
+            withContext(NonCancellable + Dispatchers.Main) {
                 nfcAdapter.disableReaderMode(activity)
             }
         }
