@@ -47,7 +47,7 @@ internal fun bindCameraBlock(
 		// and onError is not called.
 		suspendCancellableCoroutine<ProcessCameraProvider> { continuation ->
 			val future = ProcessCameraProvider.getInstance(context)
-			future.addListener({ continuation.resume(future.get()) }, ContextCompat.getMainExecutor(context))
+			future.addListener({ continuation.resumeWith(runCatching { future.get() }) }, ContextCompat.getMainExecutor(context))
 		}
 	}.getOrNull()
 
