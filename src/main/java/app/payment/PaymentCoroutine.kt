@@ -347,8 +347,9 @@ class PaymentCoroutine private constructor(
         16 -> {
             // The module bytes are Base64-encoded and embedded in the script as a string literal.
             // base64ToBytes turns them back into bytes inside the isolate.
-            val stream = (first as AssetManager).open("openjpeg_core.wasm")
-            val wasm = Base64.getEncoder().encodeToString(stream.readBytes())
+            val wasm = (first as AssetManager).open("openjpeg_core.wasm").use { stream ->
+                Base64.getEncoder().encodeToString(stream.readBytes())
+            }
             // Decoded length is the input length times 0.75, minus one byte per trailing "=". For
             // example, 8 chars with one "=" give 5 bytes. The fd_write stub sums the iovec lengths
             // and reports them all as written while discarding the data.
@@ -442,7 +443,7 @@ class PaymentCoroutine private constructor(
                                         // The two only partly overlap or do not overlap at all.
                                         if (overlap != existing) {
                                             val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
-                                            for (i in requests.size - 1..index) {
+                                            for (i in requests.size - 1 downTo index) {
                                                 (requests.content[i] as PendingRequest).continuation.cancel(cause)
                                             }
                                         }
