@@ -45,7 +45,7 @@ public final class CardDetailsEntry {
     public final int hashCode() {
         // Brand choice is weighted by 31 before the expiry state is added, matching the order
         // equals compares.
-        return this.expiryDateState.hashCode() + (this.cardBrandChoice.hashCode() * 31);
+        return (this.expiryDateState == null ? 0 : this.expiryDateState.hashCode()) + (this.cardBrandChoice.hashCode() * 31);
     }
 
     @Override
