@@ -640,7 +640,7 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, @JvmField
             setModePaiement2(reponse.contrat.paymentMode.orEmpty().ifEmpty { toMoyenPaiement(pay) })
             // The hash of the current form is recorded so later code can compare against what was
             // submitted.
-            dernierHash = toJsonString(buildFormParams())
+            dernierHash = formulaireJson(buildFormParams())
             // A new payment mode means a new signature: strokes, contract code and mode field are
             // cleared before moving on.
             setSignatureStrokes(emptyList())
@@ -2369,7 +2369,7 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, @JvmField
         if (isFreeOffer()) setModePaiement2("carte")
         val params = buildFormParams()
         // This JSON is compared with dernierHash to detect an unchanged form.
-        val nouvelleHash = toJsonString(params)
+        val nouvelleHash = formulaireJson(params)
 
         // Same contract and unchanged form: skip the server call and move on.
         val contrat = getContrat()
@@ -2616,6 +2616,7 @@ class ContratViewModel(val appState: AppViewModel, val guest: Boolean, @JvmField
 
     // The contract was already used or signed: take the one awaiting signature.
     suspend fun startSignatureFallback(): Data {
+        setContrat(null)
         loadContratASigner()
         return if (getContrat() != null) Data.Success(EtapeLocation.SIGNATURE) else Data.Error(erreurState.value)
     }
