@@ -105,7 +105,7 @@ public final class SectionContent implements dm.e_2 {
                                     // The suspended-access card is skipped when a server card is already in the "bloque" state
                                     boolean blockedCardShown = false;
                                     List list = (List) this.viewModel.sousPages.getValue();
-                                    if (list == null || !list.isEmpty()) {
+                                    if (list != null && !list.isEmpty()) {
                                         Iterator iterator = list.iterator();
                                         while (iterator.hasNext()) {
                                             if (em.k_2.a(((CarteServeur) iterator.next()).id, "bloque")) {
