@@ -83,11 +83,14 @@ public final class SecureStore {
             combined = l.y(iv, encryptedData);
             SharedPreferences p = prefs;
             if (p == null) { k_2.k("p"); throw null; }
-            // Flag 2 writes Base64 without line breaks. Nothing is written if encryption failed,
-            // so any earlier value stays.
+            // Flag 2 writes Base64 without line breaks. If encryption fails, any earlier value is
+            // removed instead.
             p.edit().putString(key, Base64.encodeToString(combined, 2)).apply();
         } catch (Throwable error) {
             re_2.a(error);
+            SharedPreferences p = prefs;
+            if (p == null) { k_2.k("p"); throw null; }
+            p.edit().remove(key).apply();
         }
     }
 
