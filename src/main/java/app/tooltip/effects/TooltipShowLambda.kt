@@ -195,9 +195,9 @@ class TooltipShowLambda(
             // The state is set before the call because a suspended call resumes into branch 5 with
             // the fields above.
             resumeState = 5
-            // Waits for a second press within the long press timeout.
+            // Waits for a second press within the double tap timeout.
             val secondDown = pointerScope.withTimeoutOrNull(
-                pointerScope.viewConfiguration.longPressTimeoutMillis,
+                pointerScope.viewConfiguration.doubleTapTimeoutMillis,
                 SecondDownLambda(firstUp, null),
                 this
             )
