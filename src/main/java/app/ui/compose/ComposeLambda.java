@@ -170,7 +170,6 @@ public final class ComposeLambda implements Function2 {
                 j2.r_2 composer10 = (j2.r_2) composer;
                 int changed10 = ((Integer) changed).intValue();
                 if (composer10.T(changed10 & 1, (changed10 & 3) != 2)) {
-                    Intrinsics.checkNotNull(null);
                     content.c(null, composer10, 0);
                 } else {
                     composer10.W();
