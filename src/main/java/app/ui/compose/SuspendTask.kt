@@ -243,7 +243,11 @@ internal class SuspendTask(
                     // getHeaderField opens the connection implicitly, so the timeouts, the
                     // redirect flag and the HTTPS setup above must all be applied before this
                     // line.
-                    val header = connection.getHeaderField("Location")
+                    val header = try {
+                        connection.getHeaderField("Location")
+                    } finally {
+                        connection.disconnect()
+                    }
                     if (header == null || header.isEmpty()) url else header
                 }
                 // Any failure, including a malformed URL or a timeout, yields the URL that was
