@@ -65,7 +65,7 @@ public final class DropdownMenuPositionProvider implements y4.PopupPositionProvi
         // if that overflows the window.
         int x = num != null ? num.intValue() : (right - popupWidth) + signedOffsetX;
         // Vertical candidates: below the anchor, above it, centred on its top, then at the window bottom
-        Integer[] yCandidates = {Integer.valueOf(Math.max(anchorBounds.bottom + offsetY, verticalMargin)), Integer.valueOf((anchorBounds.top - popupHeight) + offsetY), Integer.valueOf((anchorBounds.top - (popupHeight / 2)) + offsetY), Integer.valueOf((windowHeight - popupHeight) - verticalMargin)};
+        Integer[] yCandidates = {Integer.valueOf(Math.max(anchorBounds.bottom + offsetY, verticalMargin)), Integer.valueOf((anchorBounds.top - popupHeight) - offsetY), Integer.valueOf((anchorBounds.top - (popupHeight / 2)) + offsetY), Integer.valueOf((windowHeight - popupHeight) - verticalMargin)};
         List yList = ListUtils.asList(yCandidates);
         Iterator it2 = yList.iterator();
         Object foundY;
@@ -85,7 +85,7 @@ public final class DropdownMenuPositionProvider implements y4.PopupPositionProvi
         }
         Integer num2 = (Integer) foundY;
         // If nothing fits, the popup is placed above the anchor, even if it overflows.
-        int y = num2 != null ? num2.intValue() : (anchorBounds.top - popupHeight) + offsetY;
+        int y = num2 != null ? num2.intValue() : (anchorBounds.top - popupHeight) - offsetY;
         u4.IntRect popupBounds = new u4.IntRect(x, y, popupWidth + x, popupHeight + y);
         // The callback runs on every calculation, before the position is returned.
         this.onPositionCalculated.invoke(anchorBounds, popupBounds);
