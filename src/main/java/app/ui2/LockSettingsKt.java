@@ -122,11 +122,11 @@ public abstract class LockSettingsKt {
             }
             dm.a_2 onDismiss = (dm.a_2) dismissSlot;
             AnchorState anchorState = state.anchorState;
-            Object currentValue = anchorState.currentValue.getValue();
+            Object targetValue = anchorState.targetValue.getValue();
             DialogValue hidden = DialogValue.Hidden;
             boolean visible;
             // Any anchor value other than Hidden counts as visible, not only a fully expanded one.
-            if (currentValue != hidden) {
+            if (targetValue != hidden) {
                 visible = true;
             } else {
                 visible = false;
