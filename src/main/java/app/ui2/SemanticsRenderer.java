@@ -151,8 +151,9 @@ public final class SemanticsRenderer implements Function1 {
                     // Labels of one or two characters start at 46 units and longer ones at 34,
                     // before the fit check below.
                     paint.setTextSize((label.length() > 2 ? 34 : 46) * fIntBitsToFloat);
-                    // CLAMP holds the end colours beyond the x range of 180 to 230 units.
-                    paint.setShader(new LinearGradient(180 * fIntBitsToFloat, 0.0f, 230 * fIntBitsToFloat, 0.0f, -3636, -2510230, Shader.TileMode.CLAMP));
+                    // CLAMP holds the end colours beyond the x range of -25 to 25 units from the
+                    // translated origin, which is 180 to 230 units on the grid.
+                    paint.setShader(new LinearGradient(-25 * fIntBitsToFloat, 0.0f, 25 * fIntBitsToFloat, 0.0f, -3636, -2510230, Shader.TileMode.CLAMP));
                     // Shrink the text so it fits within 74 units.
                     float f3 = 74 * fIntBitsToFloat;
                     float fMeasureText = paint.measureText(label);
