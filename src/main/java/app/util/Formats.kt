@@ -4,7 +4,7 @@ package app.util
 object Formats {
     /** Des centimes en euros à la belge : 1250 donne « 12,50 € ». */
     @JvmStatic
-    fun formatAmount(centimes: Int): String = String.format(java.util.Locale.ROOT, "%d,%02d €", centimes / 100, Math.abs(centimes % 100))
+    fun formatAmount(centimes: Int): String = String.format(java.util.Locale.ROOT, "%s%d,%02d €", if (centimes < 0) "-" else "", Math.abs(centimes.toLong()) / 100, Math.abs(centimes.toLong()) % 100)
 
     /** Les heures d'ouverture : 7 et 22 donnent « 7 h – 22 h ». */
     @JvmStatic
