@@ -456,7 +456,7 @@ public class TaggedHolder
                 // The segments can't be read: start from the next start-of-image marker, if there is one.
                 start = -1;
                 // Starting at index 2 skips the marker at the very beginning.
-                for (int index = 2; index + 1 <= capacity; index++) {
+                for (int index = 2; index + 1 < capacity; index++) {
                     if (data[index] == -1 && data[index + 1] == -40) {
                         start = index;
                         break;
