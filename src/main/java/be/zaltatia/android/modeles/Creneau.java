@@ -64,7 +64,8 @@ public final class Creneau {
                 && this.tiers == that.tiers
                 && Intrinsics.areEqual(this.invite, that.invite)
                 && Intrinsics.areEqual(this.locationId, that.locationId)
-                && Intrinsics.areEqual(this.statut, that.statut);
+                && Intrinsics.areEqual(this.statut, that.statut)
+                && Intrinsics.areEqual(this.box, that.box);
     }
 
     @Override
