@@ -1,6 +1,6 @@
 package account.settings;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback2;
 
@@ -28,27 +28,27 @@ public final class SettingsCloseAction implements Callback2 {
             case 0:
                 InputController.dismiss(this.controller);
                 this.next.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 InputController.dismiss(this.controller);
                 this.next.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 InputController.dismiss(this.controller);
                 this.next.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 InputController.dismiss(this.controller);
                 this.next.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 InputController.dismiss(this.controller);
                 this.next.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 InputController.dismiss(this.controller);
                 this.next.invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

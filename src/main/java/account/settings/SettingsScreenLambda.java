@@ -24,7 +24,7 @@ import app.payment.compose.DialogsKt;
 
 import app.compose.ComposeLambdaDispatcher;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -267,7 +267,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                 } else {
                     composer.W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 LinkAccountArgs args = (LinkAccountArgs) this.first;
@@ -337,7 +337,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                 } else {
                     composer.W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 WalletState walletState = (WalletState) this.first;
@@ -388,7 +388,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                 } else {
                     composer.W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 tapzone.TapZone point = (tapzone.TapZone) this.first;
@@ -447,7 +447,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                 } else {
                     composer.W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 AppViewModel appViewModel = (AppViewModel) this.first;
@@ -563,7 +563,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                 } else {
                     composer.W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 AppViewModel appViewModel = (AppViewModel) this.first;
@@ -625,7 +625,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                 } else {
                     composer.W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Serves caseIndex 6 and any index outside 0 to 5. The token in fifth is cast to
@@ -683,7 +683,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                 } else {
                     composer.W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,7 +6,7 @@ import app.runtime.ChangedFlags;
 
 import java.util.Set;
 
-import base.UnitResult;
+import kotlin.Unit;
 
 import app.core2.PaymentFormComposables;
 
@@ -44,6 +44,6 @@ public final class FormLambda implements ComposableFunction2 {
         ((Integer) object2).intValue();
         int i = ChangedFlags.update(changedFlags | 1);
         PaymentFormComposables.renderForm(state, count, limit, visible, options, enabled, callbacks, composer, i);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -139,7 +139,7 @@ public final class RegleMapper implements kotlin.jvm.functions.Function1 {
                 v2.ScopeRegistry.restore(scope, v2.ScopeRegistry.enterUnobserved(scope), function);
                 // This throws NullPointerException if obj was null.
                 receiver.getClass();
-                return ol.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

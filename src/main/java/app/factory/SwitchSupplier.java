@@ -40,7 +40,7 @@ import app.loading.AsyncLoader;
 
 import app.network.MappingFunction;
 
-import app.lang.UnitValue;
+import kotlin.Unit;
 
 import app.coroutines.IdentityArray;
 
@@ -93,7 +93,7 @@ public final class SwitchSupplier implements Producer {
     */
    @Override
    public final Object create() {
-      kotlin.Unit unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       switch(this.id) {
          case 0: {
             // The companion is read but not used. The result depends only on the serializer passed

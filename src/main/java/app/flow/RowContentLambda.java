@@ -6,7 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.animation.AnimatedVisibilityScope;
 
-import app.base.UnitValue;
+import kotlin.Unit;
 import app.base.ValuePair;
 
 import app.linkui.SwitchLambda;
@@ -340,7 +340,7 @@ public final class RowContentLambda implements ComposableFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -464,7 +464,7 @@ public final class RowContentLambda implements ComposableFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -509,7 +509,7 @@ public final class RowContentLambda implements ComposableFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -532,7 +532,7 @@ public final class RowContentLambda implements ComposableFunction3 {
         // The body may be skipped only when (changed & 0x13) equals 18, that is, the scope is
         // reported unchanged, bit 16 is set and the force bit is clear.
         boolean execute = composer.shouldExecute(changed & 1, (changed & 0x13) != 18);
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         if (execute) {
             float maxWidth = scope.maxWidth();
             // Target width in pixels is twice the available width. For example, a maxWidth of 360
@@ -637,7 +637,7 @@ public final class RowContentLambda implements ComposableFunction3 {
         int index = this.checkIndex;
         EmptyMarker empty = EmptyHolder.EMPTY;
         int notChanged = 2;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Captured fields are read into locals once, and each case then casts them to its own
         // types.
         Object thirdValue = third;

@@ -4,7 +4,7 @@ import be.zaltatia.android.R;
 
 import kotlin.jvm.functions.Function1;
 
-import base.UnitResult;
+import kotlin.Unit;
 import checks.Checks;
 import app.payment2.ActionDispatcher;
 import fields.CheckboxFields;
@@ -116,7 +116,7 @@ public final class AddressScreenContent implements Lambda3 {
                     $composer.skipToGroupEnd();
                 }
 
-                return UnitResult.INSTANCE; }
+                return Unit.INSTANCE; }
 
             default: {
                 Checks.checkNotNullParameter($this$InputAddressScreen, "$this$InputAddressScreen");
@@ -177,7 +177,7 @@ public final class AddressScreenContent implements Lambda3 {
                     $composer.skipToGroupEnd();
                 }
 
-                return UnitResult.INSTANCE; }
+                return Unit.INSTANCE; }
         }
     }
 }

@@ -2,7 +2,7 @@ package app.linkui;
 
 import com.stripe.android.model.LinkBrand;
 
-import base.UnitResult;
+import kotlin.Unit;
 import functions.Lambda2;
 import runtime.ComposerFlags;
 import app.screens.RentalScreensKt;
@@ -114,6 +114,6 @@ public final class ComposableInvoker implements Lambda2 {
                 break;
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.linkui;
 
-import base.UnitResult;
+import kotlin.Unit;
 import functions.Lambda0;
 
 /**
@@ -26,7 +26,7 @@ public final class StateAccessor implements Lambda0 {
                 this.viewModel.navigator.navigate(
                     Dismiss.INSTANCE);
 
-                return UnitResult.INSTANCE; }
+                return Unit.INSTANCE; }
 
             default: {
                 return this.viewModel.formState; }

@@ -9,7 +9,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 import animation.AnimationHandle;
-import base.UnitResult;
+import kotlin.Unit;
 import canvas.CanvasContext;
 import canvasutil.ContextRestorer;
 import checks.Checks;
@@ -94,7 +94,7 @@ public final class SwitchLambda implements Function1 {
         // Only kinds 9 and 10 can return noEffect. Other branches return unit or a value they
         // build themselves.
         Object noEffect = NoAction.INSTANCE;
-        kotlin.Unit unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
 
         switch (kind) {
 

@@ -41,21 +41,21 @@ public final class CallbackAdapter extends kotlinjvm.FunctionReferenceBase imple
                     // guards the other branches that call it.
                     kotlinjvm.Intrinsics.checkNotNullParameter(text, "p0");
                     ((linkform.TextHandler) receiver).handleText(text);
-                    return kotlinstd.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     String text = (String) value;
                     kotlinjvm.Intrinsics.checkNotNullParameter(text, "p0");
                     ((linkform.FormController) receiver).onTextChanged(text);
-                    return kotlinstd.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     linkflow.FlowEvent event = (linkflow.FlowEvent) value;
                     kotlinjvm.Intrinsics.checkNotNullParameter(event, "p0");
                     ((linkflow.FlowHandler) receiver).handle(event);
-                    return kotlinstd.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -63,7 +63,7 @@ public final class CallbackAdapter extends kotlinjvm.FunctionReferenceBase imple
                     kotlinjvm.Intrinsics.checkNotNullParameter(text, "p0");
                     linkform.FormController controller = (linkform.FormController) receiver;
                     linkform.FormController.dispatch(controller, new linkform.TextEvent(text));
-                    return kotlinstd.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -71,7 +71,7 @@ public final class CallbackAdapter extends kotlinjvm.FunctionReferenceBase imple
                     kotlinjvm.Intrinsics.checkNotNullParameter(formResult, "p0");
                     linkform.FormController controller = (linkform.FormController) receiver;
                     linkform.FormController.dispatch(controller, new linkform.SelectionEvent(formResult));
-                    return kotlinstd.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -81,14 +81,14 @@ public final class CallbackAdapter extends kotlinjvm.FunctionReferenceBase imple
                     // Builds a new scope from the controller's work context and returns Unit
                     // straight away, before the action has run.
                     coroutines.CoroutineHelpers.launch(coroutines.CoroutineHelpers.createScope(controller.workContext), null, new tasks.ActionTask(controller, action, null, 6), 3);
-                    return kotlinstd.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
                     // This branch has no null check, so a null error is passed on as is.
                     Throwable error = (Throwable) value;
                     ((coroutines.CoroutineJob) receiver).handleFailure(error);
-                    return kotlinstd.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -227,40 +227,40 @@ public final class CallbackAdapter extends kotlinjvm.FunctionReferenceBase imple
                         }
                         handler.update(state);
                     }
-                    return kotlinstd.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
                     selection.PaymentSelection paymentSelection = (selection.PaymentSelection) value;
                     ((sheets.SheetViewModel) receiver).updateSelection(paymentSelection);
-                    return kotlinstd.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
                     String text = (String) value;
                     kotlinjvm.Intrinsics.checkNotNullParameter(text, "p0");
                     ((linkform.FormController) receiver).onTextChanged(text);
-                    return kotlinstd.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
                     String text = (String) value;
                     kotlinjvm.Intrinsics.checkNotNullParameter(text, "p0");
                     ((linkform.FormController) receiver).onTextSubmitted(text);
-                    return kotlinstd.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 {
                     selection.PaymentSelection paymentSelection = (selection.PaymentSelection) value;
                     ((sheets.SheetViewModel) receiver).updateSelection(paymentSelection);
-                    return kotlinstd.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 13:
                 {
                     String text = (String) value;
                     kotlinjvm.Intrinsics.checkNotNullParameter(text, "p0");
                     ((linkform.TextHandler) receiver).handleText(text);
-                    return kotlinstd.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -268,7 +268,7 @@ public final class CallbackAdapter extends kotlinjvm.FunctionReferenceBase imple
                     kotlinjvm.Intrinsics.checkNotNullParameter(text, "p0");
                     cardform.TextForwarder forwarder = (cardform.TextForwarder) receiver;
                     forwarder.target.input.submit(text);
-                    return kotlinstd.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -281,7 +281,7 @@ public final class CallbackAdapter extends kotlinjvm.FunctionReferenceBase imple
                     }
                     flows.MutableStateHolder flow = flowState.flow;
                     flow.updateState(null, flag);
-                    return kotlinstd.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -293,7 +293,7 @@ public final class CallbackAdapter extends kotlinjvm.FunctionReferenceBase imple
                     // the formatted text, not the raw input.
                     String formatted = ((cardform.TextFormatter) textState.formatterProvider.lazyFormatter.get()).format(text);
                     formattedText.updateState(null, formatted);
-                    return kotlinstd.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 17:
                 // This kind never returns: a null argument fails the null check, and any other
@@ -307,14 +307,14 @@ public final class CallbackAdapter extends kotlinjvm.FunctionReferenceBase imple
                 {
                     cardform.FormEvent event = (cardform.FormEvent) value;
                     ((cardform.FormEventHandler) receiver).onEvent(event);
-                    return kotlinstd.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 19:
                 {
                     paymentsheet.SheetAction action = (paymentsheet.SheetAction) value;
                     kotlinjvm.Intrinsics.checkNotNullParameter(action, "p0");
                     ((paymentsheet.SheetController) receiver).handle(action);
-                    return kotlinstd.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -333,13 +333,13 @@ public final class CallbackAdapter extends kotlinjvm.FunctionReferenceBase imple
                 {
                     selection.PaymentSelection paymentSelection = (selection.PaymentSelection) value;
                     ((sheets.SheetViewModel) receiver).updateSelection(paymentSelection);
-                    return kotlinstd.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 22:
                 {
                     linkresults.LinkResult linkResult = (linkresults.LinkResult) value;
                     ((linkflow.ResultRelay) receiver).listener.onResult(linkResult);
-                    return kotlinstd.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 23:
                 {
@@ -427,32 +427,32 @@ public final class CallbackAdapter extends kotlinjvm.FunctionReferenceBase imple
                             controller.finish(outcome.Failures.create(new IllegalStateException("PaymentMethodObtained is not expected from authentication only Link flows")));
                         }
                     }
-                    return kotlinstd.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 24:
                 {
                     selection.PaymentSelection paymentSelection = (selection.PaymentSelection) value;
                     ((linkflow.LinkController) receiver).updateSelection(paymentSelection);
-                    return kotlinstd.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 25:
                 {
                     linkflow.FlowUpdate flowUpdate = (linkflow.FlowUpdate) value;
                     kotlinjvm.Intrinsics.checkNotNullParameter(flowUpdate, "p0");
                     lambdas.EventReporter.report(flowUpdate);
-                    return kotlinstd.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 26:
                 {
                     selection.PaymentSelection paymentSelection = (selection.PaymentSelection) value;
                     ((linkflow.SheetFlowController) receiver).updateSelection(paymentSelection);
-                    return kotlinstd.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 27:
                 {
                     selection.PaymentSelection paymentSelection = (selection.PaymentSelection) value;
                     ((sheets.SheetViewModel) receiver).updateSelection(paymentSelection);
-                    return kotlinstd.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 28:
                 {
@@ -466,13 +466,13 @@ public final class CallbackAdapter extends kotlinjvm.FunctionReferenceBase imple
                         dragsource.DragStart start = new dragsource.DragStart(node, position);
                         coroutines.CoroutineHelpers.launch(node.getScope(), null, new foundation.DragTask(node, position, target, start, null), 3);
                     }
-                    return kotlinstd.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     Function1 function = (Function1) value;
                     ((listeners.ListenerOwner) receiver).registry.add(function);
-                    return kotlinstd.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -148,6 +148,6 @@ public final class ContentLambda implements dm.d_2 {
                 break;
             }
         }
-        return ol.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class FormEventHandler implements Function1 {
                 break;
             }
         }
-        return ol.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class LinkBrandContent implements dm.d_2 {
         // J(1) sets only the force bit. Every parameter slot counts as uncertain, so each one is
         // compared again.
         SectionScreenUpdate.Content(state, alpha, enabled, visible, loading, brand, onClick, onBrandChanged, onInputChanged, modifier, composer, j2.s_2.J(1));
-        return ol.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class SectionContent implements dm.d_2 {
                 break;
             }
         }
-        return ol.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

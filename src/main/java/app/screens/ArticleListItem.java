@@ -4,7 +4,7 @@ import be.zaltatia.android.ecrans.ArticleDocument;
 import be.zaltatia.android.ecrans.DocumentLu;
 import dm.Function4;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import ol.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -48,6 +48,6 @@ public final class ArticleListItem implements Function4 {
         else {
             composerValue.W();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

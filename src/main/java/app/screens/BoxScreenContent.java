@@ -36,7 +36,7 @@ import k1.WeightModifier;
 import l1.Preconditions;
 import m4.TextWeight;
 import kotlin.Pair;
-import ol.Unit;
+import kotlin.Unit;
 import app.forms.CollectionsUtil;
 import q1.ShapeDefaults;
 import app.core2.PriceFormatter;
@@ -125,7 +125,7 @@ public final class BoxScreenContent implements ComposableFunction3 {
                     } else {
                         comp.W();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -199,7 +199,7 @@ public final class BoxScreenContent implements ComposableFunction3 {
                     } else {
                         comp.W();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -337,7 +337,7 @@ public final class BoxScreenContent implements ComposableFunction3 {
                     } else {
                         comp.W();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -454,7 +454,7 @@ public final class BoxScreenContent implements ComposableFunction3 {
                     } else {
                         comp.W();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -488,7 +488,7 @@ public final class BoxScreenContent implements ComposableFunction3 {
                     } else {
                         comp.W();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -504,7 +504,7 @@ public final class BoxScreenContent implements ComposableFunction3 {
                     } else {
                         comp.W();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -535,7 +535,7 @@ public final class BoxScreenContent implements ComposableFunction3 {
                     } else {
                         comp.W();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,7 +4,7 @@ import be.zaltatia.android.etat.AppViewModel;
 import dm.Function0;
 import em.Intrinsics;
 import nm.StringsKt;
-import ol.Unit;
+import kotlin.Unit;
 import qm.BuildersKt;
 
 /**
@@ -33,7 +33,7 @@ public final class ButtonAction implements Function0 {
                 } else {
                     BuildersKt.w(this.state.scope, null, new AccountTaskCoroutine(viewModel, null, 12), 3);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 BuildersKt.w(this.state.scope, null, new AccountTaskCoroutine(this.viewModel, null, 6), 3);
@@ -59,10 +59,10 @@ public final class ButtonAction implements Function0 {
                 } else {
                     this.state.setSubPage(null);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

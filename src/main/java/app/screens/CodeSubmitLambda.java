@@ -6,7 +6,7 @@ import em.Intrinsics;
 import j2.f1_2;
 import j2.y0_2;
 import kotlin.jvm.functions.Function1;
-import ol.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -49,6 +49,6 @@ public final class CodeSubmitLambda implements Function1 {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.screens;
 import em.Intrinsics;
 import g3.DrawScope;
 import kotlin.jvm.functions.Function1;
-import ol.Unit;
+import kotlin.Unit;
 
 /**
  * Draws a bottom divider unless hideDivider is true; interval is passed straight to DrawScope.t0.
@@ -34,6 +34,6 @@ public final class DrawBehindLambda implements Function1 {
             long end = (long) Float.floatToRawIntBits(endX) << 32 | 0xFFFFFFFFL & Float.floatToRawIntBits(endY);
             DrawScope.t0(drawScope, this.interval, start, end, 1.0f, 496);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.screens;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.lambdas.ClickableModifier;
 import dm.Function4;
-import ol.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -22,6 +22,6 @@ public final class ImageListItem implements Function4 {
         int i = ((Number) obj2).intValue();
         j2.r_2 composer = (j2.r_2) obj3;
         ClickableModifier.imageFromBitmap(this.images.get(i), k1.o1_2.c(x2.m.a, 1.0f), null, composer, 0);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.screens;
 
 import em.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import ol.Unit;
+import kotlin.Unit;
 import app.layout.Placeable;
 import app.measure.PlacementScope;
 
@@ -39,6 +39,6 @@ public final class LayoutOffsetLambda implements Function1 {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.secure.SecureStore;
 import be.zaltatia.android.etat.AppViewModel;
 import dm.Function0;
 import em.Intrinsics;
-import ol.Unit;
+import kotlin.Unit;
 import qm.BuildersKt;
 
 /**
@@ -69,7 +69,7 @@ public final class ReloadAction implements Function0 {
                 this.state.setSubPage(ScreenState.connexion);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public ReloadAction(Function0 onDone, AppViewModel state, int i) {

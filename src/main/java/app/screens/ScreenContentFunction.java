@@ -3,7 +3,7 @@ package app.screens;
 import dm.Function0;
 import dm.Function2;
 import j2.s_2;
-import ol.Unit;
+import kotlin.Unit;
 import x2.p_2;
 
 /**
@@ -27,6 +27,6 @@ public final class ScreenContentFunction implements Function2 {
         ((Integer)obj2).getClass();
         int i = s_2.J(3463);
         RentalScreensKt.renderInfoRows(this.navigation, this.screen, this.prefs, this.session, this.api, this.state, composerValue, i);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.screens;
 
 import dm.Function2;
 import j2.s_2;
-import ol.Unit;
+import kotlin.Unit;
 
 /**
  * Redraws showDocument with the captured title, text and dispatcher.
@@ -28,6 +28,6 @@ public final class TextSizeFunction implements Function2 {
         // ignored.
         int i = s_2.J(interval | 1);
         RentalScreensKt.showDocument(this.title, this.text, this.dispatcher, composerValue, i);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import d3.TapPoint;
 import em.Intrinsics;
 import app.state.MutableState2;
 import kotlin.jvm.functions.Function1;
-import ol.Unit;
+import kotlin.Unit;
 import u4.PackedValue;
 
 /**
@@ -258,6 +258,6 @@ public final class ValueSetterLambda implements Function1 {
                 }
         }
         // Every branch ends here, so invoke always returns Unit.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

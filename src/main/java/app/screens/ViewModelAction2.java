@@ -1,7 +1,7 @@
 package app.screens;
 
 import dm.Function0;
-import ol.Unit;
+import kotlin.Unit;
 import kotlin.collections.EmptyList;
 
 /**
@@ -114,6 +114,6 @@ public final class ViewModelAction2 implements Function0 {
                 vm3.modeEdition.setValue(Boolean.FALSE);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

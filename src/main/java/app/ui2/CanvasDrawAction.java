@@ -28,7 +28,7 @@ public final class CanvasDrawAction implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        kotlin.Unit unit = ol.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
                 j2.State valueState = (j2.State) this.valueState;

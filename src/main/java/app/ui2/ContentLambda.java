@@ -56,7 +56,7 @@ public final class ContentLambda implements dm.ComposableFunction2 {
                     // stay fixed across recompositions.
                     ComposeRuntime.CompositionLocalProvider(snapshotHolder.provides(alpha), ComposableLambdas.composableLambda(-1654653485, new ContentLambda(3, this.content), composer), composer, 56);
                 }
-                return ol.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 j2.r_2 composer2 = (j2.r_2) receiver;
                 int changed2 = ((Number) argument).intValue();
@@ -69,7 +69,7 @@ public final class ContentLambda implements dm.ComposableFunction2 {
                     // (typography). A light theme with white content (luminance 1.0) gets 0.74.
                     ComposeRuntime.CompositionLocalProvider(snapshotHolder2.provides((((ThemeColors) composer2.consume(ThemeHolder.LocalTheme)).isLight() ? ColorUtils.luminance(contentColor2) > 0.5d : ColorUtils.luminance(contentColor2) < 0.5d) ? 0.74f : 0.6f), ComposableLambdas.composableLambda(-2126650894, new ContentLambda(2, this.content), composer2), composer2, 56);
                 }
-                return ol.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 j2.r_2 composer3 = (j2.r_2) receiver;
                 int changed3 = ((Number) argument).intValue();
@@ -78,7 +78,7 @@ public final class ContentLambda implements dm.ComposableFunction2 {
                 } else {
                     TextHelper.text(((TextStyleHolder) composer3.consume(StyleFactory.LocalTextStyle)).typography, this.content, composer3, 0);
                 }
-                return ol.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 j2.r_2 composer4 = (j2.r_2) receiver;
                 int changed4 = ((Number) argument).intValue();
@@ -87,7 +87,7 @@ public final class ContentLambda implements dm.ComposableFunction2 {
                 } else {
                     TextHelper.text(((TextStyleHolder) composer4.consume(StyleFactory.LocalTextStyle)).textStyle, this.content, composer4, 0);
                 }
-                return ol.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 j2.r_2 composer5 = (j2.r_2) receiver;
                 int changed5 = ((Number) argument).intValue();
@@ -117,7 +117,7 @@ public final class ContentLambda implements dm.ComposableFunction2 {
                     this.content.invoke(composer5, 0);
                     composer5.end(true);
                 }
-                return ol.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 SaveScope saveScope = (SaveScope) receiver;
                 // Content maps the save scope and the argument to a list. Each non-null item must
@@ -150,7 +150,7 @@ public final class ContentLambda implements dm.ComposableFunction2 {
                 } else {
                     composer7.skipToGroupEnd();
                 }
-                return ol.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -84,7 +84,7 @@ public final class ModifierContentLambda implements dm.ComposableFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return ol.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Rejects a null modifier before it is used.
                 Intrinsics.checkNotNullParameter(modifier, "modifier");
@@ -122,7 +122,7 @@ public final class ModifierContentLambda implements dm.ComposableFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return ol.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -61,6 +61,6 @@ public final class ParameterizedContent implements dm.ComposableFunction2 {
         // Bit 0 is or-ed into the first flag word. The replayed call's shouldExecute check then
         // sees its force bit set.
         TextFieldImpl.TextField(this.state, this.modifier, this.colors, this.leadingIcon, this.trailingIcon, this.content, this.placeholder, this.maxLines, this.enabled, this.shape, this.elevation, this.colorStart, this.colorEnd, this.contentColor, this.disabledColor, this.borderColor, this.interactionSource, (j2.r_2) composer, ComposeRuntime.updateChangedFlags(this.flags | 1), ComposeRuntime.updateChangedFlags(this.flagsMask));
-        return ol.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,6 +45,6 @@ public final class SliderContentLambda implements dm.ComposableFunction2 {
         // Only the first flag word gets bit 0 and goes through updateChangedFlags. flagsMask is
         // passed unchanged.
         SliderImpl.Slider(this.content, this.interactionSource, this.modifier, this.leadingIcon, this.trailingIcon, this.placeholder, this.shape, this.colorsStart, this.colorsEnd, this.textStyle, (j2.r_2) composer, ComposeRuntime.updateChangedFlags(this.flags | 1), this.flagsMask);
-        return ol.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -75,7 +75,7 @@ import app.payment.compose.DialogsKt;
 import app.payment.compose.PaymentLambda;
 import app.payment.compose.UiComponentsKt;
 
-import values.UnitValue;
+import kotlin.Unit;
 
 /**
  * Composable body taking three inputs: the column scope, the composer and an Integer of change
@@ -178,7 +178,7 @@ public final class ScreenContent implements ComposableFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String title = (String) this.first;
@@ -194,7 +194,7 @@ public final class ScreenContent implements ComposableFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // Ending a box rental: the box, its end date string, the view model, and the error
@@ -239,7 +239,7 @@ public final class ScreenContent implements ComposableFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // Changing the account email: the view model and the states for error, new email,
@@ -309,7 +309,7 @@ public final class ScreenContent implements ComposableFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Notification preferences: four toggle rows, each showing its current flag from
@@ -371,7 +371,7 @@ public final class ScreenContent implements ComposableFunction3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

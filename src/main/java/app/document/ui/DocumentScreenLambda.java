@@ -35,7 +35,7 @@ import layout.WeightModifier;
 
 import kotlin.jvm.functions.Function1;
 
-import results.VoidResult;
+import kotlin.Unit;
 
 import app.payment2.DeferredTask;
 
@@ -190,7 +190,7 @@ default: return invoke_3((j2.r_2) p0, (Integer) p1);
   } else {
    $composer.skipToGroupEnd();
   }
-  return VoidResult.INSTANCE;
+  return Unit.INSTANCE;
  }
 
  /**
@@ -215,7 +215,7 @@ ComposableLambdas.composableLambda(-1889927712, new DocumentScreenLambda(args, f
   } else {
    $composer.skipToGroupEnd();
   }
-  return VoidResult.INSTANCE;
+  return Unit.INSTANCE;
  }
 
  /**
@@ -237,7 +237,7 @@ ComposableLambdas.composableLambda(-1889927712, new DocumentScreenLambda(args, f
   } else {
    $composer.skipToGroupEnd();
   }
-  return VoidResult.INSTANCE;
+  return Unit.INSTANCE;
  }
 
  /**
@@ -536,6 +536,6 @@ ComposableLambdas.composableLambda(-1889927712, new DocumentScreenLambda(args, f
   } else {
    $composer.skipToGroupEnd();
   }
-  return VoidResult.INSTANCE;
+  return Unit.INSTANCE;
  }
 }

@@ -51,7 +51,7 @@ import geometry.Bounds;
 
 import support.Checks;
 
-import results.VoidResult;
+import kotlin.Unit;
 
 /**
  * Serves two unrelated callbacks chosen by switchId. Case 0 builds a DocumentViewModel, and case 1
@@ -177,6 +177,6 @@ default: return invoke_1((NodeCoordinates) p0);
                 }
             }
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
  }
 }

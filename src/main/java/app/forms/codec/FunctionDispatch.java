@@ -94,7 +94,7 @@ public final class FunctionDispatch implements Function1 {
                         treebuilder.TreeBuilder builder = (treebuilder.TreeBuilder) captured;
                         tree.TreeNode node = (tree.TreeNode) arg;
                         builder.addNode(node, (String) collections.ListAccess.first(builder.paths));
-                        return base.Done.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 2:
                     {
@@ -130,11 +130,11 @@ public final class FunctionDispatch implements Function1 {
                         // The sheet closes as cancelled but still hands back the selection and
                         // link status from its arguments.
                         embedded.SheetResults.finish(activity, new results.SheetResult(selectedOption, linkStatus, cancelled));
-                        return base.Done.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 6:
                     ((runtime.StateRecorder) captured).record(arg);
-                    return base.Done.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 7:
                     {
                         RecomposeLoop loop = (RecomposeLoop) captured;
@@ -166,7 +166,7 @@ public final class FunctionDispatch implements Function1 {
                                 loopState.setState(null, shutDown);
                             }
                         }
-                        return base.Done.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 8:
                     {
@@ -176,13 +176,13 @@ public final class FunctionDispatch implements Function1 {
                             ((layout.TreeElement) arg).invalidate(4);
                         }
                         consumer.accept(arg);
-                        return base.Done.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 9:
                     {
                         BacsMandateConfirmationActivity activity = (BacsMandateConfirmationActivity) captured;
                         ((mandate.MandateViewModel) activity.viewModel.getValue()).handle(mandate.BackPressed.INSTANCE);
-                        return base.Done.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 10:
                     {
@@ -283,7 +283,7 @@ public final class FunctionDispatch implements Function1 {
                                 // any anchor moved with it.
                                 if (resultValue != null) {
                                     dragState.applyPage(page, dragState.reverse, true);
-                                    dragState.scrollEvents.setValue(base.Done.INSTANCE);
+                                    dragState.scrollEvents.setValue(kotlin.Unit.INSTANCE);
                                     // The amount reported is the pending scroll this step used up:
                                     // the value read before applyPage minus the value after it.
                                     dragState.notifyScroll(pending - dragState.pendingScroll, page);
@@ -323,12 +323,12 @@ public final class FunctionDispatch implements Function1 {
                     {
                         LinkActivity activity = (LinkActivity) captured;
                         linkflow.LinkViewModel viewModel = activity.viewModel;
-                        // Without a view model nothing is dispatched, and Done is still returned.
+                        // Without a view model nothing is dispatched, and Unit is still returned.
                         if (viewModel != null) {
                             linkflow.CloseReason reason = LinkEvents.closeEventFor(viewModel.configuration);
                             viewModel.dispatch(new linkflow.CloseAction(reason));
                         }
-                        return base.Done.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 17:
                     {
@@ -541,13 +541,13 @@ public final class FunctionDispatch implements Function1 {
                         EventSink brandEvents = viewModel.brandEvents;
                         actions.Action editAction = actions.Action.Edit;
                         brandEvents.emit(new actions.ActionEvent(editAction, brand));
-                        return base.Done.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 case 28:
                     {
                         paymentscreens.BottomSheetHost host = (paymentscreens.BottomSheetHost) captured;
                         host.viewModel().onBack();
-                        return base.Done.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 // Every kind without its own case, including any outside 0 to 28, lands here and
                 // needs a KeyboardHandle or null in captured.
@@ -557,7 +557,7 @@ public final class FunctionDispatch implements Function1 {
                         if (handle != null) {
                             ((DefaultKeyboardHandle) handle).hide();
                         }
-                        return base.Done.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
             }
         } catch (Throwable thrown) {
