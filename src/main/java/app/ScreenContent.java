@@ -30,9 +30,9 @@ public final class ScreenContent implements dm.d_2 {
             j2.s_2.launch(composer, new app.screens.EtatCoroutine(state, null, 10), state.isReady(), state.getConnecte(), state.isLocked(),
                     state.getPage(), state.api.authToken, app.passport.Translations.INSTANCE.getLanguageCode());
             new app.checkout.ContentLambda(16, state, activity).j(composer, Integer.valueOf(1));
-            // The payment sheet and the Google Pay launchers live beside the screens (J8-J10).
+            // The payment sheet and the Google Pay launchers live beside the screens.
             new app.passport.ResultHandler(app.passport.SharedContent.INSTANCE, 2, 0).j(composer, Integer.valueOf(1));
-            // A home link's web page (J4) while webUrl holds its address: title, loading flag and address remembered; Fermer clears it.
+            // A home link's web page while webUrl holds its address: title, loading flag and address remembered; Fermer clears it.
             String page = (String) state.webUrl.getValue();
             if (page != null) {
                 dm.a_2 close = () -> { state.webUrl.setValue(null); return ol.a0_2.a; };

@@ -39,7 +39,7 @@ import start.Session.attendre
 import start.Session.connecter
 import start.Session.controleur
 
-/** The app-wide jobs from the started app: home actions (J4), lock (J21), language (J22), push (J24), reminders (J25), links (J26), update (J27), help (J28), maintenance (J29), expiry (J30). */
+/** The app-wide jobs from the started app: home actions, lock, language, push, reminders, links, update, help, maintenance, expiry. */
 @RunWith(RobolectricTestRunner::class)
 class AppJobsTest {
     companion object {
@@ -53,7 +53,7 @@ class AppJobsTest {
         shadowOf(application.getSystemService(NotificationManager::class.java)).allNotifications
 
     @Test
-    fun j4HomeActionsOpenTheTabTheSectionAndSignIn() {
+    fun homeActionsOpenTheTabTheSectionAndSignIn() {
         Demarrage.lancer()
         val vm = MainActivity.requireState()
         // A web link opens its page in the app; "Fermer" closes it.
@@ -76,7 +76,7 @@ class AppJobsTest {
     }
 
     @Test
-    fun j4TheHomeContactFormIsFilledAndSentAndAPageOpens() {
+    fun theHomeContactFormIsFilledAndSentAndAPageOpens() {
         Demarrage.lancer()
         val vm = MainActivity.requireState()
         assertTrue(UiTree.dump(), UiTree.tap("Nous écrire"))
@@ -98,7 +98,7 @@ class AppJobsTest {
     }
 
     @Test
-    fun j21TheAppLocksOnceAfterTheBackgroundAndOpensWithTheCodeOrTheFingerprint() {
+    fun theAppLocksOnceAfterTheBackgroundAndOpensWithTheCodeOrTheFingerprint() {
         val vm = connecter("j21@exemple.be")
         // Once signed in, the app offers a code: typed twice, then "Activer" (the fingerprint toggle left off).
         Demarrage.attendre()
@@ -142,7 +142,7 @@ class AppJobsTest {
     }
 
     @Test @Config(qualifiers = "nl-rBE")
-    fun j22ADutchPhoneStartsInDutchAndAChosenLanguageShowsAtOnce() {
+    fun aDutchPhoneStartsInDutchAndAChosenLanguageShowsAtOnce() {
         // The phone's language is active from the start, with the texts the server gives for it.
         connecter("j22@exemple.be")
         assertNotNull(UiTree.dump(), UiTree.find("Facturen"))
@@ -162,7 +162,7 @@ class AppJobsTest {
     }
 
     @Test
-    fun j24ThePhoneIsDeclaredAndAPushMessageIsShownThenOpened() {
+    fun thePhoneIsDeclaredAndAPushMessageIsShownThenOpened() {
         Demarrage.lancer()
         val vm = MainActivity.requireState()
         attendre {
@@ -191,7 +191,7 @@ class AppJobsTest {
     }
 
     @Test
-    fun j25TheDirectDebitReminderIsSetAndShowsItsNotification() {
+    fun theDirectDebitReminderIsSetAndShowsItsNotification() {
         val vm = connecter("j25@exemple.be", box = true)
         Demarrage.serveur.setPaiementSimule(true)
         try {
@@ -213,7 +213,7 @@ class AppJobsTest {
     }
 
     @Test
-    fun j26LinksOpenTheInvoicesThenTheHome() {
+    fun linksOpenTheInvoicesThenTheHome() {
         val vm = connecter("j26@exemple.be")
         controleur.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("zaltatia://factures")))
         Demarrage.attendre()
@@ -233,7 +233,7 @@ class AppJobsTest {
     }
 
     @Test
-    fun j27TheForcedUpdateIsDownloadedAndInstalledAndAnApkLinkOffersIt() {
+    fun theForcedUpdateIsDownloadedAndInstalledAndAnApkLinkOffersIt() {
         // The server asks for version 14: the gate's "Mettre à jour" downloads the config's .apk with its progress.
         Demarrage.commande("serveur version 14")
         try {
@@ -264,7 +264,7 @@ class AppJobsTest {
     }
 
     @Test
-    fun j28HelpAnswersSearchesOpensTheLegalTextsAndContactsTheCentre() {
+    fun helpAnswersSearchesOpensTheLegalTextsAndContactsTheCentre() {
         Demarrage.lancer()
         val vm = MainActivity.requireState()
         assertTrue(UiTree.tap("Aide"))
@@ -289,7 +289,7 @@ class AppJobsTest {
     }
 
     @Test
-    fun j29MaintenanceShowsUntilTheServerIsBack() {
+    fun maintenanceShowsUntilTheServerIsBack() {
         Demarrage.serveur.setMaintenance("Mise à jour du système, de retour vers 14 h.")
         try {
             Demarrage.lancer()
@@ -314,7 +314,7 @@ class AppJobsTest {
     }
 
     @Test
-    fun j30OfflineTheCopyIsShownThenASessionEndedElsewhereSignsOutFromTheNextScreen() {
+    fun offlineTheCopyIsShownThenASessionEndedElsewhereSignsOutFromTheNextScreen() {
         val vm = connecter("j30@exemple.be")
         val ailleurs = app.network.ApiClient().apply { authToken = vm.api.authToken }
         attendre { ailleurs.execute("PATCH", "/v1/moi", mapOf("ville" to "Liège")) }

@@ -16,7 +16,7 @@ import start.Session.attendre
 import start.Session.connecter
 import java.security.MessageDigest
 
-/** J13: the chip's data, as the reader hands it over, is posted; the account then shows the identity as pending. */
+/** The chip's data, as the reader hands it over, is posted; the account then shows the identity as pending. */
 @RunWith(RobolectricTestRunner::class)
 class ChipPostTest {
     companion object {

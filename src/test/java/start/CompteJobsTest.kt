@@ -26,7 +26,7 @@ import start.Session.MOT_DE_PASSE
 import start.Session.attendre
 import start.Session.connecter
 
-/** The account jobs from the started app: sign-in help (J2), identity check (J13), selfie (J14), e-mail (J16), password (J17), 2FA (J18), sessions (J19), notifications (J20), deletion (J23). */
+/** The account jobs from the started app: sign-in help, identity check, selfie, e-mail, password, 2FA, sessions, notifications, deletion. */
 @RunWith(RobolectricTestRunner::class)
 class CompteJobsTest {
     companion object {
@@ -54,7 +54,7 @@ class CompteJobsTest {
     }
 
     @Test
-    fun j2UnverifiedSignInResendsTheLinkAndForgottenPasswordMailsOne() {
+    fun unverifiedSignInResendsTheLinkAndForgottenPasswordMailsOne() {
         Demarrage.lancer()
         val vm = MainActivity.requireState()
         val email = "j2@exemple.be"
@@ -83,7 +83,7 @@ class CompteJobsTest {
     }
 
     @Test
-    fun j13TheCardIsScannedItsChipRefusesTheKeyAndThePhotosAreSent() {
+    fun theCardIsScannedItsChipRefusesTheKeyAndThePhotosAreSent() {
         val vm = connecter("j13@exemple.be")
         val autorisation = "J'autorise Exemplia SA à vérifier ma pièce d'identité, pour la sécurité des box et du centre de stockage."
         assertTrue(UiTree.tap("Compte"))
@@ -118,7 +118,7 @@ class CompteJobsTest {
     }
 
     @Test
-    fun j14TheSelfieAfterTheChipVerifiesTheIdentity() {
+    fun theSelfieAfterTheChipVerifiesTheIdentity() {
         val vm = connecter("j14@exemple.be")
         attendre { Session.lirePuce(vm); vm.syncAccount() }
         assertTrue(UiTree.tap("Compte"))
@@ -139,7 +139,7 @@ class CompteJobsTest {
     }
 
     @Test
-    fun j16AnEmailChangeIsSentThenCancelledFromItsCard() {
+    fun anEmailChangeIsSentThenCancelledFromItsCard() {
         val vm = connecter("j16@exemple.be")
         ouvrir("Informations personnelles")
         toucher("Modifier")
@@ -156,7 +156,7 @@ class CompteJobsTest {
     }
 
     @Test
-    fun j17ChangedPasswordSignsInAndTheOldOneNoLonger() {
+    fun changedPasswordSignsInAndTheOldOneNoLonger() {
         val vm = connecter("j17@exemple.be")
         ouvrir("Mot de passe")
         assertTrue(UiTree.type("Mot de passe actuel", MOT_DE_PASSE))
@@ -169,7 +169,7 @@ class CompteJobsTest {
     }
 
     @Test
-    fun j18TwoStepCheckIsSetUpThenSignInAsksForACode() {
+    fun twoStepCheckIsSetUpThenSignInAsksForACode() {
         val vm = connecter("j18@exemple.be")
         // The app code offered after sign-in (its dialog, on top, has its own "Activer") is put off.
         Demarrage.attendre()
@@ -197,7 +197,7 @@ class CompteJobsTest {
     }
 
     @Test
-    fun j19ConnectedDevicesListThisOneAndSignOutTheOther() {
+    fun connectedDevicesListThisOneAndSignOutTheOther() {
         connecter("j19@exemple.be")
         // A second sign-in, from another device.
         attendre { Session.connexion(ApiClient(), "j19@exemple.be", MOT_DE_PASSE) }
@@ -209,7 +209,7 @@ class CompteJobsTest {
     }
 
     @Test
-    fun j20ANotificationToggleIsSavedOnTheServer() {
+    fun aNotificationToggleIsSavedOnTheServer() {
         val vm = connecter("j20@exemple.be")
         ouvrir("Notifications")
         assertEquals("false", UiTree.find("Annonces du centre")!!.value)
@@ -224,7 +224,7 @@ class CompteJobsTest {
     }
 
     @Test
-    fun j23TheAccountIsDeletedWithItsPassword() {
+    fun theAccountIsDeletedWithItsPassword() {
         val vm = connecter("j23@exemple.be")
         ouvrir("Supprimer mon compte")
         assertTrue(UiTree.type("Votre mot de passe", MOT_DE_PASSE))

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J1: the app starts through ZaltatiaApp and MainActivity against the backend replacement and shows its home with the tabs. */
+/** The app starts through ZaltatiaApp and MainActivity against the backend replacement and shows its home with the tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class DemarrageTest {
     @BeforeClass

@@ -29,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import start.Session.attendre
 import start.Session.connecter
 
-/** The rental jobs from the started app: sign-up (J3), start now (J5), visits (J6), guests (J7), rent (J8), invoices paid (J9), payment method (J10), invoice PDF (J11), documents (J12), end of rental (J15). */
+/** The rental jobs from the started app: sign-up, start now, visits, guests, rent, invoices paid, payment method, invoice PDF, documents, end of rental. */
 @RunWith(RobolectricTestRunner::class)
 class LocationJobsTest {
     // A server per test: the centre has eight boxes, and most of these tests rent one.
@@ -37,7 +37,7 @@ class LocationJobsTest {
     @After fun arreter() = Demarrage.arreter()
 
     @Test
-    fun j3SignUpRefusesATakenAddressThenCreatesTheAccountAndGoesOnOnceTheMailedLinkIsFollowed() {
+    fun signUpRefusesATakenAddressThenCreatesTheAccountAndGoesOnOnceTheMailedLinkIsFollowed() {
         connecter("j3.pris@exemple.be")
         val vm = MainActivity.requireState()
         attendre { vm.logout(true) }
@@ -59,7 +59,7 @@ class LocationJobsTest {
     }
 
     @Test
-    fun j30AParcoursTokenTheServerRefusesIsDroppedAndTheParcoursStaysOpen() {
+    fun aParcoursTokenTheServerRefusesIsDroppedAndTheParcoursStaysOpen() {
         Demarrage.lancer()
         parcourir("Compte", "Créer un compte", "Box moyen", "Continuer",
             "Prénom" to "Paul", "Nom" to "Trente", "E-mail" to "j30@exemple.be", "Jour" to "5", "Mois" to "3", "Année" to "1990", "Continuer",
@@ -77,7 +77,7 @@ class LocationJobsTest {
     }
 
     @Test
-    fun j5StartNowFromTheBoxTabOpensTheAccessToday() {
+    fun startNowFromTheBoxTabOpensTheAccessToday() {
         val vm = connecter("j5@exemple.be", box = true)
         Demarrage.attendre()
         // The home while the first invoice is unpaid: the visit card names the payment as what waits.
@@ -109,7 +109,7 @@ class LocationJobsTest {
         DateUtils.capitalize(java.time.format.DateTimeFormatter.ofPattern("EEEE d MMMM", DateUtils.locale()).format(DateUtils.parseDate(jour)))
 
     @Test
-    fun j6AVisitBookedFromTheHomeIsRemindedChangedAndCancelled() {
+    fun aVisitBookedFromTheHomeIsRemindedChangedAndCancelled() {
         val vm = connecter("j6@exemple.be", box = true)
         Session.ouvrirAcces(vm)
         Demarrage.attendre()
@@ -147,7 +147,7 @@ class LocationJobsTest {
     }
 
     @Test
-    fun j7AGuestEnteredFromTheHomeIsInvitedToTheVisitListedAndDeletedByALongPress() {
+    fun aGuestEnteredFromTheHomeIsInvitedToTheVisitListedAndDeletedByALongPress() {
         val vm = connecter("j7@exemple.be", box = true)
         Session.ouvrirAcces(vm)
         Demarrage.attendre()
@@ -183,7 +183,7 @@ class LocationJobsTest {
     }
 
     @Test
-    fun j8TheBoxIsRentedFromTheBoxTabThroughTheFormsContractMailedCodeAndPayment() {
+    fun theBoxIsRentedFromTheBoxTabThroughTheFormsContractMailedCodeAndPayment() {
         val vm = connecter("j8@exemple.be")
         parcourir("Mon box", "Louer un box", "Box moyen", "Continuer")
         assertEquals("j8@exemple.be", UiTree.find("E-mail")!!.value)
@@ -222,7 +222,7 @@ class LocationJobsTest {
     }
 
     @Test
-    fun j8RulesTheSavedParcoursExpiryAndTheSignatureCodeErrors() {
+    fun rulesTheSavedParcoursExpiryAndTheSignatureCodeErrors() {
         val vm = connecter("j8r@exemple.be")
         // A saved parcours is kept for 30 days; older, it is dropped with its token.
         val sauver = { jours: Int -> Prefs.p!!.edit().putString("zaltatia.location.encours.parcours",
@@ -267,7 +267,7 @@ class LocationJobsTest {
     }
 
     @Test
-    fun j9TheRentBilledOnTheFirstIsPaidFromTheInvoices() {
+    fun theRentBilledOnTheFirstIsPaidFromTheInvoices() {
         val vm = connecter("j9@exemple.be", box = true)
         val jour = Demarrage.serveur.maintenant().atZone(java.time.ZoneId.of("Europe/Brussels")).toLocalDate()
         val premier = jour.plusMonths(1).withDayOfMonth(1)
@@ -293,7 +293,7 @@ class LocationJobsTest {
     }
 
     @Test
-    fun j10ASimulatedPaymentMethodIsSavedFromTheAccount() {
+    fun aSimulatedPaymentMethodIsSavedFromTheAccount() {
         val vm = connecter("j10@exemple.be", box = true)
         Demarrage.serveur.setPaiementSimule(true)
         try {
@@ -315,7 +315,7 @@ class LocationJobsTest {
     }
 
     @Test
-    fun j11TheUnpaidInvoicePdfIsDownloadedAndShared() {
+    fun theUnpaidInvoicePdfIsDownloadedAndShared() {
         val vm = connecter("j11@exemple.be", box = true)
         val facture = vm.factures.first()
         assertEquals(facture.montantCentimes, totalUnpaid(vm))
@@ -324,7 +324,7 @@ class LocationJobsTest {
         assertTrue(UiTree.dump(), UiTree.tap(facture.libelle))
         Demarrage.attendre()
         assertNotNull(UiTree.dump(), UiTree.find("Référence"))
-        // J9: the pay button meets the payment sheet, which the stand-in answers cancelled: the invoice stays unpaid.
+        // The pay button meets the payment sheet, which the stand-in answers cancelled: the invoice stays unpaid.
         assertTrue(UiTree.dump(), UiTree.tap("Payer maintenant"))
         Demarrage.attendre()
         assertEquals(facture.montantCentimes, totalUnpaid(vm))
@@ -352,7 +352,7 @@ class LocationJobsTest {
     }
 
     @Test
-    fun j12TheSignedContractAndTheTermsOpenInTheReader() {
+    fun theSignedContractAndTheTermsOpenInTheReader() {
         val vm = connecter("j12@exemple.be", box = true)
         // Compte, the Documents row: the signed contract, then the terms, open in the reader, as text.
         assertTrue(UiTree.tap("Compte"))
@@ -374,7 +374,7 @@ class LocationJobsTest {
     }
 
     @Test
-    fun j15TheEndIsRecordedThenCancelledFromTheBoxTab() {
+    fun theEndIsRecordedThenCancelledFromTheBoxTab() {
         val vm = connecter("j15@exemple.be", box = true)
         Demarrage.attendre()
         assertTrue(UiTree.dump(), UiTree.tap("Mon box"))

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import start.Session.connecter
 
-/** J21: the lock screen takes four wrong codes; the fifth signs the user out. */
+/** The lock screen takes four wrong codes; the fifth signs the user out. */
 @RunWith(RobolectricTestRunner::class)
 class LockCodeTest {
     companion object {

@@ -49,7 +49,7 @@ object Session {
         return vm
     }
 
-    /** The access opens today, the ID photos sent (J13) are accepted by the server's operator and the first invoice paid (J9). */
+    /** The access opens today, the ID photos sent are accepted by the server's operator and the first invoice paid. */
     fun ouvrirAcces(vm: AppViewModel) {
         val jpeg = java.util.Base64.getEncoder().encodeToString(byteArrayOf(0xff.toByte(), 0xd8.toByte()) + ByteArray(200))
         attendre {
@@ -63,7 +63,7 @@ object Session {
         attendre { vm.syncAccount() }
     }
 
-    /** The chip of Anne Test's identity card, read and posted as J13 does (the identity is then pending until the selfie). */
+    /** The chip of Anne Test's identity card, read and posted as the identity check does (the identity is then pending until the selfie). */
     suspend fun lirePuce(vm: AppViewModel) {
         val mrz = "P<BELTEST<<ANNE".padEnd(44, '<') + "EH1234567" + "8" + "BEL" + "900101" + "0" + "F" + "301231" + "0".padEnd(17, '<')
         val dg1 = byteArrayOf(0x61, 91.toByte(), 0x5f, 0x1f, 88) + mrz.toByteArray()

@@ -1,4 +1,4 @@
-// The visit form (J6) and its guest (J7), joined from the first commit's pieces: the day strip LoadDaySlotsCoroutine
+// The visit form and its guest, joined from the first commit's pieces: the day strip LoadDaySlotsCoroutine
 // fills, the hour dial (HourDialContent), the guest card and dialog (CarteInvite, showInviteDialog), and the save
 // (SubmitAction variant 2 -> f1.m1_2 kind 3 -> AccessComposables.saveVisit); a booked visit's actions (EditionSlot, cancel).
 package app.screens

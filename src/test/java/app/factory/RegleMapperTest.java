@@ -7,7 +7,7 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonObject;
 import org.junit.Test;
 
-/** A home-screen block read from the config's JSON, as the dashboard pages are (J4). */
+/** A home-screen block read from the config's JSON, as the dashboard pages are. */
 public class RegleMapperTest {
     private static Block read(String json) {
         return (Block) new RegleMapper(0).invoke((JsonObject) Json.Default.parseToJsonElement(json));

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import java.net.ServerSocket
 
-/** J12: with the server unreachable, the documents list falls back to one contract per box, the SEPA mandate and the four general documents. */
+/** With the server unreachable, the documents list falls back to one contract per box, the SEPA mandate and the four general documents. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class DocumentsLoaderTest {
