@@ -1,6 +1,6 @@
 package bn;
 
-import em.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ public final class a_2 extends f_2 {
     public a_2(List missingFields, String message, a_2 cause) {
         super(message, cause);
         // The list must not be null; it is stored as given, not copied.
-        k_2.e(missingFields, "missingFields");
+        Intrinsics.checkNotNullParameter(missingFields, "missingFields");
         this.a = missingFields;
     }
 }

@@ -6,7 +6,7 @@ import android.content.ServiceConnection;
 import android.os.IBinder;
 import android.os.IInterface;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import tabs.CustomTabsDisconnectTask;
 import tabs.CustomTabsHolder;
@@ -51,7 +51,7 @@ public final class CustomTabsConnection implements ServiceConnection {
                         TabsService tabsService = (TabsService) localInterface;
                     }
                 }
-                Checks.checkParameter(componentName, "componentName");
+                Intrinsics.checkNotNullParameter(componentName, "componentName");
                 return;
             default:
                 CustomTabsHolder customTabsHolder = (CustomTabsHolder) this.target;
@@ -66,7 +66,7 @@ public final class CustomTabsConnection implements ServiceConnection {
     public final void onServiceDisconnected(ComponentName componentName) {
         switch (this.kind) {
             case 0:
-                Checks.checkParameter(componentName, "name");
+                Intrinsics.checkNotNullParameter(componentName, "name");
                 return;
             default:
                 CustomTabsHolder customTabsHolder = (CustomTabsHolder) this.target;

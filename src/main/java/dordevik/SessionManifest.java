@@ -2,7 +2,7 @@ package dordevik;
 
 import app.serialization.Serializable2;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.compose.ComposeRestartHelper;
 
@@ -53,7 +53,7 @@ public final class SessionManifest {
             return false;
         }
         SessionManifest sessionManifest = (SessionManifest) obj;
-        return Checks.areEqual(this.cancelUrl, sessionManifest.cancelUrl) && Checks.areEqual(this.hostedAuthUrl, sessionManifest.hostedAuthUrl) && Checks.areEqual(this.successUrl, sessionManifest.successUrl);
+        return Intrinsics.areEqual(this.cancelUrl, sessionManifest.cancelUrl) && Intrinsics.areEqual(this.hostedAuthUrl, sessionManifest.hostedAuthUrl) && Intrinsics.areEqual(this.successUrl, sessionManifest.successUrl);
     }
 
     @Override

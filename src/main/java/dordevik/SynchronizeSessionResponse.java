@@ -2,7 +2,7 @@ package dordevik;
 
 import app.serialization.Serializable2;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import serial.SerializationUtils;
 
@@ -33,7 +33,7 @@ public final class SynchronizeSessionResponse {
         if (!(obj instanceof SynchronizeSessionResponse)) {
             return false;
         }
-        return Checks.areEqual(this.manifest, ((SynchronizeSessionResponse) obj).manifest);
+        return Intrinsics.areEqual(this.manifest, ((SynchronizeSessionResponse) obj).manifest);
     }
 
     @Override

@@ -248,7 +248,7 @@ public final class e_2 implements dm.d_2 {
             x2.h_2 alignment = x2.c_2.e;
             x2.p_2 modifier = k1.o1_2.p(k1.o1_2.e(x2.m.a, a1_2.b), a1_2.a);
             lm.c_2[] properties = qj.f_2.a;
-            em.k_2.e(modifier, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "<this>");
             pj.u_2.A(iconRes, null, alignment, f4.q_2.b(modifier, false, new h2_2(str, 12)), composer, 432);
         } else {
             composer.W();
@@ -261,10 +261,10 @@ public final class e_2 implements dm.d_2 {
         Map values = (Map) this.second;
         List list = (List) obj;
         Boolean bool = (Boolean) obj2;
-        em.k_2.e(list, "fields");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "fields");
         // A repeated flag returns null and applies nothing. A changed flag is stored in
         // controller.q before the fields are updated.
-        if (!em.k_2.a(bool, controller.q)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(bool, controller.q)) {
             controller.q = bool;
         } else {
             bool = null;
@@ -291,7 +291,7 @@ public final class e_2 implements dm.d_2 {
                     String value;
                     // Only the u1_2.y entry keeps its raw value. Other keys take the value from
                     // controller.b, or "" when it has none.
-                    if (em.k_2.a(identifier, u1_2.y)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(identifier, u1_2.y)) {
                         value = (String) entry.getValue();
                     } else {
                         value = (String) controller.b.get(entry.getKey());
@@ -1083,7 +1083,7 @@ public final class e_2 implements dm.d_2 {
                         // Is 1 only when trimming left firstItem as the first visible item and no
                         // extra items were measured. It decides which list supplies the reported
                         // first and last indexes.
-                        if (em.k_2.a(firstItem, visibleItems.first()) && extraItemsBefore.isEmpty() && extraItemsAfter.isEmpty()) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(firstItem, visibleItems.first()) && extraItemsBefore.isEmpty() && extraItemsAfter.isEmpty()) {
                             noExtraItems = 1;
                         } else {
                             noExtraItems = 0;

@@ -11,7 +11,7 @@ import appearance.CardStyle;
 import be.zaltatia.android.R;
 import be.zaltatia.android.etat.AppViewModel;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import colors.NamedColors;
 
@@ -232,7 +232,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                 ContainerScope scope = (ContainerScope) receiver;
                 j2.r_2 composer = (j2.r_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                Intrinsics.e(scope, "$this$ScrollableTopLevelColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$ScrollableTopLevelColumn");
                 // The mask-6 bits are filled only when the caller left them at zero: 4 when
                 // composer.g(scope) is true, else 2. For example, changed 0 becomes 4 or 2, while
                 // a caller value of 4 is kept.
@@ -279,7 +279,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                 ContainerScope scope = (ContainerScope) receiver;
                 j2.r_2 composer = (j2.r_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                Intrinsics.e(scope, "$this$VerificationBodyContainer");
+                Intrinsics.checkNotNullParameter(scope, "$this$VerificationBodyContainer");
                 // Same receiver-bit rule as case 0, kept in a separate flags variable.
                 int flags = (changed & 6) == 0 ? changed | (composer.g(scope) ? 4 : 2) : changed;
                 if (composer.T(flags & 1, (flags & 0x13) != 18)) {
@@ -349,7 +349,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                 ContainerScope scope = (ContainerScope) receiver;
                 j2.r_2 composer = (j2.r_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                Intrinsics.e(scope, "$this$showBottomSheetContent");
+                Intrinsics.checkNotNullParameter(scope, "$this$showBottomSheetContent");
                 // This branch has no receiver-bit step, so only bits 1 and 16 (mask 0x11) are
                 // tested. A value of 16 alone gives false.
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
@@ -401,7 +401,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                 k1.u_2 boxScope = (k1.u_2) receiver;
                 j2.r_2 composer = (j2.r_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                Intrinsics.e(boxScope, "$this$BoxWithConstraints");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                 int flags = (changed & 6) == 0 ? changed | (composer.g(boxScope) ? 4 : 2) : changed;
                 if (composer.T(flags & 1, (flags & 0x13) != 18)) {
                     FillModifier fillMax = SizeModifiers.FILL_MAX_SIZE;
@@ -459,7 +459,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                 ContainerScope sheet = (ContainerScope) receiver;
                 j2.r_2 composer = (j2.r_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                Intrinsics.e(sheet, "$this$Feuille");
+                Intrinsics.checkNotNullParameter(sheet, "$this$Feuille");
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                     // dismiss comes from the LOCAL_DISMISS local and is shared by the end, delete
                     // and cancel actions.
@@ -575,7 +575,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                 ContainerScope sheet = (ContainerScope) receiver;
                 j2.r_2 composer = (j2.r_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                Intrinsics.e(sheet, "$this$Feuille");
+                Intrinsics.checkNotNullParameter(sheet, "$this$Feuille");
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                     dm.a_2 dismiss = (dm.a_2) composer.k(DialogsKt.cache);
                     UiComponentsKt.drawCaption("Les autres appareils connectés à votre compte seront déconnectés.", null, composer, 6);
@@ -639,7 +639,7 @@ public final class SettingsScreenLambda implements ComposableFunction3 {
                 ContainerScope sheet = (ContainerScope) receiver;
                 j2.r_2 composer = (j2.r_2) composerArg;
                 int changed = ((Integer) changedArg).intValue();
-                Intrinsics.e(sheet, "$this$Feuille");
+                Intrinsics.checkNotNullParameter(sheet, "$this$Feuille");
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                     dm.a_2 dismiss = (dm.a_2) composer.k(DialogsKt.cache);
                     // The hint text is passed through TextTranslator before display.

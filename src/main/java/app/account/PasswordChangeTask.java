@@ -9,7 +9,7 @@ import app.screens.DocumentOpenCoroutine;
 import app.screens.DocumentOpenRequest;
 import app.screens.PasswordChange;
 import be.zaltatia.android.etat.AppViewModel;
-import em.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import j2.y0_2;
 import nm.p_2;
 import qm.a0_2;
@@ -61,7 +61,7 @@ public final class PasswordChangeTask implements dm.a_2 {
                 y0_2 currentPassword = (y0_2) this.sixth;
                 // The two new entries are compared before loading is set, so a mismatch shows an
                 // error without starting any work and leaves loading unchanged.
-                if (!k_2.a((String) newPassword.getValue(), (String) newPasswordConfirm.getValue())) {
+                if (!Intrinsics.areEqual((String) newPassword.getValue(), (String) newPasswordConfirm.getValue())) {
                     errorMessage.setValue("Les deux nouveaux mots de passe ne sont pas identiques.");
                     return ol.a0_2.a;
                 }
@@ -105,7 +105,7 @@ public final class PasswordChangeTask implements dm.a_2 {
                 // even when both entries match.
                 if (((String) password.getValue()).length() < 8) {
                     errorMessage.setValue("Le mot de passe doit faire au moins 8 caractères.");
-                } else if (!k_2.a((String) password.getValue(), (String) passwordConfirm.getValue())) {
+                } else if (!Intrinsics.areEqual((String) password.getValue(), (String) passwordConfirm.getValue())) {
                     errorMessage.setValue("Les deux mots de passe ne sont pas identiques.");
                 } else {
                     // Loading is set only when both checks pass.

@@ -9,7 +9,7 @@ import app.forms.FormDefaults;
 
 import app.creators.ParcelCreator;
 
-import app.runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.Set;
@@ -26,7 +26,7 @@ public final class BillingDetailsCollectionConfiguration implements Parcelable {
 
         // Only address is checked. allowedCountries must also be non-null, because hashCode and
         // writeToParcel dereference it.
-        NullChecks.checkParameter(address, "address");
+        Intrinsics.checkNotNullParameter(address, "address");
         this.collectName = collectName;
         this.collectEmail = collectEmail;
         this.collectPhone = collectPhone;
@@ -69,7 +69,7 @@ public final class BillingDetailsCollectionConfiguration implements Parcelable {
         if (this.address != other.address) {
             return false;
         }
-        if (!NullChecks.areEqual(this.allowedCountries, other.allowedCountries)) {
+        if (!Intrinsics.areEqual(this.allowedCountries, other.allowedCountries)) {
             return false;
         }
         return true;
@@ -89,7 +89,7 @@ public final class BillingDetailsCollectionConfiguration implements Parcelable {
     @Override
     public final void writeToParcel(android.os.Parcel dest, int flags) {
 
-        NullChecks.checkParameter(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         dest.writeInt(this.collectName ? 1 : 0);
         dest.writeInt(this.collectEmail ? 1 : 0);
         dest.writeInt(this.collectPhone ? 1 : 0);

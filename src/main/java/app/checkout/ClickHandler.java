@@ -15,7 +15,7 @@ public final class ClickHandler implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        em.k_2.e(receiver, "$this$semantics");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         return ol.a0_2.a;
     }
 }

@@ -153,7 +153,7 @@ public final class ContentLambda implements dm.d_2 {
                         long j = ((wg.b_2) composer3.k(wg.i_2.c)).m;
                         wg.e_2 typography = (wg.e_2) composer3.k(wg.i_2.b);
                         wg.e_2 defaultTypography = wg.j_2.a;
-                        em.k_2.e(typography, "<this>");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(typography, "<this>");
                         m4.s_2 fontWeight = m4.s_2.j;
                         long fontSize = w5_2.e(18);
                         long lineHeight = w5_2.e(26);
@@ -325,7 +325,7 @@ public final class ContentLambda implements dm.d_2 {
                         AppViewModel.Companion etatCompanion = AppViewModel.Companion;
                         ConfigApp appConfig = appViewModel.getAppConfig();
                         etatCompanion.getClass();
-                        em.k_2.e(appConfig, "c");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appConfig, "c");
                         // A missing minimum version counts as 0, so it never triggers the prompt.
                         // For example, 14 prompts and 13 does not.
                         Integer num = appConfig.versionMinAndroid;
@@ -468,7 +468,7 @@ public final class ContentLambda implements dm.d_2 {
                     if (imageSource != null) {
                         ze.e1_2.a(themeConfig, imageSource, r2.i_2.c(-2067915256, new rk.w1_2(17, tapToAddActivity), composer7), composer7, 384);
                     } else {
-                        em.k_2.k("tapToAddImageRepository");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("tapToAddImageRepository");
                         throw null;
                     }
                 } else {

@@ -25,10 +25,10 @@ public final class GooglePayConfiguration implements Parcelable {
      * first. currencyCode, amount and label may be null.
      */
     public GooglePayConfiguration(wi.e2_2 environment, String countryCode, String currencyCode, Long l, String str, wi.c2_2 buttonType, ArrayList additionalEnabledNetworks) {
-        em.k_2.e(environment, "environment");
-        em.k_2.e(countryCode, "countryCode");
-        em.k_2.e(buttonType, "buttonType");
-        em.k_2.e(additionalEnabledNetworks, "additionalEnabledNetworks");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(environment, "environment");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(countryCode, "countryCode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonType, "buttonType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(additionalEnabledNetworks, "additionalEnabledNetworks");
         this.environment = environment;
         this.countryCode = countryCode;
         this.currencyCode = currencyCode;
@@ -55,16 +55,16 @@ public final class GooglePayConfiguration implements Parcelable {
         if (this.environment != googlePayConfiguration.environment) {
             return false;
         }
-        if (!em.k_2.a(this.countryCode, googlePayConfiguration.countryCode)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.countryCode, googlePayConfiguration.countryCode)) {
             return false;
         }
-        if (!em.k_2.a(this.currencyCode, googlePayConfiguration.currencyCode)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.currencyCode, googlePayConfiguration.currencyCode)) {
             return false;
         }
-        if (!em.k_2.a(this.amount, googlePayConfiguration.amount)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.amount, googlePayConfiguration.amount)) {
             return false;
         }
-        return em.k_2.a(this.label, googlePayConfiguration.label) && this.buttonType == googlePayConfiguration.buttonType && em.k_2.a(this.additionalEnabledNetworks, googlePayConfiguration.additionalEnabledNetworks);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.label, googlePayConfiguration.label) && this.buttonType == googlePayConfiguration.buttonType && kotlin.jvm.internal.Intrinsics.areEqual(this.additionalEnabledNetworks, googlePayConfiguration.additionalEnabledNetworks);
     }
 
     public final int hashCode() {
@@ -98,7 +98,7 @@ public final class GooglePayConfiguration implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel dest, int i) {
-        em.k_2.e(dest, "dest");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dest, "dest");
         dest.writeString(this.environment.name());
         dest.writeString(this.countryCode);
         dest.writeString(this.currencyCode);

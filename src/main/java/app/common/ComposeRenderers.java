@@ -8,7 +8,7 @@ import app.ui2.Theme;
 import appearance.ThemeUtils;
 import checkout.elements.ElementData;
 import em.ExceptionFactory;
-import em.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import i4.AnnotatedBuilder;
 import i4.LinkStyles;
 import i4.g0_2;
@@ -25,8 +25,8 @@ import x2.p_2;
 
 public abstract class ComposeRenderers {
     public static final void renderElement(final ElementData formElement, final p_2 modifier, r_2 composer, final int i) {
-        k_2.e(formElement, "element");
-        k_2.e(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(formElement, "element");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.d0(-2124298459);
         // Compose change-tracking bits for the element and modifier parameters
         int i2;
@@ -83,7 +83,7 @@ public abstract class ComposeRenderers {
             composer.c0(-708407995);
             AnnotatedBuilder annotatedBuilder = new AnnotatedBuilder();
             String text = linkText.label;
-            k_2.e(text, "<this>");
+            Intrinsics.checkNotNullParameter(text, "<this>");
             // Ends the label with ". " unless it already ends with a period
             annotatedBuilder.append(text.length() <= 0 || !CharCompare.charEquals(text.charAt(StringUtils.lastIndex(text)), '.', false) ? text.concat(". ") : text);
             // The theme suffix follows the current dark theme.

@@ -1,13 +1,13 @@
 package app.common;
 
 import naming.NamedKey;
-import runtime.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class NamedTypes {
 
     public static final NamedKey named(String name) {
         // A null name fails here, before any NamedKey is built.
-        ParameterChecks.checkNotNull(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         return new NamedKey(name);
     }
 }

@@ -1,7 +1,7 @@
 package app.common;
 
 import app.passport.DispatchingAction;
-import em.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import events.Collector;
 import events.MessagingResult;
 import features.FeatureKey;
@@ -22,7 +22,7 @@ public abstract class PaymentMessagingHelper {
     public static final DispatchingAction createPromotionFeature(PaymentGateway paymentGateway, String str, PaymentSessionState paymentSessionState) {
         if (PaymentMethods.SUPPORTED.contains(str)) {
             PaymentConfig paymentConfig = paymentSessionState.config;
-            if (k_2.a(paymentConfig != null ? (String) paymentConfig.values.get(ConfigKey.OCS_MOBILE_PAYMENT_METHOD_MESSAGING_PROMOTIONS) : null, "treatment")) {
+            if (Intrinsics.areEqual(paymentConfig != null ? (String) paymentConfig.values.get(ConfigKey.OCS_MOBILE_PAYMENT_METHOD_MESSAGING_PROMOTIONS) : null, "treatment")) {
                 return new DispatchingAction(paymentGateway, str, paymentSessionState, 11);
             }
         }

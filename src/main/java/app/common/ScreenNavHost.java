@@ -18,15 +18,15 @@ import kotlin.jvm.functions.Function1;
 import layout.Fill;
 import locals.UiLocals;
 import modifiers.ScrollModifier;
-import runtime.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import units.DpSpacing;
 import units.ScreenDensity;
 
 public abstract class ScreenNavHost {
 
     public static final void showScreen(PickerItems pickerItems, ContentBase content, j2.r_2 composer, int i) {
-        ParameterChecks.checkNotNull(pickerItems, "navigator");
-        ParameterChecks.checkNotNull(content, "screen");
+        Intrinsics.checkNotNullParameter(pickerItems, "navigator");
+        Intrinsics.checkNotNullParameter(content, "screen");
         composer.beginGroup(-589009799);
         // change flags of both parameters merged with the caller's flags
         int changed = (composer.instanceChanged(pickerItems) ? 4 : 2) | i | (composer.valueChanged(content) ? 32 : 16);

@@ -1,15 +1,15 @@
 package app.common;
 
 import compat.SuppressedReflection;
-import em.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.Method;
 import sdk.AndroidSdk;
 
 public abstract class ThrowableUtils {
     public static void addSuppressedSafely(Throwable th, Throwable th2) {
         try {
-            k_2.e(th, "<this>");
-            k_2.e(th2, "exception");
+            Intrinsics.checkNotNullParameter(th, "<this>");
+            Intrinsics.checkNotNullParameter(th2, "exception");
             // A throwable is never added to itself; addSuppressed rejects self-suppression.
             if (th != th2) {
                 Integer num = AndroidSdk.sdkInt;

@@ -207,7 +207,7 @@ public final class ComposeLambdaDispatcher implements dm.e_2 {
     }
 
     private Object paymentMethodError(bh.d_2 model, i0_2 scope, j2.r_2 composer) {
-        em.k_2.e(scope, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         x2.p_2 modifier = k1.c_2.A(o1_2.c(y3.f0_2.s(x2.m.a, "payment_method_error_tag"), 1.0F), 0.0F, 16, 0.0F,
                 0.0F, 13);
         mf.c_2 error = model.g;
@@ -230,14 +230,14 @@ public final class ComposeLambdaDispatcher implements dm.e_2 {
 
     private Object createLauncher(vi.t_2 factory, h.d_2 hostActivityLauncher, Integer argument,
             cf.b_2 apiConfiguration) {
-        em.k_2.e(hostActivityLauncher, "hostActivityLauncher");
-        em.k_2.e(apiConfiguration, "apiConfiguration");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hostActivityLauncher, "hostActivityLauncher");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apiConfiguration, "apiConfiguration");
         a6.e_2 requestOptions = new a6.e_2(5, apiConfiguration);
         fh.g_2 providers = factory.a;
         boolean enabled = (Boolean) providers.a.get();
         Set productUsage = (Set) providers.b.get();
-        em.k_2.e(hostActivityLauncher, "hostActivityLauncher");
-        em.k_2.e(productUsage, "productUsage");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hostActivityLauncher, "hostActivityLauncher");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(productUsage, "productUsage");
         f2.h_2 launcher = new f2.h_2();
         launcher.b = requestOptions;
         launcher.c = hostActivityLauncher;
@@ -314,7 +314,7 @@ public final class ComposeLambdaDispatcher implements dm.e_2 {
     }
 
     private Object verificationError(eh.l state, i0_2 scope, j2.r_2 composer) {
-        em.k_2.e(scope, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         mf.c_2 error = state.c;
         String message;
         if (error == null) {
@@ -334,7 +334,7 @@ public final class ComposeLambdaDispatcher implements dm.e_2 {
     }
 
     private Object okButtonLabel(Context context, m1_2 scope, j2.r_2 composer, int changed) {
-        em.k_2.e(scope, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         // When T returns false the body is skipped and W() keeps the previous output.
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
             r5.b(wb.a(android.R.string.ok).c0(context), null, ((wg.b_2) composer.k(wg.i_2.c)).q, 0L, null, null,
@@ -346,7 +346,7 @@ public final class ComposeLambdaDispatcher implements dm.e_2 {
     }
 
     private Object fieldError(p0_2 field, i0_2 scope, j2.r_2 composer) {
-        em.k_2.e(scope, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         mf.b_2 errorText = field.b();
         if (errorText == null) {
             composer.c0(-581350584);
@@ -359,7 +359,7 @@ public final class ComposeLambdaDispatcher implements dm.e_2 {
     }
 
     private Object walletError(mf.c_2 errorMessage, i0_2 scope, j2.r_2 composer) {
-        em.k_2.e(scope, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         if (errorMessage != null) {
             composer.c0(113191757);
             xg.a_2.b(errorMessage.c0((Context) composer.k(k0_2.b)),
@@ -383,8 +383,8 @@ public final class ComposeLambdaDispatcher implements dm.e_2 {
 
     private Object linkState(hj.k0_2 viewModel, hj.g_2 state, y5_2 billingDetails) {
         j0_2 args = viewModel.b;
-        em.k_2.e(state, "state");
-        em.k_2.e(billingDetails, "billingDetails");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(billingDetails, "billingDetails");
         hj.b_2 account = state.d;
         ej.n_2 result;
         // A state without an account yields a null result.
@@ -404,7 +404,7 @@ public final class ComposeLambdaDispatcher implements dm.e_2 {
             if (isPaymentMethod) {
                 Set productUsage = pl.b0_2.d("PaymentSheet");
                 lh.n_2 attribution = args.u;
-                em.k_2.e(attribution, "clientAttributionMetadata");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(attribution, "clientAttributionMetadata");
                 cc.f_2 ignored = l6_2.g;
                 java.util.Map emptyMap = pl.u_2.a;
                 createParams = new f7_2("link", true, null, usage, productUsage, attribution, emptyMap, 229372);
@@ -415,7 +415,7 @@ public final class ComposeLambdaDispatcher implements dm.e_2 {
                     throw new androidx.fragment.app.z_2(0);
                 }
                 String linkAccountSessionId = ((hj.e_2) details).a;
-                em.k_2.e(linkAccountSessionId, "linkAccountSessionId");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(linkAccountSessionId, "linkAccountSessionId");
                 e7_2 bankAccount = new e7_2(linkAccountSessionId, null, null, null, null);
                 lh.n_2 attribution = args.u;
                 l6_2 type = l6_2.R;
@@ -440,7 +440,7 @@ public final class ComposeLambdaDispatcher implements dm.e_2 {
             w7_2 options;
             if (details instanceof hj.e_2) {
                 boolean restrictUsage = args.d.h;
-                em.k_2.e(mode, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mode, "<this>");
                 lh.o_2 modeUsage = mode.a;
                 // The mode's usage is kept when its switch index is 1 or when restrictUsage is
                 // false. Otherwise it becomes null. A null usage maps to -1 and stays null.
@@ -485,15 +485,15 @@ public final class ComposeLambdaDispatcher implements dm.e_2 {
     private Object selectionState(pf.l0_2 viewModel, pf.d0_2 customerState, pf.e0_2 selectionConfirmationState,
             boolean isProcessing) {
         pf.b_2 config = viewModel.e;
-        em.k_2.e(customerState, "customerState");
-        em.k_2.e(selectionConfirmationState, "selectionConfirmationState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customerState, "customerState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectionConfirmationState, "selectionConfirmationState");
         List paymentMethods = customerState.a;
         ej.r_2 selection = customerState.b;
         // processingSelection is true only when isProcessing and customerState.g are both true.
         boolean processingSelection = isProcessing && customerState.g;
         // While processing this is always false. Otherwise it is true when viewModel.b and the
         // selection are not equal.
-        boolean selectionChanged = !processingSelection && !em.k_2.a(viewModel.b, selection);
+        boolean selectionChanged = !processingSelection && !kotlin.jvm.internal.Intrinsics.areEqual(viewModel.b, selection);
         String title = config.c;
         boolean canEdit = viewModel.v();
         boolean isEditing = customerState.e;
@@ -512,7 +512,7 @@ public final class ComposeLambdaDispatcher implements dm.e_2 {
     }
 
     private Object textButtonLabel(mf.b_2 label, m1_2 scope, j2.r_2 composer, int changed) {
-        em.k_2.e(scope, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
             String text = label.c0((Context) composer.k(k0_2.b));
             long color = q2_2.b(composer).c();
@@ -581,8 +581,8 @@ public final class ComposeLambdaDispatcher implements dm.e_2 {
         f1_2 cache = (f1_2) rememberedCache;
         Object currentTypeface = typeface.getValue();
         // Recompute the minimum size whenever any input has changed
-        if (direction != cache.a || !em.k_2.a(density, cache.b) || !em.k_2.a(fontFamilyResolver, cache.c)
-                || !em.k_2.a(finalStyle, cache.d) || !em.k_2.a(currentTypeface, cache.e)) {
+        if (direction != cache.a || !kotlin.jvm.internal.Intrinsics.areEqual(density, cache.b) || !kotlin.jvm.internal.Intrinsics.areEqual(fontFamilyResolver, cache.c)
+                || !kotlin.jvm.internal.Intrinsics.areEqual(finalStyle, cache.d) || !kotlin.jvm.internal.Intrinsics.areEqual(currentTypeface, cache.e)) {
             cache.a = direction;
             cache.b = density;
             cache.c = fontFamilyResolver;
@@ -646,7 +646,7 @@ public final class ComposeLambdaDispatcher implements dm.e_2 {
     }
 
     private Object endIcon(wi.b1_2 buttonStyle, m1_2 scope, j2.r_2 composer, int changed) {
-        em.k_2.e(scope, "$this$RowButtonWithEndIconOuterContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$RowButtonWithEndIconOuterContent");
         // If the low bits of changed say nothing about scope, scope is compared here: 4 when it
         // changed, 2 when it did not.
         if ((changed & 6) == 0) {
@@ -662,7 +662,7 @@ public final class ComposeLambdaDispatcher implements dm.e_2 {
     }
 
     private Object rowButtonContent(wi.k_2 state, m1_2 scope, j2.r_2 composer, int changed) {
-        em.k_2.e(scope, "$this$PaymentMethodRowButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$PaymentMethodRowButton");
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
             f6_2 paymentMethod = state.b.h;
             String label = paymentMethod != null ? paymentMethod.m : null;
@@ -683,7 +683,7 @@ public final class ComposeLambdaDispatcher implements dm.e_2 {
     }
 
     private Object nfcErrorBanner(q1_2 uiState, i0_2 scope, j2.r_2 composer) {
-        em.k_2.e(scope, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         x2.m modifier = x2.m.a;
         x2.p_2 background = f1.o_2.g(y3.f0_2.s(modifier, "nfc_error_banner"),
                 e3.s_2.b(0.2F, 14, q2_2.b(composer).c()), we.x_2.b);
@@ -744,7 +744,7 @@ public final class ComposeLambdaDispatcher implements dm.e_2 {
     }
 
     private Object checkmarkContent(u2.b_2 transition, dm.d_2 content, j2.r_2 composer, int changed) {
-        em.k_2.e(content, "content");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
         if ((changed & 6) == 0) {
             changed |= !composer.i(content) ? 2 : 4;
         }
@@ -757,7 +757,7 @@ public final class ComposeLambdaDispatcher implements dm.e_2 {
     }
 
     private Object questionText(Question question, i0_2 scope, j2.r_2 composer) {
-        em.k_2.e(scope, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         String text = app.core2.TextTranslator.translate(question.reponse);
         i4.p0_2 style = app.payment.compose.ThemeKt.textStyle(15.0F, null, composer, 2);
         long color = app.payment.compose.ThemeKt.colors(composer).second;
@@ -770,7 +770,7 @@ public final class ComposeLambdaDispatcher implements dm.e_2 {
 
     private Object legalLinks(y0_2 openedDocument, k1.x_2 scope, j2.r_2 composer, int changed) {
         j2.f_2 empty = j2.m.a;
-        em.k_2.e(scope, "$this$CarteListe");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$CarteListe");
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
             e3.s_2 blue = app.state.NamedColorKt.namedColor("pastille_bleu");
             // The named color is used when it exists, and the RGB value only as a fallback.
@@ -812,7 +812,7 @@ public final class ComposeLambdaDispatcher implements dm.e_2 {
     }
 
     private Object contractDetails(Contrat contrat, k1.x_2 scope, j2.r_2 composer, int changed) {
-        em.k_2.e(scope, "$this$CarteListe");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$CarteListe");
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
             String box = contrat.box;
             String channel = contrat.channelCode;
@@ -857,10 +857,10 @@ public final class ComposeLambdaDispatcher implements dm.e_2 {
             composer.q(false);
             // Only the exact value "sms" selects the phone icon and "par SMS". Any other value,
             // including null, gives the envelope and "par e-mail".
-            String icon = em.k_2.a(channel, "sms") ? "tel" : "enveloppe";
+            String icon = kotlin.jvm.internal.Intrinsics.areEqual(channel, "sms") ? "tel" : "enveloppe";
             e3.s_2 blue = app.state.NamedColorKt.namedColor("pastille_bleu");
             long blueColor = blue != null ? blue.a : app.payment.compose.ThemeKt.rgbColor(1.0F, 31487L);
-            String via = em.k_2.a(channel, "sms") ? "par SMS" : "par e-mail";
+            String via = kotlin.jvm.internal.Intrinsics.areEqual(channel, "sms") ? "par SMS" : "par e-mail";
             String recipient = contrat.destinationCode;
             String toRecipient;
             // A null recipient gives an empty suffix.
@@ -877,7 +877,7 @@ public final class ComposeLambdaDispatcher implements dm.e_2 {
     }
 
     private Object invoiceHeader(Facture facture, k1.r_2 scope, j2.r_2 composer, int changed) {
-        em.k_2.e(scope, "$this$PanneauHero");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$PanneauHero");
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
             x2.m modifier = x2.m.a;
             x2.p_2 padded = k1.c_2.w(o1_2.c(modifier, 1.0F), 20);
@@ -943,7 +943,7 @@ public final class ComposeLambdaDispatcher implements dm.e_2 {
     }
 
     private Object sheetContent(a8.l content, k1.x_2 scope, j2.r_2 composer, int changed) {
-        em.k_2.e(scope, "$this$Feuille");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Feuille");
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
             RentalScreensKt.SheetContent(content, composer, 0);
         } else {

@@ -95,7 +95,7 @@ public final class LambdaDispatcher implements Function1 {
             case 1: {
                 Map pages = (LinkedHashMap) this.target;
                 kotlinx.serialization.json.JsonObject json = (kotlinx.serialization.json.JsonObject) obj;
-                em.k_2.e(json, "o");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(json, "o");
                 String id = JsonAccessor.optString(json, "id");
                 Boolean visible;
                 // Returns null when the id is missing, or when it is neither a default tab id nor
@@ -110,14 +110,14 @@ public final class LambdaDispatcher implements Function1 {
                 IntentConfirmationChallengeActivity challengeActivity = (IntentConfirmationChallengeActivity) this.target;
                 Uri uri = (Uri) obj;
                 int challengeField = IntentConfirmationChallengeActivity.G;
-                em.k_2.e(uri, "uri");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uri, "uri");
                 challengeActivity.startActivity(new Intent("android.intent.action.VIEW", uri));
                 return ol.a0_2.a;
             }
             case 3: {
                 ae.c0_2 confirmationSource = (ae.c0_2) this.target;
                 dl.a_2 host = (dl.a_2) obj;
-                em.k_2.e(host, "host");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(host, "host");
                 h.d_2 launcher = confirmationSource.d;
                 // Uses the stored launcher when present. Otherwise builds a fallback from the
                 // host.
@@ -125,17 +125,17 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 4: {
                 u0.i_2 view = (u0.i_2) this.target;
-                em.k_2.e((Context) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Context) obj, "it");
                 return view;
             }
             case 5: {
                 bn.c_2 serializer = (bn.c_2) this.target;
                 dn.a_2 builder = (dn.a_2) obj;
-                em.k_2.e(builder, "$this$buildSerialDescriptor");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 dn.a_2.a(builder, "type", d1_2.b);
                 dn.a_2.a(builder, "value", w7_2.c("kotlinx.serialization.Polymorphic<" + serializer.a.c() + ">", dn.i_2.b, new SerialDescriptor[0]));
                 List annotations = serializer.b;
-                em.k_2.e(annotations, "<set-?>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(annotations, "<set-?>");
                 // Replaces the builder's annotation list with the serializer's list after adding
                 // the "type" and "value" elements.
                 builder.b = annotations;
@@ -152,7 +152,7 @@ public final class LambdaDispatcher implements Function1 {
             case 7: {
                 m0 navigator = (m0) this.target;
                 c7.j_2 backStackEntry = (c7.j_2) obj;
-                em.k_2.e(backStackEntry, "backStackEntry");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 f7.c_2 entryState = backStackEntry.h;
                 c7.u_2 destination = backStackEntry.b;
                 if (destination == null) {
@@ -249,7 +249,7 @@ public final class LambdaDispatcher implements Function1 {
                 PaymentAuthWebViewActivity paymentAuthWebViewActivity = (PaymentAuthWebViewActivity) this.target;
                 d.u_2 backCallback = (d.u_2) obj;
                 int activityField = PaymentAuthWebViewActivity.I;
-                em.k_2.e(backCallback, "$this$addCallback");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backCallback, "$this$addCallback");
                 // Back first moves through the web view's history. Only when there is none left
                 // does it call u().
                 if (paymentAuthWebViewActivity.w().e.canGoBack()) {
@@ -320,7 +320,7 @@ public final class LambdaDispatcher implements Function1 {
                                 borderNode.s = new f1.q_2();
                             }
                             f1.q_2 pathCache = borderNode.s;
-                            em.k_2.b(pathCache);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(pathCache);
                             e3.h_2 borderPath = pathCache.d;
                             if (borderPath == null) {
                                 borderPath = e3.k_2.a();
@@ -336,7 +336,7 @@ public final class LambdaDispatcher implements Function1 {
                             // 41.
                             long bitmapSize = (int) (float) Math.ceil(pathBounds.d - boundsTop) & 0xffffffffL | (long) bitmapWidth << 32;
                             f1.q_2 bitmapCache = borderNode.s;
-                            em.k_2.b(bitmapCache);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(bitmapCache);
                             e3.f_2 bitmap = bitmapCache.a;
                             e3.b_2 canvas = bitmapCache.b;
                             e3.a0_2 currentConfig;
@@ -459,7 +459,7 @@ public final class LambdaDispatcher implements Function1 {
                                 borderNode.s = new f1.q_2();
                             }
                             f1.q_2 roundCache = borderNode.s;
-                            em.k_2.b(roundCache);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(roundCache);
                             e3.h_2 roundPath = roundCache.d;
                             if (roundPath == null) {
                                 roundPath = e3.k_2.a();
@@ -540,7 +540,7 @@ public final class LambdaDispatcher implements Function1 {
             case 16: {
                 fj.h_2 completionSource = (fj.h_2) this.target;
                 kj.e_2 completion = (kj.e_2) obj;
-                em.k_2.e(completion, "complete");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(completion, "complete");
                 boolean processing = ((kj.y_2) ((b1_2) completionSource.a.c.a).getValue()).b;
                 boolean completed = completion instanceof kj.d_2;
                 dl.p0_2 clickAction = new dl.p0_2(4);
@@ -549,13 +549,13 @@ public final class LambdaDispatcher implements Function1 {
             case 17: {
                 fj.j_2 stateSource = (fj.j_2) this.target;
                 rj.s_2 state = (rj.s_2) obj;
-                em.k_2.e(state, "state");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
                 return state.b(stateSource.a);
             }
             case 18: {
                 fj.p_2 stateMapper = (fj.p_2) this.target;
                 b4_2 state = (b4_2) obj;
-                em.k_2.e(state, "state");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
                 boolean mapperFlag = stateMapper.a.m;
                 boolean stateFlagD = state.d;
                 boolean stateFlagF = state.f;
@@ -578,7 +578,7 @@ public final class LambdaDispatcher implements Function1 {
             case 20: {
                 fl.b_2 exceptionHolder = (fl.b_2) this.target;
                 fl.g_2 exception = (fl.g_2) obj;
-                em.k_2.e(exception, "exception");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(exception, "exception");
                 exceptionHolder.getClass();
                 exceptionHolder.b = exception;
                 exceptionHolder.d();
@@ -587,7 +587,7 @@ public final class LambdaDispatcher implements Function1 {
             case 21: {
                 q0_2 objectSerializer = (q0_2) this.target;
                 dn.a_2 builder = (dn.a_2) obj;
-                em.k_2.e(builder, "$this$buildSerialDescriptor");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 objectSerializer.getClass();
                 builder.b = pl.t_2.a;
                 return ol.a0_2.a;
@@ -628,7 +628,7 @@ public final class LambdaDispatcher implements Function1 {
                 ol.a0_2 unit = ol.a0_2.a;
                 y0_2 semanticsSource = (y0_2) this.target;
                 f4.b0_2 semanticsReceiver = (f4.b0_2) obj;
-                em.k_2.e(semanticsReceiver, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsReceiver, "$this$semantics");
                 // The property is added only while flag b is false. The receiver is left unchanged
                 // otherwise.
                 if (!semanticsSource.b) {

@@ -3,7 +3,7 @@ package app.connection;
 import java.util.Map;
 
 import app.api.VersionInfo;
-import app.checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.errors.InstantParseException;
 import app.http.HttpMethod;
 import app.http.HttpRequest;
@@ -42,8 +42,8 @@ public final class LogTag implements InstantParser {
       // getClass() throws NullPointerException on a null client before url and options are
       // checked.
       client.getClass();
-      ParameterChecks.checkNotNull(url, "url");
-      ParameterChecks.checkNotNull(options, "options");
+      Intrinsics.checkNotNull(url, "url");
+      Intrinsics.checkNotNull(options, "options");
       return new HttpRequest(HttpMethod.GET, url, usedHeaders, options, client.tag, client.message);
    }
 
@@ -51,8 +51,8 @@ public final class LogTag implements InstantParser {
    public static HttpRequest postRequest(LogTag client, String url, RequestOptions options, Map headers, int mask) {
       Map usedHeaders = (mask & 4) != 0 ? null : headers;
       client.getClass();
-      ParameterChecks.checkNotNull(url, "url");
-      ParameterChecks.checkNotNull(options, "options");
+      Intrinsics.checkNotNull(url, "url");
+      Intrinsics.checkNotNull(options, "options");
       return new HttpRequest(HttpMethod.POST, url, usedHeaders, options, client.tag, client.message);
    }
 
@@ -80,12 +80,12 @@ public final class LogTag implements InstantParser {
       // Both paths store the same fields.
       switch (kind) {
          case 2:
-            ParameterChecks.checkNotNull(tag, "error");
+            Intrinsics.checkNotNull(tag, "error");
             this.tag = tag;
             this.message = message;
             return;
          default:
-            ParameterChecks.checkNotNull(tag, "apiVersion");
+            Intrinsics.checkNotNull(tag, "apiVersion");
             this.tag = tag;
             this.message = message;
             return;

@@ -187,8 +187,8 @@ public abstract class CameraScreens {
     }
 
     public static final void CameraSheet(String label, Function1 prise, dm.a_2 fermer, j2.r_2 composer, int changed) {
-        em.k_2.e(prise, "prise");
-        em.k_2.e(fermer, "fermer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prise, "prise");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fermer, "fermer");
         composer.d0(-157443084);
         int dirty = (composer.g(label) ? 4 : 2) | changed | (composer.i(prise) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
@@ -206,7 +206,7 @@ public abstract class CameraScreens {
                 composer.m0(configValue);
             }
             e0.q0_2 imageCaptureConfig = (e0.q0_2) configValue;
-            em.k_2.b(imageCaptureConfig);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(imageCaptureConfig);
             Object firstFlag = composer.Q();
             if (firstFlag == empty) {
                 firstFlag = j2.s_2.y(Boolean.FALSE);
@@ -245,8 +245,8 @@ public abstract class CameraScreens {
     }
 
     public static final void CameraCapture(Function1 prise, dm.a_2 fermer, j2.r_2 composer, int changed) {
-        em.k_2.e(prise, "prise");
-        em.k_2.e(fermer, "fermer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prise, "prise");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fermer, "fermer");
         composer.d0(-1885869233);
         if (composer.T(changed & 1, (changed & 0x13) != 18)) {
             Context context = (Context) composer.k(y3.k0_2.b);
@@ -267,7 +267,7 @@ public abstract class CameraScreens {
                 composer.m0(configValue);
             }
             e0.q0_2 imageCaptureConfig = (e0.q0_2) configValue;
-            em.k_2.b(imageCaptureConfig);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(imageCaptureConfig);
             Object flagValue = composer.Q();
             if (flagValue == empty) {
                 flagValue = j2.s_2.y(Boolean.FALSE);
@@ -282,7 +282,7 @@ public abstract class CameraScreens {
             j2.y0_2 remember2 = (j2.y0_2) photoValue;
             Object lensValue = composer.Q();
             if (lensValue == empty) {
-                em.k_2.e(context, "c");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "c");
                 // Falls back to the back camera when the device has no front camera
                 lensValue = j2.s_2.y(!context.getPackageManager().hasSystemFeature("android.hardware.camera.front"));
                 composer.m0(lensValue);
@@ -300,7 +300,7 @@ public abstract class CameraScreens {
     }
 
     public static final void CameraPermissionGate(dm.a_2 fermer, r2.d_2 content, j2.r_2 composer, int changed) {
-        em.k_2.e(fermer, "fermer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fermer, "fermer");
         composer.d0(-890953469);
         int dirty;
         if ((changed & 6) == 0) {
@@ -446,8 +446,8 @@ public abstract class CameraScreens {
 
     public static final void DocumentPicker(DocumentType documentType, Function1 trouve, dm.a_2 fermer, j2.r_2 composer,
             int changed) {
-        em.k_2.e(trouve, "trouve");
-        em.k_2.e(fermer, "fermer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(trouve, "trouve");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fermer, "fermer");
         composer.d0(51850030);
         // documentType is compared by ordinal, so only a change of enum constant marks it changed.
         int dirty = changed | (composer.e(documentType.ordinal()) ? 4 : 2);
@@ -612,12 +612,12 @@ public abstract class CameraScreens {
         // 270 the output width and height are swapped. Passing true enables filtering for angles
         // that are not multiples of 90.
         Bitmap rotated = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
-        em.k_2.d(rotated, "createBitmap(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(rotated, "createBitmap(...)");
         return rotated;
     }
 
     public static j0.b_2 getImageLoader(Context context) {
-        em.k_2.e(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         t0.d_2 instance = t0.d_2.g;
         z4.l future;
         // The lock makes concurrent callers share one future. The context given to the factory is
@@ -638,8 +638,8 @@ public abstract class CameraScreens {
     }
 
     public static final Bitmap loadBitmap(Context context, Uri uri) {
-        em.k_2.e(context, "c");
-        em.k_2.e(uri, "uri");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "c");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uri, "uri");
         Object result;
         try {
             // From API 28 the decoder path is used and sizing is left to ImageSizeLimiter. The
@@ -698,7 +698,7 @@ public abstract class CameraScreens {
     }
 
     public static final void vibrate(Context context) {
-        em.k_2.e(context, "c");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "c");
         try {
             Vibrator vibrator;
             // From API 31 the default vibrator comes from VibratorManager. Either lookup may be

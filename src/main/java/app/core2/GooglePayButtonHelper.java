@@ -14,7 +14,7 @@ import app.dispatch3.SheetInteractorCoordinator;
 import app.flow.StateFlowHolder;
 import app.interop.AsyncSource;
 import app.lambdas.LambdaStub;
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.link.LinkPaymentSource;
 import app.methods.CardMethod;
 import app.modules.ModuleFields;
@@ -44,7 +44,7 @@ public abstract class GooglePayButtonHelper {
      * A slot of 0 means the caller did not know, so it is compared here.
      */
     public static final void GooglePayButton(Callback2 onClick, ElementModifier modifier, ButtonColors colors, ButtonShape shape, float radius, boolean enabled, Function1 onResult, j2.r_2 composer, int changed) {
-        Checks.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-268720185);
         int dirty;
         if ((changed & 6) == 0) {
@@ -165,8 +165,8 @@ public abstract class GooglePayButtonHelper {
      * the card method's config, or from null when there is no card method.
      */
     public static SelectionState createSelectionViewModel(SheetViewModel sheetViewModel, PaymentSessionState paymentSessionState, InitialSelection initialSelection) {
-        Checks.checkNotNullParameter(paymentSessionState, "paymentMethodMetadata");
-        Checks.checkNotNullParameter(initialSelection, "initialSelection");
+        Intrinsics.checkNotNullParameter(paymentSessionState, "paymentMethodMetadata");
+        Intrinsics.checkNotNullParameter(initialSelection, "initialSelection");
         ModuleInstallHelper moduleInstallHelper = (ModuleInstallHelper) ModuleFields.installHelper;
         CardMethod cardPaymentMethod = paymentSessionState.methodFor("card");
         LinkPaymentSource initialPaymentSource = SourceMapper.map(cardPaymentMethod != null ? cardPaymentMethod.config : null);

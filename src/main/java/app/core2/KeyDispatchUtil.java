@@ -26,7 +26,7 @@ import org.json.JSONObject;
 import app.accounts.AccountRole;
 import app.accounts.AccountSummary;
 import app.institutions.Institution;
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.viewcompat.KeyHandler;
 import app.viewcompat.UnhandledKeyState;
 import app.viewcompat.ViewCompatHelper;
@@ -239,7 +239,7 @@ public abstract class KeyDispatchUtil {
         String acsTransId = json.optString("acsTransID");
         String dsTransId = json.optString("dsTransID");
         String errorCode = json.optString("errorCode");
-        Checks.checkNotNullValue(errorCode, "optString(...)");
+        Intrinsics.checkNotNullExpressionValue(errorCode, "optString(...)");
         String errorComponent = json.optString("errorComponent");
         AccountRole role = null;
         Iterator iterator = AccountRole.entries.iterator();
@@ -251,12 +251,12 @@ public abstract class KeyDispatchUtil {
             }
         }
         String errorDescription = json.optString("errorDescription");
-        Checks.checkNotNullValue(errorDescription, "optString(...)");
+        Intrinsics.checkNotNullExpressionValue(errorDescription, "optString(...)");
         String errorDetail = json.optString("errorDetail");
-        Checks.checkNotNullValue(errorDetail, "optString(...)");
+        Intrinsics.checkNotNullExpressionValue(errorDetail, "optString(...)");
         String errorMessageType = json.optString("errorMessageType");
         String messageVersion = json.optString("messageVersion");
-        Checks.checkNotNullValue(messageVersion, "optString(...)");
+        Intrinsics.checkNotNullExpressionValue(messageVersion, "optString(...)");
         String sdkTransId = json.optString("sdkTransID");
         Institution institution;
         if (sdkTransId != null) {

@@ -26,7 +26,7 @@ public abstract class PaymentSheetComposables {
      * Draws nothing when state.error is null.
      */
     public static final void showError(final SheetUiState state, j2.r_2 composer, final int changed) {
-        em.k_2.e(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         composer.d0(-358244546);
         int dirty;
         // Each parameter has a 3-bit slot after bit 0. Mask 6 covers bits 1 and 2 of slot 0, for
@@ -64,9 +64,9 @@ public abstract class PaymentSheetComposables {
      */
     public static final void showPrimaryButton(final SheetUiState state, final dm.a_2 onDisabledClick, final dm.a_2 onClick, dm.a_2 onProcessingCompleted, j2.r_2 composer, final int changed, final int changed1) {
         dm.a_2 onProcessingCompleted2;
-        em.k_2.e(state, "state");
-        em.k_2.e(onDisabledClick, "onDisabledClick");
-        em.k_2.e(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDisabledClick, "onDisabledClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.d0(-1223800658);
         int dirty;
         if ((changed & 6) == 0) {
@@ -170,10 +170,10 @@ public abstract class PaymentSheetComposables {
     }
 
     public static final void showSheet(final SheetFlow flow, final dm.a_2 onClick, final dm.a_2 onProcessingCompleted, final SheetUiState state, final dm.a_2 onPrimaryButtonDisabledClick, j2.r_2 composer, final int changed) {
-        em.k_2.e(onClick, "onClick");
-        em.k_2.e(onProcessingCompleted, "onProcessingCompleted");
-        em.k_2.e(state, "state");
-        em.k_2.e(onPrimaryButtonDisabledClick, "onPrimaryButtonDisabledClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onProcessingCompleted, "onProcessingCompleted");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPrimaryButtonDisabledClick, "onPrimaryButtonDisabledClick");
         composer.d0(909247578);
         // flow takes slot 0 and state slot 3 (2048/1024). Every slot is computed here regardless
         // of changed.
@@ -209,7 +209,7 @@ public abstract class PaymentSheetComposables {
      * Draws nothing when state.mandate is null. Otherwise the layout matches showError.
      */
     public static final void showMandate(final SheetUiState state, j2.r_2 composer, final int changed) {
-        em.k_2.e(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
         composer.d0(1582674586);
         int dirty;
         if ((changed & 6) == 0) {

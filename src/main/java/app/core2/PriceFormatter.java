@@ -1,6 +1,6 @@
 package app.core2;
 
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.ExceptionFactory;
 import app.passport.LanguageHelper;
 import app.places.input.NumberPadding;
@@ -35,7 +35,7 @@ public abstract class PriceFormatter {
      */
     public static final String formatHour(int hour) {
         StringBuilder builder;
-        if (Checks.areEqual(LanguageHelper.detectLanguage().language(), "fr")) {
+        if (Intrinsics.areEqual(LanguageHelper.detectLanguage().language(), "fr")) {
             builder = new StringBuilder();
             builder.append(hour);
             builder.append("\u00a0h");

@@ -39,15 +39,15 @@ public abstract class ThrowableMapperKt {
         q1_2 provider;
         if (factory != null) {
             r1_2 store = owner.g();
-            em.k_2.e(store, "store");
-            em.k_2.e(extras, "extras");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(store, "store");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(extras, "extras");
             provider = new q1_2(store, factory, extras);
         } else if (owner instanceof o_2) {
             r1_2 defaultStore = owner.g();
             o1_2 defaultFactory = ((o_2) owner).e();
-            em.k_2.e(defaultStore, "store");
-            em.k_2.e(defaultFactory, "factory");
-            em.k_2.e(extras, "extras");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(defaultStore, "store");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(defaultFactory, "factory");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(extras, "extras");
             provider = new q1_2(defaultStore, defaultFactory, extras);
         } else {
             provider = qc.a_2.g(owner, null, 6);

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 
 public abstract class UpdateBannerKt {
     public static final void UpdateBanner(final ActionRegle viewModel, j2.r_2 composer, final int changed) {
-        em.k_2.e(viewModel, "viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         composer.d0(1351879179);
         // Bit 4 means viewModel differs from the last pass and bit 2 means it is unchanged; the
         // caller's changed bits are ORed in.
@@ -71,9 +71,9 @@ public abstract class UpdateBannerKt {
     }
 
     public static final void UpdateBannerContent(final ConsumerPayment consumerPayment, final UpdateBannerState state, final dm.a_2 onUpdateClicked, final dm.a_2 onDisabledButtonClicked, j2.r_2 composer, final int changed) {
-        em.k_2.e(state, "state");
-        em.k_2.e(onUpdateClicked, "onUpdateClicked");
-        em.k_2.e(onDisabledButtonClicked, "onDisabledButtonClicked");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onUpdateClicked, "onUpdateClicked");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDisabledButtonClicked, "onDisabledButtonClicked");
         composer.d0(2118897543);
         int dirty = (composer.g(consumerPayment) ? 4 : 2) | changed | (composer.g(state) ? 32 : 16)
                 | (composer.i(onUpdateClicked) ? 256 : 128) | (composer.i(onDisabledButtonClicked) ? 2048 : 1024);

@@ -18,7 +18,7 @@ import callbacks.IndexedCallback;
 import checkout.AccountRepository;
 import checkout.SheetCoordinator;
 
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.stripe.android.link.LinkActivityContract;
 
@@ -94,9 +94,9 @@ public final class DependencyFactory implements ProviderFactory {
                     AutocompleteRepository autocompleteRepository = (AutocompleteRepository) this.providerB.get();
                     AutocompleteClient autocompleteClient = (AutocompleteClient) this.providerC.get();
                     AddressEventReporter reporter = (AddressEventReporter) this.providerD.get();
-                    RuntimeChecks.checkNotNullParameter(args, "args");
-                    RuntimeChecks.checkNotNullParameter(autocompleteRepository, "stripeAutocompleteRepository");
-                    RuntimeChecks.checkNotNullParameter(reporter, "addressLauncherEventReporter");
+                    Intrinsics.checkNotNullParameter(args, "args");
+                    Intrinsics.checkNotNullParameter(autocompleteRepository, "stripeAutocompleteRepository");
+                    Intrinsics.checkNotNullParameter(reporter, "addressLauncherEventReporter");
                     AutocompleteConfig config = args.config();
                     // Returns null when there is no autocomplete config. When
                     // useStripeAutocomplete is set, the repository and reporter are wrapped.
@@ -108,10 +108,10 @@ public final class DependencyFactory implements ProviderFactory {
                     TaskScope scope = (TaskScope) this.providerB.get();
                     PaymentSessionState paymentSessionState = (PaymentSessionState) this.providerC.get();
                     AddressEventReporter reporter2 = (AddressEventReporter) this.providerD.get();
-                    RuntimeChecks.checkNotNullParameter(autocompleteRepository2, "stripeAutocompleteRepository");
-                    RuntimeChecks.checkNotNullParameter(scope, "coroutineScope");
-                    RuntimeChecks.checkNotNullParameter(paymentSessionState, "paymentMethodMetadata");
-                    RuntimeChecks.checkNotNullParameter(reporter2, "eventReporter");
+                    Intrinsics.checkNotNullParameter(autocompleteRepository2, "stripeAutocompleteRepository");
+                    Intrinsics.checkNotNullParameter(scope, "coroutineScope");
+                    Intrinsics.checkNotNullParameter(paymentSessionState, "paymentMethodMetadata");
+                    Intrinsics.checkNotNullParameter(reporter2, "eventReporter");
                     // A new FieldConfig and IndexedCallback are built on every call, so no state
                     // is shared between results.
                     return new CameraSessionTask(null, new FieldConfig(null, FieldDefaults.INSTANCE, false, 16), null, autocompleteRepository2, scope, new IndexedCallback(28, paymentSessionState), reporter2);

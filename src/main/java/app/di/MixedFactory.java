@@ -10,7 +10,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import checkout.PromotionsHandler;
 
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collect.EmptyCollection;
 
@@ -49,23 +49,23 @@ public final class MixedFactory implements ProviderFactory {
             case 0:
                 Context context = (Context) this.providerA.get();
                 AutocompleteArgs autocompleteArgs = (AutocompleteArgs) this.argsHolder.instance;
-                RuntimeChecks.checkNotNullParameter(context, "context");
-                RuntimeChecks.checkNotNullParameter(autocompleteArgs, "args");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(autocompleteArgs, "args");
                 // The apiKey comes straight from the args. Unlike ServiceFactory case 0, this path
                 // never returns null.
                 return PlacesClientFactory.create(context, autocompleteArgs.apiKey, TelemetryDefaults.resolve(context, EmptyCollection.INSTANCE));
             case 1:
                 List list = (List) this.argsHolder.instance;
                 SheetEventReporter eventReporter = (SheetEventReporter) this.providerA.get();
-                RuntimeChecks.checkNotNullParameter(list, "promotions");
-                RuntimeChecks.checkNotNullParameter(eventReporter, "eventReporter");
+                Intrinsics.checkNotNullParameter(list, "promotions");
+                Intrinsics.checkNotNullParameter(eventReporter, "eventReporter");
                 return new PromotionsHandler(list, eventReporter);
             // Covers switchId 2 and above, and negatives.
             default:
                 SavedStateHandle savedStateHandle = (SavedStateHandle) this.providerA.get();
                 LinkAccountInfo linkAccountInfo = (LinkAccountInfo) this.argsHolder.instance;
-                RuntimeChecks.checkNotNullParameter(savedStateHandle, "savedStateHandle");
-                RuntimeChecks.checkNotNullParameter(linkAccountInfo, "linkAccountInfo");
+                Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+                Intrinsics.checkNotNullParameter(linkAccountInfo, "linkAccountInfo");
                 AccountInfoHolder accountHolder = new AccountInfoHolder(savedStateHandle);
                 // The holder is filled before it is returned, so consumers always see
                 // linkAccountInfo already applied.

@@ -14,7 +14,7 @@ import androidx.lifecycle.SavedStateHandle;
 
 import checkout.InviteInfo;
 
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collect.EmptyCollection;
 
@@ -99,8 +99,8 @@ public final class ServiceFactory implements ProviderFactory {
             case 0:
                 Context context = (Context) this.providerA.get();
                 AddressArgs args = (AddressArgs) this.providerB.get();
-                RuntimeChecks.checkNotNullParameter(context, "context");
-                RuntimeChecks.checkNotNullParameter(args, "args");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(args, "args");
                 AutocompleteConfig config = args.config();
                 // Returns null when the args carry no autocomplete config or the config has no
                 // apiKey. Consumers must accept a null client; DependencyFactory case 0 receives
@@ -115,8 +115,8 @@ public final class ServiceFactory implements ProviderFactory {
             case 1:
                 NetworkClient networkClient = (NetworkClient) this.providerA.get();
                 Callback2 callback2 = (Callback2) this.providerB.get();
-                RuntimeChecks.checkNotNullParameter(networkClient, "stripeNetworkClient");
-                RuntimeChecks.checkNotNullParameter(callback2, "publishableKeyProvider");
+                Intrinsics.checkNotNullParameter(networkClient, "stripeNetworkClient");
+                Intrinsics.checkNotNullParameter(callback2, "publishableKeyProvider");
                 return new AutocompleteRepository(networkClient, new LogTag(null, 7), callback2);
             case 2:
                 SheetEventReporter eventReporter = (SheetEventReporter) this.providerA.get();
@@ -125,10 +125,10 @@ public final class ServiceFactory implements ProviderFactory {
             case 3:
                 GooglePayConfig googlePayConfig = (GooglePayConfig) this.providerA.get();
                 PaymentsClientFactory paymentsClientFactory = (PaymentsClientFactory) this.providerB.get();
-                RuntimeChecks.checkNotNullParameter(googlePayConfig, "googlePayConfig");
-                RuntimeChecks.checkNotNullParameter(paymentsClientFactory, "paymentsClientFactory");
+                Intrinsics.checkNotNullParameter(googlePayConfig, "googlePayConfig");
+                Intrinsics.checkNotNullParameter(paymentsClientFactory, "paymentsClientFactory");
                 GooglePayEnvironment environment = googlePayConfig.environment;
-                RuntimeChecks.checkNotNullParameter(environment, "environment");
+                Intrinsics.checkNotNullParameter(environment, "environment");
                 // Only googlePayConfig.environment reaches the client options.
                 // paymentsClientFactory contributes nothing but its context.
                 OptionsBuilder builder = new OptionsBuilder();
@@ -155,8 +155,8 @@ public final class ServiceFactory implements ProviderFactory {
             case 10:
                 Logger logger = (Logger) this.providerA.get();
                 WorkContext workContext = (WorkContext) this.providerB.get();
-                RuntimeChecks.checkNotNullParameter(logger, "logger");
-                RuntimeChecks.checkNotNullParameter(workContext, "workContext");
+                Intrinsics.checkNotNullParameter(logger, "logger");
+                Intrinsics.checkNotNullParameter(workContext, "workContext");
                 String identity = IdentityArray.identity;
                 return new AnalyticsClient(new NetworkClient(workContext, logger, 14), identity);
             // Case 11 has the same inputs and output as case 10. Each call builds a new
@@ -164,8 +164,8 @@ public final class ServiceFactory implements ProviderFactory {
             case 11:
                 Logger logger2 = (Logger) this.providerA.get();
                 WorkContext workContext2 = (WorkContext) this.providerB.get();
-                RuntimeChecks.checkNotNullParameter(logger2, "logger");
-                RuntimeChecks.checkNotNullParameter(workContext2, "workContext");
+                Intrinsics.checkNotNullParameter(logger2, "logger");
+                Intrinsics.checkNotNullParameter(workContext2, "workContext");
                 String identity2 = IdentityArray.identity;
                 return new AnalyticsClient(new NetworkClient(workContext2, logger2, 14), identity2);
             case 12:

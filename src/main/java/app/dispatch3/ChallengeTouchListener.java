@@ -21,7 +21,7 @@ public final class ChallengeTouchListener implements View.OnTouchListener {
         switch (this.mode) {
             case 0:
                 e_2 challengeFragment = (e_2) this.this$0;
-                em.k_2.e(v, "view");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(v, "view");
                 // While h1 is false and y() holds, touches are forwarded to the hosting activity
                 // and consumed here. Without an activity, they fall back to a click.
                 if (!challengeFragment.h1 && challengeFragment.y()) {

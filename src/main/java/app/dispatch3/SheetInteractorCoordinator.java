@@ -63,14 +63,14 @@ public final class SheetInteractorCoordinator {
     public final Object sheetActivityStateHolder;
 
     public SheetInteractorCoordinator(m1_2 interactorFactory, e0_2 paymentMethodMetadata, ii.h_2 sheetActivityStateHolder, ii.c_2 confirmationHelper, fi.a_2 embeddedSelectionHolder, wi.d_2 customerStateHolder, i0_2 linkAccountHolder, p_2 launchMode) {
-        em.k_2.e(interactorFactory, "interactorFactory");
-        em.k_2.e(paymentMethodMetadata, "paymentMethodMetadata");
-        em.k_2.e(sheetActivityStateHolder, "sheetActivityStateHolder");
-        em.k_2.e(confirmationHelper, "confirmationHelper");
-        em.k_2.e(embeddedSelectionHolder, "embeddedSelectionHolder");
-        em.k_2.e(customerStateHolder, "customerStateHolder");
-        em.k_2.e(linkAccountHolder, "linkAccountHolder");
-        em.k_2.e(launchMode, "launchMode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(interactorFactory, "interactorFactory");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paymentMethodMetadata, "paymentMethodMetadata");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetActivityStateHolder, "sheetActivityStateHolder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(confirmationHelper, "confirmationHelper");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(embeddedSelectionHolder, "embeddedSelectionHolder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customerStateHolder, "customerStateHolder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(linkAccountHolder, "linkAccountHolder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(launchMode, "launchMode");
         this.interactorFactory = interactorFactory;
         this.paymentMethodMetadata = paymentMethodMetadata;
         this.sheetActivityStateHolder = sheetActivityStateHolder;
@@ -86,7 +86,7 @@ public final class SheetInteractorCoordinator {
      * first.
      */
     public final ck.e0_2 createPaymentMethodInteractor(s6_2 paymentMethod) {
-        em.k_2.e(paymentMethod, "paymentMethod");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paymentMethod, "paymentMethod");
         sl.h_2 coroutineContext = (sl.h_2) this.launchMode;
         h1_2 tapToAddMode = (h1_2) this.interactorFactory;
         xe.h_2 linkFormHelper = (xe.h_2) this.paymentMethodMetadata;
@@ -185,14 +185,14 @@ public final class SheetInteractorCoordinator {
     }
 
     public SheetInteractorCoordinator(e0_2 paymentMethodMetadata, wi.d_2 customerStateHolder, fi.a_2 selectionHolder, u4_2 savedPaymentMethodMutator, i0_2 linkAccountHolder, zi.a_2 eventReporter, nl.a_2 embeddedNavigatorProvider, p_2 launchMode) {
-        em.k_2.e(paymentMethodMetadata, "paymentMethodMetadata");
-        em.k_2.e(customerStateHolder, "customerStateHolder");
-        em.k_2.e(selectionHolder, "selectionHolder");
-        em.k_2.e(savedPaymentMethodMutator, "savedPaymentMethodMutator");
-        em.k_2.e(linkAccountHolder, "linkAccountHolder");
-        em.k_2.e(eventReporter, "eventReporter");
-        em.k_2.e(embeddedNavigatorProvider, "embeddedNavigatorProvider");
-        em.k_2.e(launchMode, "launchMode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paymentMethodMetadata, "paymentMethodMetadata");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customerStateHolder, "customerStateHolder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectionHolder, "selectionHolder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedPaymentMethodMutator, "savedPaymentMethodMutator");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(linkAccountHolder, "linkAccountHolder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(eventReporter, "eventReporter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(embeddedNavigatorProvider, "embeddedNavigatorProvider");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(launchMode, "launchMode");
         this.interactorFactory = paymentMethodMetadata;
         this.paymentMethodMetadata = customerStateHolder;
         this.sheetActivityStateHolder = selectionHolder;
@@ -216,10 +216,10 @@ public final class SheetInteractorCoordinator {
     }
 
     public SheetInteractorCoordinator(q_2 initialSelection, mf.c_2 linkContent, l0_2 linkAccount, xe.h_2 linkFormHelper, z0_2 processing, Function1 function, e0_2 paymentMethodMetadata, y_2 coroutineScope) {
-        em.k_2.e(initialSelection, "initialSelection");
-        em.k_2.e(linkAccount, "linkAccount");
-        em.k_2.e(processing, "processing");
-        em.k_2.e(paymentMethodMetadata, "paymentMethodMetadata");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initialSelection, "initialSelection");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(linkAccount, "linkAccount");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(processing, "processing");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paymentMethodMetadata, "paymentMethodMetadata");
         this.interactorFactory = initialSelection;
         this.paymentMethodMetadata = linkFormHelper;
         this.sheetActivityStateHolder = (em.h_2) function;
@@ -234,14 +234,14 @@ public final class SheetInteractorCoordinator {
     }
 
     public SheetInteractorCoordinator(h1_2 tapToAddMode, xe.h_2 savedPaymentMethodLinkFormHelper, zi.a_2 eventReporter, ze.f_2 tapToAddDelayInteractorFactory, i8.k_2 tapToAddConfirmationInteractorFactory, nl.a_2 tapToAddNavigator, ze.g_2 tapToAddStateHolder, sl.h_2 coroutineContext) {
-        em.k_2.e(tapToAddMode, "tapToAddMode");
-        em.k_2.e(savedPaymentMethodLinkFormHelper, "savedPaymentMethodLinkFormHelper");
-        em.k_2.e(eventReporter, "eventReporter");
-        em.k_2.e(tapToAddDelayInteractorFactory, "tapToAddDelayInteractorFactory");
-        em.k_2.e(tapToAddConfirmationInteractorFactory, "tapToAddConfirmationInteractorFactory");
-        em.k_2.e(tapToAddNavigator, "tapToAddNavigator");
-        em.k_2.e(tapToAddStateHolder, "tapToAddStateHolder");
-        em.k_2.e(coroutineContext, "coroutineContext");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tapToAddMode, "tapToAddMode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(savedPaymentMethodLinkFormHelper, "savedPaymentMethodLinkFormHelper");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(eventReporter, "eventReporter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tapToAddDelayInteractorFactory, "tapToAddDelayInteractorFactory");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tapToAddConfirmationInteractorFactory, "tapToAddConfirmationInteractorFactory");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tapToAddNavigator, "tapToAddNavigator");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tapToAddStateHolder, "tapToAddStateHolder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
         this.interactorFactory = tapToAddMode;
         this.paymentMethodMetadata = savedPaymentMethodLinkFormHelper;
         this.sheetActivityStateHolder = eventReporter;

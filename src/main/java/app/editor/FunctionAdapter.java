@@ -42,7 +42,7 @@ public final class FunctionAdapter implements dm.h_2 {
                 pj.o2_2 selectedPaymentState = (pj.o2_2) obj5;
                 boolean canEdit = (Boolean) obj6;
                 // screen is checked under the name "screen" before screen.b() is read.
-                em.k_2.e(screen, "screen");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(screen, "screen");
                 return q9.f0_2.g(screen.b(), new sj.f_2(holder, screen, isEnabled, selectedPaymentState, confirmationHandler, updatedPaymentMethodResult, canEdit));
             }
         }

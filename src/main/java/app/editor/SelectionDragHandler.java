@@ -104,19 +104,19 @@ public final class SelectionDragHandler implements r1.v0_2 {
                     compute: {
                         if (state.p == null) {
                             d3.b_2 current = state.i();
-                            em.k_2.b(current);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(current);
                             if (!textLayout.c(current.a)) {
                                 int startOffset = state.b.i(textLayout.b(true, state.o));
                                 n4.q_2 offsetMapping = state.b;
                                 d3.b_2 currentForOffset = state.i();
-                                em.k_2.b(currentForOffset);
+                                kotlin.jvm.internal.Intrinsics.checkNotNull(currentForOffset);
                                 // With no start range and the pointer off the layout, f0_2.d is
                                 // used while the pointer maps to the start offset and f0_2.e once
                                 // it maps elsewhere.
                                 e0_2 adjustment = startOffset == offsetMapping.i(textLayout.b(true, currentForOffset.a)) ? f0_2.d : f0_2.e;
                                 n4.x_2 value = state.n();
                                 d3.b_2 currentForSelection = state.i();
-                                em.k_2.b(currentForSelection);
+                                kotlin.jvm.internal.Intrinsics.checkNotNull(currentForSelection);
                                 updateSelection = j2_2.c(state, value, currentForSelection.a, false, false, adjustment, true);
                                 break compute;
                             }
@@ -125,7 +125,7 @@ public final class SelectionDragHandler implements r1.v0_2 {
                         // The upper 32 bits of the packed range in state.p hold its start.
                         int start = startOffset != null ? (int) (startOffset.a >> 32) : textLayout.b(false, state.o);
                         d3.b_2 current = state.i();
-                        em.k_2.b(current);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(current);
                         int offsetForPosition = textLayout.b(false, current.a);
                         // Without a start range and with no offset change, this returns before
                         // state.t(false), and lastOffset is left unchanged.
@@ -134,7 +134,7 @@ public final class SelectionDragHandler implements r1.v0_2 {
                         }
                         n4.x_2 value = state.n();
                         d3.b_2 currentForSelection = state.i();
-                        em.k_2.b(currentForSelection);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(currentForSelection);
                         updateSelection = j2_2.c(state, value, currentForSelection.a, false, false, this.lastAdjustment, true);
                     }
                     this.lastOffset = new i4.o0_2(updateSelection);

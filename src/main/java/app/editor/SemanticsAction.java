@@ -38,7 +38,7 @@ public final class SemanticsAction implements Function1 {
                 {
                     String text = (String) this.source;
                     f4.b0_2 receiver = (f4.b0_2) obj;
-                    em.k_2.e(receiver, "$this$semantics");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                     f4.y_2.n(receiver, "PaymentSheetSavedPaymentOption");
                     f4.y_2.k(receiver, this.firstFlag);
                     i4.g_2 description = new i4.g_2(text);

@@ -90,7 +90,7 @@ public final class StateCallback implements Function1 {
                     } else {
                         position = null;
                     }
-                    if (!em.k_2.a(manager.k, position)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(manager.k, position)) {
                         manager.k = position;
                         manager.m();
                         manager.o();

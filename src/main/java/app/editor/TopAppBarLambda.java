@@ -46,7 +46,7 @@ public final class TopAppBarLambda implements dm.e_2 {
                 k1.m1_2 scope = (k1.m1_2) obj;
                 j2.r_2 composer2 = (j2.r_2) obj2;
                 int intValue2 = (Integer) obj3;
-                em.k_2.e(scope, "$this$TopAppBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
                 // The content is skipped with W() when bits 0 and 4 of the int equal 16.
                 if (composer2.T(intValue2 & 1, (intValue2 & 17) != 16)) {
                     r2.d_2 icon = r2.i_2.c(782248533, new eh.d_2(2, this.enabled), composer2);

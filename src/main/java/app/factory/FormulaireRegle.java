@@ -35,9 +35,9 @@ public final class FormulaireRegle {
         FormulaireRegle other = (FormulaireRegle) obj;
         if (!this.id.equals(other.id)) return false;
         if (!this.titre.equals(other.titre)) return false;
-        if (!em.Intrinsics.areEqual(this.sous, other.sous)) return false;
-        if (!em.Intrinsics.areEqual(this.bouton, other.bouton)) return false;
-        if (!em.Intrinsics.areEqual(this.merci, other.merci)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sous, other.sous)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.bouton, other.bouton)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.merci, other.merci)) return false;
         if (this.connecte != other.connecte) return false;
         return this.champs.equals(other.champs);
     }

@@ -9,7 +9,7 @@ public final class OngletRegle {
 
     public OngletRegle(String id, String titre, String icone, boolean visible) {
         // id must be non-null; titre and icone may be null.
-        em.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.titre = titre;
         this.icone = icone;
@@ -24,7 +24,7 @@ public final class OngletRegle {
         java.lang.String str = onglet.id;
         java.lang.String str2 = onglet.titre;
         java.lang.String str3 = onglet.icone;
-        em.Intrinsics.checkNotNullParameter(str, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "id");
         return new app.factory.OngletRegle(str, str2, str3, visible);
     }
 
@@ -33,9 +33,9 @@ public final class OngletRegle {
         if (this == other) return true;
         if (!(other instanceof app.factory.OngletRegle)) return false;
         app.factory.OngletRegle ongletRegle = (app.factory.OngletRegle) other;
-        if (!em.Intrinsics.areEqual(this.id, ongletRegle.id)) return false;
-        if (!em.Intrinsics.areEqual(this.titre, ongletRegle.titre)) return false;
-        if (!em.Intrinsics.areEqual(this.icone, ongletRegle.icone)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, ongletRegle.id)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.titre, ongletRegle.titre)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.icone, ongletRegle.icone)) return false;
         return this.visible == ongletRegle.visible;
     }
 

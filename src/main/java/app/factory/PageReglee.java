@@ -33,8 +33,8 @@ public final class PageReglee {
         PageReglee other = (PageReglee) obj;
         if (!this.id.equals(other.id)) return false;
         if (!this.titre.equals(other.titre)) return false;
-        if (!em.Intrinsics.areEqual(this.sous, other.sous)) return false;
-        if (!em.Intrinsics.areEqual(this.image, other.image)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sous, other.sous)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.image, other.image)) return false;
         return this.elements.equals(other.elements);
     }
 

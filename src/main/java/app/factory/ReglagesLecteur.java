@@ -10,7 +10,7 @@ public final class ReglagesLecteur {
      * order.
      */
     public static app.factory.ReglagesLus build(be.zaltatia.android.modeles.ConfigApp c) {
-        em.Intrinsics.checkNotNullParameter(c, "c");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(c, "c");
         java.util.ArrayList copy = app.ui3.JsonAccessor.mapList(c.pages, new app.compose.StepMapper(0x3));
         int capacity = app.forms.MapBuilder.capacityFor(kotlin.collections.CollectionsKt.collectionSizeOrDefault(copy, 0xa));
         // The capacity is at least 16. If two pages share an id, the later page replaces the value
@@ -61,7 +61,7 @@ public final class ReglagesLecteur {
                     int i4 = 0;
                     int size = copy5.size();
                     while (i4 < size) {
-                        if (em.Intrinsics.areEqual(((app.factory.OngletRegle) copy5.get(i4)).id, obj2)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((app.factory.OngletRegle) copy5.get(i4)).id, obj2)) {
                             i3 = i4;
                             break;
                         }
@@ -70,7 +70,7 @@ public final class ReglagesLecteur {
                     if (i3 < 0) {
                         // A missing "accueil" is inserted first and a missing "compte" is appended
                         // last. Both are visible and have no title or icon.
-                        copy5.add(em.Intrinsics.areEqual(obj2, "accueil") ? 0 : copy5.size(), new app.factory.OngletRegle(obj2, null, null, true));
+                        copy5.add(kotlin.jvm.internal.Intrinsics.areEqual(obj2, "accueil") ? 0 : copy5.size(), new app.factory.OngletRegle(obj2, null, null, true));
                     } else if (!((app.factory.OngletRegle) copy5.get(i3)).visible) {
                         // An existing hidden one is made visible where it already sits.
                         copy5.set(i3, app.factory.OngletRegle.withVisible((app.factory.OngletRegle) copy5.get(i3), true));
@@ -90,8 +90,8 @@ public final class ReglagesLecteur {
                     app.factory.OngletRegle ongletRegle = (app.factory.OngletRegle) obj3;
                     if (!ongletRegle.visible) {
                         arrayList2.add(ongletRegle);
-                    } else if (em.Intrinsics.areEqual(ongletRegle.id, "accueil")
-                            || em.Intrinsics.areEqual(ongletRegle.id, "compte")) {
+                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(ongletRegle.id, "accueil")
+                            || kotlin.jvm.internal.Intrinsics.areEqual(ongletRegle.id, "compte")) {
                         arrayList2.add(ongletRegle);
                     } else if (i2 < 4) {
                         arrayList2.add(ongletRegle);

@@ -47,15 +47,15 @@ public final class ReglagesLus {
         if (this == obj) return true;
         if (!(obj instanceof ReglagesLus)) return false;
         ReglagesLus other = (ReglagesLus) obj;
-        if (!em.Intrinsics.areEqual(this.remplacements, other.remplacements)) return false;
-        if (!em.Intrinsics.areEqual(this.couleurs, other.couleurs)) return false;
-        if (!em.Intrinsics.areEqual(this.icones, other.icones)) return false;
-        if (!em.Intrinsics.areEqual(this.images, other.images)) return false;
-        if (!em.Intrinsics.areEqual(this.interrupteurs, other.interrupteurs)) return false;
-        if (!em.Intrinsics.areEqual(this.onglets, other.onglets)) return false;
-        if (!em.Intrinsics.areEqual(this.ecrans, other.ecrans)) return false;
-        if (!em.Intrinsics.areEqual(this.pages, other.pages)) return false;
-        return em.Intrinsics.areEqual(this.formulaires, other.formulaires);
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.remplacements, other.remplacements)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.couleurs, other.couleurs)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.icones, other.icones)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.images, other.images)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.interrupteurs, other.interrupteurs)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.onglets, other.onglets)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.ecrans, other.ecrans)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.pages, other.pages)) return false;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.formulaires, other.formulaires);
     }
 
     @Override

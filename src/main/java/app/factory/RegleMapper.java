@@ -24,7 +24,7 @@ public final class RegleMapper implements kotlin.jvm.functions.Function1 {
         switch (this.kind) {
             case 0: {
                 kotlinx.serialization.json.JsonObject jsonElement = (kotlinx.serialization.json.JsonObject) obj;
-                em.Intrinsics.checkNotNullParameter(jsonElement, "o");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonElement, "o");
                 nm.RegexMatcher regex = app.factory.ReglagesLecteur.validCharsPattern;
                 java.lang.String text = "type";
                 java.lang.String replace = app.ui3.JsonAccessor.optString(jsonElement, text);

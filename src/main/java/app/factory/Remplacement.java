@@ -18,8 +18,8 @@ public final class Remplacement {
         if (this == obj) return true;
         if (!(obj instanceof Remplacement)) return false;
         Remplacement other = (Remplacement) obj;
-        if (!em.Intrinsics.areEqual(this.cle, other.cle)) return false;
-        return em.Intrinsics.areEqual(this.textes, other.textes);
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.cle, other.cle)) return false;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.textes, other.textes);
     }
 
     @Override

@@ -33,7 +33,7 @@ import app.payment.PaymentConfiguration;
 import app.payment.PaymentConfigurationFactory;
 import app.resources.ResourceProvider;
 import app.retry.RetryPolicy;
-import app.runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.session.PaymentSessionState;
 import app.storage.StorageAccess;
 import app.templates.TemplateFiller;
@@ -183,17 +183,17 @@ public final class ComponentFactory implements Supplier {
                 boolean title = ((Boolean) ((Holder) this.ninth).instance).booleanValue();
                 // These checks run only after every get() above, so a failing provider throws
                 // first. A null argument then fails with the given parameter name.
-                NullChecks.checkParameter(specs, "context");
-                NullChecks.checkParameter(themeColors, "workContext");
-                NullChecks.checkParameter(screenWidth, "uiContext");
-                NullChecks.checkParameter(paymentBrowser, "paymentAnalyticsRequestFactory");
+                Intrinsics.checkNotNullParameter(specs, "context");
+                Intrinsics.checkNotNullParameter(themeColors, "workContext");
+                Intrinsics.checkNotNullParameter(screenWidth, "uiContext");
+                Intrinsics.checkNotNullParameter(paymentBrowser, "paymentAnalyticsRequestFactory");
                 Provider apiFactory = this.sixth;
-                NullChecks.checkParameter(apiFactory, "apiConfigurationProvider");
-                NullChecks.checkParameter(transitionSpec, "productUsage");
+                Intrinsics.checkNotNullParameter(apiFactory, "apiConfigurationProvider");
+                Intrinsics.checkNotNullParameter(transitionSpec, "productUsage");
                 Object apiConfiguration = apiFactory.get();
                 // The configuration is a call result rather than a parameter, so it is checked as
                 // an expression before the cast to ParcelProvider.
-                NullChecks.checkExpression(apiConfiguration, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(apiConfiguration, "get(...)");
                 PaymentController registrar = TemplateFiller.create(specs, paymentBrowser, viewContent, themeColors, screenWidth, (ParcelProvider) apiConfiguration, transitionSpec, onClick, title);
                 // Every controller this branch creates is registered before it is returned.
                 Registrar.register(registrar);

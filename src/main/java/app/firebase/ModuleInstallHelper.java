@@ -160,9 +160,9 @@ public final class ModuleInstallHelper implements y6.b_2, i7.c_2, k9.e_2, x_2, s
     }
 
     public static wn.i_2 utf8ToByteString(String str) {
-        em.k_2.e(str, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "<this>");
         byte[] bytes = str.getBytes(nm.a_2.a);
-        em.k_2.d(bytes, "this as java.lang.String).getBytes(charset)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
         wn.i_2 byteString = new wn.i_2(bytes);
         byteString.c = str;
         return byteString;
@@ -194,7 +194,7 @@ public final class ModuleInstallHelper implements y6.b_2, i7.c_2, k9.e_2, x_2, s
         // Returns the first entry whose a equals str, or null if none match.
         while (iterator.hasNext()) {
             Object next = iterator.next();
-            if (em.k_2.a(((l6_2) next).a, str)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(((l6_2) next).a, str)) {
                 return (l6_2) next;
             }
         }
@@ -213,8 +213,8 @@ public final class ModuleInstallHelper implements y6.b_2, i7.c_2, k9.e_2, x_2, s
     }
 
     public static void setValue(lm.b_2 baseClass, Object value) {
-        em.k_2.e(baseClass, "baseClass");
-        em.k_2.e(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseClass, "baseClass");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         ((em.e_2) baseClass).d(value);
     }
 }

@@ -61,7 +61,7 @@ import app.graphics.Color2Utils;
 
 import app.jobs.SuspendTask;
 
-import app.kt.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.kt.NodeHelpers;
 
 import app.lambda2.ComposableLambda;
@@ -212,7 +212,7 @@ public final class RowContentLambda implements ComposableFunction3 {
         ContainerScope scope = (ContainerScope) scopeArg;
         j2.r_2 composer = (j2.r_2) composerArg;
         int changed = (Integer) changedArg;
-        Checks.checkNotNullParameter(scope, "$this$CarteListe");
+        Intrinsics.checkNotNullParameter(scope, "$this$CarteListe");
         // Only the force bit and bit 16 are checked here, because the scope is used for nothing
         // beyond the null check. The else branch skips the whole group.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -356,7 +356,7 @@ public final class RowContentLambda implements ComposableFunction3 {
         ContainerScope scope = (ContainerScope) scopeArg;
         j2.r_2 composer = (j2.r_2) composerArg;
         int changed = (Integer) changedArg;
-        Checks.checkNotNullParameter(scope, "$this$CarteListe");
+        Intrinsics.checkNotNullParameter(scope, "$this$CarteListe");
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             long accountTint = UiComponentsKt.getVioletDotColor();
             Object onProfile = composer.rememberedValue();
@@ -369,7 +369,7 @@ public final class RowContentLambda implements ComposableFunction3 {
             }
             UiComponentsKt.drawInfoCard("compte", accountTint, "Informations personnelles", null, null, null, null, true,
                     false, false, (Callback2) onProfile, composer, 12583302, 48, 1912);
-            if (Checks.areEqual(identityStatus, "en_attente")) {
+            if (Intrinsics.areEqual(identityStatus, "en_attente")) {
                 composer.startReplaceGroup(-1825176203);
                 UiComponentsKt.drawInfoCard("bouclier", UiComponentsKt.getGreyDotColor(), "Pi\u00e8ce d'identit\u00e9", null,
                         "En v\u00e9rification", null, null, false, false, false, null, composer, 24966, 0, 4072);
@@ -390,7 +390,7 @@ public final class RowContentLambda implements ComposableFunction3 {
                 }
                 composer.end(false);
                 composer.end(false);
-            } else if (!Checks.areEqual(identityStatus, "verifiee")) {
+            } else if (!Intrinsics.areEqual(identityStatus, "verifiee")) {
                 composer.startReplaceGroup(-1824777264);
                 long alertTint = UiComponentsKt.getOrangeDotColor();
                 Object onIdentity = composer.rememberedValue();
@@ -478,18 +478,18 @@ public final class RowContentLambda implements ComposableFunction3 {
         ContainerScope scope = (ContainerScope) scopeArg;
         j2.r_2 composer = (j2.r_2) composerArg;
         int changed = (Integer) changedArg;
-        Checks.checkNotNullParameter(scope, "$this$CarteListe");
+        Intrinsics.checkNotNullParameter(scope, "$this$CarteListe");
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             String provider = response.paiement;
             int amount = response.payeCentimes;
-            if (Checks.areEqual(provider, "stripe")) {
+            if (Intrinsics.areEqual(provider, "stripe")) {
                 composer.startReplaceGroup(1804553257);
                 e3.s_2 greenDot = AppConfigStore.getColor("pastille_vert");
                 // A missing config colour falls back to a fixed theme colour. The same pattern is
                 // used for every config colour in this class.
                 UiComponentsKt.drawInfoCard("carte", greenDot != null ? greenDot.a : ThemeKt.color(1.0F, 3458905L),
                         "Paiement test Stripe",
-                        Checks.areEqual(response.paiementStatut, "en_cours")
+                        Intrinsics.areEqual(response.paiementStatut, "en_cours")
                         ? "Pr\u00e9l\u00e8vement en cours : la facture d'essai partira \u00e0 sa confirmation"
                         : "Facture d'essai envoy\u00e9e par e-mail", PriceFormatter.formatPrice(amount), null, null,
                         false, false, false, null, composer, 390, 0, 4064);
@@ -523,7 +523,7 @@ public final class RowContentLambda implements ComposableFunction3 {
         BoxWithConstraintsScope scope = (BoxWithConstraintsScope) scopeArg;
         j2.r_2 composer = (j2.r_2) composerArg;
         int changed = (Integer) changedArg;
-        Checks.checkNotNullParameter(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // When bits 1–2 are both zero the caller gave no change information for the scope, so the
         // composer compares it itself and records 4 for changed or 2 for unchanged.
         if ((changed & 6) == 0) {
@@ -653,7 +653,7 @@ public final class RowContentLambda implements ComposableFunction3 {
                     AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
                     j2.r_2 composer = (j2.r_2) composerArg;
                     ((Integer) changedArg).intValue();
-                    Checks.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     ButtonGroupComposable.animatedContent(actionRow, toolbarItem, switchState, composer, 8);
                     return unit;
                 }
@@ -694,7 +694,7 @@ public final class RowContentLambda implements ComposableFunction3 {
                             ComposerKt.set(ComposeNodeSetters.SET_MEASURE_POLICY, composer, policy);
                             ComposerKt.set(ComposeNodeSetters.SET_LOCAL_MAP, composer, localMap);
                             ComposeSetter keyHashSetter = ComposeNodeSetters.SET_KEY_HASH;
-                            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 ComposeRestartHelper.updateHash(keyHash, composer, keyHash, keyHashSetter);
                             }
                             ComposerKt.set(ComposeNodeSetters.SET_MODIFIER, composer, materialized);
@@ -728,7 +728,7 @@ public final class RowContentLambda implements ComposableFunction3 {
                         ComposerKt.set(ComposeNodeSetters.SET_MEASURE_POLICY, composer, policy);
                         ComposerKt.set(ComposeNodeSetters.SET_LOCAL_MAP, composer, localMap);
                         ComposeSetter keyHashSetter = ComposeNodeSetters.SET_KEY_HASH;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeRestartHelper.updateHash(keyHash, composer, keyHash, keyHashSetter);
                         }
                         ComposerKt.set(ComposeNodeSetters.SET_MODIFIER, composer, materialized);
@@ -858,7 +858,7 @@ public final class RowContentLambda implements ComposableFunction3 {
                         ComposerKt.set(ComposeNodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
                         ComposerKt.set(ComposeNodeSetters.SET_LOCAL_MAP, composer, localMap);
                         ComposeSetter keyHashSetter = ComposeNodeSetters.SET_KEY_HASH;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeRestartHelper.updateHash(keyHash, composer, keyHash, keyHashSetter);
                         }
                         ComposerKt.set(ComposeNodeSetters.SET_MODIFIER, composer, materialized);
@@ -879,7 +879,7 @@ public final class RowContentLambda implements ComposableFunction3 {
                     ContainerScope scope = (ContainerScope) scopeArg;
                     j2.r_2 composer = (j2.r_2) composerArg;
                     int changed = (Integer) changedArg;
-                    Checks.checkNotNullParameter(scope, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         j2.r1_2[] values = new j2.r1_2[2];
                         // The sheet's content sees the dismiss callback and the theme text colour
@@ -909,8 +909,8 @@ public final class RowContentLambda implements ComposableFunction3 {
                     String expandedLine = (String) changedArg;
                     // Both the pair list and the expanded line are required. A null for either
                     // throws before anything is written.
-                    Checks.checkNotNullParameter(entries, "values");
-                    Checks.checkNotNullParameter(expandedLine, "expandedLine1");
+                    Intrinsics.checkNotNullParameter(entries, "values");
+                    Intrinsics.checkNotNullParameter(expandedLine, "expandedLine1");
                     // A null selection leaves any earlier main value in the map untouched.
                     if (selected != null) {
                         ListKeys.Companion.getClass();
@@ -985,7 +985,7 @@ public final class RowContentLambda implements ComposableFunction3 {
                     BoxScope scope = (BoxScope) scopeArg;
                     j2.r_2 composer = (j2.r_2) composerArg;
                     int changed = (Integer) changedArg;
-                    Checks.checkNotNullParameter(scope, "$this$MinScreenHeightBox");
+                    Intrinsics.checkNotNullParameter(scope, "$this$MinScreenHeightBox");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         TabComposables.content(onFirst, onSecond, onThird, composer, 0);
                     } else {
@@ -1002,7 +1002,7 @@ public final class RowContentLambda implements ComposableFunction3 {
                     Modifier viewportModifier = (Modifier) scopeArg;
                     j2.r_2 composer = (j2.r_2) composerArg;
                     int changed = (Integer) changedArg;
-                    Checks.checkNotNullParameter(viewportModifier, "viewportModifier");
+                    Intrinsics.checkNotNullParameter(viewportModifier, "viewportModifier");
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(viewportModifier) ? 4 : 2;
                     }
@@ -1066,15 +1066,15 @@ public final class RowContentLambda implements ComposableFunction3 {
                     ContainerScope scope = (ContainerScope) scopeArg;
                     j2.r_2 composer = (j2.r_2) composerArg;
                     int changed = (Integer) changedArg;
-                    Checks.checkNotNullParameter(scope, "$this$CarteListe");
+                    Intrinsics.checkNotNullParameter(scope, "$this$CarteListe");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // For an empty list the loop body never runs, so the last-element lookup
                         // is only ever made on a non-empty list.
                         for (Question question : (List<Question>) rubrique.questions) {
-                            boolean expanded = Checks.areEqual(question.id, openId);
+                            boolean expanded = Intrinsics.areEqual(question.id, openId);
                             // The last row is found by comparing ids, so a duplicate of the last
                             // id would also be marked last.
-                            boolean isLast = Checks.areEqual(question.id,
+                            boolean isLast = Intrinsics.areEqual(question.id,
                                     ((Question) CollectionsUtil.last(rubrique.questions)).id);
                             // The toggle action is rebuilt when the callback or the question
                             // changes, so each row keeps its own question.
@@ -1099,7 +1099,7 @@ public final class RowContentLambda implements ComposableFunction3 {
                     BoxScope scope = (BoxScope) scopeArg;
                     j2.r_2 composer = (j2.r_2) composerArg;
                     int changed = (Integer) changedArg;
-                    Checks.checkNotNullParameter(scope, "$this$PanneauHero");
+                    Intrinsics.checkNotNullParameter(scope, "$this$PanneauHero");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Modifier rowModifier = Layouts.padding(SizeModifiers.fillMaxWidth(Fill.INSTANCE, 1.0F), 8, 14);
                         Alignment topAlignment = Alignments.ROW_TOP;
@@ -1157,7 +1157,7 @@ public final class RowContentLambda implements ComposableFunction3 {
                     ContainerScope scope = (ContainerScope) scopeArg;
                     j2.r_2 composer = (j2.r_2) composerArg;
                     int changed = (Integer) changedArg;
-                    Checks.checkNotNullParameter(scope, "$this$CarteListe");
+                    Intrinsics.checkNotNullParameter(scope, "$this$CarteListe");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         long paymentTint = UiComponentsKt.getGreenDotColor();
                         int rent = loue.loyerCentimes;
@@ -1167,7 +1167,7 @@ public final class RowContentLambda implements ComposableFunction3 {
                         long sinceTint = UiComponentsKt.getGreyDotColor();
                         // Statuses "en_attente" and "a_signer" are shown as reserved; any other
                         // status, null included, as a tenant.
-                        String sinceLabel = !Checks.areEqual(status, "en_attente") && !Checks.areEqual(status, "a_signer")
+                        String sinceLabel = !Intrinsics.areEqual(status, "en_attente") && !Intrinsics.areEqual(status, "a_signer")
                                 ? "Locataire depuis" : "R\u00e9serv\u00e9 depuis";
                         ZoneId zone = DateUtils.INSTANCE.getZone();
                         UiComponentsKt.drawInfoCard("calendrier", sinceTint, sinceLabel, null,
@@ -1175,7 +1175,7 @@ public final class RowContentLambda implements ComposableFunction3 {
                                 6, 0, 4072);
                         // Only "a_signer" gets a clickable access row. "en_attente" gets an
                         // informational one, and every other status gets none.
-                        if (Checks.areEqual(status, "a_signer")) {
+                        if (Intrinsics.areEqual(status, "a_signer")) {
                             composer.startReplaceGroup(-1104454229);
                             long accessTint = UiComponentsKt.getGreyDotColor();
                             boolean invalid = composer.changedInstance(viewModel);
@@ -1188,7 +1188,7 @@ public final class RowContentLambda implements ComposableFunction3 {
                                     "S'ouvre d\u00e8s la signature de votre contrat", null, null, null, true, false, false,
                                     (Callback2) onSign, composer, 12586374, 0, 1904);
                             composer.end(false);
-                        } else if (Checks.areEqual(status, "en_attente")) {
+                        } else if (Intrinsics.areEqual(status, "en_attente")) {
                             composer.startReplaceGroup(-1104215715);
                             UiComponentsKt.drawInfoCard("horloge", UiComponentsKt.getGreyDotColor(), "Acc\u00e8s",
                                     "S'ouvre d\u00e8s la validation de votre compte", null, null, null, false, false,
@@ -1234,7 +1234,7 @@ public final class RowContentLambda implements ComposableFunction3 {
                                 long debitTint = UiComponentsKt.getVioletDotColor();
                                 Instant instant = (Instant) now.getValue();
                                 // Throws if the time state holds null.
-                                Checks.checkNotNullExpressionValue(instant, "Details$lambda$1(...)");
+                                Intrinsics.checkNotNullExpressionValue(instant, "Details$lambda$1(...)");
                                 UiComponentsKt.drawInfoCard("cycle", debitTint, "Prochain pr\u00e9l\u00e8vement",
                                         DateUtils.INSTANCE.timeUntil(schedule, instant), DateUtils.INSTANCE.formatLongDate(schedule), null,
                                         null, false, false, false, null, composer, 390, 0, 4064);
@@ -1262,7 +1262,7 @@ public final class RowContentLambda implements ComposableFunction3 {
                     ContainerScope scope = (ContainerScope) scopeArg;
                     j2.r_2 composer = (j2.r_2) composerArg;
                     int changed = (Integer) changedArg;
-                    Checks.checkNotNullParameter(scope, "$this$CarteListe");
+                    Intrinsics.checkNotNullParameter(scope, "$this$CarteListe");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // With an end date set, the row offers to cancel the planned end; without
                         // one, it offers to end the rental.
@@ -1300,7 +1300,7 @@ public final class RowContentLambda implements ComposableFunction3 {
                     ContainerScope scope = (ContainerScope) scopeArg;
                     j2.r_2 composer = (j2.r_2) composerArg;
                     int changed = (Integer) changedArg;
-                    Checks.checkNotNullParameter(scope, "$this$CarteListe");
+                    Intrinsics.checkNotNullParameter(scope, "$this$CarteListe");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Iterator iterator = regions.iterator();
                         int position = 0;
@@ -1412,7 +1412,7 @@ public final class RowContentLambda implements ComposableFunction3 {
                     BoxWithConstraintsScope scope = (BoxWithConstraintsScope) scopeArg;
                     j2.r_2 composer = (j2.r_2) composerArg;
                     int changed = (Integer) changedArg;
-                    Checks.checkNotNullParameter(scope, "$this$BoxWithConstraints");
+                    Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                     if ((changed & 6) == 0) {
                         changed |= composer.changed(scope) ? 4 : notChanged;
                     }

@@ -5,7 +5,7 @@ import be.zaltatia.android.R;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.payment2.ActionDispatcher;
 import fields.CheckboxFields;
 import functions.Lambda3;
@@ -54,7 +54,7 @@ public final class AddressScreenContent implements Lambda3 {
 
         switch (kind) {
             case 0: {
-                Checks.checkNotNullParameter($this$InputAddressScreen, "$this$InputAddressScreen");
+                Intrinsics.checkNotNullParameter($this$InputAddressScreen, "$this$InputAddressScreen");
 
                 // The body runs only when shouldExecute allows it. Its inputs are the low bit of
                 // $changed and whether the 0x11 bits differ from 16. Otherwise the whole group is
@@ -119,7 +119,7 @@ public final class AddressScreenContent implements Lambda3 {
                 return Unit.INSTANCE; }
 
             default: {
-                Checks.checkNotNullParameter($this$InputAddressScreen, "$this$InputAddressScreen");
+                Intrinsics.checkNotNullParameter($this$InputAddressScreen, "$this$InputAddressScreen");
 
                 if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
 

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import results.DecodedResult;
 
 /**
@@ -38,7 +38,7 @@ public final class AutocompleteResult implements DecodedResult {
                 AutocompleteResult o = (AutocompleteResult)other;
 
                 if (predictions.equals(o.predictions)
-                    && Checks.areEqual(source, o.source)) {
+                    && Intrinsics.areEqual(source, o.source)) {
                     return true;
                 }
             }
@@ -62,7 +62,7 @@ public final class AutocompleteResult implements DecodedResult {
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
 
-        Checks.checkNotNullParameter(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
 
         ArrayList predictions = this.predictions;
         // Writes the list size to the parcel and returns it

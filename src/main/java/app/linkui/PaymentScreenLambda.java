@@ -45,7 +45,7 @@ import functions.ComposableFunction3;
 import html.HtmlFormatter;
 
 import internal.ExceptionFactory;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambda.ComposableLambdas;
 
@@ -175,7 +175,7 @@ public final class PaymentScreenLambda implements ComposableFunction3 {
                 ContainerScope containerScope = (ContainerScope) obj;
                 j2.r_2 composer = (j2.r_2) obj2;
                 int intValue = (Integer) obj3;
-                Intrinsics.checkParameter(containerScope, "$this$ScrollableColumn");
+                Intrinsics.checkNotNullParameter(containerScope, "$this$ScrollableColumn");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     HorizontalAlignment alignment = Alignments.start;
                     Fill fill = Fill.instance;
@@ -332,7 +332,7 @@ public final class PaymentScreenLambda implements ComposableFunction3 {
                                         // SpannableString, so spans already on it do not reach the
                                         // HTML built below.
                                         String obj10 = spannableString.toString();
-                                        Intrinsics.checkValue(obj10, "toString(...)");
+                                        Intrinsics.checkNotNullExpressionValue(obj10, "toString(...)");
                                         // Matched parts are shown in bold.
                                         Iterator it3 = arrayList2.iterator();
                                         while (it3.hasNext()) {
@@ -342,7 +342,7 @@ public final class PaymentScreenLambda implements ComposableFunction3 {
                                         }
                                         TextWidgets.drawAnnotated(HtmlFormatter.toAnnotated(obj10, null, null, composer, 0, 6), null, ThemeTokens.paletteOf(composer).primaryText, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, MaterialTheme.current(composer).contentColor, composer, 0, 0, 131066);
                                         String obj12 = spannableString2.toString();
-                                        Intrinsics.checkValue(obj12, "toString(...)");
+                                        Intrinsics.checkNotNullExpressionValue(obj12, "toString(...)");
                                         TextWidgets.drawText(obj12, null, ThemeTokens.paletteOf(composer).primaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.current(composer).contentColor, composer, 0, 0, 65530);
                                         // This closes the row's node. The divider comes after
                                         // every row, including the last one.
@@ -390,7 +390,7 @@ public final class PaymentScreenLambda implements ComposableFunction3 {
                 ContainerScope containerScope2 = (ContainerScope) obj;
                 j2.r_2 composer2 = (j2.r_2) obj2;
                 int intValue2 = (Integer) obj3;
-                Intrinsics.checkParameter(containerScope2, "$this$Feuille");
+                Intrinsics.checkNotNullParameter(containerScope2, "$this$Feuille");
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     // This callback is a key of both payment actions below, so a new value
                     // rebuilds them.
@@ -535,7 +535,7 @@ public final class PaymentScreenLambda implements ComposableFunction3 {
                 ContainerScope containerScope3 = (ContainerScope) obj;
                 j2.r_2 composer3 = (j2.r_2) obj2;
                 int intValue3 = (Integer) obj3;
-                Intrinsics.checkParameter(containerScope3, "$this$Feuille");
+                Intrinsics.checkNotNullParameter(containerScope3, "$this$Feuille");
                 // If the caller supplied no change bits for the scope, they are computed here: 4
                 // when the scope changed, 2 when it did not. The test (intValue3 & 14) == 4 below
                 // reads them back.

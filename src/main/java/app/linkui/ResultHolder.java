@@ -1,6 +1,6 @@
 package app.linkui;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import flow.MutableValueFlow;
 import flow.ReadonlyValueFlow;
 import flow.ValueFlows;
@@ -23,7 +23,7 @@ public final class ResultHolder {
     // Only the first result is kept
     public final void publishResult(ScreenResult result) {
 
-        Checks.checkNotNullParameter(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
 
         this.resultState.compareAndSet(null, result);
     }

@@ -88,7 +88,7 @@ public final class ScrollableContentLambda implements dm.e_2 {
                 k1.e1_2 columnScopeHolder = (k1.e1_2) receiver;
                 j2.r_2 composer = (j2.r_2) composerArg;
                 int changed = (Integer) flags;
-                em.k_2.e(columnScopeHolder, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScopeHolder, "it");
                 // The receiver is compared only when the caller left both bits of mask 6 clear:
                 // bit 4 if composer.g reports a change, else bit 2.
                 if ((changed & 6) == 0) {
@@ -117,7 +117,7 @@ public final class ScrollableContentLambda implements dm.e_2 {
                 k1.x_2 columnScope = (k1.x_2) receiver;
                 j2.r_2 composer = (j2.r_2) composerArg;
                 int changed = (Integer) flags;
-                em.k_2.e(columnScope, "$this$ScrollableColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ScrollableColumn");
                 // Same skip rule as case 0, but on mask 17: 16 skips, and any value with bit 1 set
                 // runs.
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
@@ -184,7 +184,7 @@ public final class ScrollableContentLambda implements dm.e_2 {
                 k1.x_2 columnScope = (k1.x_2) receiver;
                 j2.r_2 composer = (j2.r_2) composerArg;
                 int changed = (Integer) flags;
-                em.k_2.e(columnScope, "$this$ScrollableTopLevelColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ScrollableTopLevelColumn");
                 if ((changed & 6) == 0) {
                     changed |= composer.g(columnScope) ? 4 : 2;
                 }

@@ -12,7 +12,7 @@ import animation.AnimationHandle;
 import kotlin.Unit;
 import canvas.CanvasContext;
 import canvasutil.ContextRestorer;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.Lists;
 import colors.ColorFactory;
 import composable.RestartableLambda;
@@ -131,7 +131,7 @@ public final class SwitchLambda implements Function1 {
             case 2: {
                 DocumentLu document = (DocumentLu)arg;
                 ListScope $this$LazyColumn = (ListScope)p1;
-                Checks.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 List articles = document.articles;
                 // size is read once, and items covers indices 0 to size-1. An empty article list
                 // yields only the footer.
@@ -158,7 +158,7 @@ public final class SwitchLambda implements Function1 {
             case 3: {
                 UserRegion this$0 = (UserRegion)arg;
                 CanvasScope $this$Canvas = (CanvasScope)p1;
-                Checks.checkNotNullParameter(
+                Intrinsics.checkNotNullParameter(
                     $this$Canvas,
                     "$this$Canvas");
                 // getSize packs the width's float bits into the upper 32 bits and the height's
@@ -358,7 +358,7 @@ public final class SwitchLambda implements Function1 {
             case 4: {
                 List availableImages = (List)arg;
                 ListScope $this$LazyColumn2 = (ListScope)p1;
-                Checks.checkNotNullParameter($this$LazyColumn2, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter($this$LazyColumn2, "$this$LazyColumn");
                 ListScope.item(
                     $this$LazyColumn2,
                     RentalScreensKt.getImagesHeader());
@@ -378,10 +378,10 @@ public final class SwitchLambda implements Function1 {
                 TapToAddActivity activity = (TapToAddActivity)arg;
                 TapToAddAction it = (TapToAddAction)p1;
                 int $i$f$onAction = TapToAddActivity.I;
-                Checks.checkNotNullParameter(it, "action");
+                Intrinsics.checkNotNullParameter(it, "action");
                 TaskNavigator taskNavigator = activity.tapToAddNavigator;
                 if (taskNavigator == null) {
-                    Checks.throwUninitializedPropertyAccessException("tapToAddNavigator");
+                    Intrinsics.throwUninitializedPropertyAccessException("tapToAddNavigator");
                     throw null;
                 }
                 taskNavigator.performAction(it);
@@ -393,7 +393,7 @@ public final class SwitchLambda implements Function1 {
             case 6: {
                 ConsumerViewModel viewModel = (ConsumerViewModel)arg;
                 SignUpState signUpState = (SignUpState)p1;
-                Checks.checkNotNullParameter(
+                Intrinsics.checkNotNullParameter(
                     signUpState,
                     "signUpState");
                 viewModel.pendingJob.cancel(null);
@@ -426,7 +426,7 @@ public final class SwitchLambda implements Function1 {
             case 7: {
                 SheetInteractorCoordinator this$0 = (SheetInteractorCoordinator)arg;
                 PaymentSelection selection = (PaymentSelection)p1;
-                Checks.checkNotNullParameter(
+                Intrinsics.checkNotNullParameter(
                     selection,
                     "paymentSelection");
                 ((TaskNavigator)((DeferredInstance)this$0.linkAccountHolder).get()).performAction(
@@ -439,7 +439,7 @@ public final class SwitchLambda implements Function1 {
             case 8: {
                 ShapeAppearanceBuilder cornerRadius = (ShapeAppearanceBuilder)arg;
                 CvcState cvcState = (CvcState)p1;
-                Checks.checkNotNullParameter(cvcState, "cvcState");
+                Intrinsics.checkNotNullParameter(cvcState, "cvcState");
                 PaymentSelection selection = new PaymentSelection((ConsumerPane)cornerRadius.first, null, (ConsumerPaymentMethod)cornerRadius.second, 2);
                 CvcFieldState cvcField;
                 if (cvcState instanceof CompleteCvcState) {
@@ -464,7 +464,7 @@ public final class SwitchLambda implements Function1 {
             case 9: {
                 TaskContext context = (TaskContext)arg;
                 TaskState state = (TaskState)p1;
-                Checks.checkNotNullParameter(state, "state");
+                Intrinsics.checkNotNullParameter(state, "state");
                 // Kind 9 produces an effect only when a selection exists; otherwise it returns
                 // NoAction.
                 return state.selection != null ? new TaskEffect(
@@ -476,7 +476,7 @@ public final class SwitchLambda implements Function1 {
             case 10: {
                 ScreenContext context = (ScreenContext)arg;
                 ScreenState state = (ScreenState)p1;
-                Checks.checkNotNullParameter(state, "state");
+                Intrinsics.checkNotNullParameter(state, "state");
                 // Only mode ordinal 0 yields an effect. Ordinals 1 and 2 return NoAction, and any
                 // other ordinal throws.
                 switch (state.config.mode.ordinal()) {

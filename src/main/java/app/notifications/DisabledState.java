@@ -18,7 +18,7 @@ public final class DisabledState implements PaymentState {
     public final List disabledReasons;
 
     public DisabledState(AbstractList disabledReasons) {
-        em.k_2.e(disabledReasons, "disabledReasons");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(disabledReasons, "disabledReasons");
         this.disabledReasons = disabledReasons;
     }
 
@@ -36,7 +36,7 @@ public final class DisabledState implements PaymentState {
             return false;
         }
         DisabledState other = (DisabledState) that;
-        if (!em.k_2.a(this.disabledReasons, other.disabledReasons)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.disabledReasons, other.disabledReasons)) {
             return false;
         }
         return true;
@@ -70,7 +70,7 @@ public final class DisabledState implements PaymentState {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        em.k_2.e(parcel, "dest");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "dest");
         // Case 0 of ParcelableCreator expects an int count before these enum names. The names must
         // stay readable by the enum's valueOf.
         Iterator iterator = u4.a_2.h(this.disabledReasons, parcel);

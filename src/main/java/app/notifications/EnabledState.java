@@ -15,7 +15,7 @@ public final class EnabledState implements PaymentState {
     public final yg.y_2 mode;
 
     public EnabledState(yg.y_2 mode, boolean availableForSavedPaymentMethods) {
-        em.k_2.e(mode, "mode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mode, "mode");
         this.mode = mode;
         this.availableForSavedPaymentMethods = availableForSavedPaymentMethods;
     }
@@ -73,7 +73,7 @@ public final class EnabledState implements PaymentState {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        em.k_2.e(parcel, "dest");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "dest");
         // The name is stored rather than the ordinal, so reordering the enum is safe but renaming
         // a constant breaks reading.
         parcel.writeString(this.mode.name());

@@ -16,8 +16,8 @@ public final class FullState implements Parcelable {
     public final PaymentError validationError;
 
     public FullState(ne.a_2 config, e_2 customer, ej.r_2 paymentSelection, PaymentError validationError, ih.e0_2 paymentMethodMetadata) {
-        em.k_2.e(config, "config");
-        em.k_2.e(paymentMethodMetadata, "paymentMethodMetadata");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(config, "config");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paymentMethodMetadata, "paymentMethodMetadata");
         this.config = config;
         this.customer = customer;
         this.paymentSelection = paymentSelection;
@@ -39,19 +39,19 @@ public final class FullState implements Parcelable {
             return false;
         }
         FullState other = (FullState) that;
-        if (!em.k_2.a(this.config, other.config)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.config, other.config)) {
             return false;
         }
-        if (!em.k_2.a(this.customer, other.customer)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.customer, other.customer)) {
             return false;
         }
-        if (!em.k_2.a(this.paymentSelection, other.paymentSelection)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.paymentSelection, other.paymentSelection)) {
             return false;
         }
-        if (!em.k_2.a(this.validationError, other.validationError)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.validationError, other.validationError)) {
             return false;
         }
-        if (!em.k_2.a(this.paymentMethodMetadata, other.paymentMethodMetadata)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.paymentMethodMetadata, other.paymentMethodMetadata)) {
             return false;
         }
         return true;
@@ -78,7 +78,7 @@ public final class FullState implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        em.k_2.e(parcel, "dest");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "dest");
         // Config and metadata are written inline with no null marker, so they must be non-null.
         this.config.writeToParcel(parcel, i);
         e_2 customer = this.customer;

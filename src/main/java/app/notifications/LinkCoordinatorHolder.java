@@ -7,7 +7,7 @@ public final class LinkCoordinatorHolder {
     public final mg.o1_2 linkConfigurationCoordinator;
 
     public LinkCoordinatorHolder(mg.o1_2 linkConfigurationCoordinator) {
-        em.k_2.e(linkConfigurationCoordinator, "linkConfigurationCoordinator");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(linkConfigurationCoordinator, "linkConfigurationCoordinator");
         this.linkConfigurationCoordinator = linkConfigurationCoordinator;
     }
 }

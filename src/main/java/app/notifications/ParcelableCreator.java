@@ -45,7 +45,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
         switch (this.type) {
             case 0:
                 {
-                    em.k_2.e(parcel, "parcel");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "parcel");
                     // The list is prefixed by an int count. A negative count makes the ArrayList
                     // constructor throw before any element is read.
                     int size = parcel.readInt();
@@ -59,7 +59,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 }
             case 1:
                 {
-                    em.k_2.e(parcel, "parcel");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "parcel");
                     yg.y_2 modeValueOf = yg.y_2.valueOf(parcel.readString());
                     // EnabledState writes 1 or 0 here, and any nonzero value is read as true.
                     int availableFlag = parcel.readInt();
@@ -70,34 +70,34 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     return new EnabledState(modeValueOf, availableForSavedPaymentMethods);
                 }
             case 2:
-                em.k_2.e(parcel, "parcel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Inline fields come first, then the enum name, then the nested parcelable.
                 // Reordering any of them desynchronises everything after.
                 return new o0_2(mg.f0_2.CREATOR.createFromParcel(parcel), n0_2.valueOf(parcel.readString()), (PaymentState) parcel.readParcelable(o0_2.class.getClassLoader()));
             case 3:
-                em.k_2.e(parcel, "parcel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new r0_2(parcel.readString(), (nj.f0_2) parcel.readParcelable(r0_2.class.getClassLoader()));
             case 4:
-                em.k_2.e(parcel, "parcel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new s0_2(parcel.createStringArrayList());
             case 5:
-                em.k_2.e(parcel, "parcel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new t0_2((s2_2) parcel.readParcelable(t0_2.class.getClassLoader()));
             case 6:
-                em.k_2.e(parcel, "parcel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new u0_2(parcel.readString());
             case 7:
-                em.k_2.e(parcel, "parcel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new v0_2(parcel.readString());
             case 8:
-                em.k_2.e(parcel, "parcel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new w0_2(parcel.createStringArrayList());
             case 9:
-                em.k_2.e(parcel, "parcel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new a1_2((ne.a_2) parcel.readParcelable(a1_2.class.getClassLoader()), (e_2) parcel.readParcelable(a1_2.class.getClassLoader()), (ej.r_2) parcel.readParcelable(a1_2.class.getClassLoader()), (PaymentError) parcel.readSerializable(), ih.e0_2.CREATOR.createFromParcel(parcel));
             case 10:
                 {
-                    em.k_2.e(parcel, "parcel");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "parcel");
                     // This mirrors FullState.writeToParcel: config inline, a presence int and
                     // customer, the selection, the serialized error, then the metadata inline.
                     ne.a_2 config = ne.a_2.CREATOR.createFromParcel(parcel);
@@ -119,7 +119,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 }
             case 12:
                 {
-                    em.k_2.e(parcel, "parcel");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "parcel");
                     wi.h1_2 themeConfigCreateFromParcel = wi.h1_2.CREATOR.createFromParcel(parcel);
                     // Booleans are carried as ints, where zero means false and anything else means
                     // true.
@@ -142,19 +142,19 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     return new pf.b_2(themeConfigCreateFromParcel, firstFlag, stringInput, localeConfigCreateFromParcel, addressInfoCreateFromParcel, phoneNumber, arrayList2, secondFlag, stringList, paymentOption, lastFlag);
                 }
             case 13:
-                em.k_2.e(parcel, "parcel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // An optional Integer is a presence int followed by the value only when that int
                 // is nonzero, so null costs a single int.
                 return new pf.f_2(pf.g_2.valueOf(parcel.readString()), pf.b_2.CREATOR.createFromParcel(parcel), parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt()));
             case 14:
-                em.k_2.e(parcel, "parcel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new pf.u0_2((ej.r_2) parcel.readParcelable(pf.u0_2.class.getClassLoader()));
             case 15:
-                em.k_2.e(parcel, "parcel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new pf.v0_2((Throwable) parcel.readSerializable());
             case 16:
                 {
-                    em.k_2.e(parcel, "parcel");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "parcel");
                     // The int is read and discarded only to move the parcel position past it. The
                     // instance returned comes from a static field, not from parcel data.
                     parcel.readInt();
@@ -162,16 +162,16 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 }
             case 17:
                 {
-                    em.k_2.e(parcel, "parcel");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "parcel");
                     parcel.readInt();
                     return ph.l.a;
                 }
             case 18:
-                em.k_2.e(parcel, "parcel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new ph.m(parcel.readString());
             case 19:
                 {
-                    em.k_2.e(parcel, "parcel");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "parcel");
                     String nameInput = parcel.readString();
                     // Each optional field has its own presence int. Note that the xi.b_2 check
                     // below is written inverted but means the same thing.
@@ -225,7 +225,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 }
             case 22:
                 {
-                    em.k_2.e(parcel, "parcel");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "parcel");
                     ck.r0_2 institution = (ck.r0_2) parcel.readParcelable(si.k_2.class.getClassLoader());
                     ud.u_2 cardSummary = (ud.u_2) parcel.readParcelable(si.k_2.class.getClassLoader());
                     la_2 linkAccount = (la_2) parcel.readParcelable(si.k_2.class.getClassLoader());
@@ -242,19 +242,19 @@ public final class ParcelableCreator implements Parcelable.Creator {
                     return new si.k_2(institution, cardSummary, linkAccount, contactInfoCreateFromParcel, apiRequest, flag, numValueOf, parcelProvider, linkedHashSet);
                 }
             case 23:
-                em.k_2.e(parcel, "parcel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new tg.g_2((lh.i0_2) parcel.readParcelable(tg.g_2.class.getClassLoader()));
             case 24:
-                em.k_2.e(parcel, "parcel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new tg.h_2((lh.l0_2) parcel.readParcelable(tg.h_2.class.getClassLoader()));
             case 25:
-                em.k_2.e(parcel, "parcel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new tg.j_2((lh.n1_2) parcel.readParcelable(tg.j_2.class.getClassLoader()), parcel.readString(), (r2_2) parcel.readParcelable(tg.j_2.class.getClassLoader()), (tg.k_2) (parcel.readInt() == 0 ? null : tg.k_2.CREATOR.createFromParcel(parcel)), parcel.readInt() != 0);
             case 26:
-                em.k_2.e(parcel, "parcel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new tg.k_2(parcel.readString(), (tg.i_2) parcel.readParcelable(tg.k_2.class.getClassLoader()));
             case 27:
-                em.k_2.e(parcel, "parcel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new th.a_2((f7_2) parcel.readParcelable(th.a_2.class.getClassLoader()), (z7_2) parcel.readParcelable(th.a_2.class.getClassLoader()));
             case 28:
                 {
@@ -328,7 +328,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 {
                     // Every type index not listed above lands here, including any added to a
                     // CREATOR but forgotten in this switch.
-                    em.k_2.e(parcel, "parcel");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "parcel");
                     parcel.readInt();
                     return ud.f_2.a;
                 }

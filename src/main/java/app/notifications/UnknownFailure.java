@@ -13,7 +13,7 @@ public final class UnknownFailure extends PaymentError {
 
   public UnknownFailure(Throwable cause) {
     super();
-    em.k_2.e(cause, "cause");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cause, "cause");
     this.cause = cause;
     // Captured once here, so later changes to the cause's message are not reflected.
     this.message = cause.getMessage();
@@ -36,7 +36,7 @@ public final class UnknownFailure extends PaymentError {
     UnknownFailure other = (UnknownFailure) obj;
     // The message is not compared because it is derived from the cause, which keeps equals
     // consistent with hashCode.
-    if (!em.k_2.a(this.cause, other.cause)) {
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(this.cause, other.cause)) {
       return false;
     }
     return true;

@@ -3,7 +3,7 @@ package app.parcel2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.consumer.ConsumerPaymentMethod;
 
@@ -26,9 +26,9 @@ public final class SavedSelection implements SavedSelectionParams {
     public final ConsumerPaymentMethod userInput;
 
     public SavedSelection(ConfirmRequest confirmRequest, ConsumerSession consumerSession, PaymentSelection paymentSelection, ConsumerPaymentMethod consumerPaymentMethod) {
-        RuntimeChecks.checkNotNullParameter(confirmRequest, "paymentMethod");
-        RuntimeChecks.checkNotNullParameter(paymentSelection, "linkConfiguration");
-        RuntimeChecks.checkNotNullParameter(consumerPaymentMethod, "userInput");
+        Intrinsics.checkNotNullParameter(confirmRequest, "paymentMethod");
+        Intrinsics.checkNotNullParameter(paymentSelection, "linkConfiguration");
+        Intrinsics.checkNotNullParameter(consumerPaymentMethod, "userInput");
         this.paymentMethod = confirmRequest;
         this.optionsParams = consumerSession;
         this.linkConfiguration = paymentSelection;
@@ -50,16 +50,16 @@ public final class SavedSelection implements SavedSelectionParams {
             return false;
         }
         SavedSelection savedSelection = (SavedSelection) obj;
-        if(!RuntimeChecks.areEqual(this.paymentMethod, savedSelection.paymentMethod)) {
+        if(!Intrinsics.areEqual(this.paymentMethod, savedSelection.paymentMethod)) {
             return false;
         }
-        if(!RuntimeChecks.areEqual(this.optionsParams, savedSelection.optionsParams)) {
+        if(!Intrinsics.areEqual(this.optionsParams, savedSelection.optionsParams)) {
             return false;
         }
-        if(!RuntimeChecks.areEqual(this.linkConfiguration, savedSelection.linkConfiguration)) {
+        if(!Intrinsics.areEqual(this.linkConfiguration, savedSelection.linkConfiguration)) {
             return false;
         }
-        return RuntimeChecks.areEqual(this.userInput, savedSelection.userInput);
+        return Intrinsics.areEqual(this.userInput, savedSelection.userInput);
     }
 
     @Override
@@ -90,7 +90,7 @@ public final class SavedSelection implements SavedSelectionParams {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        RuntimeChecks.checkNotNullParameter(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // The write order is paymentMethod, optionsParams, linkConfiguration, userInput, and
         // CREATOR must read in this same order. linkConfiguration is written with its own
         // writeToParcel, so no class name precedes it. The reader must therefore read it directly

@@ -32,7 +32,7 @@ import consumer.ShippingInfo;
 
 import descriptor.ParcelDescriptor;
 
-import em.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -481,20 +481,20 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 return parcel8;
             }
             case 9: {
-                Intrinsics.e(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 ParcelText createFromParcel = ParcelText.CREATOR.createFromParcel(parcel);
                 String string = parcel.readString();
                 ParcelWrapper wrapper = new ParcelWrapper(createFromParcel, string);
                 return wrapper;
             }
             case 10: {
-                Intrinsics.e(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String string2 = parcel.readString();
                 ParcelText pt = new ParcelText(string2);
                 return pt;
             }
             case 11: {
-                Intrinsics.e(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 int int12 = parcel.readInt();
                 int n = 0;
                 final LinkedHashMap newMap = new LinkedHashMap(int12);
@@ -507,7 +507,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 return mapValue;
             }
             case 12: {
-                Intrinsics.e(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 int int13 = parcel.readInt();
                 int n2 = 0;
                 final LinkedHashMap newMap2 = new LinkedHashMap(int13);
@@ -520,19 +520,19 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 return holder;
             }
             case 13: {
-                Intrinsics.e(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 Boolean canDetect = (parcel.readInt() == 0) ? null : Boolean.valueOf(parcel.readInt() != 0);
                 NullableBooleanHolder holder2 = new NullableBooleanHolder(canDetect);
                 return holder2;
             }
             case 14: {
-                Intrinsics.e(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String string5 = parcel.readString();
                 StringHolder holder3 = new StringHolder(string5);
                 return holder3;
             }
             case 15: {
-                Intrinsics.e(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String string6 = parcel.readString();
                 String string7 = parcel.readString();
                 ParcelMode parcelMode = ParcelMode.valueOf(parcel.readString());
@@ -541,7 +541,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 return entry;
             }
             case 16: {
-                Intrinsics.e(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String string8 = parcel.readString();
                 String string9 = parcel.readString();
                 String string10 = parcel.readString();
@@ -554,7 +554,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 return entry2;
             }
             case 17: {
-                Intrinsics.e(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String string11 = parcel.readString();
                 String string12 = parcel.readString();
                 boolean b4 = parcel.readInt() != 0;
@@ -566,7 +566,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 return entry3;
             }
             case 18: {
-                Intrinsics.e(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String string13 = parcel.readString();
                 String string14 = parcel.readString();
                 String string15 = parcel.readString();
@@ -576,7 +576,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 return entry4;
             }
             case 19: {
-                Intrinsics.e(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String string16 = parcel.readString();
                 String string17 = parcel.readString();
                 ShippingAddress address = ShippingAddress.CREATOR.createFromParcel(parcel);
@@ -584,49 +584,49 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 return optionEntry;
             }
             case 20: {
-                Intrinsics.e(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 parcel.readInt();
                 EmptyPayload instance = EmptyPayload.INSTANCE;
                 return instance;
             }
             case 21: {
-                Intrinsics.e(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 PaymentMode paymentMode = PaymentMode.valueOf(parcel.readString());
                 ModeHolder holder4 = new ModeHolder(paymentMode);
                 return holder4;
             }
             case 22: {
-                Intrinsics.e(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 AddressParcel address2 = AddressParcel.CREATOR.createFromParcel(parcel);
                 AccountHolder holder5 = new AccountHolder(address2);
                 return holder5;
             }
             case 23: {
-                Intrinsics.e(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 AddressParcel address3 = AddressParcel.CREATOR.createFromParcel(parcel);
                 AccountSummary summary = new AccountSummary(address3);
                 return summary;
             }
             case 24: {
-                Intrinsics.e(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 AddressParcel address4 = AddressParcel.CREATOR.createFromParcel(parcel);
                 AccountDetail detail = new AccountDetail(address4);
                 return detail;
             }
             case 25: {
-                Intrinsics.e(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String string18 = parcel.readString();
                 SingleStringHolder holder6 = new SingleStringHolder(string18);
                 return holder6;
             }
             case 26: {
-                Intrinsics.e(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 parcel.readInt();
                 EmptyHolder instance2 = EmptyHolder.INSTANCE;
                 return instance2;
             }
             case 27: {
-                Intrinsics.e(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 final Parcelable parcelable5 = parcel.readParcelable(PaymentSessionState.class.getClassLoader());
                 LinkAccount account = (LinkAccount)parcelable5;
                 final Parcelable parcelable6 = parcel.readParcelable(PaymentSessionState.class.getClassLoader());
@@ -755,13 +755,13 @@ public final class TypedParcelCreator implements Parcelable.Creator {
                 return sessionState;
             }
             case 28: {
-                Intrinsics.e(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 final Parcelable parcelable26 = parcel.readParcelable(ParcelableWrapper.class.getClassLoader());
                 final ParcelableWrapper parcelableWrapper = new ParcelableWrapper((SetupIntentHolder)parcelable26);
                 return parcelableWrapper;
             }
         }
-        Intrinsics.e(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         parcel.readInt();
         final NoOpHolder noOpHolder = NoOpHolder.INSTANCE;
         return noOpHolder;

@@ -113,7 +113,7 @@ public final class ActionRunnable implements j2.h0_2 {
             case 10:
                 ((hj.t_2)target).q.invoke(hj.p_2.a);
                 hj.k0_2 paymentViewModel = (hj.k0_2)argument;
-                if (em.k_2.a(paymentViewModel.d.a("should_reset"), Boolean.TRUE)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(paymentViewModel.d.a("should_reset"), Boolean.TRUE)) {
                     paymentViewModel.w(null);
                 } else {
                     paymentViewModel.x(false);

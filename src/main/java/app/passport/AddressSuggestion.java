@@ -9,8 +9,8 @@ public final class AddressSuggestion {
      * id is the second constructor argument, between title and subtitle.
      */
     public AddressSuggestion(String string, int n, String string2) {
-        em.k_2.e(string, "titre");
-        em.k_2.e(string2, "sous");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(string, "titre");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(string2, "sous");
         this.id = n;
         this.title = string;
         this.subtitle = string2;
@@ -28,10 +28,10 @@ public final class AddressSuggestion {
         if (this.id != other.id) {
             return false;
         }
-        if (!em.k_2.a(this.title, other.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!em.k_2.a(this.subtitle, other.subtitle)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.subtitle, other.subtitle)) {
             return false;
         }
         return true;

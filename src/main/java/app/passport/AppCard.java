@@ -5,7 +5,7 @@ public final class AppCard {
     public final String packageName;
 
     public AppCard(String name, String packageName) {
-        em.k_2.e(name, "nom");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "nom");
         this.name = name;
         this.packageName = packageName;
     }
@@ -21,11 +21,11 @@ public final class AppCard {
             }
 
             AppCard card = (AppCard)other;
-            if(!em.k_2.a(this.name, card.name)) {
+            if(!kotlin.jvm.internal.Intrinsics.areEqual(this.name, card.name)) {
                 return false;
             }
 
-            if(!em.k_2.a(this.packageName, card.packageName)) {
+            if(!kotlin.jvm.internal.Intrinsics.areEqual(this.packageName, card.packageName)) {
                 return false;
             }
         }

@@ -18,7 +18,7 @@ public final class CanvasDrawFunction implements Function1 {
     @Override
     public final Object invoke(Object v) {
         g3.d_2 scope = (g3.d_2) v;
-        em.k_2.e(scope, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         float frameWidth = scope.f0(heightDp);
         float frameHeight = scope.f0(widthDp);
         // The high 32 bits of scope.d() are read as the width and the low 32 bits as the height.

@@ -200,9 +200,9 @@ public final class ComposeLambda2 implements dm.d_2 {
                         j2.s_2.G(x3.g_2.f, composer, measurePolicy);
                         j2.s_2.G(x3.g_2.e, composer, localMap);
                         x3.e_2 setKeyHash = x3.g_2.g;
-                        // The key hash is written only when S is set or the em.k_2.a check against
+                        // The key hash is written only when S is set or the Intrinsics.areEqual check against
                         // Q's value fails, so an unchanged hash is not written again.
-                        if (composer.S || !em.k_2.a(composer.Q(), keyHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), keyHash)) {
                             a2.b_2.u(keyHash, composer, keyHash, setKeyHash);
                         }
                         j2.s_2.G(x3.g_2.d, composer, materialized);
@@ -279,7 +279,7 @@ public final class ComposeLambda2 implements dm.d_2 {
                         j2.s_2.G(x3.g_2.f, composer, columnPolicy);
                         j2.s_2.G(x3.g_2.e, composer, localMap);
                         x3.e_2 setKeyHash = x3.g_2.g;
-                        if (composer.S || !em.k_2.a(composer.Q(), keyHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), keyHash)) {
                             a2.b_2.u(keyHash, composer, keyHash, setKeyHash);
                         }
                         j2.s_2.G(x3.g_2.d, composer, materialized);

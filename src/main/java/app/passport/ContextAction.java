@@ -81,7 +81,7 @@ public final class ContextAction implements Action0 {
 
             case 2: {
                 int cardNumberField = CardNumberEditText.V;
-                em.k_2.e(context, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
 
                 // A cached StripeKeys.instance is used first; preferences are read only while it
                 // is null.
@@ -114,7 +114,7 @@ public final class ContextAction implements Action0 {
 
             // Same lookup as mode 2, without reading CardNumberEditText.
             case 5: {
-                em.k_2.e(context, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                 StripeKeys obj = StripeKeys.instance;
                 if (obj == null) {
                     SharedPreferences sp1 = (new StripeKeyStore(context)).preferences;
@@ -140,7 +140,7 @@ public final class ContextAction implements Action0 {
             case 7:
                 try {
                     String cacheDirPath = context.getCacheDir().getPath();
-                    em.k_2.d(cacheDirPath, "getPath(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(cacheDirPath, "getPath(...)");
                     // The cache directory is "stripe_image_cache" inside the app cache directory.
                     found = DiskCache.open(new File(cacheDirPath + File.separator + "stripe_image_cache"));
                 } catch (IOException e) {
@@ -151,7 +151,7 @@ public final class ContextAction implements Action0 {
 
             case 8: {
                 Intent intent2 = (new Intent("android.settings.APP_NOTIFICATION_SETTINGS")).putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName()).addFlags(268435456);
-                em.k_2.d(intent2, "addFlags(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(intent2, "addFlags(...)");
 
                 Object result;
 

@@ -19,7 +19,7 @@ public final class Failure extends ResultState {
             return false;
         }
         Failure failure = (Failure)object;
-        if (!em.k_2.a(this.message, failure.message)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.message, failure.message)) {
             return false;
         }
         return true;

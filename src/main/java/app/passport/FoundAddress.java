@@ -15,7 +15,7 @@ public final class FoundAddress {
 
     public FoundAddress(String street, String postalCode, String city, String country) {
         // Only street goes through this check; the other three fields are assigned as given.
-        em.k_2.e(street, "rue");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(street, "rue");
         this.street = street;
         this.postalCode = postalCode;
         this.city = city;
@@ -31,16 +31,16 @@ public final class FoundAddress {
             return false;
         }
         FoundAddress other = (FoundAddress) obj;
-        if (!em.k_2.a(this.street, other.street)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.street, other.street)) {
             return false;
         }
-        if (!em.k_2.a(this.postalCode, other.postalCode)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.postalCode, other.postalCode)) {
             return false;
         }
-        if (!em.k_2.a(this.city, other.city)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.city, other.city)) {
             return false;
         }
-        if (!em.k_2.a(this.country, other.country)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.country, other.country)) {
             return false;
         }
         return true;

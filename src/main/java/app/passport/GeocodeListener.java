@@ -21,7 +21,7 @@ public final class GeocodeListener implements Geocoder.GeocodeListener {
     }
 
     public final void onGeocode(List addresses) {
-        em.k_2.e(addresses, "addresses");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(addresses, "addresses");
         MessageHandler current = this.handler;
         // Resumes only while the handler is active, so a callback that arrives after cancellation
         // is ignored.

@@ -5,9 +5,9 @@ import android.graphics.ImageDecoder;
 public final class ImageSizeLimiter implements ImageDecoder.OnHeaderDecodedListener {
     @Override
     public final void onHeaderDecoded(ImageDecoder decodeur, ImageDecoder.ImageInfo info, ImageDecoder.Source source) {
-        em.k_2.e(decodeur, "decodeur");
-        em.k_2.e(info, "info");
-        em.k_2.e(source, "<unused var>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decodeur, "decodeur");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(info, "info");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "<unused var>");
         int largestSide = Math.max(info.getSize().getWidth(), info.getSize().getHeight());
         // Only images whose longer side exceeds 2400 px are scaled. For example, 4000 x 3000 gives
         // scale 0.6 and a 2400 x 1800 target.

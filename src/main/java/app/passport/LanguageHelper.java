@@ -32,13 +32,13 @@ public final class LanguageHelper {
         SharedPreferences p = Prefs.p;
         // Prefs.p must be set before this runs; otherwise this method throws.
         if (p == null) {
-            em.k_2.k("p");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("p");
             throw null;
         }
         UserRegion result = findLanguageByCode(p.getString("zaltatia.langue", (String)null));
         if(result == null) {
             LocaleList l = Resources.getSystem().getConfiguration().getLocales();
-            em.k_2.d(l, "getLocales(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(l, "getLocales(...)");
             // Walks the system locales in their listed order. The first supported language wins,
             // and any later locales are not looked at.
             for(int i = 0, n = l.size(); i < n; i++) {
@@ -62,7 +62,7 @@ public final class LanguageHelper {
                             if(lang.equals("fr")) {
                                 // French outside France, including a locale with no country, maps
                                 // to frBE.
-                                if(em.k_2.a(locale.getCountry(), "FR")) {
+                                if(kotlin.jvm.internal.Intrinsics.areEqual(locale.getCountry(), "FR")) {
                                     return UserRegion.frFR;
                                 }
 

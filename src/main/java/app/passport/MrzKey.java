@@ -23,7 +23,7 @@ public final class MrzKey {
                 MrzKey key = (MrzKey)other;
                 // number is compared by calling equals on this object's field, so a null number
                 // here throws.
-                if(!number.equals(key.number) || !em.k_2.a(birthDate, key.birthDate) || !em.k_2.a(expiryDate, key.expiryDate) || isCard != key.isCard) {
+                if(!number.equals(key.number) || !kotlin.jvm.internal.Intrinsics.areEqual(birthDate, key.birthDate) || !kotlin.jvm.internal.Intrinsics.areEqual(expiryDate, key.expiryDate) || isCard != key.isCard) {
                     return false;
                 }
             } else {

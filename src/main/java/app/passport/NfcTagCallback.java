@@ -24,7 +24,7 @@ public final class NfcTagCallback implements NfcAdapter.ReaderCallback {
                 qm.j1_2 deferred = (qm.q_2)this.target;
                 // Other tags are ignored, leaving the read pending for the next tag.
                 String[] stringArray = tag.getTechList();
-                em.k_2.d(stringArray, "getTechList(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(stringArray, "getTechList(...)");
                 // Only tags supporting ISO-DEP complete the pending read.
                 if (pl.l.e(stringArray, IsoDep.class.getName())) {
                     deferred.Y(tag);

@@ -38,7 +38,7 @@ public final class PassportScreenContent implements dm.e_2 {
         k1.u_2 landscape = (k1.u_2) obj;
         j2.r_2 composer = (j2.r_2) obj2;
         int intValue = (Integer) obj3;
-        em.k_2.e(landscape, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(landscape, "$this$BoxWithConstraints");
         // If the caller passed no change information for landscape, the composer is asked: bit 4
         // means changed, bit 2 means unchanged.
         if ((intValue & 6) == 0) {

@@ -27,7 +27,7 @@ public final class PaymentResultDispatcher {
      * touched.
      */
     public static void dispatchResult(PaymentOutcome result) {
-        em.k_2.e(result, "r");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "r");
         SharedContent instance = SharedContent.INSTANCE;
         ResultState state;
         if (result instanceof ConditionsCallback) {

@@ -26,9 +26,9 @@ public final class SortComparator implements Comparator {
                 // Lowercasing with Locale.ROOT makes the order ignore case in the same way
                 // whatever the device language.
                 String first = name.toLowerCase(rootLocale);
-                em.k_2.d(first, "toLowerCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(first, "toLowerCase(...)");
                 String second = ((AppCard)b).name.toLowerCase(rootLocale);
-                em.k_2.d(second, "toLowerCase(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(second, "toLowerCase(...)");
                 return j0_2.e(first, second);
             case 1:
                 Rect box = (Rect)((b_2)a).a;

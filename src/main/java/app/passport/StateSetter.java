@@ -26,12 +26,12 @@ public final class StateSetter implements Function1 {
         switch (this.index) {
             case 0:
                 e0.k_2 image = (e0.k_2) p1;
-                em.k_2.e(image, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(image, "it");
                 this.state.setValue(image);
                 return ol.a0_2.a;
             case 1:
                 e0.k_2 image2 = (e0.k_2) p1;
-                em.k_2.e(image2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(image2, "it");
                 this.state.setValue(image2);
                 return ol.a0_2.a;
             case 2:
@@ -39,19 +39,19 @@ public final class StateSetter implements Function1 {
                 return ol.a0_2.a;
             case 3:
                 c3.e0_2 focus = (c3.e0_2) p1;
-                em.k_2.e(focus, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focus, "it");
                 Boolean bool = ((c3.f0_2) focus).b();
                 this.state.setValue(bool);
                 return ol.a0_2.a;
             case 4:
                 c3.e0_2 focus2 = (c3.e0_2) p1;
-                em.k_2.e(focus2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focus2, "it");
                 Boolean bool2 = ((c3.f0_2) focus2).b();
                 this.state.setValue(bool2);
                 return ol.a0_2.a;
             case 5:
                 c3.e0_2 focus3 = (c3.e0_2) p1;
-                em.k_2.e(focus3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(focus3, "it");
                 Boolean bool3 = ((c3.f0_2) focus3).b();
                 this.state.setValue(bool3);
                 return ol.a0_2.a;
@@ -64,7 +64,7 @@ public final class StateSetter implements Function1 {
                 return ((Number) ((Function1) this.state.getValue()).invoke((Float) p1)).floatValue();
             case 8:
                 i4.l0_2 layout = (i4.l0_2) p1;
-                em.k_2.e(layout, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layout, "it");
                 this.state.setValue(layout);
                 return ol.a0_2.a;
             case 9:
@@ -117,7 +117,7 @@ public final class StateSetter implements Function1 {
                 return ol.a0_2.a;
             case 18:
                 dm.e_2 content = (dm.e_2) p1;
-                em.k_2.e(content, "content");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
                 this.state.setValue(content);
                 return ol.a0_2.a;
             case 19:
@@ -128,24 +128,24 @@ public final class StateSetter implements Function1 {
                 return ol.a0_2.a;
             case 21:
                 String pin = (String) p1;
-                em.k_2.e(pin, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pin, "it");
                 this.state.setValue(pin);
                 return ol.a0_2.a;
             case 22:
                 String digit = (String) p1;
-                em.k_2.e(digit, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(digit, "it");
                 j2.y0_2 digitState = this.state;
-                digitState.setValue(em.k_2.a((String) digitState.getValue(), digit) ? null : digit);
+                digitState.setValue(kotlin.jvm.internal.Intrinsics.areEqual((String) digitState.getValue(), digit) ? null : digit);
                 return ol.a0_2.a;
             case 23:
                 String digit2 = (String) p1;
-                em.k_2.e(digit2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(digit2, "it");
                 j2.y0_2 digitState2 = this.state;
-                digitState2.setValue(em.k_2.a((String) digitState2.getValue(), digit2) ? null : digit2);
+                digitState2.setValue(kotlin.jvm.internal.Intrinsics.areEqual((String) digitState2.getValue(), digit2) ? null : digit2);
                 return ol.a0_2.a;
             case 24:
                 String str = (String) p1;
-                em.k_2.e(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 this.state.setValue(str);
                 return ol.a0_2.a;
             case 25:
@@ -156,7 +156,7 @@ public final class StateSetter implements Function1 {
                 return ol.a0_2.a;
             case 27:
                 String code = (String) p1;
-                em.k_2.e(code, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "it");
                 // Keep only the digits, at most six of them
                 StringBuilder digits = new StringBuilder();
                 int length = code.length();
@@ -170,7 +170,7 @@ public final class StateSetter implements Function1 {
                 return ol.a0_2.a;
             case 28:
                 String code2 = (String) p1;
-                em.k_2.e(code2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code2, "it");
                 // Same filtering as index 27: non-digit characters are dropped before the result
                 // is stored.
                 StringBuilder digits2 = new StringBuilder();

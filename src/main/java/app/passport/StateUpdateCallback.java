@@ -40,7 +40,7 @@ public final class StateUpdateCallback implements Function1 {
 
             default:
                 Bitmap bitmap = (Bitmap) obj;
-                em.k_2.e(bitmap, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bitmap, "it");
                 MutableState2 state = this.state;
                 state.setValue(bitmap);
                 // The bitmap is stored first, then the second state is cleared.

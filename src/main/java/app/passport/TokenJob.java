@@ -58,7 +58,7 @@ public final class TokenJob extends ul.i_2 implements dm.d_2 {
                 Object suspended = tl.a_2.COROUTINE_SUSPENDED;
                 re_2.b(object);
                 NotificationHelper notificationHelper = NotificationHelper.INSTANCE;
-                em.k_2.e(string, "jeton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(string, "jeton");
                 // A new token invalidates the one already registered.
                 if (!string.equals(NotificationHelper.deviceToken)) {
                     NotificationHelper.registeredToken = null;

@@ -109,7 +109,7 @@ public final class TranslationFetcher extends ul.i_2 implements ComposableFuncti
                 CoroutineResultKt.throwOnFailure(object);
                 String langue = source;
                 // French is never fetched; the result is FALSE at once.
-                if (em.k_2.a(langue, "fr")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(langue, "fr")) {
                     return Boolean.FALSE;
                 }
                 try {
@@ -119,7 +119,7 @@ public final class TranslationFetcher extends ul.i_2 implements ComposableFuncti
                     ApiClient.Companion.getClass();
                     WebClientBuilder clientBuilder = ApiClient.httpClient.toBuilder();
                     TimeUnit unit = TimeUnit.SECONDS;
-                    em.k_2.e(unit, "unit");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(unit, "unit");
                     // The 15-second timeout is set on a builder taken from ApiClient.httpClient
                     // and used only for this new client.
                     clientBuilder.timeout = Timeouts.fromSeconds(15L);
@@ -174,14 +174,14 @@ public final class TranslationFetcher extends ul.i_2 implements ComposableFuncti
                         String lang = langueValue != null ? JsonElements.asPrimitive(langueValue).getContent() : null;
                         // The response must name the language that was requested; a missing or
                         // different "langue" returns FALSE.
-                        if (!em.k_2.a(lang, langue)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(lang, langue)) {
                             return Boolean.FALSE;
                         } else {
                             try {
                                 // Any exception while reading "textes" or its values ends in the
                                 // catch, which leads to FALSE.
                                 JsonElement obj3 = (JsonElement) obj2.get("textes");
-                                em.k_2.b(obj3);
+                                kotlin.jvm.internal.Intrinsics.checkNotNull(obj3);
                                 JsonObject obj4 = JsonElements.asObject(obj3);
                                 // A LinkedHashMap keeps the entries in the order of the response
                                 // and is sized from their count.
@@ -203,7 +203,7 @@ public final class TranslationFetcher extends ul.i_2 implements ComposableFuncti
                                 Map existing = Translations.loadPreferenceTexts(langue);
                                 // Unchanged texts return FALSE without writing, so TRUE always
                                 // means new texts were stored.
-                                if (em.k_2.a(existing, texts)) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(existing, texts)) {
                                     return Boolean.FALSE;
                                 } else {
                                     // The key is the prefix plus the language; "de" gives
@@ -219,12 +219,12 @@ public final class TranslationFetcher extends ul.i_2 implements ComposableFuncti
                                     }
 
                                     String jsonStr = (new JsonObject(toStore)).toString();
-                                    em.k_2.e(str, "cle");
+                                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "cle");
                                     SharedPreferences prefs = Prefs.p;
                                     // Preferences must be initialised before this runs; when they
                                     // are null, this path always throws.
                                     if (prefs == null) {
-                                        em.k_2.k("p");
+                                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("p");
                                         throw null;
                                     }
                                     SharedPreferences.Editor editor = prefs.edit();

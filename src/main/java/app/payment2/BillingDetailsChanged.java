@@ -8,7 +8,7 @@ public final class BillingDetailsChanged implements HttpResponse {
     public final SessionConfig billingDetailsFormState;
 
     public BillingDetailsChanged(SessionConfig billingDetailsFormState) {
-        em.Intrinsics.e(billingDetailsFormState, "billingDetailsFormState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(billingDetailsFormState, "billingDetailsFormState");
         this.billingDetailsFormState = billingDetailsFormState;
     }
 
@@ -20,7 +20,7 @@ public final class BillingDetailsChanged implements HttpResponse {
         if (!(obj instanceof BillingDetailsChanged)) {
             return false;
         }
-        return em.Intrinsics.a(this.billingDetailsFormState, ((BillingDetailsChanged) obj).billingDetailsFormState);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.billingDetailsFormState, ((BillingDetailsChanged) obj).billingDetailsFormState);
     }
 
     @Override

@@ -39,28 +39,28 @@ public final class CallbackAdapter extends kotlinjvm.FunctionReferenceBase imple
                     String text = (String) value;
                     // Throws on a null argument before the receiver is touched. The same check
                     // guards the other branches that call it.
-                    kotlinjvm.Intrinsics.checkNotNullParameter(text, "p0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "p0");
                     ((linkform.TextHandler) receiver).handleText(text);
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     String text = (String) value;
-                    kotlinjvm.Intrinsics.checkNotNullParameter(text, "p0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "p0");
                     ((linkform.FormController) receiver).onTextChanged(text);
                     return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     linkflow.FlowEvent event = (linkflow.FlowEvent) value;
-                    kotlinjvm.Intrinsics.checkNotNullParameter(event, "p0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "p0");
                     ((linkflow.FlowHandler) receiver).handle(event);
                     return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     String text = (String) value;
-                    kotlinjvm.Intrinsics.checkNotNullParameter(text, "p0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "p0");
                     linkform.FormController controller = (linkform.FormController) receiver;
                     linkform.FormController.dispatch(controller, new linkform.TextEvent(text));
                     return kotlin.Unit.INSTANCE;
@@ -68,7 +68,7 @@ public final class CallbackAdapter extends kotlinjvm.FunctionReferenceBase imple
             case 4:
                 {
                     models.FormResult formResult = (models.FormResult) value;
-                    kotlinjvm.Intrinsics.checkNotNullParameter(formResult, "p0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(formResult, "p0");
                     linkform.FormController controller = (linkform.FormController) receiver;
                     linkform.FormController.dispatch(controller, new linkform.SelectionEvent(formResult));
                     return kotlin.Unit.INSTANCE;
@@ -76,7 +76,7 @@ public final class CallbackAdapter extends kotlinjvm.FunctionReferenceBase imple
             case 5:
                 {
                     actions.FormAction action = (actions.FormAction) value;
-                    kotlinjvm.Intrinsics.checkNotNullParameter(action, "p0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "p0");
                     linkform.FormController controller = (linkform.FormController) receiver;
                     // Builds a new scope from the controller's work context and returns Unit
                     // straight away, before the action has run.
@@ -171,7 +171,7 @@ public final class CallbackAdapter extends kotlinjvm.FunctionReferenceBase imple
                             commandAction.invoke(preparedSelection);
                             // onValueChange fires only if the selection or the text actually
                             // changed, so a command that changes nothing sends no callback.
-                            if (!textlayout.TextRanges.rangesEqual(preparedSelection.selection, current.selection) || !kotlinjvm.Intrinsics.areEqual(preparedSelection.text, current.text)) {
+                            if (!textlayout.TextRanges.rangesEqual(preparedSelection.selection, current.selection) || !kotlin.jvm.internal.Intrinsics.areEqual(preparedSelection.text, current.text)) {
                                 Function1 onValueChange = handler.onValueChange;
                                 long newSelection = preparedSelection.selection;
                                 onValueChange.invoke(textinput.FieldValue.copy(current, preparedSelection.text, newSelection, 4));
@@ -196,7 +196,7 @@ public final class CallbackAdapter extends kotlinjvm.FunctionReferenceBase imple
             case 8:
                 {
                     confirmation.ConfirmationResult result = (confirmation.ConfirmationResult) value;
-                    kotlinjvm.Intrinsics.checkNotNullParameter(result, "p0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "p0");
                     confirmation.ConfirmationHandler handler = (confirmation.ConfirmationHandler) receiver;
                     if (result instanceof confirmation.AwaitingResult) {
                         // The saved marker is removed before the result task is launched.
@@ -238,14 +238,14 @@ public final class CallbackAdapter extends kotlinjvm.FunctionReferenceBase imple
             case 10:
                 {
                     String text = (String) value;
-                    kotlinjvm.Intrinsics.checkNotNullParameter(text, "p0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "p0");
                     ((linkform.FormController) receiver).onTextChanged(text);
                     return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
                     String text = (String) value;
-                    kotlinjvm.Intrinsics.checkNotNullParameter(text, "p0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "p0");
                     ((linkform.FormController) receiver).onTextSubmitted(text);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -258,14 +258,14 @@ public final class CallbackAdapter extends kotlinjvm.FunctionReferenceBase imple
             case 13:
                 {
                     String text = (String) value;
-                    kotlinjvm.Intrinsics.checkNotNullParameter(text, "p0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "p0");
                     ((linkform.TextHandler) receiver).handleText(text);
                     return kotlin.Unit.INSTANCE;
                 }
             case 14:
                 {
                     String text = (String) value;
-                    kotlinjvm.Intrinsics.checkNotNullParameter(text, "p0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "p0");
                     cardform.TextForwarder forwarder = (cardform.TextForwarder) receiver;
                     forwarder.target.input.submit(text);
                     return kotlin.Unit.INSTANCE;
@@ -286,7 +286,7 @@ public final class CallbackAdapter extends kotlinjvm.FunctionReferenceBase imple
             case 16:
                 {
                     String text = (String) value;
-                    kotlinjvm.Intrinsics.checkNotNullParameter(text, "p0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "p0");
                     cardform.FormattedTextState textState = (cardform.FormattedTextState) receiver;
                     flows.MutableStateHolder formattedText = textState.formattedText;
                     // The formatter is taken from the lazy holder on each call. The state receives
@@ -299,7 +299,7 @@ public final class CallbackAdapter extends kotlinjvm.FunctionReferenceBase imple
                 // This kind never returns: a null argument fails the null check, and any other
                 // argument throws ClassCastException.
                 if (value == null) {
-                    kotlinjvm.Intrinsics.checkNotNullParameter(null, "p0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, "p0");
                     throw null;
                 }
                 throw new ClassCastException();
@@ -312,7 +312,7 @@ public final class CallbackAdapter extends kotlinjvm.FunctionReferenceBase imple
             case 19:
                 {
                     paymentsheet.SheetAction action = (paymentsheet.SheetAction) value;
-                    kotlinjvm.Intrinsics.checkNotNullParameter(action, "p0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "p0");
                     ((paymentsheet.SheetController) receiver).handle(action);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -344,14 +344,14 @@ public final class CallbackAdapter extends kotlinjvm.FunctionReferenceBase imple
             case 23:
                 {
                     linkauth.AuthOutcome authOutcome = (linkauth.AuthOutcome) value;
-                    kotlinjvm.Intrinsics.checkNotNullParameter(authOutcome, "p0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(authOutcome, "p0");
                     linkflow.LinkController controller = (linkflow.LinkController) receiver;
                     linkaccount.LinkAccountHolder accountHolder = controller.linkAccountHolder;
                     linkauth.AccountUpdate update = authOutcome.accountUpdate();
                     // The account update is applied before the outcome is handled, so the
                     // Authenticated branch reads the updated holder.
                     if (update != null) {
-                        kotlinjvm.Intrinsics.checkNotNullParameter(accountHolder, "linkAccountHolder");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(accountHolder, "linkAccountHolder");
                         if (update instanceof linkauth.AccountInfo) {
                             accountHolder.set((linkauth.AccountInfo) update);
                         } else if (!update.equals(linkauth.NoUpdate.INSTANCE)) {
@@ -384,8 +384,8 @@ public final class CallbackAdapter extends kotlinjvm.FunctionReferenceBase imple
                                         List paymentMethods = (List) controller.methodsSource.store.lazyList.get();
                                         holders.SelectionTracker tracker = controller.selectionTracking.tracker;
                                         models.LinkPaymentMethod paymentMethod = tracker != null ? (models.LinkPaymentMethod) ((textinput.StateHolder) tracker.holder).current : null;
-                                        kotlinjvm.Intrinsics.checkNotNullParameter(paymentMethods, "paymentMethods");
-                                        kotlinjvm.Intrinsics.checkNotNullParameter(linkAccountInfo, "linkAccountInfo");
+                                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paymentMethods, "paymentMethods");
+                                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(linkAccountInfo, "linkAccountInfo");
                                         selection.LinkSelection updatedSelection;
                                         // With no account, the details slot of the copied
                                         // selection is set to null.
@@ -438,7 +438,7 @@ public final class CallbackAdapter extends kotlinjvm.FunctionReferenceBase imple
             case 25:
                 {
                     linkflow.FlowUpdate flowUpdate = (linkflow.FlowUpdate) value;
-                    kotlinjvm.Intrinsics.checkNotNullParameter(flowUpdate, "p0");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowUpdate, "p0");
                     lambdas.EventReporter.report(flowUpdate);
                     return kotlin.Unit.INSTANCE;
                 }

@@ -22,7 +22,7 @@ public final class CardDetailsEntry {
         if ((mask & 2) != 0) {
             expiryDateState = cardDetailsEntry.expiryDateState;
         }
-        em.Intrinsics.e(cardBrandChoice, "cardBrandChoice");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardBrandChoice, "cardBrandChoice");
         return new CardDetailsEntry(cardBrandChoice, expiryDateState);
     }
 
@@ -35,10 +35,10 @@ public final class CardDetailsEntry {
             return false;
         }
         CardDetailsEntry cardDetailsEntry = (CardDetailsEntry) obj;
-        if (!em.Intrinsics.a(this.cardBrandChoice, cardDetailsEntry.cardBrandChoice)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.cardBrandChoice, cardDetailsEntry.cardBrandChoice)) {
             return false;
         }
-        return em.Intrinsics.a(this.expiryDateState, cardDetailsEntry.expiryDateState);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.expiryDateState, cardDetailsEntry.expiryDateState);
     }
 
     @Override

@@ -131,7 +131,7 @@ public final class DeferredTask implements Callback2 {
                 MutableState2 mutableState22 = (MutableState2) this.target;
                 // Writes only when the range or the span differs, so an equal value causes no
                 // state write.
-                if (!Ranges.same(textValue.range, ((TextValue) mutableState22.getValue()).range) || !em.k_2.a(textValue.span, ((TextValue) mutableState22.getValue()).span)) {
+                if (!Ranges.same(textValue.range, ((TextValue) mutableState22.getValue()).range) || !kotlin.jvm.internal.Intrinsics.areEqual(textValue.span, ((TextValue) mutableState22.getValue()).span)) {
                     mutableState22.setValue(textValue);
                     break;
                 }

@@ -149,8 +149,8 @@ public abstract class EditBadgeKt {
     public static final void PaymentMethodForm(x2.p_2 modifier, float width, boolean isSelected, boolean isEditable, boolean showBadge, boolean isEnabled, boolean isInteractive, int iconRes, String label, Integer secondaryIcon, boolean showLabel, String title, String description, dm.a_2 onEditClick, String editBadgeText, dm.a_2 onItemSelectedListener, j2.r_2 composer, int changed, int changed1, int defaults) {
         int dirty;
         int dirty1;
-        em.Intrinsics.e(description, "description");
-        em.Intrinsics.e(onItemSelectedListener, "onItemSelectedListener");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(description, "description");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onItemSelectedListener, "onItemSelectedListener");
         composer.d0(155968676);
         if ((changed & 6) == 0) {
             dirty = (composer.g(modifier) ? 4 : 2) | changed;

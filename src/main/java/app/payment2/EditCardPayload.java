@@ -29,7 +29,7 @@ public final class EditCardPayload {
     }
 
     /**
-     * Brand is compared by reference. Every other field goes through em.k_2.a.
+     * Brand is compared by reference. Every other field goes through Intrinsics.areEqual.
      */
     @Override
     public final boolean equals(Object obj) {
@@ -40,25 +40,25 @@ public final class EditCardPayload {
             return false;
         }
         EditCardPayload editCardPayload = (EditCardPayload) obj;
-        if (!em.k_2.a(this.last4, editCardPayload.last4)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.last4, editCardPayload.last4)) {
             return false;
         }
-        if (!em.k_2.a(this.expiryMonth, editCardPayload.expiryMonth)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.expiryMonth, editCardPayload.expiryMonth)) {
             return false;
         }
-        if (!em.k_2.a(this.expiryYear, editCardPayload.expiryYear)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.expiryYear, editCardPayload.expiryYear)) {
             return false;
         }
         if (this.brand != editCardPayload.brand) {
             return false;
         }
-        if (!em.k_2.a(this.displayBrand, editCardPayload.displayBrand)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.displayBrand, editCardPayload.displayBrand)) {
             return false;
         }
-        if (!em.k_2.a(this.networks, editCardPayload.networks)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.networks, editCardPayload.networks)) {
             return false;
         }
-        return em.k_2.a(this.billingDetails, editCardPayload.billingDetails);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.billingDetails, editCardPayload.billingDetails);
     }
 
     /**

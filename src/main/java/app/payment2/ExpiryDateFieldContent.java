@@ -76,7 +76,7 @@ public final class ExpiryDateFieldContent implements dm.d_2 {
                 composer.q(false);
             }
             int semanticsInit = tk.k_2.b;
-            em.k_2.e(fieldModifier, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fieldModifier, "<this>");
             x2.p_2 semanticModifier = x2.a_2.a(fieldModifier, new jk.d2_2(isEnabled, errorText));
             String value = fieldState.a;
             boolean flagged = fieldState.b;

@@ -21,19 +21,19 @@ public final class FormEventHandler implements Function1 {
         switch (this.caseIndex) {
             case 0: {
                 SessionConfig billingConfig = (SessionConfig) arg1;
-                em.Intrinsics.e(billingConfig, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(billingConfig, "it");
                 this.callback.handleEvent(new BillingDetailsChanged(billingConfig));
                 break;
             }
             case 1: {
                 ListState valueState = (ListState) arg1;
-                em.Intrinsics.e(valueState, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(valueState, "it");
                 this.callback.handleEvent(new RentalScreens(valueState));
                 break;
             }
             default: {
                 String countryCode = (String) arg1;
-                em.Intrinsics.e(countryCode, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(countryCode, "it");
                 this.callback.handleEvent(new TextChanged(countryCode));
                 break;
             }

@@ -47,8 +47,8 @@ public final class PaymentButtonContent implements dm.e_2 {
                 LayoutInflater layoutInflater = (LayoutInflater) first;
                 ViewGroup viewGroup = (ViewGroup) second;
                 boolean attachToParent = (Boolean) third;
-                em.k_2.e(layoutInflater, "inflater");
-                em.k_2.e(viewGroup, "parent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewGroup, "parent");
                 // Inflated with attach set to false, then added by hand only when attachToParent
                 // is true, so the view is never added twice.
                 View viewInflate = layoutInflater.inflate(R.layout.stripe_fragment_primary_button_container, viewGroup, false);
@@ -85,7 +85,7 @@ public final class PaymentButtonContent implements dm.e_2 {
                 k1.e1_2 paddingValues = (k1.e1_2) first;
                 j2.r_2 composer = (j2.r_2) second;
                 int changed = (Integer) third;
-                em.k_2.e(paddingValues, "paddingValues");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // When neither bit of 6 is set, the bits are filled from whether paddingValues
                 // changed: 4 if it did, 2 if not. For example, changed = 0 becomes 2 or 4.
                 if ((changed & 6) == 0) {

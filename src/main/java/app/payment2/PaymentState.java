@@ -37,16 +37,16 @@ public final class PaymentState {
             return false;
         }
         PaymentState paymentState = (PaymentState) obj;
-        if (!em.Intrinsics.a(this.payload, paymentState.payload)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.payload, paymentState.payload)) {
             return false;
         }
         if (this.paymentMethodIcon != paymentState.paymentMethodIcon) {
             return false;
         }
-        if (!em.Intrinsics.a(this.cardDetailsState, paymentState.cardDetailsState)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.cardDetailsState, paymentState.cardDetailsState)) {
             return false;
         }
-        return em.Intrinsics.a(this.billingDetailsForm, paymentState.billingDetailsForm);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.billingDetailsForm, paymentState.billingDetailsForm);
     }
 
     @Override

@@ -45,7 +45,7 @@ public final class RentalCardContent implements dm.e_2 {
                 c1.i0_2 animatedVisibility = (c1.i0_2) receiver;
                 j2.r_2 composer = (j2.r_2) composerObject;
                 ((Integer) changedObject).getClass();
-                em.k_2.e(animatedVisibility, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
                 x2.m modifierBase = x2.m.a;
                 x2.p_2 columnModifier = k1.c_2.v(k1.c_2.A(modifierBase, 0.0F, 20, 0.0F, 0.0F, 13), ok.w_2.k(ok.w_2.m(composer)));
                 k1.w_2 columnPolicy = k1.v_2.a(k1.i_2.c, x2.c_2.n, composer, 0);
@@ -124,7 +124,7 @@ public final class RentalCardContent implements dm.e_2 {
                 c1.i0_2 animatedVisibilityScope = (c1.i0_2) receiver;
                 j2.r_2 composer = (j2.r_2) composerObject;
                 ((Integer) changedObject).intValue();
-                em.k_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 o7_2 link = (o7_2) linkProvider.a();
                 // A link from linkProvider wins over message. When both are null, an empty group
                 // is still opened and closed.
@@ -149,7 +149,7 @@ public final class RentalCardContent implements dm.e_2 {
                 k1.x_2 listScope = (k1.x_2) receiver;
                 j2.r_2 composer = (j2.r_2) composerObject;
                 int changed = (Integer) changedObject;
-                em.k_2.e(listScope, "$this$CarteListe");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$CarteListe");
                 // Content is emitted unless changed & 0x11 equals 16. For example, changed = 16
                 // gives 16 & 0x11 = 16, so composer.W() runs instead.
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
@@ -176,7 +176,7 @@ public final class RentalCardContent implements dm.e_2 {
                                 locationCreee.volumeM3 + "\u00a0m\u00b3", null, null, false, false, false, null, composer, 6, 0, 4072);
                         // The "en_cours" check picks between the pending-debit row and the
                         // paid-today row. Both show the same amount formatted by PriceFormatter.
-                        if (em.k_2.a(reponseLocation.paiementStatut, "en_cours")) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(reponseLocation.paiementStatut, "en_cours")) {
                             composer.c0(-16457152);
                             e8.b_2.C("carte", e8.b_2.N(), "Pr\u00e9l\u00e8vement en cours",
                                     "Confirm\u00e9 en quelques jours ouvrables, puis votre facture part par e-mail",
@@ -185,7 +185,7 @@ public final class RentalCardContent implements dm.e_2 {
                         } else {
                             composer.c0(-16236091);
                             e8.b_2.C("carte", e8.b_2.P(), "Pay\u00e9 aujourd'hui",
-                                    em.k_2.a(reponseLocation.paiement, "stripe") ? "Votre facture est partie par e-mail" : noNote,
+                                    kotlin.jvm.internal.Intrinsics.areEqual(reponseLocation.paiement, "stripe") ? "Votre facture est partie par e-mail" : noNote,
                                     app.core2.PriceFormatter.formatPrice(amount), null, null, false, false, false, null, composer, 390, 0, 4064);
                             composer.q(false);
                         }

@@ -10,7 +10,7 @@ public final class SaveCardState {
     public final boolean isSaveButtonEnabled;
 
     public SaveCardState(mf.c_2 error, SaveCardStatus status, boolean setAsDefaultCheckboxChecked, boolean isSaveButtonEnabled) {
-        em.Intrinsics.e(status, "status");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(status, "status");
         this.error = error;
         this.status = status;
         this.setAsDefaultCheckboxChecked = setAsDefaultCheckboxChecked;
@@ -26,7 +26,7 @@ public final class SaveCardState {
             return false;
         }
         SaveCardState saveCardState = (SaveCardState) obj;
-        if (!em.Intrinsics.a(this.error, saveCardState.error)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.error, saveCardState.error)) {
             return false;
         }
         if (this.status != saveCardState.status) {

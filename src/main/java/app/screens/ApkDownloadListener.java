@@ -6,7 +6,7 @@ import java.util.Locale;
 
 import be.zaltatia.android.etat.AppViewModel;
 import dm.a_2;
-import em.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import nm.p_2;
 import nm.w_2;
 
@@ -28,7 +28,7 @@ public final class ApkDownloadListener implements DownloadListener {
             // Locale.ROOT keeps lowercasing independent of the device language.
             Locale locale = Locale.ROOT;
             String normalized = trimmed.toLowerCase(locale);
-            k_2.d(normalized, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(normalized, "toLowerCase(...)");
             if((w_2.o(normalized, "https://", false) || w_2.o(normalized, "/", false))
                   && w_2.g(p_2.U(normalized, "?"), ".apk", false)) {
                // The URL is stored before the callback runs, so the callback can already read it.
@@ -41,7 +41,7 @@ public final class ApkDownloadListener implements DownloadListener {
 
       // Fallback for URLs that did not match: the APK MIME type alone is enough. Both paths store
       // the URL and call the callback once.
-      if(!k_2.a(mimeType, "application/vnd.android.package-archive")) {
+      if(!Intrinsics.areEqual(mimeType, "application/vnd.android.package-archive")) {
          return;
       }
 

@@ -38,7 +38,7 @@ public final class BiometricAction implements dm.a_2 {
                 // When there are no preferences, the throw ends the call before anything is
                 // written or shown.
                 if (preferences == null) {
-                    em.k_2.k("p");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("p");
                     throw null;
                 }
                 // apply() queues the write, so the flag may reach storage after the message is

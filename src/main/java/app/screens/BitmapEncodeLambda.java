@@ -5,7 +5,7 @@ import android.util.Base64;
 
 import java.io.ByteArrayOutputStream;
 
-import em.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import ol.a0_2;
 import app.common.re_2;
 
@@ -81,7 +81,7 @@ public final class BitmapEncodeLambda extends ul.i_2 implements dm.d_2 {
          suspended = tl.a_2.COROUTINE_SUSPENDED;
          re_2.b(outcome);
          image = this.image;
-         k_2.e(image, "image");
+         Intrinsics.checkNotNullParameter(image, "image");
          int maxSide = Math.max(image.getWidth(), image.getHeight());
          // Images whose longer side is under 200 px are rejected with null.
          if(maxSide < 200) {
@@ -122,7 +122,7 @@ public final class BitmapEncodeLambda extends ul.i_2 implements dm.d_2 {
                   scaled = image;
                }
 
-               k_2.b(scaled);
+               Intrinsics.checkNotNull(scaled);
                int[] qualities = {70, 55, 40};
                for(int qualityIndex = 0; qualityIndex < 3; qualityIndex++) {
                   int quality = qualities[qualityIndex];

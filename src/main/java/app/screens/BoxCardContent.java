@@ -27,7 +27,7 @@ public final class BoxCardContent implements dm.e_2 {
                     k1.x_2 scope = (k1.x_2) o;
                     j2.r_2 composer = (j2.r_2) o1;
                     int changed = (Integer) o2;
-                    em.k_2.e(scope, "$this$CarteListe");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$CarteListe");
                     // The second argument is false only when bits 0x11 of changed equal exactly
                     // 16; for example, changed = 16 gives false and changed = 17 gives true.
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
@@ -66,7 +66,7 @@ public final class BoxCardContent implements dm.e_2 {
                     k1.r_2 scope = (k1.r_2) o;
                     j2.r_2 composer = (j2.r_2) o1;
                     int changed = (Integer) o2;
-                    em.k_2.e(scope, "$this$PanneauHero");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$PanneauHero");
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         // Emits a padded box node that holds the rental status.
                         x2.p_2 modifier = k1.c_2.x(x2.m.a, 20, 8);

@@ -57,7 +57,7 @@ public final class BoxListItemRenderer implements dm.f_2 {
             String id = boxLoue.id;
             // Background and text colour below both come from this one flag, so they always change
             // together.
-            boolean selected = em.k_2.a(stringOrNull, id);
+            boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(stringOrNull, id);
             x2.p_2 result2 = b3.h_2.b(k1.o1_2.g(x2.m.a, 44, 0.0F, 2), q1.f_2.a);
             long background;
             if (selected) {

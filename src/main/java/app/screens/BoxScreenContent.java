@@ -12,7 +12,7 @@ import app.payment.compose.ThemeKt;
 import app.payment.compose.UiComponentsKt;
 import app.payment.compose.ComposableClickAction;
 import em.InlineHelpers;
-import em.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.BackgroundModifiers;
 import app.sheet.TextComposable;
 import i4.TextStyleSpec;
@@ -90,7 +90,7 @@ public final class BoxScreenContent implements ComposableFunction3 {
                     ContainerScope scope = (ContainerScope) p1;
                     j2.r_2 comp = (j2.r_2) composer;
                     int changed = (Integer) arg1;
-                    Intrinsics.e(scope, "$this$CarteListe");
+                    Intrinsics.checkNotNullParameter(scope, "$this$CarteListe");
                     // Draws unless bit 0x10 is set while bit 0x01 is clear. For example, changed =
                     // 16 gives 16 & 0x11 = 16, so the else branch runs, while changed = 17 or 0
                     // draws.
@@ -132,7 +132,7 @@ public final class BoxScreenContent implements ComposableFunction3 {
                     BoxLayoutScope scope = (BoxLayoutScope) p1;
                     j2.r_2 comp = (j2.r_2) composer;
                     int changed = (Integer) arg1;
-                    Intrinsics.e(scope, "$this$CartePhoto");
+                    Intrinsics.checkNotNullParameter(scope, "$this$CartePhoto");
                     if (comp.T(changed & 1, (changed & 0x11) != 16)) {
                         FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                         // At offset 0 the stop is black at 72% alpha and at 0.62 it is fully
@@ -206,7 +206,7 @@ public final class BoxScreenContent implements ComposableFunction3 {
                     BoxLayoutScope scope = (BoxLayoutScope) p1;
                     j2.r_2 comp = (j2.r_2) composer;
                     int changed = (Integer) arg1;
-                    Intrinsics.e(scope, "$this$CartePhoto");
+                    Intrinsics.checkNotNullParameter(scope, "$this$CartePhoto");
                     // Runs only when neither bit 2 nor bit 4 is set yet. The g check on scope then
                     // sets 4 when true and 2 when false.
                     if ((changed & 6) == 0) {
@@ -344,7 +344,7 @@ public final class BoxScreenContent implements ComposableFunction3 {
                     ContainerScope scope = (ContainerScope) p1;
                     j2.r_2 comp = (j2.r_2) composer;
                     int changed = (Integer) arg1;
-                    Intrinsics.e(scope, "$this$Ecran");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Ecran");
                     if (comp.T(changed & 1, (changed & 0x11) != 16)) {
                         float side = 20;
                         Fill base = Fill.INSTANCE;
@@ -461,7 +461,7 @@ public final class BoxScreenContent implements ComposableFunction3 {
                     RowLayoutScope scope = (RowLayoutScope) p1;
                     j2.r_2 comp = (j2.r_2) composer;
                     int changed = (Integer) arg1;
-                    Intrinsics.e(scope, "$this$TitreTete");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TitreTete");
                     if (comp.T(changed & 1, (changed & 0x11) != 16)) {
                         AppViewModel viewModel = boxState;
                         // A count above zero takes precedence, so "À régler" shows even if
@@ -495,7 +495,7 @@ public final class BoxScreenContent implements ComposableFunction3 {
                     ContainerScope scope = (ContainerScope) p1;
                     j2.r_2 comp = (j2.r_2) composer;
                     int changed = (Integer) arg1;
-                    Intrinsics.e(scope, "$this$Ecran");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Ecran");
                     if (comp.T(changed & 1, (changed & 0x11) != 16)) {
                         // The header "Factures" takes branch 4 of this class, on the same
                         // boxState, as its trailing content.
@@ -511,7 +511,7 @@ public final class BoxScreenContent implements ComposableFunction3 {
                     ContainerScope scope = (ContainerScope) p1;
                     j2.r_2 comp = (j2.r_2) composer;
                     int changed = (Integer) arg1;
-                    Intrinsics.e(scope, "$this$Feuille");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Feuille");
                     if (comp.T(changed & 1, (changed & 0x11) != 16)) {
                         // Taken from localCloseSheet rather than from boxState and handed to the
                         // scan action together with viewModel.

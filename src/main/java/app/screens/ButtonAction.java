@@ -2,7 +2,7 @@ package app.screens;
 
 import be.zaltatia.android.etat.AppViewModel;
 import dm.Function0;
-import em.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import nm.StringsKt;
 import kotlin.Unit;
 import qm.BuildersKt;
@@ -54,7 +54,7 @@ public final class ButtonAction implements Function0 {
                 // sub-page.
                 EtapeLocation etape = viewModel.getStepState();
                 EtapeLocation.Companion.getClass();
-                if (!Intrinsics.a((Object) etape, (Object) EtapeLocation.FIN) && viewModel.canProceed()) {
+                if (!Intrinsics.areEqual((Object) etape, (Object) EtapeLocation.FIN) && viewModel.canProceed()) {
                     viewModel.selectPreviousItem();
                 } else {
                     this.state.setSubPage(null);

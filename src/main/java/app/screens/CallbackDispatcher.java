@@ -55,7 +55,7 @@ public final class CallbackDispatcher implements Function1 {
         String current = (String) this.source;
         dm.a_2 onComplete = (dm.a_2) this.extra;
         String nouveau1 = (String) nouveau;
-        em.k_2.e(nouveau1, "nouveau");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nouveau1, "nouveau");
         // Keep only the digits, at most six of them
         StringBuilder builder = new StringBuilder();
         int length = nouveau1.length();
@@ -94,7 +94,7 @@ public final class CallbackDispatcher implements Function1 {
         androidx.lifecycle.c0_2 owner = (androidx.lifecycle.c0_2) this.callback;
         ContratViewModel viewModel = (ContratViewModel) this.source;
         AppViewModel appViewModel = (AppViewModel) this.extra;
-        em.k_2.e((j2.i0_2) obj, "$this$DisposableEffect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((j2.i0_2) obj, "$this$DisposableEffect");
         androidx.lifecycle.u_2 observer = new androidx.lifecycle.u_2(4, viewModel, appViewModel);
         owner.m().a(observer);
         // The returned ActionRunnable receives the same owner and observer instance registered
@@ -106,7 +106,7 @@ public final class CallbackDispatcher implements Function1 {
         v2.s_2 form = (v2.s_2) this.callback;
         FormField field = (FormField) this.source;
         j2.y0_2 erreur = (j2.y0_2) this.extra;
-        em.k_2.e(value, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
         // Every edit stores the value under field.id and clears erreur.
         form.put(field.id, value);
         erreur.setValue(null);
@@ -118,7 +118,7 @@ public final class CallbackDispatcher implements Function1 {
         j2.y0_2 selectedDay = (j2.y0_2) this.source;
         j2.y0_2 dayChosen = (j2.y0_2) this.extra;
         String j = (String) day;
-        em.k_2.e(j, "j");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(j, "j");
         // The day is stored and marked as chosen even when it turns out to be closed.
         selectedDay.setValue(j);
         dayChosen.setValue(Boolean.TRUE);

@@ -2,7 +2,7 @@ package app.screens;
 
 import java.util.List;
 
-import em.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import g3.d_2;
 import kotlin.jvm.functions.Function1;
 import v2.p_2;
@@ -22,7 +22,7 @@ public final class CanvasStrokeLambda implements Function1 {
    @Override
    public final Object invoke(Object value) {
       d_2 drawScope = (d_2)value;
-      k_2.e(drawScope, "$this$Canvas");
+      Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
       p_2 strokes = this.strokes;
       List lines;
       // When strokes is empty, only points is drawn. Otherwise one element built from strokes is

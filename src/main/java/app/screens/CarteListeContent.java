@@ -49,7 +49,7 @@ public final class CarteListeContent implements dm.e_2 {
         k1.x_2 containerScope = (k1.x_2) obj;
         j2.r_2 composer = (j2.r_2) obj2;
         int intValue = ((Integer) obj3).intValue();
-        em.k_2.e(containerScope, "$this$CarteListe");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(containerScope, "$this$CarteListe");
         // The body runs only when T accepts the change bits. Otherwise W skips it and none of the
         // cards below are emitted.
         if (!composer.T(intValue & 1, (intValue & 17) != 16)) {
@@ -118,7 +118,7 @@ public final class CarteListeContent implements dm.e_2 {
                         : TextTranslator.translate(creneau.tiers ? "Quelqu'un vient à votre place" : "On vous attend à l'accueil"));
                 // Only the final slot, matched by id, is marked last, and only when no payment
                 // card follows.
-                boolean isLast = prelevement == null && em.k_2.a(creneau.id, ((Creneau) pl.m.J(appViewModel.getComptes())).id);
+                boolean isLast = prelevement == null && kotlin.jvm.internal.Intrinsics.areEqual(creneau.id, ((Creneau) pl.m.J(appViewModel.getComptes())).id);
                 Function1 function1 = this.onSlotClick;
                 // The click handler is cached in the composition and rebuilt only when the
                 // callback or the slot changes.

@@ -16,8 +16,8 @@ public final class CircleOffsetLayout implements dm.e_2 {
         v3.b1_2 layout = (v3.b1_2) scope;
         v3.y0_2 m = (v3.y0_2) measurable;
         u4.b_2 c = (u4.b_2) constraints;
-        em.k_2.e(layout, "$this$layout");
-        em.k_2.e(m, "m");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layout, "$this$layout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(m, "m");
         v3.n1_2 p = m.C(u4.b_2.a(c.a, 0, 0, 0, 0, 10));
         // Places the child on a circle around the centre, 34 dp beyond the given radius
         float radius = layout.f0(this.$radiusDp + 34);

@@ -19,7 +19,7 @@ public final class CircleOffsetPlacement implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         v3.m1_2 placement = (v3.m1_2) obj;
-        em.k_2.e(placement, "$this$layout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placement, "$this$layout");
         placement.h(this.placeable, Math.round(this.x), Math.round(this.y), 0.0f);
         return ol.a0_2.a;
     }

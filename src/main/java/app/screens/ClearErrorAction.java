@@ -29,7 +29,7 @@ public final class ClearErrorAction implements dm.a_2 {
                 AppViewModel appViewModel = this.state;
                 // The comparison leaves a page set later under another name alone. Only the page
                 // this action was built for is cleared.
-                if (em.k_2.a((String) appViewModel.pageName.getValue(), this.value)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual((String) appViewModel.pageName.getValue(), this.value)) {
                     appViewModel.setPageName(null);
                 }
                 return ol.a0_2.a;
@@ -38,7 +38,7 @@ public final class ClearErrorAction implements dm.a_2 {
                 j2.i1_2 formName = this.state.formName;
                 // Same guard for formName, written directly on the holder rather than through a
                 // setter.
-                if (em.k_2.a((String) formName.getValue(), this.value)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual((String) formName.getValue(), this.value)) {
                     formName.setValue(null);
                 }
                 return ol.a0_2.a;

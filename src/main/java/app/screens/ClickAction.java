@@ -36,7 +36,7 @@ public final class ClickAction implements dm.a_2 {
                 {
                     String phone = this.state.getPhone();
                     Context c = this.context;
-                    em.k_2.e(c, "c");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(c, "c");
                     // Everything that can fail sits inside the try, including building the URI. A
                     // null phone makes concat throw here, so it is handled the same way as a
                     // failed start. The click then still returns normally.
@@ -53,7 +53,7 @@ public final class ClickAction implements dm.a_2 {
                 {
                     String phone = this.state.getPhone();
                     Context c = this.context;
-                    em.k_2.e(c, "c");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(c, "c");
                     try {
                         c.startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:".concat(phone)))
                                 .addFlags(268435456));
@@ -66,7 +66,7 @@ public final class ClickAction implements dm.a_2 {
                 {
                     String phone = this.state.getPhone();
                     Context c = this.context;
-                    em.k_2.e(c, "c");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(c, "c");
                     try {
                         c.startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:".concat(phone)))
                                 .addFlags(268435456));
@@ -105,7 +105,7 @@ public final class ClickAction implements dm.a_2 {
                 {
                     String phone = this.state.getPhone();
                     Context c = this.context;
-                    em.k_2.e(c, "c");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(c, "c");
                     try {
                         c.startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:".concat(phone)))
                                 .addFlags(268435456));
@@ -118,7 +118,7 @@ public final class ClickAction implements dm.a_2 {
                 {
                     String phone = this.state.getPhone();
                     Context c = this.context;
-                    em.k_2.e(c, "c");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(c, "c");
                     try {
                         c.startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:".concat(phone)))
                                 .addFlags(268435456));
@@ -131,7 +131,7 @@ public final class ClickAction implements dm.a_2 {
                 {
                     String phone = this.state.getPhone();
                     Context c = this.context;
-                    em.k_2.e(c, "c");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(c, "c");
                     try {
                         c.startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:".concat(phone)))
                                 .addFlags(268435456));
@@ -145,8 +145,8 @@ public final class ClickAction implements dm.a_2 {
                     AppViewModel state = this.state;
                     String address = state.getAddressLine();
                     Context c = this.context;
-                    em.k_2.e(c, "c");
-                    em.k_2.e(address, "texte");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(c, "c");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(address, "texte");
                     ClipboardManager clipboardManager = c.getSystemService(ClipboardManager.class);
                     // Without a clipboard service the copy is skipped, but the confirmation
                     // message below is still shown.
@@ -160,7 +160,7 @@ public final class ClickAction implements dm.a_2 {
                 {
                     String phone = this.state.getPhone();
                     Context c = this.context;
-                    em.k_2.e(c, "c");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(c, "c");
                     try {
                         c.startActivity(new Intent("android.intent.action.DIAL", Uri.parse("tel:".concat(phone)))
                                 .addFlags(268435456));

@@ -52,7 +52,7 @@ public final class ClientFormScreen implements dm.e_2 {
         k1.x_2 containerScope = (k1.x_2) obj;
         j2.r_2 composer = (j2.r_2) obj2;
         int intValue = (Integer) obj3;
-        em.k_2.e(containerScope, "$this$Feuille");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(containerScope, "$this$Feuille");
         // When this check fails, the whole body is skipped and nothing below is drawn or rebuilt.
         if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
             // The value read here becomes the save action's onSaved, so saving can close the

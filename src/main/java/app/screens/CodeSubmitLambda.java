@@ -2,7 +2,7 @@ package app.screens;
 
 import app.flow2.NavigationController;
 import be.zaltatia.android.etat.AppViewModel;
-import em.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import j2.f1_2;
 import j2.y0_2;
 import kotlin.jvm.functions.Function1;
@@ -37,14 +37,14 @@ public final class CodeSubmitLambda implements Function1 {
             case 0:
             {
                 String s = (String)obj;
-                Intrinsics.e((Object)s, "it");
+                Intrinsics.checkNotNullParameter((Object)s, "it");
                 AccessComposables.onDigitEntered(this.state, this.scope, this.api, this.prefs, this.session, s);
                 break;
             }
             default:
             {
                 String s2 = (String)obj;
-                Intrinsics.e((Object)s2, "it");
+                Intrinsics.checkNotNullParameter((Object)s2, "it");
                 AccessComposables.onDigitEntered(this.state, this.scope, this.api, this.prefs, this.session, s2);
                 break;
             }

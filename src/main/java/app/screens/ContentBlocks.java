@@ -1357,7 +1357,7 @@ public abstract class ContentBlocks {
                 // that case the section is neither drawn by the block nor appended here.
                 if (!blocks.isEmpty()) {
                     for (Block block : (List<Block>) blocks) {
-                        if (block.type.equals("natif") && em.k_2.a(block.id, sectionId)) {
+                        if (block.type.equals("natif") && kotlin.jvm.internal.Intrinsics.areEqual(block.id, sectionId)) {
                             continue nextRequired;
                         }
                     }
@@ -2294,7 +2294,7 @@ public abstract class ContentBlocks {
                                         // Only http or https links to one of the three site hosts
                                         // count here. The host is compared lowercased, but the
                                         // scheme is compared as given.
-                                        if ((em.k_2.a(uri.getScheme(), "https") || em.k_2.a(uri.getScheme(), "http"))
+                                        if ((kotlin.jvm.internal.Intrinsics.areEqual(uri.getScheme(), "https") || kotlin.jvm.internal.Intrinsics.areEqual(uri.getScheme(), "http"))
                                                 && (lowerHost.equals("storage.example")
                                                         || lowerHost.equals("www.storage.example")
                                                         || lowerHost.equals("app.storage.example"))) {
@@ -2303,7 +2303,7 @@ public abstract class ContentBlocks {
                                             // The path returned by Z(path, '/') must equal
                                             // "/android" or pass the "/android/" test. A missing
                                             // path counts as empty and never matches.
-                                            if (em.k_2.a(cleanPath, "/android")
+                                            if (kotlin.jvm.internal.Intrinsics.areEqual(cleanPath, "/android")
                                                     || nm.w_2.o(cleanPath, "/android/", false)) {
                                                 // The configured lienPlayStore is used only when it passes
                                                 // the same APK test as a direct link, and a
@@ -2583,9 +2583,9 @@ public abstract class ContentBlocks {
     public static final ol.k_2 lockState(AppViewModel state, Block block) {
         ActionBloc action = block.action;
         applies: {
-            if (!em.k_2.a(action != null ? action.type : null, "visite")) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(action != null ? action.type : null, "visite")) {
                 ActionBloc sameAction = block.action;
-                if (!em.k_2.a(sameAction != null ? sameAction.type : null, "invitation")) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(sameAction != null ? sameAction.type : null, "invitation")) {
                     break applies;
                 }
             }
@@ -2670,7 +2670,7 @@ public abstract class ContentBlocks {
                 }
                 if (c.equals("identite_verifiee")) {
                     Client client = state.getClient();
-                    return em.k_2.a(client != null ? client.identite : null, "verifiee");
+                    return kotlin.jvm.internal.Intrinsics.areEqual(client != null ? client.identite : null, "verifiee");
                 }
                 if (c.equals("facture_due")) {
                     // Any positive amount due counts, however small. Zero or a negative amount
@@ -2692,14 +2692,14 @@ public abstract class ContentBlocks {
                     // null counts as particulier.
                     if (c.equals("professionnel")) {
                         Client client = state.getClient();
-                        return em.k_2.a(client != null ? client.type : null, "professionnel");
+                        return kotlin.jvm.internal.Intrinsics.areEqual(client != null ? client.type : null, "professionnel");
                     }
                     if (c.equals("particulier")) {
                         if (!state.isLoggedIn()) {
                             return false;
                         }
                         Client client = state.getClient();
-                        if (em.k_2.a(client != null ? client.type : null, "professionnel")) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(client != null ? client.type : null, "professionnel")) {
                             return false;
                         }
                     } else if (c.equals("a2f_inactif")) {

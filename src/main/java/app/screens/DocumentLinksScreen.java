@@ -29,7 +29,7 @@ public final class DocumentLinksScreen implements dm.e_2 {
                     k1.x_2 containerScope = (k1.x_2) obj;
                     j2.r_2 composer = (j2.r_2) obj2;
                     int intValue = (Integer) obj3;
-                    em.k_2.e(containerScope, "$this$CarteListe");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(containerScope, "$this$CarteListe");
                     if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
                         e3.s_2 color2 = AppConfigStore.getColor("pastille_bleu");
                         // Blue is read from the app config and falls back to a built-in colour
@@ -70,7 +70,7 @@ public final class DocumentLinksScreen implements dm.e_2 {
                     k1.x_2 containerScope = (k1.x_2) obj;
                     j2.r_2 composer = (j2.r_2) obj2;
                     int intValue = (Integer) obj3;
-                    em.k_2.e(containerScope, "$this$Feuille");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(containerScope, "$this$Feuille");
                     if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
                         ReponseLocation reponseLocation = this.viewModel.getReponseLocation();
                         LocationCreee locationCreee;

@@ -6,7 +6,7 @@ import app.payment2.DeferredTask;
 import be.zaltatia.android.modeles.DocumentInfo;
 import app.payment.compose.ThemeKt;
 import app.payment.compose.UiComponentsKt;
-import em.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import j2.r_2;
 import j2.y0_2;
 import app.rental.payment.AppConfigStore;
@@ -35,7 +35,7 @@ public final class DocumentListRenderer implements dm.e_2 {
          k1.x_2 goldScope = (k1.x_2)scope;
          r_2 goldComposer = (r_2)composer;
          int goldFlags = ((Number)flags).intValue();
-         k_2.e(goldScope, "$this$CarteListe");
+         Intrinsics.checkNotNullParameter(goldScope, "$this$CarteListe");
          if(goldComposer.T(goldFlags & 1, (goldFlags & 17) != 16)) {
             ArrayList goldList = this.documents;
             int goldSize = goldList.size();
@@ -66,7 +66,7 @@ public final class DocumentListRenderer implements dm.e_2 {
 
                // The last-item flag compares each id with the final element's id, so a document
                // sharing that id is also marked last.
-               UiComponentsKt.drawInfoCard("doc", tint, info.titre, RentalScreensKt.documentStatusText(info), null, null, null, onClick != null, k_2.a(info.id, ((DocumentInfo)pl.m.J(goldList)).id), false, onClick, goldComposer, 6, 0, 1648);
+               UiComponentsKt.drawInfoCard("doc", tint, info.titre, RentalScreensKt.documentStatusText(info), null, null, null, onClick != null, Intrinsics.areEqual(info.id, ((DocumentInfo)pl.m.J(goldList)).id), false, onClick, goldComposer, 6, 0, 1648);
             }
          } else {
             goldComposer.W();
@@ -77,7 +77,7 @@ public final class DocumentListRenderer implements dm.e_2 {
          k1.x_2 blueScope = (k1.x_2)scope;
          r_2 blueComposer = (r_2)composer;
          int blueFlags = ((Number)flags).intValue();
-         k_2.e(blueScope, "$this$CarteListe");
+         Intrinsics.checkNotNullParameter(blueScope, "$this$CarteListe");
          if(blueComposer.T(blueFlags & 1, (blueFlags & 17) != 16)) {
             ArrayList blueList = this.documents;
             int blueSize = blueList.size();
@@ -116,7 +116,7 @@ public final class DocumentListRenderer implements dm.e_2 {
                   lastId = null;
                }
 
-               UiComponentsKt.drawInfoCard("doc", tint, title, status, null, null, null, clickable, k_2.a(id, lastId), false, onClick, blueComposer, 6, 0, 1648);
+               UiComponentsKt.drawInfoCard("doc", tint, title, status, null, null, null, clickable, Intrinsics.areEqual(id, lastId), false, onClick, blueComposer, 6, 0, 1648);
             }
          } else {
             blueComposer.W();

@@ -1,6 +1,6 @@
 package app.screens;
 
-import em.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import x.r_2;
 
 /**
@@ -12,8 +12,8 @@ public final class DocumentOpenRequest {
    public final String title;
 
    public DocumentOpenRequest(String id, String title) {
-      k_2.e(id, "id");
-      k_2.e(title, "titre");
+      Intrinsics.checkNotNullParameter(id, "id");
+      Intrinsics.checkNotNullParameter(title, "titre");
       this.id = id;
       this.title = title;
    }
@@ -25,9 +25,9 @@ public final class DocumentOpenRequest {
          return false;
       } else {
          DocumentOpenRequest request = (DocumentOpenRequest)other;
-         if(!k_2.a(this.id, request.id)) {
+         if(!Intrinsics.areEqual(this.id, request.id)) {
             return false;
-         } else if(!k_2.a(this.title, request.title)) {
+         } else if(!Intrinsics.areEqual(this.title, request.title)) {
             return false;
          } else {
             return true;

@@ -1,6 +1,6 @@
 package app.screens;
 
-import em.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import g3.DrawScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -20,7 +20,7 @@ public final class DrawBehindLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope)obj;
-        Intrinsics.e((Object)drawScope, "$this$drawBehind");
+        Intrinsics.checkNotNullParameter((Object)drawScope, "$this$drawBehind");
         if (!this.hideDivider) {
             // Line along the bottom edge, from x = 58 to the right edge; offsets pack x in the high and y in the low 32 bits.
             float startX = drawScope.f0(58);

@@ -2,7 +2,7 @@ package app.screens;
 
 import app.compose.ComposeRestartHelper;
 import be.zaltatia.android.modeles.Creneau;
-import em.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Slot being edited, with an invitation flag. slot may be null; hashCode treats null as 0.
@@ -32,7 +32,7 @@ public final class EditionSlot {
 			return false;
 		}
 		EditionSlot slot = (EditionSlot) other;
-		if (!Intrinsics.a(this.slot, slot.slot)) {
+		if (!Intrinsics.areEqual(this.slot, slot.slot)) {
 			return false;
 		}
 		if (this.invitation != slot.invitation) {

@@ -53,10 +53,10 @@ public final class EtapeLocation {
         }
         EtapeLocation etapeLocation = (EtapeLocation) obj;
         // Two steps are equal only when both type and id match, with nulls compared too.
-        if (!em.k_2.a(type, etapeLocation.type)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(type, etapeLocation.type)) {
             return false;
         }
-        if (!em.k_2.a(id, etapeLocation.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(id, etapeLocation.id)) {
             return false;
         }
         return true;

@@ -34,7 +34,7 @@ public final class FacturesContent implements dm.e_2 {
                 String str = (String) obj;
                 j2.r_2 composer = (j2.r_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                em.k_2.e(str, "section");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "section");
                 // Only when those bits are clear is the section compared: 4 is added when it
                 // changed, 2 when it did not.
                 if ((intValue & 6) == 0) {
@@ -62,7 +62,7 @@ public final class FacturesContent implements dm.e_2 {
                             // Blocked access ("bloque") replaces the suspension-date sentence.
                             // Without a block and without dernierPaiement, only the amount
                             // sentence is shown.
-                            if (em.k_2.a(acces != null ? acces.etat : null, "bloque")) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(acces != null ? acces.etat : null, "bloque")) {
                                 i = 1;
                             }
                             String str2 = (String) appViewModel.dernierPaiement.getValue();
@@ -114,7 +114,7 @@ public final class FacturesContent implements dm.e_2 {
                 k1.x_2 containerScope = (k1.x_2) obj;
                 j2.r_2 composer2 = (j2.r_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                em.k_2.e(containerScope, "$this$Ecran");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(containerScope, "$this$Ecran");
                 if (!composer2.T(intValue2 & 1, (intValue2 & 17) != 16)) {
                     composer2.W();
                     break;

@@ -89,11 +89,11 @@ public final class FormFieldSetter implements Function1 {
 
     private ol.a0_2 setBirthMonth(Object obj) {
         String v = (String) obj;
-        em.k_2.e(v, "v");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(v, "v");
         // Locale.ROOT keeps upper-casing independent of the device language; a Turkish locale, for
         // example, would turn i into a dotted capital I.
         String input = v.toUpperCase(Locale.ROOT);
-        em.k_2.d(input, "toUpperCase(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(input, "toUpperCase(...)");
         StringBuilder builder = new StringBuilder();
         int length = input.length();
         for (int i = 0; i < length; i++) {
@@ -114,28 +114,28 @@ public final class FormFieldSetter implements Function1 {
 
     private ol.a0_2 setNom(Object value) {
         String text = (String) value;
-        em.k_2.e(text, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
         this.viewModel.nom.setValue(text);
         return ol.a0_2.a;
     }
 
     private ol.a0_2 setAccepte(Object value) {
         String text = (String) value;
-        em.k_2.e(text, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
         this.viewModel.accepte.setValue(text);
         return ol.a0_2.a;
     }
 
     private ol.a0_2 setClientName(Object value) {
         String text = (String) value;
-        em.k_2.e(text, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
         this.viewModel.clientName.setValue(text);
         return ol.a0_2.a;
     }
 
     private ol.a0_2 changeEmail(Object value) {
         String text = (String) value;
-        em.k_2.e(text, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
         this.viewModel.onEmailChanged(text);
         return ol.a0_2.a;
     }
@@ -162,14 +162,14 @@ public final class FormFieldSetter implements Function1 {
 
     private ol.a0_2 setClientPhone(Object value) {
         String text = (String) value;
-        em.k_2.e(text, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
         this.viewModel.clientPhone.setValue(text);
         return ol.a0_2.a;
     }
 
     private ol.a0_2 setFrais(Object value) {
         String text = (String) value;
-        em.k_2.e(text, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
         this.viewModel.frais.setValue(text);
         return ol.a0_2.a;
     }
@@ -186,41 +186,41 @@ public final class FormFieldSetter implements Function1 {
      */
     private ol.a0_2 setIban(Object value) {
         String text = (String) value;
-        em.k_2.e(text, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
         this.viewModel.iban.setValue(text);
         return ol.a0_2.a;
     }
 
     private ol.a0_2 changeTelephone(Object value) {
         String text = (String) value;
-        em.k_2.e(text, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
         this.viewModel.onTelephoneChanged(text);
         return ol.a0_2.a;
     }
 
     private ol.a0_2 changeBirthDate(Object value) {
         String text = (String) value;
-        em.k_2.e(text, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
         this.viewModel.onBirthDateChanged(text);
         return ol.a0_2.a;
     }
 
     private ol.a0_2 changePostalCode(Object value) {
         String text = (String) value;
-        em.k_2.e(text, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
         this.viewModel.onPostalCodeChanged(text);
         return ol.a0_2.a;
     }
 
     private ol.a0_2 changeCity(Object value) {
         String text = (String) value;
-        em.k_2.e(text, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
         this.viewModel.onCityChanged(text);
         return ol.a0_2.a;
     }
 
     private Object disposeEffect(Object obj) {
-        em.k_2.e((j2.i0_2) obj, "$this$DisposableEffect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((j2.i0_2) obj, "$this$DisposableEffect");
         return new c2.n0_2(14, this.viewModel);
     }
 
@@ -235,14 +235,14 @@ public final class FormFieldSetter implements Function1 {
 
     private ol.a0_2 changeStreet(Object value) {
         String text = (String) value;
-        em.k_2.e(text, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
         this.viewModel.onStreetChanged(text);
         return ol.a0_2.a;
     }
 
     private ol.a0_2 changeOptions(Object items) {
         List items1 = (List) items;
-        em.k_2.e(items1, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items1, "it");
         this.viewModel.onOptionsChanged(items1);
         return ol.a0_2.a;
     }
@@ -256,14 +256,14 @@ public final class FormFieldSetter implements Function1 {
 
     private ol.a0_2 changeIban(Object value) {
         String text = (String) value;
-        em.k_2.e(text, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
         this.viewModel.onIbanChanged(text);
         return ol.a0_2.a;
     }
 
     private ol.a0_2 setBic(Object value) {
         String text = (String) value;
-        em.k_2.e(text, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
         this.viewModel.bic.setValue(text);
         return ol.a0_2.a;
     }
@@ -286,14 +286,14 @@ public final class FormFieldSetter implements Function1 {
 
     private ol.a0_2 changeIbanInput(Object value) {
         String text = (String) value;
-        em.k_2.e(text, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
         this.viewModel.onIbanChanged(text);
         return ol.a0_2.a;
     }
 
     private ol.a0_2 setBicInput(Object value) {
         String text = (String) value;
-        em.k_2.e(text, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
         this.viewModel.bic.setValue(text);
         return ol.a0_2.a;
     }
@@ -307,14 +307,14 @@ public final class FormFieldSetter implements Function1 {
 
     private ol.a0_2 setCodeFlow(Object value) {
         String text = (String) value;
-        em.k_2.e(text, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
         this.viewModel.codeFlow.setValue(text);
         return ol.a0_2.a;
     }
 
     private ol.a0_2 setAdresse(Object value) {
         String text = (String) value;
-        em.k_2.e(text, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
         this.viewModel.adresse.setValue(text);
         return ol.a0_2.a;
     }

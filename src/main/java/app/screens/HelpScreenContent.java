@@ -68,7 +68,7 @@ public final class HelpScreenContent implements dm.e_2 {
      * the same state holders.
      */
     private ol.a0_2 renderScreen(k1.x_2 scope, j2.r_2 composer, int changed) {
-        em.k_2.e(scope, "$this$Ecran");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Ecran");
         // The second argument is false only when bit 0x10 is set and bit 0x01 is clear. For
         // example, changed = 0x10 gives false and changed = 0x11 gives true.
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
@@ -83,7 +83,7 @@ public final class HelpScreenContent implements dm.e_2 {
 
     private ol.a0_2 renderSection(String section, j2.r_2 composer, int changed) {
         x2.g_2 horizontalAlignment = x2.c_2.k;
-        em.k_2.e(section, "section");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(section, "section");
         // Bits 2 and 4 are filled in from composer.g(section) only when the caller set neither.
         // Otherwise the caller's bits are kept.
         if ((changed & 6) == 0) {
@@ -215,7 +215,7 @@ public final class HelpScreenContent implements dm.e_2 {
                         for (RubriqueAide cat : (Iterable<RubriqueAide>) this.categories) {
                             String id = cat.id;
                             j2.t2_2 selectedCategory = this.selectedCategoryId;
-                            boolean selected = em.k_2.a(id, (String) selectedCategory.getValue());
+                            boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(id, (String) selectedCategory.getValue());
                             // The select action captures cat, so it is rebuilt when composer.i
                             // reports cat as changed, not only when nothing is stored.
                             boolean categoryChanged = composer.i(cat);

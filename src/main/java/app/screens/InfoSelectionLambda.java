@@ -2,7 +2,7 @@ package app.screens;
 
 import be.zaltatia.android.etat.AppViewModel;
 import be.zaltatia.android.modeles.Client;
-import em.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import j2.i1_2;
 import j2.y0_2;
 import ol.a0_2;
@@ -89,7 +89,7 @@ public final class InfoSelectionLambda extends ul.i_2 implements dm.d_2 {
          if(((Boolean)identityPrompt.getValue()).booleanValue()) {
             identityPrompt.setValue(Boolean.FALSE);
             Client client = viewModel.getClient();
-            if(k_2.a(client != null ? client.identite : null, "absente")) {
+            if(Intrinsics.areEqual(client != null ? client.identite : null, "absente")) {
                target.setValue(Boolean.TRUE);
             }
          }
@@ -140,7 +140,7 @@ public final class InfoSelectionLambda extends ul.i_2 implements dm.d_2 {
                // Ordinal 11 goes to identite while the client's identity is "absente", and to
                // selfie otherwise.
                Client client = viewModel.getClient();
-               if(k_2.a(client != null ? client.identite : null, "absente")) {
+               if(Intrinsics.areEqual(client != null ? client.identite : null, "absente")) {
                   selected = AccountSection.identite;
                } else {
                   selected = AccountSection.selfie;

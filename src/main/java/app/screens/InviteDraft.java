@@ -1,7 +1,7 @@
 package app.screens;
 
 import app.compose.b_2;
-import em.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import x.r_2;
 
 /**
@@ -13,9 +13,9 @@ public final class InviteDraft {
    public final String email;
 
    public InviteDraft(String firstName, String lastName, String email) {
-      k_2.e(firstName, "prenom");
-      k_2.e(lastName, "nom");
-      k_2.e(email, "email");
+      Intrinsics.checkNotNullParameter(firstName, "prenom");
+      Intrinsics.checkNotNullParameter(lastName, "nom");
+      Intrinsics.checkNotNullParameter(email, "email");
       this.firstName = firstName;
       this.lastName = lastName;
       this.email = email;
@@ -28,11 +28,11 @@ public final class InviteDraft {
          return false;
       } else {
          InviteDraft draft = (InviteDraft)other;
-         if(!k_2.a(this.firstName, draft.firstName)) {
+         if(!Intrinsics.areEqual(this.firstName, draft.firstName)) {
             return false;
-         } else if(!k_2.a(this.lastName, draft.lastName)) {
+         } else if(!Intrinsics.areEqual(this.lastName, draft.lastName)) {
             return false;
-         } else if(!k_2.a(this.email, draft.email)) {
+         } else if(!Intrinsics.areEqual(this.email, draft.email)) {
             return false;
          } else {
             return true;

@@ -44,7 +44,7 @@ public final class InvoiceSheetContent implements dm.e_2 {
         k1.x_2 containerScope = (k1.x_2) obj;
         j2.r_2 composer = (j2.r_2) obj2;
         int intValue = (Integer) obj3;
-        em.k_2.e(containerScope, "$this$Feuille");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(containerScope, "$this$Feuille");
         // Worked flags: intValue 16 passes (0, false) and 17 passes (1, true). When T returns
         // false, only W is called.
         if (composer.T(intValue & 1, (intValue & 17) != 16)) {
@@ -57,7 +57,7 @@ public final class InvoiceSheetContent implements dm.e_2 {
             // added only when the status is "echoue".
             if (this.showPayment) {
                 composer.c0(104307738);
-                if (em.k_2.a(facture.paiementStatut, "echoue")) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(facture.paiementStatut, "echoue")) {
                     composer.c0(104344194);
                     UiComponentsKt.drawAlertMessage("Le paiement de cette facture n'est pas passé. Réglez-la pour garder votre accès.", composer, 6);
                     composer.q(false);

@@ -1,6 +1,6 @@
 package app.screens;
 
-import em.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.layout.Placeable;
@@ -27,14 +27,14 @@ public final class LayoutOffsetLambda implements Function1 {
             case 0:
             {
                 PlacementScope placement2 = (PlacementScope)obj;
-                Intrinsics.e((Object)placement2, "$this$layout");
+                Intrinsics.checkNotNullParameter((Object)placement2, "$this$layout");
                 placement2.h(this.view, -this.offset, 0, 0.0f);
                 break;
             }
             default:
             {
                 PlacementScope placement = (PlacementScope)obj;
-                Intrinsics.e((Object)placement, "$this$layout");
+                Intrinsics.checkNotNullParameter((Object)placement, "$this$layout");
                 placement.h(this.view, -this.offset, 0, 0.0f);
                 break;
             }

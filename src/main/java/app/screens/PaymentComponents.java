@@ -83,8 +83,8 @@ public abstract class PaymentComponents {
      * first six characters are shown. Slots are code 4/2, change 32/16, onComplete 256/128.
      */
     public static final void codeInput(String code, Function1 change, dm.a_2 onComplete, j2.r_2 composer, int i) {
-        em.k_2.e(code, "code");
-        em.k_2.e(change, "change");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "code");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(change, "change");
         composer.d0(-1016996082);
         int i2 = i | (composer.g(code) ? 4 : 2) | (composer.i(change) ? 32 : 16) | (composer.i(onComplete) ? 256 : 128);
         if (composer.T(i2 & 1, (i2 & 0x93) != 146)) {
@@ -275,7 +275,7 @@ public abstract class PaymentComponents {
      * to 0x30. Slots are action 4/2 and z 32/16.
      */
     public static final void paymentButton(int i, int i2, dm.a_2 action, j2.r_2 composer, boolean z) {
-        em.k_2.e(action, "action");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "action");
         composer.d0(-584694692);
         int i3 = (composer.i(action) ? 4 : 2) | i;
         int i4 = i2 & 2;
@@ -318,7 +318,7 @@ public abstract class PaymentComponents {
      */
     public static final void paymentMethod(String str, int i, j2.r_2 composer, int i2) {
         String url = str;
-        em.k_2.e(str, "nom");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "nom");
         composer.d0(-756963281);
         int i3 = i2 | (composer.g(str) ? 4 : 2) | (composer.e(i) ? 32 : 16);
         j2.s1_2 scope;
@@ -328,7 +328,7 @@ public abstract class PaymentComponents {
             // for example Turkish dotless i.
             Locale locale = Locale.ROOT;
             String lowerCase = str.toLowerCase(locale);
-            em.k_2.d(lowerCase, "toLowerCase(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             boolean isGoogle = nm.p_2.s(lowerCase, "google", false);
             x2.m companion = x2.m.a;
             if (isGoogle || nm.p_2.s(lowerCase, "apple", false)) {
@@ -387,7 +387,7 @@ public abstract class PaymentComponents {
                 }
             }
             String lowerCase2 = str.toLowerCase(locale);
-            em.k_2.d(lowerCase2, "toLowerCase(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
             if (!nm.p_2.s(lowerCase2, "google", false) && !nm.p_2.s(lowerCase2, "apple", false)) {
                 // The checks run in order and the first match wins. An unmatched name gets the
                 // generic card logo.
@@ -436,8 +436,8 @@ public abstract class PaymentComponents {
      */
     public static final void paymentSection(List list, String titre, String subtitle, boolean z, dm.a_2 action,
             j2.r_2 composer, int i) {
-        em.k_2.e(titre, "titre");
-        em.k_2.e(action, "action");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(titre, "titre");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "action");
         composer.d0(470583019);
         int i2 = i | (composer.i(list) ? 4 : 2) | (composer.g(titre) ? 32 : 16) | (composer.g(subtitle) ? 256 : 128)
                 | (composer.h(z) ? 2048 : 1024) | (composer.i(action) ? 16384 : 8192);

@@ -2,7 +2,7 @@ package app.screens;
 
 import app.compose.ComposeRestartHelper;
 import app.strings.StateNames;
-import em.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Locale;
 import app.forms.CollectionsKt;
@@ -40,7 +40,7 @@ public final class PhoneCountry {
 		StringBuilder sb2 = new StringBuilder();
 		// Locale.ROOT keeps the upper-casing independent of the device language.
 		String string = this.code.toUpperCase(Locale.ROOT);
-		Intrinsics.d(string, "toUpperCase(...)");
+		Intrinsics.checkNotNullExpressionValue(string, "toUpperCase(...)");
 		for (int i = 0; i < string.length(); i++) {
 			// 'A' (65) maps to U+1F1E6, so 'B' (66) gives U+1F1E7. Characters other than A to Z
 			// land outside the indicator range.
@@ -58,13 +58,13 @@ public final class PhoneCountry {
 			return false;
 		}
 		PhoneCountry other2 = (PhoneCountry) other;
-		if (!Intrinsics.a(this.code, other2.code)) {
+		if (!Intrinsics.areEqual(this.code, other2.code)) {
 			return false;
 		}
-		if (!Intrinsics.a(this.countryName, other2.countryName)) {
+		if (!Intrinsics.areEqual(this.countryName, other2.countryName)) {
 			return false;
 		}
-		if (!Intrinsics.a(this.dialCode, other2.dialCode)) {
+		if (!Intrinsics.areEqual(this.dialCode, other2.dialCode)) {
 			return false;
 		}
 		return true;

@@ -34,7 +34,7 @@ public final class PlanChoiceSemantics implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         f4.b0_2 $this$clearAndSetSemantics = (f4.b0_2) obj;
-        em.k_2.e($this$clearAndSetSemantics, "$this$clearAndSetSemantics");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$clearAndSetSemantics, "$this$clearAndSetSemantics");
         f4.y_2.f($this$clearAndSetSemantics, this.label);
         boolean selected = this.selected;
         // The state text switches between the two labels passed in.

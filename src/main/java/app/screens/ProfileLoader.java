@@ -70,7 +70,7 @@ public final class ProfileLoader extends ul.i_2 implements dm.d_2 {
                 ContratViewModel contratViewModel = this.viewModel;
                 AddressSearch addressSearch = contratViewModel.coordinator;
                 String text = (String) contratViewModel.iban.getValue();
-                em.k_2.e(text, "texte");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "texte");
                 // The length test and the query both use the value returned by Y, not the raw
                 // field.
                 String string = nm.p_2.Y(text).toString();
@@ -146,7 +146,7 @@ public final class ProfileLoader extends ul.i_2 implements dm.d_2 {
                         Client client2 = appViewModel.getClient();
                         // Professional only when the client type equals "professionnel". A null
                         // client counts as not professional.
-                        contratViewModel3.setProfessional(em.k_2.a(client2 == null ? null : client2.type, "professionnel"));
+                        contratViewModel3.setProfessional(kotlin.jvm.internal.Intrinsics.areEqual(client2 == null ? null : client2.type, "professionnel"));
                         contratViewModel3.setEntreprise(contratViewModel3.getClientCode());
                         Client client3 = appViewModel.getClient();
                         String str4 = "";

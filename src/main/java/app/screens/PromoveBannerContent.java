@@ -37,7 +37,7 @@ public final class PromoveBannerContent implements dm.e_2 {
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
         c1.i0_2 it = (c1.i0_2) scopeArg;
         j2.r_2 composer = (j2.r_2) composerArg;
-        em.k_2.e(it, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "$this$AnimatedVisibility");
         Object remembered = composer.Q();
         j2.f_2 empty = j2.m.a;
         // The stored interaction source is reused unless the slot still holds the empty marker. It

@@ -10,9 +10,9 @@ public final class Question {
     public final String reponse;
 
     public Question(String id, String titre, String reponse) {
-        em.k_2.e(id, "id");
-        em.k_2.e(titre, "titre");
-        em.k_2.e(reponse, "reponse");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(titre, "titre");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reponse, "reponse");
         this.id = id;
         this.titre = titre;
         this.reponse = reponse;
@@ -31,13 +31,13 @@ public final class Question {
             return false;
         }
         Question question = (Question) other;
-        if (!em.k_2.a(this.id, question.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, question.id)) {
             return false;
         }
-        if (!em.k_2.a(this.titre, question.titre)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.titre, question.titre)) {
             return false;
         }
-        if (!em.k_2.a(this.reponse, question.reponse)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.reponse, question.reponse)) {
             return false;
         }
         return true;

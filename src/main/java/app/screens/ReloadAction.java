@@ -7,7 +7,7 @@ import app.rental.payment.ScreenState;
 import app.secure.SecureStore;
 import be.zaltatia.android.etat.AppViewModel;
 import dm.Function0;
-import em.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import qm.BuildersKt;
 
@@ -38,7 +38,7 @@ public final class ReloadAction implements Function0 {
                 SharedPreferences prefs = Prefs.p;
                 // Without initialised preferences this throws instead of editing.
                 if (prefs == null) {
-                    Intrinsics.k("p");
+                    Intrinsics.throwUninitializedPropertyAccessException("p");
                     throw null;
                 }
                 prefs.edit().putBoolean("zaltatia.bio", false).apply();

@@ -2,7 +2,7 @@ package app.screens;
 
 import be.zaltatia.android.etat.AppViewModel;
 import dm.ComposableFunction3;
-import em.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -37,7 +37,7 @@ public final class ScreenContent implements ComposableFunction3 {
         k1.x_2 $this$Ecran = (k1.x_2) obj;
         j2.r_2 $composer = (j2.r_2) obj2;
         int $changed = (Integer) obj3;
-        Intrinsics.e($this$Ecran, "$this$Ecran");
+        Intrinsics.checkNotNullParameter($this$Ecran, "$this$Ecran");
         // 17 is bits 0 and 4. The body is skipped, calling W, only when bit 4 is set and bit 0 is
         // clear.
         if ($composer.T($changed & 1, ($changed & 17) != 16)) {

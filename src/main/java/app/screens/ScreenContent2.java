@@ -31,7 +31,7 @@ public final class ScreenContent2 implements dm.e_2 {
                     k1.x_2 scope = (k1.x_2) p1;
                     j2.r_2 $composer = (j2.r_2) p2;
                     int $changed = (Integer) p3;
-                    em.k_2.e(scope, "$this$Ecran");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Ecran");
                     // ($changed & 0x11) != 16 is false only when bit 4 is set and bit 0 is clear.
                     // For example, 16 gives false, while 0 and 17 give true.
                     if ($composer.T($changed & 1, ($changed & 0x11) != 16)) {
@@ -48,7 +48,7 @@ public final class ScreenContent2 implements dm.e_2 {
                     String section = (String) p1;
                     j2.r_2 $composer = (j2.r_2) p2;
                     int $changed = (Integer) p3;
-                    em.k_2.e(section, "section");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(section, "section");
                     // When bits 1 and 2 are both clear, they are filled from g(section): 4 if it
                     // reports true, 2 otherwise.
                     if (($changed & 6) == 0) {
@@ -68,7 +68,7 @@ public final class ScreenContent2 implements dm.e_2 {
                                 // null. getBoxes() is read again on each pass of the loop.
                                 BoxLoue firstBox = (BoxLoue) pl.m.D(viewModel.getBoxes());
                                 // Every box but the first one gets a card header.
-                                if (!em.k_2.a(boxId, firstBox != null ? firstBox.id : null)) {
+                                if (!kotlin.jvm.internal.Intrinsics.areEqual(boxId, firstBox != null ? firstBox.id : null)) {
                                     $composer.c0(-712446330);
                                     UiComponentsKt.drawInfoButton(null, 0.0F, r2.i_2.c(-1348540727, new BoxCardContent(box, 1), $composer), $composer, 384, 3);
                                     $composer.q(false);
@@ -118,7 +118,7 @@ public final class ScreenContent2 implements dm.e_2 {
                     k1.x_2 scope = (k1.x_2) p1;
                     j2.r_2 $composer = (j2.r_2) p2;
                     int $changed = (Integer) p3;
-                    em.k_2.e(scope, "$this$Feuille");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Feuille");
                     if ($composer.T($changed & 1, ($changed & 0x11) != 16)) {
                         UiComponentsKt.drawAlertMessage((String) firstState.getValue(), $composer, 0);
                         j2.t2_2 listState = this.secondState;

@@ -24,7 +24,7 @@ public final class ScreenLambda implements dm.e_2 {
         int $changed = (Integer) p3;
         switch (variant) {
             case 0:
-                em.k_2.e(scope, "$this$Ecran");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Ecran");
                 if ($composer.T($changed & 1, ($changed & 0x11) != 16)) {
                     LabelsKt.iconLabel(page.titre, null, $composer, 0, 2);
                 } else {
@@ -32,7 +32,7 @@ public final class ScreenLambda implements dm.e_2 {
                 }
                 return ol.a0_2.a;
             case 1:
-                em.k_2.e(scope, "$this$Ecran");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Ecran");
                 // When bits 1 and 2 are clear, they are filled from g(scope): 4 if true, 2 if
                 // false.
                 if (($changed & 6) == 0) {
@@ -46,7 +46,7 @@ public final class ScreenLambda implements dm.e_2 {
                 }
                 return ol.a0_2.a;
             default:
-                em.k_2.e(scope, "$this$Feuille");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Feuille");
                 if (($changed & 6) == 0) {
                     $changed |= $composer.g(scope) ? 4 : 2;
                 }

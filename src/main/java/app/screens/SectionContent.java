@@ -53,7 +53,7 @@ public final class SectionContent implements dm.e_2 {
                 k1.x_2 containerScope = (k1.x_2) obj;
                 j2.r_2 composer = (j2.r_2) obj2;
                 int intValue = (Integer) obj3;
-                em.k_2.e(containerScope, "$this$Ecran");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(containerScope, "$this$Ecran");
                 // Worked flags: intValue 16 passes (0, false) and 17 passes (1, true). When T
                 // returns false, nothing is drawn and only W is called.
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
@@ -71,7 +71,7 @@ public final class SectionContent implements dm.e_2 {
                 String str = (String) obj;
                 j2.r_2 composer2 = (j2.r_2) obj2;
                 int intValue2 = (Integer) obj3;
-                em.k_2.e(str, "section");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "section");
                 // Fills the two-bit slot for the key only when the caller left it at 0. It becomes
                 // 4 when g(str) is true, else 2.
                 if ((intValue2 & 6) == 0) {
@@ -108,7 +108,7 @@ public final class SectionContent implements dm.e_2 {
                                     if (list == null || !list.isEmpty()) {
                                         Iterator iterator = list.iterator();
                                         while (iterator.hasNext()) {
-                                            if (em.k_2.a(((CarteServeur) iterator.next()).id, "bloque")) {
+                                            if (kotlin.jvm.internal.Intrinsics.areEqual(((CarteServeur) iterator.next()).id, "bloque")) {
                                                 blockedCardShown = true;
                                                 break;
                                             }

@@ -36,7 +36,7 @@ public final class SectionRenderer implements dm.e_2 {
                 k1.x_2 Ecran = (k1.x_2) obj;
                 j2.r_2 composer = (j2.r_2) obj2;
                 int number = (Integer) obj3;
-                em.k_2.e(Ecran, "$this$Ecran");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Ecran, "$this$Ecran");
                 // (number & 17) != 16 is false only when bit 16 is set and bit 1 is clear. For
                 // example, 16 or 18 fail it, while 0 or 17 pass it.
                 if (composer.T(number & 1, (number & 17) != 16)) {
@@ -58,7 +58,7 @@ public final class SectionRenderer implements dm.e_2 {
                 j2.r_2 composer2 = (j2.r_2) obj2;
                 int number2 = (Integer) obj3;
                 x2.g_2 alignment = x2.c_2.k;
-                em.k_2.e(section, "section");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(section, "section");
                 // Bits 2 and 4 hold the result of g(section). They are filled in only when the
                 // caller left both clear: 0 becomes 4 or 2, while 6 is kept as is.
                 if ((number2 & 6) == 0) {

@@ -51,7 +51,7 @@ public final class SecurityCodeSheet implements dm.e_2 {
         k1.x_2 $this$Feuille = (k1.x_2) o;
         j2.r_2 $composer = (j2.r_2) o1;
         int $changed = (Integer) o2;
-        em.k_2.e($this$Feuille, "$this$Feuille");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Feuille, "$this$Feuille");
         if ($composer.T($changed & 1, ($changed & 0x11) != 16)) {
             // The close action comes from the DialogsKt.cache local and is passed to the actions
             // that dismiss the sheet.

@@ -18,7 +18,7 @@ public final class SemanticsSetter implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         f4.b0_2 semanticsPropertyReceiver = (f4.b0_2) obj;
-        em.k_2.e(semanticsPropertyReceiver, "$this$clearAndSetSemantics");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$clearAndSetSemantics");
         f4.y_2.f(semanticsPropertyReceiver, this.string);
         f4.y_2.k(semanticsPropertyReceiver, this.flag);
         return ol.a0_2.a;

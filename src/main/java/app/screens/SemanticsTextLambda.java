@@ -1,6 +1,6 @@
 package app.screens;
 
-import em.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import ui.semantics.b0_2;
 import ui.semantics.y_2;
 import kotlin.jvm.functions.Function1;
@@ -25,43 +25,43 @@ public final class SemanticsTextLambda implements Function1 {
       int kind = this.classId;
       switch (kind) {
          case 0:
-            k_2.e((b0_2)receiver, "$this$semantics");
+            Intrinsics.checkNotNullParameter((b0_2)receiver, "$this$semantics");
             y_2.f((b0_2)receiver, this.text);
             break;
          case 1:
-            k_2.e((b0_2)receiver, "$this$clearAndSetSemantics");
+            Intrinsics.checkNotNullParameter((b0_2)receiver, "$this$clearAndSetSemantics");
             y_2.f((b0_2)receiver, this.text);
             break;
          case 2:
-            k_2.e((b0_2)receiver, "$this$clearAndSetSemantics");
+            Intrinsics.checkNotNullParameter((b0_2)receiver, "$this$clearAndSetSemantics");
             y_2.f((b0_2)receiver, this.text);
             break;
          case 3:
-            k_2.e((b0_2)receiver, "$this$semantics");
+            Intrinsics.checkNotNullParameter((b0_2)receiver, "$this$semantics");
             y_2.f((b0_2)receiver, this.text);
             break;
          case 4:
-            k_2.e((b0_2)receiver, "$this$semantics");
+            Intrinsics.checkNotNullParameter((b0_2)receiver, "$this$semantics");
             y_2.f((b0_2)receiver, this.text);
             break;
          case 5:
-            k_2.e((b0_2)receiver, "$this$semantics");
+            Intrinsics.checkNotNullParameter((b0_2)receiver, "$this$semantics");
             y_2.f((b0_2)receiver, this.text);
             break;
          case 6:
-            k_2.e((b0_2)receiver, "$this$semantics");
+            Intrinsics.checkNotNullParameter((b0_2)receiver, "$this$semantics");
             y_2.f((b0_2)receiver, this.text);
             break;
          case 7:
-            k_2.e((b0_2)receiver, "$this$semantics");
+            Intrinsics.checkNotNullParameter((b0_2)receiver, "$this$semantics");
             y_2.f((b0_2)receiver, this.text);
             break;
          case 8:
-            k_2.e((b0_2)receiver, "$this$semantics");
+            Intrinsics.checkNotNullParameter((b0_2)receiver, "$this$semantics");
             y_2.f((b0_2)receiver, this.text);
             break;
          default:
-            k_2.e((b0_2)receiver, "$this$semantics");
+            Intrinsics.checkNotNullParameter((b0_2)receiver, "$this$semantics");
             y_2.f((b0_2)receiver, this.text);
       }
 

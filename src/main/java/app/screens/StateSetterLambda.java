@@ -38,21 +38,21 @@ public final class StateSetterLambda implements Function1 {
                     String it = (String) p1;
                     // The string goes through this check before the state changes, so the state is
                     // written only after the check returns.
-                    em.k_2.e(it, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                     state.setValue(it);
                     break;
                 }
             case 3:
                 {
                     String it = (String) p1;
-                    em.k_2.e(it, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                     state.setValue(it);
                     break;
                 }
             case 4:
                 {
                     String it = (String) p1;
-                    em.k_2.e(it, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                     state.setValue(it);
                     break;
                 }

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import app.dispatch2.FocusEvent;
 import app.dispatch2.FocusEventImpl;
 import d3.TapPoint;
-import em.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.state.MutableState2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -39,133 +39,133 @@ public final class ValueSetterLambda implements Function1 {
             case 0:
                 {
                     String text = (String) p1;
-                    Intrinsics.e(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     this.stateHolder.setValue(text);
                     break;
                 }
             case 1:
                 {
                     String text = (String) p1;
-                    Intrinsics.e(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     this.stateHolder.setValue(text);
                     break;
                 }
             case 2:
                 {
                     String text = (String) p1;
-                    Intrinsics.e(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     this.stateHolder.setValue(text);
                     break;
                 }
             case 3:
                 {
                     String text = (String) p1;
-                    Intrinsics.e(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     this.stateHolder.setValue(text);
                     break;
                 }
             case 4:
                 {
                     String text = (String) p1;
-                    Intrinsics.e(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     this.stateHolder.setValue(text);
                     break;
                 }
             case 5:
                 {
                     String text = (String) p1;
-                    Intrinsics.e(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     this.stateHolder.setValue(text);
                     break;
                 }
             case 6:
                 {
                     String text = (String) p1;
-                    Intrinsics.e(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     this.stateHolder.setValue(text);
                     break;
                 }
             case 7:
                 {
                     String text = (String) p1;
-                    Intrinsics.e(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     this.stateHolder.setValue(text);
                     break;
                 }
             case 8:
                 {
                     String text = (String) p1;
-                    Intrinsics.e(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     this.stateHolder.setValue(text);
                     break;
                 }
             case 9:
                 {
                     String text = (String) p1;
-                    Intrinsics.e(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     this.stateHolder.setValue(text);
                     break;
                 }
             case 10:
                 {
                     String text = (String) p1;
-                    Intrinsics.e(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     this.stateHolder.setValue(text);
                     break;
                 }
             case 11:
                 {
                     String text = (String) p1;
-                    Intrinsics.e(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     this.stateHolder.setValue(text);
                     break;
                 }
             case 12:
                 {
                     String text = (String) p1;
-                    Intrinsics.e(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     this.stateHolder.setValue(text);
                     break;
                 }
             case 13:
                 {
                     String text = (String) p1;
-                    Intrinsics.e(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     this.stateHolder.setValue(text);
                     break;
                 }
             case 14:
                 {
                     String text = (String) p1;
-                    Intrinsics.e(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     this.stateHolder.setValue(text);
                     break;
                 }
             case 15:
                 {
                     String text = (String) p1;
-                    Intrinsics.e(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     this.stateHolder.setValue(text);
                     break;
                 }
             case 16:
                 {
                     String text = (String) p1;
-                    Intrinsics.e(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     this.stateHolder.setValue(text);
                     break;
                 }
             case 17:
                 {
                     String text = (String) p1;
-                    Intrinsics.e(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     this.stateHolder.setValue(text);
                     break;
                 }
             case 18:
                 {
                     FocusEvent event = (FocusEvent) p1;
-                    Intrinsics.e(event, "it");
+                    Intrinsics.checkNotNullParameter(event, "it");
                     // Stores only the focused flag as a Boolean, not the event itself.
                     Boolean focused = ((FocusEventImpl) event).isFocused();
                     this.stateHolder.setValue(focused);
@@ -174,7 +174,7 @@ public final class ValueSetterLambda implements Function1 {
             case 19:
                 {
                     DocumentType documentType = (DocumentType) p1;
-                    Intrinsics.e(documentType, "it");
+                    Intrinsics.checkNotNullParameter(documentType, "it");
                     this.stateHolder.setValue(documentType);
                     break;
                 }
@@ -190,14 +190,14 @@ public final class ValueSetterLambda implements Function1 {
             case 21:
                 {
                     Bitmap bitmap = (Bitmap) p1;
-                    Intrinsics.e(bitmap, "it");
+                    Intrinsics.checkNotNullParameter(bitmap, "it");
                     this.stateHolder.setValue(bitmap);
                     break;
                 }
             case 22:
                 {
                     Bitmap bitmap = (Bitmap) p1;
-                    Intrinsics.e(bitmap, "it");
+                    Intrinsics.checkNotNullParameter(bitmap, "it");
                     this.stateHolder.setValue(bitmap);
                     break;
                 }
@@ -212,14 +212,14 @@ public final class ValueSetterLambda implements Function1 {
             case 24:
                 {
                     String text = (String) p1;
-                    Intrinsics.e(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     this.stateHolder.setValue(text);
                     break;
                 }
             case 25:
                 {
                     String text = (String) p1;
-                    Intrinsics.e(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     this.stateHolder.setValue(text);
                     break;
                 }
@@ -243,7 +243,7 @@ public final class ValueSetterLambda implements Function1 {
             case 28:
                 {
                     DocumentType documentType = (DocumentType) p1;
-                    Intrinsics.e(documentType, "it");
+                    Intrinsics.checkNotNullParameter(documentType, "it");
                     this.stateHolder.setValue(documentType);
                     break;
                 }

@@ -72,7 +72,7 @@ public final class ViewModelAction implements dm.a_2 {
                 // the API token, the session is cleared with an expiry message. Otherwise only the
                 // API token is dropped, and the user is told their answers are kept.
                 if (!appViewModel3.isOffline()) {
-                    if (appViewModel3.isLoggedIn() || em.k_2.a(SecureStore.INSTANCE.get("jeton"), appViewModel3.api.authToken)) {
+                    if (appViewModel3.isLoggedIn() || kotlin.jvm.internal.Intrinsics.areEqual(SecureStore.INSTANCE.get("jeton"), appViewModel3.api.authToken)) {
                         appViewModel3.clearSession();
                         appViewModel3.showMessage("Votre session a expiré. Reconnectez-vous.", true);
                     } else {

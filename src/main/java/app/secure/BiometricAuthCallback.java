@@ -18,7 +18,7 @@ public final class BiometricAuthCallback extends t_2 {
 
     @Override
     public final void b(CharSequence errString) {
-        em.k_2.e(errString, "errString");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(errString, "errString");
         k_2 continuation = this.continuation;
         // Resumes with false on error, and only while w() is true.
         if (continuation.w()) {
@@ -28,7 +28,7 @@ public final class BiometricAuthCallback extends t_2 {
 
     @Override
     public final void c(q_2 result) {
-        em.k_2.e(result, "result");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "result");
         k_2 continuation = this.continuation;
         // Resumes with true on success, with the same w() guard.
         if (continuation.w()) {

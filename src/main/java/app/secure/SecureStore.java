@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.security.keystore.KeyGenParameterSpec;
 import android.util.Base64;
 
-import em.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.security.Key;
 import java.security.KeyStore;
@@ -47,7 +47,7 @@ public final class SecureStore {
                     .setBlockModes("GCM").setEncryptionPaddings("NoPadding")
                     .setKeySize(256).build());
             SecretKey generatedKey = keyGenerator.generateKey();
-            k_2.d(generatedKey, "generateKey(...)");
+            Intrinsics.checkNotNullExpressionValue(generatedKey, "generateKey(...)");
             return generatedKey;
         } catch (Throwable error) {
             throw rethrow(error);
@@ -65,7 +65,7 @@ public final class SecureStore {
         Cipher cipher;
         if (value == null) {
             SharedPreferences p = prefs;
-            if (p == null) { k_2.k("p"); throw null; }
+            if (p == null) { Intrinsics.throwUninitializedPropertyAccessException("p"); throw null; }
             p.edit().remove(key).apply();
             return;
         }
@@ -75,14 +75,14 @@ public final class SecureStore {
             // ciphertext.
             cipher.init(1, getOrCreateKey());
             byte[] raw = value.getBytes(a_2.a);
-            k_2.d(raw, "getBytes(...)");
+            Intrinsics.checkNotNullExpressionValue(raw, "getBytes(...)");
             encryptedData = cipher.doFinal(raw);
             iv = cipher.getIV();
-            k_2.d(iv, "getIV(...)");
-            k_2.b(encryptedData);
+            Intrinsics.checkNotNullExpressionValue(iv, "getIV(...)");
+            Intrinsics.checkNotNull(encryptedData);
             combined = l.y(iv, encryptedData);
             SharedPreferences p = prefs;
-            if (p == null) { k_2.k("p"); throw null; }
+            if (p == null) { Intrinsics.throwUninitializedPropertyAccessException("p"); throw null; }
             // Flag 2 writes Base64 without line breaks. Nothing is written if encryption failed,
             // so any earlier value stays.
             p.edit().putString(key, Base64.encodeToString(combined, 2)).apply();
@@ -93,7 +93,7 @@ public final class SecureStore {
 
     public final synchronized String get(String key) {
         SharedPreferences p = prefs;
-        if (p == null) { k_2.k("p"); throw null; }
+        if (p == null) { Intrinsics.throwUninitializedPropertyAccessException("p"); throw null; }
         String stored = p.getString(key, null);
         if (stored == null) return null;
         Object result;
@@ -105,7 +105,7 @@ public final class SecureStore {
             GCMParameterSpec spec = new GCMParameterSpec(128, combined, 0, 12);
             cipher.init(2, getOrCreateKey(), spec);
             byte[] decrypted = cipher.doFinal(combined, 12, combined.length - 12);
-            k_2.d(decrypted, "doFinal(...)");
+            Intrinsics.checkNotNullExpressionValue(decrypted, "doFinal(...)");
             result = new String(decrypted, a_2.a);
         } catch (Throwable t) {
             result = re_2.a(t);
@@ -114,7 +114,7 @@ public final class SecureStore {
         // same as for a missing key.
         if (n_2.a(result) != null) {
             SharedPreferences p2 = prefs;
-            if (p2 == null) { k_2.k("p"); throw null; }
+            if (p2 == null) { Intrinsics.throwUninitializedPropertyAccessException("p"); throw null; }
             p2.edit().remove(key).apply();
             return null;
         }

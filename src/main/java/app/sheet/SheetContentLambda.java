@@ -117,7 +117,7 @@ public final class SheetContentLambda implements dm.d_2 {
                         x3.e_2 setHash = x3.g_2.g;
                         // The hash is written when composer.S is set or when the stored value
                         // differs from keyHash, so an unchanged hash costs no write.
-                        if (composer.S || !em.k_2.a(composer.Q(), keyHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), keyHash)) {
                             a2.b_2.u(keyHash, composer, keyHash, setHash);
                         }
                         j2.s_2.G(x3.g_2.d, composer, materialized);
@@ -165,7 +165,7 @@ public final class SheetContentLambda implements dm.d_2 {
                         j2.s_2.G(x3.g_2.f, composer, measurePolicy);
                         j2.s_2.G(x3.g_2.e, composer, localMap);
                         x3.e_2 setHash = x3.g_2.g;
-                        if (composer.S || !em.k_2.a(composer.Q(), keyHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), keyHash)) {
                             a2.b_2.u(keyHash, composer, keyHash, setHash);
                         }
                         j2.s_2.G(x3.g_2.d, composer, materialized);

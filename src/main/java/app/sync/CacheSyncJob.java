@@ -105,10 +105,10 @@ public final class CacheSyncJob extends ul.i_2 implements dm.d_2 {
                 re_2.b(result);
                 t1_2 state = (t1_2) this.source;
                 // Nothing happens unless state.a.h() equals the current state.d value.
-                if (em.k_2.a(state.a.h(), state.d.getValue())) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(state.a.h(), state.d.getValue())) {
                     // When owner.b.f.h() is non-null, the work runs only if the current value
                     // equals item.
-                    if (this.owner.b.f() != null && !em.k_2.a(state.d.getValue(), (c7.j_2) this.item)) {
+                    if (this.owner.b.f() != null && !kotlin.jvm.internal.Intrinsics.areEqual(state.d.getValue(), (c7.j_2) this.item)) {
                         shouldSettle = false;
                     }
                     if (shouldSettle) {
@@ -143,7 +143,7 @@ public final class CacheSyncJob extends ul.i_2 implements dm.d_2 {
                                             float f = map.c[index];
                                             // Only the key equal to the current value's f
                                             // survives; every other occupied entry is removed.
-                                            if (!em.k_2.a((String) key, ((c7.j_2) state.d.getValue()).f)) {
+                                            if (!kotlin.jvm.internal.Intrinsics.areEqual((String) key, ((c7.j_2) state.d.getValue()).f)) {
                                                 // The size drops before the slot is cleared. The
                                                 // matching entry in map.c is not changed.
                                                 map.e--;

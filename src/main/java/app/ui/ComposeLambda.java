@@ -382,7 +382,7 @@ public final class ComposeLambda implements dm.d_2 {
                 int intValue3 = ((Integer) obj2).intValue();
                 if (composer8.T(intValue3 & 1, (intValue3 & 3) != 2)) {
                     a1_2 outlinedTextFieldStyle = challengeCatalog.colorScheme;
-                    em.k_2.e(challengeState, "<this>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(challengeState, "<this>");
                     i4.p0_2 spacingSpec = challengeState.customStyle;
                     float scale = challengeState.sizeScale;
                     Number number = challengeState.fontResId;
@@ -497,7 +497,7 @@ public final class ComposeLambda implements dm.d_2 {
                     // sits before caption. The remaining slots keep the current styles passed
                     // through withDefaults.
                     s5_2 textStyleHolder = new s5_2(ThemeHelpers.withDefaults(currentTextStyles.a), ThemeHelpers.withDefaults(currentTextStyles.b), ThemeHelpers.withDefaults(currentTextStyles.c), spacingSpecA, spacingSpecA2, spacingSpecA3, spacingSpecA5, ThemeHelpers.withDefaults(currentTextStyles.h), spacingSpecA4, spacingSpecA7, ThemeHelpers.withDefaults(currentTextStyles.k), spacingSpecA6, ThemeHelpers.withDefaults(currentTextStyles.m));
-                    em.k_2.e(challengeStyle, "<this>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(challengeStyle, "<this>");
                     i4_2 currentShapes = (i4_2) composer8.k(j4_2.a);
                     // The first two shape slots both take challengeStyle.cornerRadius; the third
                     // is carried over from the current shapes.

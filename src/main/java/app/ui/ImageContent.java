@@ -1,6 +1,6 @@
 package app.ui;
 
-import em.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import j2.r_2;
 
@@ -32,7 +32,7 @@ public final class ImageContent implements dm.e_2 {
         int intValue = ((Integer) obj3).intValue();
         switch (kind) {
             case 0:
-                k_2.e(imageScope, "$this$StripeImage");
+                Intrinsics.checkNotNullParameter(imageScope, "$this$StripeImage");
                 // The mask is 17, so intValue 16 skips the content while 17 or 0 run it.
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
                     // The flags are passed as 0 in every branch, whatever intValue is.
@@ -42,7 +42,7 @@ public final class ImageContent implements dm.e_2 {
                 }
                 return a0_2.a;
             case 1:
-                k_2.e(imageScope, "$this$StripeImage");
+                Intrinsics.checkNotNullParameter(imageScope, "$this$StripeImage");
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
                     o_2.a(this.modifier, composer, 0);
                 } else {
@@ -50,7 +50,7 @@ public final class ImageContent implements dm.e_2 {
                 }
                 return a0_2.a;
             case 2:
-                k_2.e(imageScope, "$this$StripeImage");
+                Intrinsics.checkNotNullParameter(imageScope, "$this$StripeImage");
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
                     UiComposables.errorImage(this.modifier, composer, 0);
                 } else {
@@ -58,7 +58,7 @@ public final class ImageContent implements dm.e_2 {
                 }
                 return a0_2.a;
             default:
-                k_2.e(imageScope, "$this$StripeImage");
+                Intrinsics.checkNotNullParameter(imageScope, "$this$StripeImage");
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
                     o_2.a(this.modifier, composer, 0);
                 } else {

@@ -5,7 +5,7 @@ import app.theme.ThemeTypography;
 
 import d2.r5;
 
-import em.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import i4.p0_2;
 
@@ -32,7 +32,7 @@ public final class TextButtonContent implements dm.e_2 {
         m1_2 rowScope = (m1_2) obj;
         r_2 composer = (r_2) obj2;
         int intValue = ((Integer) obj3).intValue();
-        k_2.e(rowScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         // This three-argument content uses mask 17 rather than 3. For example, 16 gives false so
         // composer.W() runs, while 17 or 0 give true.
         if (composer.T(intValue & 1, (intValue & 17) != 16)) {

@@ -26,7 +26,7 @@ import com.stripe.android.view.CardMultilineWidget;
 
 import dl.k0_2;
 
-import em.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import i4.p0_2;
 
@@ -83,8 +83,8 @@ public final class TextContentRenderer implements dm.d_2 {
                 c0_2 lifecycleOwner = (c0_2) obj;
                 k0_2 viewModel = (k0_2) obj2;
                 lm.c_2[] delegatedProperties = CardMultilineWidget.H;
-                k_2.e(lifecycleOwner, "$this$doWithCardWidgetViewModel");
-                k_2.e(viewModel, "viewModel");
+                Intrinsics.checkNotNullParameter(lifecycleOwner, "$this$doWithCardWidgetViewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "viewModel");
                 // The text is stored on the view model before the task is launched. The task,
                 // which receives the same view model, starts with the text already set.
                 viewModel.g = str2;

@@ -137,7 +137,7 @@ public final class ContentLambda2 implements dm.e_2 {
                 k1.m1_2 rowScope = (k1.m1_2) p1;
                 j2.r_2 composer = (j2.r_2) p2;
                 int flags = (Integer) p3;
-                em.k_2.e(rowScope, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "<this>");
                 if (!composer.T(flags & 1, (flags & 0x11) != 16)) {
                     composer.W();
                 }
@@ -149,7 +149,7 @@ public final class ContentLambda2 implements dm.e_2 {
                 int flags = (Integer) p3;
                 // Only when T returns true is xg.a_2.i called with both nullable arguments null.
                 // Otherwise W() runs.
-                em.k_2.e(containerScope, "$this$VerificationBodyContainer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(containerScope, "$this$VerificationBodyContainer");
                 if (composer.T(flags & 1, (flags & 0x11) != 16)) {
                     xg.a_2.i(null, null, composer, 0, 3);
                 } else {
@@ -161,7 +161,7 @@ public final class ContentLambda2 implements dm.e_2 {
                 c1.i0_2 visibilityScope = (c1.i0_2) p1;
                 j2.r_2 composer = (j2.r_2) p2;
                 ((Integer) p3).intValue();
-                em.k_2.e(visibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // The loader colour is read from the m field of whatever composer.k(wg.i_2.c)
                 // yields. It is not fixed.
                 long color = ((wg.b_2) composer.k(wg.i_2.c)).m;
@@ -173,7 +173,7 @@ public final class ContentLambda2 implements dm.e_2 {
                 c1.i0_2 visibilityScope = (c1.i0_2) p1;
                 j2.r_2 composer = (j2.r_2) p2;
                 ((Integer) p3).intValue();
-                em.k_2.e(visibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 fh.i_2.j(0, composer);
                 return ol.a0_2.a;
             }
@@ -181,7 +181,7 @@ public final class ContentLambda2 implements dm.e_2 {
                 k1.u_2 boxScope = (k1.u_2) p1;
                 j2.r_2 composer = (j2.r_2) p2;
                 int flags = (Integer) p3;
-                em.k_2.e(boxScope, "$this$Icon");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$Icon");
                 if (composer.T(flags & 1, (flags & 0x11) != 16)) {
                     fh.i_2.f(null, null, composer, 6);
                 } else {
@@ -210,7 +210,7 @@ public final class ContentLambda2 implements dm.e_2 {
                 rk.z3 fieldState = (rk.z3) p1;
                 boolean hasFocus = (Boolean) p2;
                 boolean isValidating = (Boolean) p3;
-                em.k_2.e(fieldState, "fieldState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fieldState, "fieldState");
                 // Cases 12, 13 and 25 have the same body. Each returns fieldState.b unchanged,
                 // which may be null.
                 return fieldState.b(hasFocus, isValidating);
@@ -219,14 +219,14 @@ public final class ContentLambda2 implements dm.e_2 {
                 rk.z3 fieldState = (rk.z3) p1;
                 boolean hasFocus = (Boolean) p2;
                 boolean isValidating = (Boolean) p3;
-                em.k_2.e(fieldState, "fieldState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fieldState, "fieldState");
                 return fieldState.b(hasFocus, isValidating);
             }
             case 14: {
                 k1.m1_2 rowScope = (k1.m1_2) p1;
                 j2.r_2 composer = (j2.r_2) p2;
                 int flags = (Integer) p3;
-                em.k_2.e(rowScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.T(flags & 1, (flags & 0x11) != 16)) {
                     d2.r5.b(w6_2.a(R.string.stripe_upi_polling_cancel, composer), null, 0L, 0L, null, null, 0L, null,
                             0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -239,7 +239,7 @@ public final class ContentLambda2 implements dm.e_2 {
                 k1.e1_2 paddingValues = (k1.e1_2) p1;
                 j2.r_2 composer = (j2.r_2) p2;
                 int flags = (Integer) p3;
-                em.k_2.e(paddingValues, "paddingValues");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 if ((flags & 6) == 0) {
                     flags |= composer.g(paddingValues) ? 4 : 2;
                 }
@@ -332,7 +332,7 @@ public final class ContentLambda2 implements dm.e_2 {
                 k1.u_2 imageScope = (k1.u_2) p1;
                 j2.r_2 composer = (j2.r_2) p2;
                 int flags = (Integer) p3;
-                em.k_2.e(imageScope, "$this$StripeImage");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageScope, "$this$StripeImage");
                 if ((flags & 6) == 0) {
                     flags |= composer.g(imageScope) ? 4 : 2;
                 }
@@ -348,7 +348,7 @@ public final class ContentLambda2 implements dm.e_2 {
                 k1.m1_2 rowScope = (k1.m1_2) p1;
                 j2.r_2 composer = (j2.r_2) p2;
                 int flags = (Integer) p3;
-                em.k_2.e(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if (composer.T(flags & 1, (flags & 0x11) != 16)) {
                     d2.r5.b(w6_2.a(R.string.stripe_continue_button_label, composer), null, 0L, 0L, null, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -414,7 +414,7 @@ public final class ContentLambda2 implements dm.e_2 {
                 k1.m1_2 rowScope = (k1.m1_2) p1;
                 j2.r_2 composer = (j2.r_2) p2;
                 int flags = (Integer) p3;
-                em.k_2.e(rowScope, "$this$SavedPaymentMethodRowButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$SavedPaymentMethodRowButton");
                 if (!composer.T(flags & 1, (flags & 0x11) != 16)) {
                     composer.W();
                 }
@@ -424,7 +424,7 @@ public final class ContentLambda2 implements dm.e_2 {
                 c1.i0_2 visibilityScope = (c1.i0_2) p1;
                 j2.r_2 composer = (j2.r_2) p2;
                 ((Integer) p3).intValue();
-                em.k_2.e(visibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 j3.c_2 painter = u6_2.b(R.drawable.stripe_ic_checkmark, composer, 0);
                 long tint = e3.s_2.b;
                 // The checkmark is 16 in size. It appears through c1.k0_2.a with a d1.d_2.r(0, 0,
@@ -438,7 +438,7 @@ public final class ContentLambda2 implements dm.e_2 {
                 boolean hasFocus = (Boolean) p2;
                 boolean isValidating = (Boolean) p3;
                 // The pair holds the number text first and the completeness flag second.
-                em.k_2.e(pair, "<destruct>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pair, "<destruct>");
                 String number = (String) pair.a;
                 boolean isComplete = (Boolean) pair.b;
                 boolean incompleteWhileValidating = isValidating && !isComplete;
@@ -452,14 +452,14 @@ public final class ContentLambda2 implements dm.e_2 {
                 rk.z3 fieldState = (rk.z3) p1;
                 boolean hasFocus = (Boolean) p2;
                 boolean isValidating = (Boolean) p3;
-                em.k_2.e(fieldState, "fieldState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fieldState, "fieldState");
                 return fieldState.b(hasFocus, isValidating);
             }
             case 26: {
                 d1.n1_2 transitionScope = (d1.n1_2) p1;
                 j2.r_2 composer = (j2.r_2) p2;
                 ((Integer) p3).intValue();
-                em.k_2.e(transitionScope, "$this$animateFloat");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(transitionScope, "$this$animateFloat");
                 composer.c0(831788644);
                 tk.l focused = tk.l.Focused;
                 tk.l unfocusedEmpty = tk.l.UnfocusedEmpty;
@@ -480,7 +480,7 @@ public final class ContentLambda2 implements dm.e_2 {
                 c1.i0_2 visibilityScope = (c1.i0_2) p1;
                 j2.r_2 composer = (j2.r_2) p2;
                 ((Integer) p3).intValue();
-                em.k_2.e(visibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 String hint = w6_2.a(R.string.stripe_nfc_scan_hold_card_behind_phone, composer);
                 long textColor = ((d2.a1_2) composer.k(d2.b1_2.a)).e();
                 i4.p0_2 textStyle = i4.p0_2.a(((d2.s5_2) composer.k(d2.t5_2.b)).d, 0L, 0L, m4.s_2.k, null, 0L, null,
@@ -493,7 +493,7 @@ public final class ContentLambda2 implements dm.e_2 {
                 k1.u_2 boxScope = (k1.u_2) p1;
                 j2.r_2 composer = (j2.r_2) p2;
                 int flags = (Integer) p3;
-                em.k_2.e(boxScope, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "<this>");
                 if (!composer.T(flags & 1, (flags & 0x11) != 16)) {
                     composer.W();
                 }
@@ -503,7 +503,7 @@ public final class ContentLambda2 implements dm.e_2 {
                 k1.u_2 boxScope = (k1.u_2) p1;
                 j2.r_2 composer = (j2.r_2) p2;
                 int flags = (Integer) p3;
-                em.k_2.e(boxScope, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "<this>");
                 if (!composer.T(flags & 1, (flags & 0x11) != 16)) {
                     composer.W();
                 }

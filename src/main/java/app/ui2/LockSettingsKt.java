@@ -88,7 +88,7 @@ public abstract class LockSettingsKt {
             x3.e_2 setLocals = x3.g_2.e;
             j2.s_2.G(setLocals, composer, outerLocals);
             x3.e_2 setKeyHash = x3.g_2.g;
-            if (composer.S || !em.k_2.a(composer.Q(), outerHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), outerHash)) {
                 ComposeOutlines.applyKeyHash(outerHash, composer, outerHash, setKeyHash);
             }
             x3.e_2 setModifier = x3.g_2.d;
@@ -106,7 +106,7 @@ public abstract class LockSettingsKt {
             }
             j2.s_2.G(setPolicy, composer, innerPolicy);
             j2.s_2.G(setLocals, composer, innerLocals);
-            if (composer.S || !em.k_2.a(composer.Q(), innerHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.Q(), innerHash)) {
                 ComposeOutlines.applyKeyHash(innerHash, composer, innerHash, setKeyHash);
             }
             j2.s_2.G(setModifier, composer, innerModifier);

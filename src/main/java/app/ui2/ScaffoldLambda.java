@@ -525,7 +525,7 @@ public final class ScaffoldLambda implements dm.d_2 {
                         composer.q(false);
                         noneContained = !contained;
                     }
-                    pj.u_2.l(positionedModifier, formState.d, em.k_2.a(noneContained, Boolean.TRUE), onFieldChange, null, composer, 0);
+                    pj.u_2.l(positionedModifier, formState.d, kotlin.jvm.internal.Intrinsics.areEqual(noneContained, Boolean.TRUE), onFieldChange, null, composer, 0);
                     // The divider's size reads heightState, the same state that is handed to the
                     // setter above.
                     ScreenContent.divider(k1.o1_2.p(k1.o1_2.e(modifier, ((u4.g_2) heightState.getValue()).a), ok.w_2.o(composer).c), ok.w_2.l(composer).c,

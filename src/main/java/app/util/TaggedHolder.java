@@ -193,13 +193,13 @@ public class TaggedHolder
 
     public TaggedHolder(StripeEditText stripeEditText) {
         this.kind = 21;
-        em.k_2.e(stripeEditText, "backUpTarget");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stripeEditText, "backUpTarget");
         this.value = stripeEditText;
     }
 
     public TaggedHolder(FieldSpec spec, LazyValueFlow flow, FieldSpec otherSpec, Map map) {
         this.kind = 15;
-        em.k_2.e(map, "defaultValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "defaultValues");
         this.value = map;
     }
 
@@ -231,13 +231,13 @@ public class TaggedHolder
 
     public TaggedHolder(Application application) {
         this.kind = 28;
-        em.k_2.e(application, "appContext");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(application, "appContext");
         this.value = application;
     }
 
     public TaggedHolder(ActivityLauncher launcher) {
         this.kind = 3;
-        em.k_2.e(launcher, "host");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(launcher, "host");
         this.value = launcher;
     }
 
@@ -265,7 +265,7 @@ public class TaggedHolder
 
     public TaggedHolder(Logger2 logger) {
         this.kind = 12;
-        em.k_2.e(logger, "logger");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(logger, "logger");
         this.value = logger;
     }
 
@@ -418,7 +418,7 @@ public class TaggedHolder
         // Focus and cursor-at-end apply in every case.
         if (strObj.length() > 1) {
             String strSubstring = strObj.substring(0, strObj.length() - 1);
-            em.k_2.d(strSubstring, "substring(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(strSubstring, "substring(...)");
             stripeEditText.setText(strSubstring);
         }
         stripeEditText.requestFocus();

@@ -39,7 +39,7 @@ public final class AfterpayClearpayHeaderElement implements rk.r1_2 {
         if (this != obj) {
             if (obj instanceof AfterpayClearpayHeaderElement) {
                 AfterpayClearpayHeaderElement afterpayClearpayHeaderElement = (AfterpayClearpayHeaderElement) obj;
-                if (this.identifier.equals(afterpayClearpayHeaderElement.identifier) && em.k_2.a(this.currency, afterpayClearpayHeaderElement.currency)) {
+                if (this.identifier.equals(afterpayClearpayHeaderElement.identifier) && kotlin.jvm.internal.Intrinsics.areEqual(this.currency, afterpayClearpayHeaderElement.currency)) {
                     return true;
                 }
             }

@@ -61,13 +61,13 @@ public final class BecsAccountNumberConfig implements s3_2 {
     @Override
     public final String h(String rawValue) {
         // Raw and display values pass through unchanged.
-        em.k_2.e(rawValue, "rawValue");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rawValue, "rawValue");
         return rawValue;
     }
 
     @Override
     public final String k(String displayName) {
-        em.k_2.e(displayName, "displayName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(displayName, "displayName");
         return displayName;
     }
 
@@ -79,7 +79,7 @@ public final class BecsAccountNumberConfig implements s3_2 {
     // Keeps only digits, at most nine of them
     @Override
     public final String m(String userTyped) {
-        em.k_2.e(userTyped, "userTyped");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userTyped, "userTyped");
         StringBuilder builder = new StringBuilder();
         int length = userTyped.length();
         for (int i = 0; i < length; i++) {
@@ -94,7 +94,7 @@ public final class BecsAccountNumberConfig implements s3_2 {
 
     @Override
     public final z3 p(String input) {
-        em.k_2.e(input, "input");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(input, "input");
         // When nm.p_2.F holds, a4.b is returned before any length check.
         if (nm.p_2.F(input)) {
             return a4.b;

@@ -14,11 +14,11 @@ public final class CardDetailCoordinator implements i3_2 {
     public final JsonCodec controller;
 
     public CardDetailCoordinator(zd.o_2 cardAccountRangeRepositoryFactory, LinkedHashMap initialValues, qm.y_2 coroutineScope, boolean collectName, ik.c_2 cbcEligibility, ud.a_2 cardBrandFilter, ud.b_2 cardFundingFilter, JsonCodec controller) {
-        em.k_2.e(cardAccountRangeRepositoryFactory, "cardAccountRangeRepositoryFactory");
-        em.k_2.e(coroutineScope, "coroutineScope");
-        em.k_2.e(cbcEligibility, "cbcEligibility");
-        em.k_2.e(cardBrandFilter, "cardBrandFilter");
-        em.k_2.e(cardFundingFilter, "cardFundingFilter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardAccountRangeRepositoryFactory, "cardAccountRangeRepositoryFactory");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cbcEligibility, "cbcEligibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardBrandFilter, "cardBrandFilter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardFundingFilter, "cardFundingFilter");
         this.controller = controller;
         rk.u1_2.Companion.getClass();
         rk.u1_2 identifier = rk.t1_2.a("card_detail");

@@ -18,11 +18,11 @@ public final class CardDetailElement extends j3_2 {
     public CardDetailElement(rk.u1_2 identifier, zd.o_2 cardAccountRangeRepositoryFactory, LinkedHashMap initialValues, qm.y_2 coroutineScope, boolean collectName, ik.c_2 cbcEligibility, ud.a_2 cardBrandFilter, ud.b_2 cardFundingFilter) {
         super(identifier);
         CardDetailsController detailsController = new CardDetailsController(cardAccountRangeRepositoryFactory, initialValues, coroutineScope, collectName, cbcEligibility, cardBrandFilter, cardFundingFilter);
-        em.k_2.e(cardAccountRangeRepositoryFactory, "cardAccountRangeRepositoryFactory");
-        em.k_2.e(coroutineScope, "coroutineScope");
-        em.k_2.e(cbcEligibility, "cbcEligibility");
-        em.k_2.e(cardBrandFilter, "cardBrandFilter");
-        em.k_2.e(cardFundingFilter, "cardFundingFilter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardAccountRangeRepositoryFactory, "cardAccountRangeRepositoryFactory");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cbcEligibility, "cbcEligibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardBrandFilter, "cardBrandFilter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardFundingFilter, "cardFundingFilter");
         this.cbcEligibility = cbcEligibility;
         this.controller = detailsController;
         this.allowsUserInteraction = true;
@@ -84,7 +84,7 @@ public final class CardDetailElement extends j3_2 {
     @Override
     public final void j(Map rawValuesMap) {
         // The raw values are only checked for null. Nothing is applied to the fields.
-        em.k_2.e(rawValuesMap, "rawValuesMap");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rawValuesMap, "rawValuesMap");
     }
 
     @Override

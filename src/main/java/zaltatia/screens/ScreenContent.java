@@ -38,7 +38,7 @@ import labels.ResourceText;
 import lambdas.ComposableBlock;
 import lambdas.ComposableLambdas;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ContainerScope;
 import layout.PaddingModifiers;
@@ -114,7 +114,7 @@ public final class ScreenContent implements ComposableFunction3 {
                 Callback2 onCancel = (Callback2) this.fourth;
                 ConsumerPayment consumerPayment = (ConsumerPayment) this.fifth;
                 ContainerScope columnScope = (ContainerScope) obj;
-                Checks.checkParameter(columnScope, "$this$ScrollableTopLevelColumn");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ScrollableTopLevelColumn");
                 // The body runs when shouldSkip returns true; otherwise skipToGroupEnd keeps the
                 // previous output. The flag test fails only when bit 16 is set and bit 1 is clear.
                 // For example, 16 and 18 fail but 17 passes.
@@ -187,7 +187,7 @@ public final class ScreenContent implements ComposableFunction3 {
                 String secondaryText = (String) this.fourth;
                 List items = (List) this.fifth;
                 ContainerScope columnScope = (ContainerScope) obj;
-                Checks.checkParameter(columnScope, "$this$Ecran");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Ecran");
                 if (composer.shouldSkip(iIntValue & 1, (iIntValue & 17) != 16)) {
                     ContentBlocks.renderScreen(title, ListUtils.listOf(new String[]{"titre", "points", "boutons"}), null,
                             ComposableLambdas.create(341856210, new PaymentLambda(appViewModel, primaryText, secondaryText, items, 0), composer), composer, 3120, 4);
@@ -205,7 +205,7 @@ public final class ScreenContent implements ComposableFunction3 {
                 ReadableValue errorState = (MutableState2) this.fourth;
                 ReadableValue busyState = (MutableState2) this.fifth;
                 ContainerScope columnScope = (ContainerScope) obj;
-                Checks.checkParameter(columnScope, "$this$Feuille");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Feuille");
                 if (composer.shouldSkip(iIntValue & 1, (iIntValue & 17) != 16)) {
                     // dismiss is read from DialogsKt.cache in the composition and passed to both
                     // the confirm task and the keep-box button.
@@ -250,7 +250,7 @@ public final class ScreenContent implements ComposableFunction3 {
                 MutableState2 passwordState = (MutableState2) this.fourth;
                 MutableState2 busyState = (MutableState2) this.fifth;
                 ContainerScope columnScope = (ContainerScope) obj;
-                Checks.checkParameter(columnScope, "$this$Feuille");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Feuille");
                 if (composer.shouldSkip(iIntValue & 1, (iIntValue & 17) != 16)) {
                     dm.a_2 dismiss = (dm.a_2) composer.consume(DialogsKt.cache);
                     UiComponentsKt.drawCaptionText("Un e-mail part à la nouvelle adresse : elle remplace l'ancienne dès que vous touchez le bouton qu'il contient.",
@@ -320,7 +320,7 @@ public final class ScreenContent implements ComposableFunction3 {
                 MutableState2 errorState = (MutableState2) this.fourth;
                 MutableState2 busyState = (MutableState2) this.fifth;
                 ContainerScope columnScope = (ContainerScope) obj;
-                Checks.checkParameter(columnScope, "$this$CarteListe");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$CarteListe");
                 if (composer.shouldSkip(iIntValue & 1, (iIntValue & 17) != 16)) {
                     boolean location = preferencesNotifications.location;
                     long jGetVioletDotColor = UiComponentsKt.getVioletDotColor();

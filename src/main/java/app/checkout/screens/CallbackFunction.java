@@ -9,7 +9,7 @@ import app.editor.n0_2;
 import app.dispatch2.e0_2;
 import app.dispatch2.f0_2;
 
-import em.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.semantics.b0_2;
 import ui.semantics.y_2;
@@ -53,7 +53,7 @@ public final class CallbackFunction implements Function1 {
                 return a0_2.a;
             case 4: {
                 l0_2 scope = (l0_2) obj;
-                k_2.e(scope, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 dm.a_2 callback = this.callback;
                 if (callback != null) {
                     callback.a();
@@ -62,7 +62,7 @@ public final class CallbackFunction implements Function1 {
             }
             case 5: {
                 l0_2 scope = (l0_2) obj;
-                k_2.e(scope, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 dm.a_2 callback = this.callback;
                 if (callback != null) {
                     callback.a();
@@ -91,21 +91,21 @@ public final class CallbackFunction implements Function1 {
                 return a0_2.a;
             case 12: {
                 b0_2 semanticsReceiver = (b0_2) obj;
-                k_2.e(semanticsReceiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsReceiver, "$this$semantics");
                 y_2.c(semanticsReceiver, new ActionWrapper(this.callback, 17));
                 return a0_2.a;
             }
             case 13:
                 // The argument must be both an e0_2 and an f0_2, or a cast throws. The callback
                 // runs only when a() returns true.
-                k_2.e((e0_2) obj, "state");
+                Intrinsics.checkNotNullParameter((e0_2) obj, "state");
                 if (((f0_2) obj).a()) {
                     this.callback.a();
                 }
                 return a0_2.a;
             case 14: {
                 i0_2 disposableEffectScope = (i0_2) obj;
-                k_2.e(disposableEffectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 // The object built here holds the callback and is returned to the DisposableEffect
                 // caller. The callback is not run now.
                 return new n0_2(8, this.callback);
@@ -118,7 +118,7 @@ public final class CallbackFunction implements Function1 {
                 return a0_2.a;
             case 16: {
                 FlowCollectorAdapter flowCollectorAdapter = (FlowCollectorAdapter) obj;
-                k_2.e(flowCollectorAdapter, "it");
+                Intrinsics.checkNotNullParameter(flowCollectorAdapter, "it");
                 this.callback.a();
                 return a0_2.a;
             }
@@ -130,7 +130,7 @@ public final class CallbackFunction implements Function1 {
                 return a0_2.a;
             default: {
                 l0_2 scope = (l0_2) obj;
-                k_2.e(scope, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 this.callback.a();
                 return a0_2.a;
             }

@@ -46,7 +46,7 @@ public final class ComposableContent implements app.functions.ComposableFunction
                 String it = (String) obj;
                 j2.r_2 composer = (j2.r_2) obj2;
                 int id = (Integer) obj3;
-                app.checks.Intrinsics.checkNotNullParameter(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 // The second argument is false only when bit 0 is clear and bit 4 is set (17 =
                 // 0b10001, 16 = 0b10000). For example, flags 16 give false, while 0, 1 and 17 give
                 // true. The first argument passes bit 0 on its own.
@@ -62,7 +62,7 @@ public final class ComposableContent implements app.functions.ComposableFunction
                 ImageScope imageScope = (ImageScope) obj;
                 j2.r_2 composer = (j2.r_2) obj2;
                 int id = (Integer) obj3;
-                app.checks.Intrinsics.checkNotNullParameter(imageScope, "$this$StripeImage");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageScope, "$this$StripeImage");
                 if (composer.shouldExecute(id & 1, (id & 17) != 16)) {
                     Integer id2 = 0;
                     this.content.invoke(composer, id2);
@@ -75,7 +75,7 @@ public final class ComposableContent implements app.functions.ComposableFunction
                 ImageScope imageScope = (ImageScope) obj;
                 j2.r_2 composer = (j2.r_2) obj2;
                 int id = (Integer) obj3;
-                app.checks.Intrinsics.checkNotNullParameter(imageScope, "$this$StripeImage");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageScope, "$this$StripeImage");
                 if (composer.shouldExecute(id & 1, (id & 17) != 16)) {
                     Integer id2 = 6;
                     this.content.invoke(composer, id2);
@@ -88,7 +88,7 @@ public final class ComposableContent implements app.functions.ComposableFunction
                 ImageScope imageScope = (ImageScope) obj;
                 j2.r_2 composer = (j2.r_2) obj2;
                 int id = (Integer) obj3;
-                app.checks.Intrinsics.checkNotNullParameter(imageScope, "$this$StripeImage");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageScope, "$this$StripeImage");
                 if (composer.shouldExecute(id & 1, (id & 17) != 16)) {
                     Integer id2 = 6;
                     this.content.invoke(composer, id2);
@@ -101,7 +101,7 @@ public final class ComposableContent implements app.functions.ComposableFunction
                 AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) obj;
                 j2.r_2 composer = (j2.r_2) obj2;
                 ((Integer) obj3).getClass();
-                app.checks.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 Integer id2 = 0;
                 this.content.invoke(composer, id2);
                 return Unit.INSTANCE;
@@ -110,7 +110,7 @@ public final class ComposableContent implements app.functions.ComposableFunction
                 ContainerScope containerScope = (ContainerScope) obj;
                 j2.r_2 composer = (j2.r_2) obj2;
                 int id = (Integer) obj3;
-                app.checks.Intrinsics.checkNotNullParameter(containerScope, "$this$RowButtonFloatingOuterContent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(containerScope, "$this$RowButtonFloatingOuterContent");
                 if (composer.shouldExecute(id & 1, (id & 17) != 16)) {
                     // The floating and radio variants pass true and the checkmark and disclosure
                     // variants pass false as the lambda's first argument.
@@ -126,7 +126,7 @@ public final class ComposableContent implements app.functions.ComposableFunction
                 ContainerScope containerScope = (ContainerScope) obj;
                 j2.r_2 composer = (j2.r_2) obj2;
                 int id = (Integer) obj3;
-                app.checks.Intrinsics.checkNotNullParameter(containerScope, "$this$RowButtonCheckmarkOuterContent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(containerScope, "$this$RowButtonCheckmarkOuterContent");
                 if (composer.shouldExecute(id & 1, (id & 17) != 16)) {
                     Boolean flag = Boolean.FALSE;
                     Integer id2 = 6;
@@ -140,7 +140,7 @@ public final class ComposableContent implements app.functions.ComposableFunction
                 ContainerScope containerScope = (ContainerScope) obj;
                 j2.r_2 composer = (j2.r_2) obj2;
                 int id = (Integer) obj3;
-                app.checks.Intrinsics.checkNotNullParameter(containerScope, "$this$RowButtonDisclosureOuterContent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(containerScope, "$this$RowButtonDisclosureOuterContent");
                 if (composer.shouldExecute(id & 1, (id & 17) != 16)) {
                     Boolean flag = Boolean.FALSE;
                     Integer id2 = 6;
@@ -154,7 +154,7 @@ public final class ComposableContent implements app.functions.ComposableFunction
                 ContainerScope containerScope = (ContainerScope) obj;
                 j2.r_2 composer = (j2.r_2) obj2;
                 int id = (Integer) obj3;
-                app.checks.Intrinsics.checkNotNullParameter(containerScope, "$this$RowButtonRadioOuterContent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(containerScope, "$this$RowButtonRadioOuterContent");
                 if (composer.shouldExecute(id & 1, (id & 17) != 16)) {
                     Boolean flag = Boolean.TRUE;
                     Integer id2 = 6;
@@ -168,7 +168,7 @@ public final class ComposableContent implements app.functions.ComposableFunction
                 ContainerScope containerScope = (ContainerScope) obj;
                 j2.r_2 composer = (j2.r_2) obj2;
                 int id = (Integer) obj3;
-                app.checks.Intrinsics.checkNotNullParameter(containerScope, "$this$ModalBottomSheetLayout");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(containerScope, "$this$ModalBottomSheetLayout");
                 if (composer.shouldExecute(id & 1, (id & 17) != 16)) {
                     // Emits a centred box node tagged "BottomSheetContentTestTag" and shows
                     // content inside it.

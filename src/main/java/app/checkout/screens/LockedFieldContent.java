@@ -49,7 +49,7 @@ public final class LockedFieldContent implements dm.e_2 {
         int numIntValue = (Integer) obj3;
         x2.h_2 alignment22 = x2.c_2.f;
         x2.h_2 alignment23 = x2.c_2.a;
-        em.k_2.e(imageScope, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageScope, "$this$BoxWithConstraints");
         // Bits 1 and 2 are filled only when both are clear. With numIntValue 0 and g(imageScope)
         // true, it becomes 4; with g false, it becomes 2.
         if ((numIntValue & 6) == 0) {

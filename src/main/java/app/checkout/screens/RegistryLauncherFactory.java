@@ -17,14 +17,14 @@ public final class RegistryLauncherFactory implements LauncherFactory {
     public final LauncherRegistry registry;
 
     public RegistryLauncherFactory(String str, LauncherRegistry launcherRegistry) {
-        app.checks.Intrinsics.checkNotNullParameter(str, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "key");
         this.key = str;
         this.registry = launcherRegistry;
     }
 
     @Override
     public final Launcher register(LauncherHost launcherHost, ActivityResultContract activityResultContract) {
-        app.checks.Intrinsics.checkNotNullParameter(activityResultContract, "contract");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activityResultContract, "contract");
         // The registry is fetched on every call and is not kept by the factory.
         ActivityRegistry activityRegistry = this.registry.getRegistry();
         String name = activityResultContract.getClass().getName();

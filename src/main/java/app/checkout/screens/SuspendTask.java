@@ -234,7 +234,7 @@ public final class SuspendTask extends app.coroutine.ContinuationImpl implements
                     long j = app.graphics.Color2.DEFAULT_COLOR;
                     app.systemui.ColorTransform colorTransform = app.systemui.ColorTransforms.LIGHT_CONTENT;
                     Window window = windowState.window;
-                    app.checks.Intrinsics.checkNotNullParameter(colorTransform, "transformColorForLightContent");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(colorTransform, "transformColorForLightContent");
                     // The light-navigation-bar flag is cleared only when a platform adapter is
                     // present. The colour below is still applied without one.
                     app.host.PlatformAdapter platformAdapter = windowState.platform;

@@ -30,7 +30,7 @@ public final class TextButtonContent implements dm.e_2 {
         m1_2 buttonScope = (m1_2) obj;
         j2.r_2 composer = (j2.r_2) obj2;
         int intValue = (Integer) obj3;
-        em.k_2.e(buttonScope, "$this$TextButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         j2.r_2 composer2 = composer;
         // The mask is 17 here. For intValue 16 the second argument is false; for 17 or 0 it is
         // true.

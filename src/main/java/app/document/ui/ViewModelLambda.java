@@ -49,7 +49,7 @@ import account.settings.VerificationReference;
 
 import geometry.Bounds;
 
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -169,7 +169,7 @@ default: return invoke_1((NodeCoordinates) p0);
                             Bounds bounds = FocusHelper.boundsOf(innerCoordinates);
                             Bounds decorationBounds = innerCoordinates.localBoundingBoxOf(decorationCoordinates, false);
                             // Only the controller currently registered with its owner gets layout updates
-                            if (Checks.areEqual((TextFieldController) textFieldController.owner.activeController.get(), textFieldController)) {
+                            if (Intrinsics.areEqual((TextFieldController) textFieldController.owner.activeController.get(), textFieldController)) {
                                 textFieldController.listener.onLayoutChanged(selectionTracker, valueChangeHandler, layoutParams, layoutCallback, bounds, decorationBounds);
                             }
                         }

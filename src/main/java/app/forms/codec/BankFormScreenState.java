@@ -3,7 +3,7 @@ package app.forms.codec;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import linkdata.LinkPaymentSource;
 
@@ -53,16 +53,16 @@ public final class BankFormScreenState implements Parcelable {
         if (this.isPaymentFlow != bankFormScreenState.isPaymentFlow) {
             return false;
         }
-        if (!Checks.areEqual(this.promoText, bankFormScreenState.promoText)) {
+        if (!Intrinsics.areEqual(this.promoText, bankFormScreenState.promoText)) {
             return false;
         }
         if (this.isProcessing != bankFormScreenState.isProcessing) {
             return false;
         }
-        if (!Checks.areEqual(this.linkedBankAccount, bankFormScreenState.linkedBankAccount)) {
+        if (!Intrinsics.areEqual(this.linkedBankAccount, bankFormScreenState.linkedBankAccount)) {
             return false;
         }
-        if (!Checks.areEqual(this.error, bankFormScreenState.error)) {
+        if (!Intrinsics.areEqual(this.error, bankFormScreenState.error)) {
             return false;
         }
         return true;
@@ -89,7 +89,7 @@ public final class BankFormScreenState implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        Checks.checkParameter(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // Booleans travel as ints, 1 for true and 0 for false.
         dest.writeInt(this.isPaymentFlow ? 1 : 0);
         dest.writeString(this.promoText);

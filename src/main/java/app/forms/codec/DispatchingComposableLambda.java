@@ -56,7 +56,7 @@ public final class DispatchingComposableLambda implements dm.d_2 {
                 // runs instead of the body.
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
                     // 7 is passed when selection equals u1_2.n, and 6 otherwise.
-                    r4.c(toolbarItem, flag, em.k_2.a(selection, u1_2.n) ? 7 : 6, null, null, 0, 0, null, false, false, composer, 0, 1016);
+                    r4.c(toolbarItem, flag, kotlin.jvm.internal.Intrinsics.areEqual(selection, u1_2.n) ? 7 : 6, null, null, 0, 0, null, false, false, composer, 0, 1016);
                 } else {
                     composer.W();
                 }
@@ -82,7 +82,7 @@ public final class DispatchingComposableLambda implements dm.d_2 {
                 int intValue = ((Integer) changedArg).intValue();
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
                     // Same 7 or 6 choice, here keyed on element.a instead of a fixed value.
-                    r4.c(element.c, flag, em.k_2.a(selection, element.a) ? 7 : 6, null, null, 0, 0, null, false, false, composer, 0, 1016);
+                    r4.c(element.c, flag, kotlin.jvm.internal.Intrinsics.areEqual(selection, element.a) ? 7 : 6, null, null, 0, 0, null, false, false, composer, 0, 1016);
                 } else {
                     composer.W();
                 }

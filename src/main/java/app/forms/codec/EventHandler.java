@@ -21,7 +21,7 @@ public final class EventHandler implements Function1 {
         switch (i) {
             case 0:
                 Function1 function1 = (Function1) obj;
-                em.k_2.e(function1, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "it");
                 b1_2 mstateFlow0 = viewModel.x;
                 Object state;
 
@@ -33,7 +33,7 @@ public final class EventHandler implements Function1 {
                 return unit;
             case 1:
                 wi.k_2 checkoutEvent = (wi.k_2) obj;
-                em.k_2.e(checkoutEvent, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(checkoutEvent, "it");
                 ej.q_2 screenEvent = new ej.q_2(checkoutEvent.b, null, null, 6);
                 // The same event goes to F first and then to the navigator's w.
                 viewModel.F(screenEvent);
@@ -57,12 +57,12 @@ public final class EventHandler implements Function1 {
                 return unit;
             case 3:
                 wi.k_2 finishWithResultEvent = (wi.k_2) obj;
-                em.k_2.e(finishWithResultEvent, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(finishWithResultEvent, "it");
                 viewModel.F.f(finishWithResultEvent);
                 return unit;
             case 4:
                 fj.t_2 poppedEntry = (fj.t_2) obj;
-                em.k_2.e(poppedEntry, "poppedScreen");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(poppedEntry, "poppedScreen");
                 zi.d_2 backHandler = viewModel.D;
                 backHandler.getClass();
                 // Only popping a q_2 screen reports to the coordinator. Other popped screens are
@@ -74,12 +74,12 @@ public final class EventHandler implements Function1 {
                 }
                 return unit;
             case 5:
-                em.k_2.e((String) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 // The string argument is unused, and the result comes from u().
                 return viewModel.u();
             default:
                 lh.j_2 screen = (lh.j_2) obj;
-                em.k_2.e(screen, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(screen, "it");
                 zi.a_2 navigator = viewModel.c;
                 zi.b_2[] values = zi.b_2.values();
                 navigator.m(screen);

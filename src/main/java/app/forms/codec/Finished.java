@@ -1,6 +1,6 @@
 package app.forms.codec;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import link.LinkAccount;
 
@@ -27,13 +27,13 @@ public final class Finished implements FormResult {
             return false;
         }
         Finished finished = (Finished) that;
-        if (!Checks.areEqual(this.result, finished.result)) {
+        if (!Intrinsics.areEqual(this.result, finished.result)) {
             return false;
         }
-        if (!Checks.areEqual(this.linkAccountSessionId, finished.linkAccountSessionId)) {
+        if (!Intrinsics.areEqual(this.linkAccountSessionId, finished.linkAccountSessionId)) {
             return false;
         }
-        if (!Checks.areEqual(this.intent, finished.intent)) {
+        if (!Intrinsics.areEqual(this.intent, finished.intent)) {
             return false;
         }
         return true;

@@ -44,11 +44,11 @@ public final class IntegrationArguments {
     public final cf.b_2 apiConfiguration;
 
     public IntegrationArguments(boolean isCompleteFlow, ej.c_2 paymentSelection, o4_2 sessionState, String clientSecret, boolean setAsDefaultMatchesSaveForFutureUse, boolean isShippingRequired, boolean isReady, String merchantName, String countryCode, String currencyCode, xi.b_2 shippingDetails, ej.r_2 draftPaymentSelection, rk.f0_2 autocompleteAddressInteractorFactory, Function1 onAnalyticsEvent, dm.d_2 onMandateTextChanged, Function1 onLinkedBankAccountChanged, Function1 onUpdatePrimaryButtonUIState, Function1 onUpdatePrimaryButtonState, Function1 onError, dm.a_2 onFormCompleted, boolean isDeferredIntent, ui.b_2 billingDetailsCollection, boolean isPaymentMethodSaveEnabled, c3_2 termsDisplay, String customerId, boolean allowsDelayedPaymentMethods, lh.n_2 clientAttributionMetadata, cf.b_2 apiConfiguration) {
-        // Only these two parameters go to em.k_2.e with their names, before any field is set.
+        // Only these two parameters go to Intrinsics.checkNotNullParameter with their names, before any field is set.
         // Every other parameter, including the strings and callbacks, is stored exactly as given,
         // so nulls can reach those fields.
-        em.k_2.e(clientAttributionMetadata, "clientAttributionMetadata");
-        em.k_2.e(apiConfiguration, "apiConfiguration");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clientAttributionMetadata, "clientAttributionMetadata");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apiConfiguration, "apiConfiguration");
         this.isCompleteFlow = isCompleteFlow;
         this.paymentSelection = paymentSelection;
         this.sessionState = sessionState;

@@ -32,7 +32,7 @@ public final class SemanticsUpdater implements Function1 {
                 return null;
             case 1:
                 f4.b0_2 semanticsPropertyReceiver = (f4.b0_2) obj;
-                em.k_2.e(semanticsPropertyReceiver, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
                 // The p property is set, with Unit as its value, only when flag is false. Nothing
                 // is cleared when flag is true.
                 if (!flag) {
@@ -42,7 +42,7 @@ public final class SemanticsUpdater implements Function1 {
                 return unit;
             case 2:
                 f4.b0_2 semanticsPropertyReceiver2 = (f4.b0_2) obj;
-                em.k_2.e(semanticsPropertyReceiver2, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsPropertyReceiver2, "$this$semantics");
                 // j with 0 always runs first. k is set to true only when flag is set and is never
                 // cleared here.
                 f4.y_2.j(semanticsPropertyReceiver2, 0);
@@ -52,7 +52,7 @@ public final class SemanticsUpdater implements Function1 {
                 return unit;
             case 3:
                 Object targetState = (xk.a0_2) obj;
-                em.k_2.e(targetState, "targetState");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(targetState, "targetState");
                 // When flag is set, the target state is replaced by TRUE whatever it was.
                 // Otherwise it is returned unchanged.
                 if (!flag) {
@@ -61,47 +61,47 @@ public final class SemanticsUpdater implements Function1 {
                 return Boolean.TRUE;
             case 4:
                 f4.b0_2 semanticsPropertyReceiver3 = (f4.b0_2) obj;
-                em.k_2.e(semanticsPropertyReceiver3, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsPropertyReceiver3, "$this$semantics");
                 f4.y_2.k(semanticsPropertyReceiver3, flag);
                 return unit;
             case 5:
                 f4.b0_2 semanticsPropertyReceiver4 = (f4.b0_2) obj;
-                em.k_2.e(semanticsPropertyReceiver4, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsPropertyReceiver4, "$this$semantics");
                 f4.y_2.k(semanticsPropertyReceiver4, flag);
                 return unit;
             case 6:
                 f4.b0_2 semanticsPropertyReceiver5 = (f4.b0_2) obj;
-                em.k_2.e(semanticsPropertyReceiver5, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsPropertyReceiver5, "$this$semantics");
                 f4.y_2.k(semanticsPropertyReceiver5, flag);
                 return unit;
             case 7:
                 f4.b0_2 semanticsPropertyReceiver6 = (f4.b0_2) obj;
-                em.k_2.e(semanticsPropertyReceiver6, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsPropertyReceiver6, "$this$semantics");
                 f4.y_2.k(semanticsPropertyReceiver6, flag);
                 return unit;
             case 8:
                 f4.b0_2 semanticsPropertyReceiver7 = (f4.b0_2) obj;
-                em.k_2.e(semanticsPropertyReceiver7, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsPropertyReceiver7, "$this$semantics");
                 f4.y_2.k(semanticsPropertyReceiver7, flag);
                 return unit;
             case 9:
                 f4.b0_2 semanticsPropertyReceiver8 = (f4.b0_2) obj;
-                em.k_2.e(semanticsPropertyReceiver8, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsPropertyReceiver8, "$this$semantics");
                 f4.y_2.k(semanticsPropertyReceiver8, flag);
                 return unit;
             case 10:
                 f4.b0_2 semanticsPropertyReceiver9 = (f4.b0_2) obj;
-                em.k_2.e(semanticsPropertyReceiver9, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsPropertyReceiver9, "$this$semantics");
                 f4.y_2.k(semanticsPropertyReceiver9, flag);
                 return unit;
             case 11:
                 f4.b0_2 semanticsPropertyReceiver10 = (f4.b0_2) obj;
-                em.k_2.e(semanticsPropertyReceiver10, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsPropertyReceiver10, "$this$semantics");
                 f4.y_2.k(semanticsPropertyReceiver10, flag);
                 return unit;
             default:
                 f4.b0_2 semanticsPropertyReceiver11 = (f4.b0_2) obj;
-                em.k_2.e(semanticsPropertyReceiver11, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semanticsPropertyReceiver11, "$this$semantics");
                 f4.y_2.k(semanticsPropertyReceiver11, flag);
                 return unit;
          }

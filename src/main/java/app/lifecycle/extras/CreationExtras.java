@@ -1,6 +1,6 @@
 package app.lifecycle.extras;
 
-import em.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 
@@ -16,7 +16,7 @@ public abstract class CreationExtras {
         // equal.
         if (other instanceof CreationExtras) {
             LinkedHashMap otherExtras = ((CreationExtras) other).extras;
-            if (k_2.a(this.extras, otherExtras)) {
+            if (Intrinsics.areEqual(this.extras, otherExtras)) {
                 return true;
             }
         }

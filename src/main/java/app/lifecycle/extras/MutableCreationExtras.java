@@ -1,6 +1,6 @@
 package app.lifecycle.extras;
 
-import em.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 
@@ -9,9 +9,9 @@ import java.util.LinkedHashMap;
  */
 public final class MutableCreationExtras extends CreationExtras {
     public MutableCreationExtras(CreationExtras initialExtras) {
-        k_2.e(initialExtras, "initialExtras");
+        Intrinsics.checkNotNullParameter(initialExtras, "initialExtras");
         LinkedHashMap initial = initialExtras.extras;
-        k_2.e(initial, "initialExtras");
+        Intrinsics.checkNotNullParameter(initial, "initialExtras");
         // Entries are copied, so later writes here leave the source map unchanged.
         extras.putAll(initial);
     }

@@ -1,6 +1,6 @@
 package app.lifecycle.extras;
 
-import em.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -17,7 +17,7 @@ public final class ViewModelInitializer {
      * clazz is stored as given; only initializer goes through the argument check.
      */
     public ViewModelInitializer(em.e_2 clazz, Function1 initializer) {
-        k_2.e(initializer, "initializer");
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
         this.clazz = clazz;
         this.initializer = initializer;
     }

@@ -9,7 +9,7 @@ public final class CoilScaleHolder {
     public final d1.c_2 scale;
 
     public CoilScaleHolder(j2.y0_2 mutableState) {
-        em.k_2.e(mutableState, "savedState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mutableState, "savedState");
         this.savedState = mutableState;
         this.scale = d1.d_2.a(((NfcCoilScaleState) mutableState.getValue()).coilScale);
     }

@@ -21,7 +21,7 @@ public abstract class NfcCheckmark {
     public static final void ShowCheckmarkAnimation(final long delayMillis, final long durationMillis, final dm.a_2 onAnimationComplete, j2.r_2 composer, final int i) {
         // Only onAnimationComplete is compared (slot bits 7–9, 256 or 128). delayMillis and
         // durationMillis pass through i unchecked.
-        em.k_2.e(onAnimationComplete, "onAnimationComplete");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAnimationComplete, "onAnimationComplete");
         composer.d0(1217001213);
         int i2 = i | (composer.i(onAnimationComplete) ? 256 : 128);
         s1_2 endRestartGroup;

@@ -66,7 +66,7 @@ public final class NfcCoilScaleState implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        em.k_2.e(parcel, "dest");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "dest");
         // Written as a float, then isComplete as int 1 or 0. Reading must follow this order.
         parcel.writeFloat(this.coilScale);
         parcel.writeInt(this.isComplete ? 1 : 0);

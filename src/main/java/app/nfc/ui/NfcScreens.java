@@ -46,10 +46,10 @@ public abstract class NfcScreens {
         // at scale 1 that is already complete. Otherwise it is saved state paired with a
         // CoilScaleHolder.
         j2.y0_2 remember;
-        em.k_2.e(tapZone, "tapZone");
-        em.k_2.e(deviceRotation, "deviceRotation");
-        em.k_2.e(onSuccessShown, "onSuccessShown");
-        em.k_2.e(onErrorShown, "onErrorShown");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tapZone, "tapZone");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deviceRotation, "deviceRotation");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSuccessShown, "onSuccessShown");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onErrorShown, "onErrorShown");
         composer.d0(1976152219);
         // Each argument owns a 3-bit slot in i2: 4 or 2 for clickAction, 32 or 16 for tapZone, 256
         // or 128 for deviceRotation. The two callback slots are filled only when the caller left

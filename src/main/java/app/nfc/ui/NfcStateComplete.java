@@ -44,7 +44,7 @@ public final class NfcStateComplete implements NfcState {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        em.k_2.e(parcel, "dest");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "dest");
         // The constant 1 is the only data written.
         parcel.writeInt(1);
     }

@@ -44,7 +44,7 @@ public final class NfcStateInit implements NfcState {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        em.k_2.e(parcel, "dest");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "dest");
         // The constant 1 is the only data written; the state has no fields.
         parcel.writeInt(1);
     }

@@ -53,7 +53,7 @@ public final class NfcStateProgressing implements NfcState {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        em.k_2.e(parcel, "dest");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "dest");
         // progress is the only value written, so a reader must take exactly one float.
         parcel.writeFloat(this.progress);
     }

@@ -53,7 +53,7 @@ public final class NfcStateShowing implements NfcState {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        em.k_2.e(parcel, "dest");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "dest");
         // startedAt is the only value written, as a long.
         parcel.writeLong(this.startedAt);
     }

@@ -53,7 +53,7 @@ public final class NfcStateStarting implements NfcState {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        em.k_2.e(parcel, "dest");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "dest");
         // startedAt is the only value written, as one long.
         parcel.writeLong(this.startedAt);
     }

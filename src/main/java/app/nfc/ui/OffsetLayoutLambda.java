@@ -25,7 +25,7 @@ public final class OffsetLayoutLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         m1_2 placementScope = (m1_2) obj;
-        em.k_2.e(placementScope, "$this$layout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
         // Nothing is placed unless both a and b of the placeable are positive.
         if (this.$placeable.a > 0 && this.$placeable.b > 0) {
             int maxX = this.$parentHeight - this.$paddingPx - this.$placeable.a;

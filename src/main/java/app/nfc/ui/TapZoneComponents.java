@@ -57,8 +57,8 @@ public abstract class TapZoneComponents {
             boolean mirrored, boolean buttonVisible, RequestPermissionContinuation requestPermissionContinuation,
             j2.r_2 composer, int changed) {
         float size = NfcScreens.size;
-        em.k_2.e(tapZone, "tapZone");
-        em.k_2.e(deviceRotation, "deviceRotation");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tapZone, "tapZone");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deviceRotation, "deviceRotation");
         composer.d0(-242199923);
         int dirty;
         if ((changed & 6) == 0) {

@@ -29,8 +29,8 @@ public final class TapZoneLayout implements v3.z0_2 {
 
     @Override
     public final v3.a1_2 b(v3.b1_2 measureScope, List measurables, long constraints) {
-        em.k_2.e(measureScope, "$this$Layout");
-        em.k_2.e(measurables, "measurables");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measureScope, "$this$Layout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurables, "measurables");
         float size = NfcScreens.size;
         TapZone tapZone = this.tapZone;
         float two = 2;

@@ -122,11 +122,11 @@ public abstract class TapZoneOverlay {
 
     public static final void TapZoneDialog(TapZoneStateHostKind kind, TapZone tapZone, DeviceRotation deviceRotation,
             dm.a_2 onClose, dm.a_2 onSuccessShown, dm.a_2 onErrorShown, j2.r_2 composer, int changed) {
-        em.k_2.e(tapZone, "tapZone");
-        em.k_2.e(deviceRotation, "deviceRotation");
-        em.k_2.e(onClose, "onClose");
-        em.k_2.e(onSuccessShown, "onSuccessShown");
-        em.k_2.e(onErrorShown, "onErrorShown");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tapZone, "tapZone");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(deviceRotation, "deviceRotation");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClose, "onClose");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSuccessShown, "onSuccessShown");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onErrorShown, "onErrorShown");
         composer.d0(-838190943);
         // Every slot is filled from comparisons whatever changed holds. TapZoneScreen passes 0.
         int partialDirty = changed | (composer.g(kind) ? 4 : 2) | (composer.g(tapZone) ? 32 : 16)
@@ -222,8 +222,8 @@ public abstract class TapZoneOverlay {
     }
 
     public static final void TapZoneScreen(TapZoneState state, Function1 viewActionHandler, j2.r_2 composer, int changed) {
-        em.k_2.e(state, "state");
-        em.k_2.e(viewActionHandler, "viewActionHandler");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewActionHandler, "viewActionHandler");
         composer.d0(-1957579351);
         int dirty = (composer.g(state) ? 4 : 2) | changed | (composer.i(viewActionHandler) ? 32 : 16);
         int unchanged = 0;

@@ -23,7 +23,7 @@ public final class DrawableModel {
         if (this == obj) return true;
         if (!(obj instanceof DrawableModel)) return false;
         DrawableModel drawableModel = (DrawableModel) obj;
-        return this.id == drawableModel.id && this.contentDescription == drawableModel.contentDescription && em.k_2.a(this.colorFilter, drawableModel.colorFilter) && u4.g_2.b(this.verticalOffset, drawableModel.verticalOffset);
+        return this.id == drawableModel.id && this.contentDescription == drawableModel.contentDescription && kotlin.jvm.internal.Intrinsics.areEqual(this.colorFilter, drawableModel.colorFilter) && u4.g_2.b(this.verticalOffset, drawableModel.verticalOffset);
     }
 
     @Override

@@ -76,7 +76,7 @@ public final class BottomSheetLambda implements dm.e_2 {
             case 0:
                 k1.x_2 columnScope = (k1.x_2) obj;
                 j2.r_2 composer = (j2.r_2) obj2;
-                em.k_2.e(columnScope, "$this$ModalBottomSheet");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                 // The second argument is false only when bit 16 is set and bit 1 is clear: 16
                 // gives false, while 17 and 0 give true. When T returns false, W is called instead
                 // of drawing.
@@ -202,7 +202,7 @@ public final class BottomSheetLambda implements dm.e_2 {
             default:
                 k1.x_2 columnScope2 = (k1.x_2) obj;
                 j2.r_2 composer2 = (j2.r_2) obj2;
-                em.k_2.e(columnScope2, "$this$ModalBottomSheet");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope2, "$this$ModalBottomSheet");
                 if (composer2.T(intValue & 1, (intValue & 17) != 16)) {
                     // Both values are provided to everything DocumentScreenLambda draws: the
                     // callback under DialogsKt.cache, and the primary text colour under g2.l.a.

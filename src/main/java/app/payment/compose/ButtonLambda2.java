@@ -36,7 +36,7 @@ public final class ButtonLambda2 implements dm.e_2 {
                 m1_2 rowScope = (m1_2) obj;
                 j2.r_2 composer = (j2.r_2) obj2;
                 intValue = ((Integer) obj3).intValue();
-                em.k_2.e(rowScope, "$this$BoutonBase");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$BoutonBase");
                 // When neither bit 2 nor bit 4 is set, one of them is added according to
                 // g(rowScope). For example, 0 becomes 4 when g returns true and 2 when it returns
                 // false.
@@ -58,7 +58,7 @@ public final class ButtonLambda2 implements dm.e_2 {
                 m1_2 rowScope2 = (m1_2) obj;
                 j2.r_2 composer2 = (j2.r_2) obj2;
                 intValue = ((Integer) obj3).intValue();
-                em.k_2.e(rowScope2, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                 if (composer2.T(intValue & 1, (intValue & 17) != 16)) {
                     // The text style is field i of the value read through k(t5_2.b).
                     i4.p0_2 textStyle = ((s5_2) composer2.k(t5_2.b)).i;
@@ -71,13 +71,13 @@ public final class ButtonLambda2 implements dm.e_2 {
             case 2:
                 c1.i0_2 visibilityScope = (c1.i0_2) obj;
                 ((Integer) obj3).intValue();
-                em.k_2.e(visibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 ThemeTokens.drawContainer(null, r2.i_2.c(1686792714, new TextContentRenderer(this.label, 18), (j2.r_2) obj2), (j2.r_2) obj2, 48);
                 break;
             default:
                 c1.i0_2 visibilityScope2 = (c1.i0_2) obj;
                 ((Integer) obj3).intValue();
-                em.k_2.e(visibilityScope2, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope2, "$this$AnimatedVisibility");
                 String text = this.label;
                 // A null label is drawn as an empty string instead of being passed on as null.
                 if (text != null) {

@@ -9,8 +9,8 @@ public final class Choice {
     public final dm.a_2 action;
 
     public Choice(String text, app.ui.ButtonStyle style, dm.a_2 action, int defaults) {
-        em.k_2.e(text, "texte");
-        em.k_2.e(action, "action");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "texte");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "action");
         // Bits of the mask mark parameters left at their default value
         boolean isDestructive = (defaults & 2) == 0;
         app.ui.ButtonStyle styleOrDefault = (defaults & 4) != 0 ? null : style;
@@ -29,7 +29,7 @@ public final class Choice {
             return false;
         }
         Choice choice = (Choice) obj;
-        if (!em.k_2.a(this.text, choice.text)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.text, choice.text)) {
             return false;
         }
         if (this.destructive != choice.destructive) {
@@ -40,7 +40,7 @@ public final class Choice {
         if (this.style != choice.style) {
             return false;
         }
-        if (!em.k_2.a(this.action, choice.action)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.action, choice.action)) {
             return false;
         }
         return true;

@@ -55,7 +55,7 @@ public final class ChoiceDialogLambda implements dm.e_2 {
                 k1.x_2 scope = (k1.x_2) receiver;
                 composer = (j2.r_2) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                em.k_2.e(scope, "$this$Ecran");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Ecran");
                 // The body is emitted only when T allows it for the low changed bit and the bit-17
                 // test; otherwise W is called and nothing below runs.
                 if (composer.T(intValue & 1, (intValue & 17) != 16)) {
@@ -147,7 +147,7 @@ public final class ChoiceDialogLambda implements dm.e_2 {
                 c1.i0_2 animatedVisibilityScope = (c1.i0_2) receiver;
                 composer = (j2.r_2) composerArg;
                 ((Integer) changedArg).getClass();
-                em.k_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 x2.h_2 alignment2 = x2.c_2.e;
                 // The height comes from the current value of mutableState2, so this branch rereads
                 // it on each pass.

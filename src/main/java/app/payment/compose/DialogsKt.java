@@ -418,8 +418,8 @@ public abstract class DialogsKt {
      */
     public static final void titledDialog(String title, dm.a_2 onDismiss, boolean moreInteracted, r2.d_2 content,
             j2.r_2 composer, int changed, int changedFlags) {
-        em.k_2.e(title, "titre");
-        em.k_2.e(onDismiss, "fermer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "titre");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "fermer");
         composer.d0(-1831017760);
         int changedBit1 = (changed & 6) == 0 ? changed | (composer.g(title) ? 4 : 2) : changed;
         if ((changed & 48) == 0) {
@@ -482,8 +482,8 @@ public abstract class DialogsKt {
      */
     public static final void listDialog(String title, String hintSubtitle, List searchHint, String searchBar,
             dm.a_2 onBack, j2.r_2 composer, int changed, int changedFlags) {
-        em.k_2.e(title, "titre");
-        em.k_2.e(onBack, "fermer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "titre");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "fermer");
         composer.d0(-880890565);
         int baseChanged = (changed & 6) == 0 ? changed | (composer.g(title) ? 4 : 2) : changed;
         if ((changed & 48) == 0) {
@@ -564,8 +564,8 @@ public abstract class DialogsKt {
      */
     public static final void titledSection(String prefix, String pattern, String placeholder, String content,
             List options, boolean suffix, r2.d_2 title, j2.r_2 composer, int changed, int changedFlags) {
-        em.k_2.e(placeholder, "titre");
-        em.k_2.e(content, "sous");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placeholder, "titre");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "sous");
         composer.d0(639961097);
         int baseChanged = (changed & 384) == 0 ? changed | (composer.g(placeholder) ? 256 : 128) : changed;
         baseChanged = ((changed & 3072) == 0 ? baseChanged | (composer.g(content) ? 2048 : 1024) : baseChanged)
@@ -607,7 +607,7 @@ public abstract class DialogsKt {
      */
     public static final void modalDialog(dm.a_2 fermer, long customColor, r2.d_2 content, j2.r_2 composer,
             int changed, int changedFlags) {
-        em.k_2.e(fermer, "fermer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fermer, "fermer");
         composer.d0(855586762);
         int changedDismiss = (changed & 6) == 0 ? changed | (composer.i(fermer) ? 4 : 2) : changed;
         if ((changed & 48) == 0) {

@@ -123,7 +123,7 @@ public final class ThemeContentLambda implements dm.e_2 {
                     // ids rather than on position. J on the list is only reached inside the loop,
                     // so it is never called on an empty list.
                     for (Facture curr : (List<Facture>) this.state.getFactures()) {
-                        boolean isLast = em.k_2.a(curr.id, ((Facture) pl.m.J(this.state.getFactures())).id);
+                        boolean isLast = kotlin.jvm.internal.Intrinsics.areEqual(curr.id, ((Facture) pl.m.J(this.state.getFactures())).id);
                         boolean u = l.g(curr);
                         Object item = l.Q();
                         // Each row's item is rebuilt when g(curr) is true or the slot read back

@@ -114,7 +114,7 @@ public abstract class UiComponentsKt {
      * 22% alpha. A non-null color adds a 7-wide dot of that colour before the text.
      */
     public static final void drawLabeledText(String texte, e3.s_2 color, j2.r_2 composer, int changed) {
-        em.k_2.e(texte, "texte");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(texte, "texte");
         composer.d0(120239104);
         // 0xd80 (0xc00 | 0x180) sets slots 3 and 4 outright. color's slot is always recomputed,
         // whatever changed holds.
@@ -178,7 +178,7 @@ public abstract class UiComponentsKt {
     public static final void drawInfoCard(String nom, long teinte, String titre, String subtitle, String value, String note,
             e3.s_2 noteColor, boolean chevron, boolean connector, boolean large, dm.a_2 action, j2.r_2 composer,
             int changed, int changed1, int defaults) {
-        em.k_2.e(titre, "titre");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(titre, "titre");
         composer.d0(1526884704);
         int dirty;
         if ((changed & 6) == 0) {
@@ -523,7 +523,7 @@ public abstract class UiComponentsKt {
     }
 
     public static final void drawCaption(String texte, x2.p_2 modifier, j2.r_2 composer, int changed) {
-        em.k_2.e(texte, "texte");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(texte, "texte");
         composer.d0(485151710);
         int dirty = ((changed & 6) == 0 ? changed | (composer.g(texte) ? 4 : 2) : changed) | 0x30;
         x2.p_2 modifierArg;
@@ -633,7 +633,7 @@ public abstract class UiComponentsKt {
      * the padding comes last so content sits inside the fill.
      */
     public static final x2.p_2 cardModifier(x2.p_2 modifier, float padding, float radius, j2.r_2 composer, int defaults) {
-        em.k_2.e(modifier, "$this$carte");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$carte");
         if ((defaults & 1) != 0) {
             padding = 16;
         }
@@ -658,7 +658,7 @@ public abstract class UiComponentsKt {
      * padding comes last, so content sits inside the border.
      */
     public static final x2.p_2 glassCardModifier(x2.p_2 modifier, float radius, float padding) {
-        em.k_2.e(modifier, "$this$carteVerre");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$carteVerre");
         x2.p_2 clipped = b3.h_2.b(modifier, q1.f_2.a(radius));
         long white = e3.s_2.f;
         return k1.c_2.w(f1.o_2.h(f1.o_2.g(clipped, e3.s_2.b(0.14F, 14, white), e3.y_2.b), 1, e3.s_2.b(0.24F, 14, white),
@@ -666,7 +666,7 @@ public abstract class UiComponentsKt {
     }
 
     public static final x2.p_2 clickableModifier(x2.p_2 modifier) {
-        em.k_2.e(modifier, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "<this>");
         return b3.h_2.d(modifier, new MultiCaseFunction(22));
     }
 
@@ -756,8 +756,8 @@ public abstract class UiComponentsKt {
      */
     public static final void drawActionRow(String icon, String nom, boolean locked, String lockLabel, dm.a_2 action, j2.r_2 composer,
             int changed, int defaults) {
-        em.k_2.e(nom, "nom");
-        em.k_2.e(action, "action");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nom, "nom");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "action");
         composer.d0(-11673658);
         int dirty;
         if ((changed & 0x30) == 0) {
@@ -1078,7 +1078,7 @@ public abstract class UiComponentsKt {
      * icon. texte must be non-null, and an empty texte still draws the panel.
      */
     public static final void drawSuccessMessage(String texte, j2.r_2 composer, int changed) {
-        em.k_2.e(texte, "texte");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(texte, "texte");
         composer.d0(-76599088);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1207,8 +1207,8 @@ public abstract class UiComponentsKt {
      */
     public static final void drawActionCard(float height, int changed, int defaults, dm.a_2 action, j2.r_2 composer, String texte, String detail,
             x2.p_2 modifier, boolean enabled) {
-        em.k_2.e(texte, "texte");
-        em.k_2.e(action, "action");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(texte, "texte");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "action");
         composer.d0(-736709691);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1347,7 +1347,7 @@ public abstract class UiComponentsKt {
      */
     public static final void drawHighlightedAction(float height, int changed, int defaults, dm.a_2 action, j2.r_2 composer, String texte, String detail,
             x2.p_2 modifier, boolean enabled) {
-        em.k_2.e(action, "action");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "action");
         composer.d0(635346953);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1454,8 +1454,8 @@ public abstract class UiComponentsKt {
      */
     public static final void drawBorderedCard(float height, int changed, int defaults, dm.a_2 action, j2.r_2 composer, String texte, String detail,
             x2.p_2 modifier, boolean enabled) {
-        em.k_2.e(texte, "texte");
-        em.k_2.e(action, "action");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(texte, "texte");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "action");
         composer.d0(101015673);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1533,7 +1533,7 @@ public abstract class UiComponentsKt {
      */
     public static final void drawIconActionCard(x2.p_2 modifier, float height, boolean enabled, dm.a_2 action, r2.d_2 content, j2.r_2 composer,
             int changed, int defaults) {
-        em.k_2.e(action, "action");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "action");
         composer.d0(1944811207);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -1581,8 +1581,8 @@ public abstract class UiComponentsKt {
      */
     public static final void drawFieldText(String texte, x2.p_2 modifier, long color, float fontSize, m4.s_2 weight, dm.a_2 action, j2.r_2 composer,
             int changed, int defaults) {
-        em.k_2.e(texte, "texte");
-        em.k_2.e(action, "action");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(texte, "texte");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "action");
         composer.d0(-35408894);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1690,8 +1690,8 @@ public abstract class UiComponentsKt {
      */
     public static final void drawWarningCard(float height, int changed, int defaults, dm.a_2 action, j2.r_2 composer, String texte, String detail,
             x2.p_2 modifier, boolean enabled) {
-        em.k_2.e(texte, "texte");
-        em.k_2.e(action, "action");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(texte, "texte");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "action");
         composer.d0(1452307271);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1766,7 +1766,7 @@ public abstract class UiComponentsKt {
      */
     public static final void drawHighlightCard(x2.p_2 modifier, float height, boolean enabled, dm.a_2 action, r2.d_2 content, j2.r_2 composer,
             int changed, int defaults) {
-        em.k_2.e(action, "action");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "action");
         composer.d0(-169483591);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -1830,7 +1830,7 @@ public abstract class UiComponentsKt {
      */
     public static final void drawCheckableRow(float size, int changed, int defaults, dm.a_2 action, j2.r_2 composer, String icon, String description,
             x2.p_2 modifier, boolean selected) {
-        em.k_2.e(action, "action");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "action");
         composer.d0(933920766);
         int sizeDefault = defaults & 4;
         int dirty;
@@ -1967,8 +1967,8 @@ public abstract class UiComponentsKt {
      * Card in the alert colour, 54 high, with a 12% alpha fill and pressed alpha 0.7.
      */
     public static final void drawTextCard(String texte, x2.p_2 modifier, float height, boolean enabled, dm.a_2 action, j2.r_2 composer, int changed) {
-        em.k_2.e(texte, "texte");
-        em.k_2.e(action, "action");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(texte, "texte");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "action");
         composer.d0(-501130449);
         // 0x6db0 sets the slots from 0x30 to 0x6000 outright. Only texte and action are compared.
         int dirty = changed | (composer.g(texte) ? 4 : 2) | 0x6db0 | (composer.i(action) ? 131072 : 65536);
@@ -1995,7 +1995,7 @@ public abstract class UiComponentsKt {
     }
 
     public static final void drawBoxNumber(String numero, float size, x2.p_2 modifier, j2.r_2 composer, int changed, int defaults) {
-        em.k_2.e(numero, "numero");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(numero, "numero");
         composer.d0(1909208366);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2250,9 +2250,9 @@ public abstract class UiComponentsKt {
     public static final void drawLabeledInputField(String intitule, String valeur, Function1 change, x2.p_2 modifier, boolean password,
             int keyboardType, boolean capitalize, String icon, int imeAction, dm.a_2 onAction, boolean rendered, j2.r_2 composer,
             int changed, int defaults) {
-        em.k_2.e(intitule, "intitule");
-        em.k_2.e(valeur, "valeur");
-        em.k_2.e(change, "change");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(intitule, "intitule");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(valeur, "valeur");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(change, "change");
         composer.d0(1946234583);
         int dirty = ((changed & 6) == 0 ? (composer.g(intitule) ? 4 : 2) | changed : changed) | (composer.g(valeur) ? 32 : 16);
         if ((changed & 0x180) == 0) {
@@ -2453,7 +2453,7 @@ public abstract class UiComponentsKt {
      * bit 16 resets modifier.
      */
     public static final void drawNamedIcon(String nom, float size, u4.g_2 stroke, long tint, x2.p_2 modifier, j2.r_2 composer, int changed, int defaults) {
-        em.k_2.e(nom, "nom");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(nom, "nom");
         composer.d0(261064412);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2583,7 +2583,7 @@ public abstract class UiComponentsKt {
     }
 
     public static final void drawStatusToggle(int changed, j2.r_2 composer, Function1 change, boolean checked, boolean enabled) {
-        em.k_2.e(change, "change");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(change, "change");
         composer.d0(145595657);
         int dirty = (composer.h(checked) ? 4 : 2) | changed;
         int dirty1 = ((changed & 0x30) == 0 ? dirty | (composer.i(change) ? 32 : 16) : dirty) | 0x180;
@@ -2615,7 +2615,7 @@ public abstract class UiComponentsKt {
      * the secondary colour. Bit 4 of defaults makes alert false.
      */
     public static final void drawLabeledAlert(String icon, String texte, boolean alert, x2.p_2 modifier, j2.r_2 composer, int changed, int defaults) {
-        em.k_2.e(texte, "texte");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(texte, "texte");
         composer.d0(-1050363659);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2765,7 +2765,7 @@ public abstract class UiComponentsKt {
     }
 
     public static final void drawCaptionText(String texte, x2.p_2 modifier, j2.r_2 composer, int changed) {
-        em.k_2.e(texte, "texte");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(texte, "texte");
         composer.d0(1733357218);
         int dirty = ((changed & 6) == 0 ? changed | (composer.g(texte) ? 4 : 2) : changed) | 0x30;
         x2.p_2 modifierArg;

@@ -21,7 +21,7 @@ public final class UnderlineDrawer implements Function1 {
     @Override
     public final Object invoke(Object o) {
         g3.d_2 drawScope = (g3.d_2) o;
-        em.k_2.e(drawScope, "$this$drawBehind");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         if (!this.hideLine) {
             // One-pixel line along the bottom edge, starting after the leading inset
             float xGap = drawScope.f0(16 + inset + 12);

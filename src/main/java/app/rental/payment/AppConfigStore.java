@@ -11,7 +11,7 @@ import app.factory.ReglagesLus;
 
 import be.zaltatia.android.modeles.ConfigApp;
 
-import em.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import j2.f1_2;
 import j2.i1_2;
@@ -46,7 +46,7 @@ public abstract class AppConfigStore {
      * version, when the built config equals the current one.
      */
     public static void applyConfig(ConfigApp c) {
-        k_2.e(c, "c");
+        Intrinsics.checkNotNullParameter(c, "c");
         Object a;
         try {
             n_2 pattern = ReglagesLecteur.validCharsPattern;
@@ -91,22 +91,22 @@ public abstract class AppConfigStore {
                             break;
                         }
                         String substring = remaining.substring(0, match.b().a);
-                        k_2.d(substring, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                         String quote = Pattern.quote(substring);
-                        k_2.d(quote, "quote(...)");
+                        Intrinsics.checkNotNullExpressionValue(quote, "quote(...)");
                         sb.append(quote);
                         sb.append("([\\s\\S]*?)");
                         // The match range end is inclusive, so +1 moves past the closing brace.
                         remaining = remaining.substring(match.b().b + 1);
-                        k_2.d(remaining, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(remaining, "substring(...)");
                     }
                     String quotedRest = Pattern.quote(remaining);
-                    k_2.d(quotedRest, "quote(...)");
+                    Intrinsics.checkNotNullExpressionValue(quotedRest, "quote(...)");
                     StringBuilder full = sb.append(quotedRest).append("$");
                     Object regex;
                     try {
                         String remainingSuffix = full.toString();
-                        k_2.d(remainingSuffix, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(remainingSuffix, "toString(...)");
                         regex = new n_2(remainingSuffix);
                     } catch (Throwable th2) {
                         regex = re_2.a(th2);

@@ -1,6 +1,6 @@
 package app.rental.payment;
 
-import em.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.UUID;
 
@@ -15,8 +15,8 @@ public final class Message2 {
 
     public Message2(String texte, boolean erreur) {
         String uuid = UUID.randomUUID().toString();
-        k_2.d(uuid, "toString(...)");
-        k_2.e(texte, "texte");
+        Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
+        Intrinsics.checkNotNullParameter(texte, "texte");
         this.texte = texte;
         this.erreur = erreur;
         this.id = uuid;
@@ -26,7 +26,7 @@ public final class Message2 {
         if (this != obj) {
             if (obj instanceof Message2) {
                 Message2 message = (Message2) obj;
-                if (!k_2.a(texte, message.texte) || erreur != message.erreur || !k_2.a(id, message.id)) {
+                if (!Intrinsics.areEqual(texte, message.texte) || erreur != message.erreur || !Intrinsics.areEqual(id, message.id)) {
                     return false;
                 }
             } else {

@@ -1,6 +1,6 @@
 package app.rental.payment;
 
-import em.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PasswordToken {
     public final String id;
@@ -16,7 +16,7 @@ public final class PasswordToken {
         if (this != obj) {
             if (obj instanceof PasswordToken) {
                 PasswordToken jetonMotDePasse = (PasswordToken) obj;
-                if (!k_2.a(id, jetonMotDePasse.id)) {
+                if (!Intrinsics.areEqual(id, jetonMotDePasse.id)) {
                     return false;
                 }
             } else {

@@ -1,6 +1,6 @@
 package app.rental.payment;
 
-import em.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -14,8 +14,8 @@ public final class PaymentMethod {
      * Only id and titre are checked for null; sous and logos are stored as given.
      */
     public PaymentMethod(String id, String titre, String sous, List logos) {
-        k_2.e(id, "id");
-        k_2.e(titre, "titre");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(titre, "titre");
         this.id = id;
         this.logos = logos;
         this.titre = titre;
@@ -33,7 +33,7 @@ public final class PaymentMethod {
         if (this != obj) {
             if (obj instanceof PaymentMethod) {
                 PaymentMethod moyenPaiement = (PaymentMethod) obj;
-                if (!k_2.a(id, moyenPaiement.id) || !k_2.a(logos, moyenPaiement.logos) || !k_2.a(titre, moyenPaiement.titre) || !k_2.a(sous, moyenPaiement.sous)) {
+                if (!Intrinsics.areEqual(id, moyenPaiement.id) || !Intrinsics.areEqual(logos, moyenPaiement.logos) || !Intrinsics.areEqual(titre, moyenPaiement.titre) || !Intrinsics.areEqual(sous, moyenPaiement.sous)) {
                     return false;
                 }
             } else {

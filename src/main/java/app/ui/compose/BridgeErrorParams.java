@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import core.DecodedResult;
 
-import em.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.Strings;
 
@@ -41,13 +41,13 @@ public final class BridgeErrorParams implements DecodedResult {
             return false;
         }
         BridgeErrorParams bridgeErrorParams = (BridgeErrorParams) obj;
-        if (!k_2.a(this.message, bridgeErrorParams.message)) {
+        if (!Intrinsics.areEqual(this.message, bridgeErrorParams.message)) {
             return false;
         }
-        if (!k_2.a(this.type, bridgeErrorParams.type)) {
+        if (!Intrinsics.areEqual(this.type, bridgeErrorParams.type)) {
             return false;
         }
-        if (!k_2.a(this.code, bridgeErrorParams.code)) {
+        if (!Intrinsics.areEqual(this.code, bridgeErrorParams.code)) {
             return false;
         }
         return true;
@@ -77,7 +77,7 @@ public final class BridgeErrorParams implements DecodedResult {
 
     @Override
     public final void writeToParcel(Parcel dest, int i) {
-        k_2.e(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // The write order message, type, code must match the read order in ParcelFactory case 0.
         dest.writeString(this.message);
         dest.writeString(this.type);

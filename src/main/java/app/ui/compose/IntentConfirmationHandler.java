@@ -12,7 +12,7 @@ import context.ExecutionContext;
 
 import coroutines.Coroutines;
 
-import em.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import host.AuthHost;
 
@@ -40,8 +40,8 @@ public final class IntentConfirmationHandler extends IntentAuthenticator {
 
     public IntentConfirmationHandler(HostSupplier host_, Set productUsageTokens_, ExecutionContext uiContext_) {
         super();
-        k_2.e(productUsageTokens_, "productUsageTokens");
-        k_2.e(uiContext_, "uiContext");
+        Intrinsics.checkNotNullParameter(productUsageTokens_, "productUsageTokens");
+        Intrinsics.checkNotNullParameter(uiContext_, "uiContext");
         this.hostSupplier = host_;
         this.productUsageTokens = productUsageTokens_;
         this.uiContext = uiContext_;

@@ -334,12 +334,12 @@ public final class LambdaDispatcher implements dm.d_2 {
                 androidx.lifecycle.c0_2 lifecycleOwner = (androidx.lifecycle.c0_2) arg1;
                 dl.k0_2 viewModel = (dl.k0_2) arg2;
                 lm.c_2[] unusedProperties = CardMultilineWidget.H;
-                em.k_2.e(lifecycleOwner, "$this$doWithCardWidgetViewModel");
-                em.k_2.e(viewModel, "viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lifecycleOwner, "$this$doWithCardWidgetViewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
                 String currentValue = cardMultilineWidget.z;
                 // viewModel.g is overwritten and the launch started only when the widget holds a
                 // non-null value that differs. A null value never clears it.
-                if (currentValue != null && !em.k_2.a(viewModel.g, currentValue)) {
+                if (currentValue != null && !kotlin.jvm.internal.Intrinsics.areEqual(viewModel.g, currentValue)) {
                     viewModel.g = cardMultilineWidget.z;
                     qm.a0_2.w(g1_2.h(viewModel), viewModel.d, new a2.d_2(viewModel, null, 23), 2);
                 }
@@ -353,8 +353,8 @@ public final class LambdaDispatcher implements dm.d_2 {
                 androidx.lifecycle.c0_2 lifecycleOwner = (androidx.lifecycle.c0_2) arg1;
                 dl.k0_2 viewModel = (dl.k0_2) arg2;
                 int unusedCode = CardNumberEditText.V;
-                em.k_2.e(lifecycleOwner, "$this$doWithCardWidgetViewModel");
-                em.k_2.e(viewModel, "viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lifecycleOwner, "$this$doWithCardWidgetViewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
                 b1_2 flow = viewModel.f;
                 androidx.lifecycle.t_2 destroyed = androidx.lifecycle.t_2.DESTROYED;
                 qm.a0_2.w(g1_2.f(lifecycleOwner), null, new al.k_2(lifecycleOwner, flow, null, cardNumberEditText), 3);
@@ -489,7 +489,7 @@ public final class LambdaDispatcher implements dm.d_2 {
                 hj.k0_2 viewModel = (hj.k0_2) target;
                 hj.g_2 state = (hj.g_2) arg1;
                 boolean checked = (Boolean) arg2;
-                em.k_2.e(state, "state");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
                 hj.b_2 selected = state.d;
                 // The state comes back unchanged when nothing is selected or r returns null.
                 // Otherwise only the selected item's text is replaced, and its other fields are
@@ -503,7 +503,7 @@ public final class LambdaDispatcher implements dm.d_2 {
                     String fourthText = selected.e;
                     boolean firstFlag = selected.g;
                     boolean secondFlag = selected.h;
-                    em.k_2.e(resultIdentifier, "resultIdentifier");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resultIdentifier, "resultIdentifier");
                     state = hj.g_2.a(state, false, new hj.b_2(resultIdentifier, firstText, secondText, thirdText, fourthText, updatedText, firstFlag, secondFlag), 23);
                 }
                 return state;

@@ -23,7 +23,7 @@ import app.connection.ObjectEquality;
 
 import details.DetailsRecord;
 
-import em.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.security.interfaces.ECPublicKey;
 import java.util.ArrayList;
@@ -78,22 +78,22 @@ public final class ParcelFactory implements Parcelable.Creator {
         // value.
         switch (this.type) {
             case 0:
-                k_2.e(source, "parcel");
+                Intrinsics.checkNotNullParameter(source, "parcel");
                 return new BridgeErrorParams(source.readString(), source.readString(), source.readString());
             case 1:
-                k_2.e(source, "parcel");
+                Intrinsics.checkNotNullParameter(source, "parcel");
                 return new ActionRegle(source.readString());
             case 2:
-                k_2.e(source, "parcel");
+                Intrinsics.checkNotNullParameter(source, "parcel");
                 return new ValueResult(source.readString());
             case 3:
-                k_2.e(source, "parcel");
+                Intrinsics.checkNotNullParameter(source, "parcel");
                 return new FailureResult(source.readString(), (Throwable) source.readSerializable());
             case 4:
-                k_2.e(source, "parcel");
+                Intrinsics.checkNotNullParameter(source, "parcel");
                 return new JsonCodec(source.readString());
             case 5:
-                k_2.e(source, "parcel");
+                Intrinsics.checkNotNullParameter(source, "parcel");
                 // Uses this class's loader so the nested parcelable classes resolve. The cast
                 // throws ClassCastException if a different Parcelable was stored.
                 Parcelable readParcelable = source.readParcelable(PermissionLaunchBlock.class.getClassLoader());
@@ -331,7 +331,7 @@ public final class ParcelFactory implements Parcelable.Creator {
                 ParcelReader.checkEnd(source, r6);
                 return new BundleReply(str11, bundle2);
             case 18:
-                k_2.e(source, "parcel");
+                Intrinsics.checkNotNullParameter(source, "parcel");
                 // The selection is read inline through its CREATOR, with no class-name prefix,
                 // unlike readParcelable below.
                 PaymentSelection createFromParcel = PaymentSelection.CREATOR.createFromParcel(source);
@@ -340,15 +340,15 @@ public final class ParcelFactory implements Parcelable.Creator {
                 // NullPointerException for a null string.
                 return new SelectionState(createFromParcel, (PaymentDetails) readParcelable3, PaymentKind.valueOf(source.readString()));
             case 19:
-                k_2.e(source, "parcel");
+                Intrinsics.checkNotNullParameter(source, "parcel");
                 Parcelable readParcelable4 = source.readParcelable(CallbackRequest.class.getClassLoader());
                 return new CallbackRequest((ActionCallback) readParcelable4);
             case 20:
-                k_2.e(source, "parcel");
+                Intrinsics.checkNotNullParameter(source, "parcel");
                 Parcelable readParcelable5 = source.readParcelable(CallbackResult.class.getClassLoader());
                 return new CallbackResult((ActionCallback) readParcelable5);
             case 21:
-                k_2.e(source, "parcel");
+                Intrinsics.checkNotNullParameter(source, "parcel");
                 String readString = source.readString();
                 String readString2 = source.readString();
                 String readString3 = source.readString();
@@ -356,7 +356,7 @@ public final class ParcelFactory implements Parcelable.Creator {
                 Parcelable readParcelable6 = source.readParcelable(SetupIntentArgs.class.getClassLoader());
                 return new SetupIntentArgs(readString, readString2, readString3, readString4, (SetupIntentHolder) readParcelable6);
             case 22:
-                k_2.e(source, "parcel");
+                Intrinsics.checkNotNullParameter(source, "parcel");
                 String readString5 = source.readString();
                 // Both keys come back through Java serialization. The casts throw
                 // ClassCastException if another type was stored.
@@ -364,7 +364,7 @@ public final class ParcelFactory implements Parcelable.Creator {
                 ECPublicKey secondKey = (ECPublicKey) source.readSerializable();
                 return new KeyParams(readString5, firstKey, secondKey);
             case 23:
-                k_2.e(source, "parcel");
+                Intrinsics.checkNotNullParameter(source, "parcel");
                 String readString6 = source.readString();
                 Institution createFromParcel2 = Institution.CREATOR.createFromParcel(source);
                 String readString7 = source.readString();
@@ -373,31 +373,31 @@ public final class ParcelFactory implements Parcelable.Creator {
                 String readString10 = source.readString();
                 return new SessionData(readString6, createFromParcel2, readString7, readString8, readString9, readString10);
             case 24:
-                k_2.e(source, "parcel");
+                Intrinsics.checkNotNullParameter(source, "parcel");
                 // The int is read only to move the position past it. The shared instance is
                 // returned, so no new object is created.
                 source.readInt();
                 return EmptyMarker.INSTANCE;
             case 25:
-                k_2.e(source, "parcel");
+                Intrinsics.checkNotNullParameter(source, "parcel");
                 String readString11 = source.readString();
                 return new IdParams(readString11);
             case 26:
-                k_2.e(source, "parcel");
+                Intrinsics.checkNotNullParameter(source, "parcel");
                 String readString12 = source.readString();
                 // Stores a nullable Boolean as a presence int followed by a value int. [0] gives
                 // null with no second read, [1, 0] gives false and [1, 5] gives true.
                 return new FlagParams(readString12, source.readInt() == 0 ? null : Boolean.valueOf(source.readInt() != 0));
             case 27:
-                k_2.e(source, "parcel");
+                Intrinsics.checkNotNullParameter(source, "parcel");
                 return new OptionalFlag(source.readInt() == 0 ? null : Boolean.valueOf(source.readInt() != 0));
             case 28:
-                k_2.e(source, "parcel");
+                Intrinsics.checkNotNullParameter(source, "parcel");
                 source.readInt();
                 return DoneMarker.INSTANCE;
             // Any index not listed above, including 29 and any negative one, builds CardInfo.
             default:
-                k_2.e(source, "parcel");
+                Intrinsics.checkNotNullParameter(source, "parcel");
                 String readString13 = source.readString();
                 String readString14 = source.readString();
                 String readString15 = source.readString();

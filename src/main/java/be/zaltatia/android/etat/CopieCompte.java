@@ -5,7 +5,7 @@ import app.network.ApiClient;
 import app.serialization.e_2;
 import kotlinx.serialization.UnknownFieldException;
 
-import em.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import en.a_2;
 import en.b_2;
@@ -48,10 +48,10 @@ public final class CopieCompte {
     public final String factures;
 
     public CopieCompte(String moi, String acces, String box, String factures) {
-        k_2.e(moi, "moi");
-        k_2.e(acces, "acces");
-        k_2.e(box, "box");
-        k_2.e(factures, "factures");
+        Intrinsics.checkNotNullParameter(moi, "moi");
+        Intrinsics.checkNotNullParameter(acces, "acces");
+        Intrinsics.checkNotNullParameter(box, "box");
+        Intrinsics.checkNotNullParameter(factures, "factures");
         this.moi = moi;
         this.acces = acces;
         this.box = box;
@@ -80,10 +80,10 @@ public final class CopieCompte {
         if (this == other) return true;
         if (!(other instanceof CopieCompte)) return false;
         CopieCompte c = (CopieCompte) other;
-        if (!k_2.a(this.moi, c.moi)) return false;
-        if (!k_2.a(this.acces, c.acces)) return false;
-        if (!k_2.a(this.box, c.box)) return false;
-        if (!k_2.a(this.factures, c.factures)) return false;
+        if (!Intrinsics.areEqual(this.moi, c.moi)) return false;
+        if (!Intrinsics.areEqual(this.acces, c.acces)) return false;
+        if (!Intrinsics.areEqual(this.box, c.box)) return false;
+        if (!Intrinsics.areEqual(this.factures, c.factures)) return false;
         return true;
     }
 
@@ -110,10 +110,10 @@ public final class CopieCompte {
         public final void save(String moi, String acces, String box, String factures) {
             // These four argument checks run before the file check, so they apply even when
             // nothing is written.
-            k_2.e(moi, "moi");
-            k_2.e(acces, "acces");
-            k_2.e(box, "box");
-            k_2.e(factures, "factures");
+            Intrinsics.checkNotNullParameter(moi, "moi");
+            Intrinsics.checkNotNullParameter(acces, "acces");
+            Intrinsics.checkNotNullParameter(box, "box");
+            Intrinsics.checkNotNullParameter(factures, "factures");
             // The static field is read once into a local, so the null check and the write use the
             // same file even if the field is reassigned in between.
             File file = CopieCompte.outputFile;
@@ -176,8 +176,8 @@ public final class CopieCompte {
         public final SerialDescriptor getDescriptor() { return descriptor; }
 
         public final void serialize(Encoder encoder, CopieCompte value) {
-            k_2.e(encoder, "encoder");
-            k_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor sd = descriptor;
             b_2 output = new b_2(encoder.beginStructure(sd));
             output.q(sd, 0, value.moi);
@@ -194,7 +194,7 @@ public final class CopieCompte {
 
         @Override
         public final CopieCompte deserialize(Decoder decoder) {
-            k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor sd = descriptor;
             a_2 input = new a_2(decoder.beginStructure(sd));
             String moi = null;

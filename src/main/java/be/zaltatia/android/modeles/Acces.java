@@ -3,7 +3,7 @@ package be.zaltatia.android.modeles;
 import app.serialization.e_2;
 import kotlinx.serialization.UnknownFieldException;
 
-import em.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import en.a_2;
 import en.b_2;
@@ -112,14 +112,14 @@ public final class Acces {
         if (this == other) return true;
         if (!(other instanceof Acces)) return false;
         Acces other2 = (Acces) other;
-        if (!k_2.a(this.etat, other2.etat)) return false;
+        if (!Intrinsics.areEqual(this.etat, other2.etat)) return false;
         if (this.autorise != other2.autorise) return false;
         if (this.aRegler != other2.aRegler) return false;
-        if (!k_2.a(this.blocageLe, other2.blocageLe)) return false;
-        if (!k_2.a(this.duCentimes, other2.duCentimes)) return false;
-        if (!k_2.a(this.ouvreLe, other2.ouvreLe)) return false;
-        if (!k_2.a(this.finPrevue, other2.finPrevue)) return false;
-        if (!k_2.a(this.box2, other2.box2)) return false;
+        if (!Intrinsics.areEqual(this.blocageLe, other2.blocageLe)) return false;
+        if (!Intrinsics.areEqual(this.duCentimes, other2.duCentimes)) return false;
+        if (!Intrinsics.areEqual(this.ouvreLe, other2.ouvreLe)) return false;
+        if (!Intrinsics.areEqual(this.finPrevue, other2.finPrevue)) return false;
+        if (!Intrinsics.areEqual(this.box2, other2.box2)) return false;
         return true;
     }
 
@@ -196,14 +196,14 @@ public final class Acces {
         public final SerialDescriptor getDescriptor() { return descriptor; }
 
         public final void serialize(Encoder encoder, Acces value) {
-            k_2.e(encoder, "encoder");
-            k_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor sd = descriptor;
             b_2 output = new b_2(encoder.beginStructure(sd));
             // A field equal to its default ("aucun", false or null) is left out unless the first
             // check holds. Decoding restores that same default from the unset mask bit, so a round
             // trip keeps equality.
-            if (output.F(sd) || !k_2.a(value.etat, "aucun")) output.q(sd, 0, value.etat);
+            if (output.F(sd) || !Intrinsics.areEqual(value.etat, "aucun")) output.q(sd, 0, value.etat);
             if (output.F(sd) || value.autorise) output.o(sd, 1, value.autorise);
             if (output.F(sd) || value.aRegler) output.o(sd, 2, value.aRegler);
             if (output.F(sd) || value.blocageLe != null) output.r(sd, 3, d1_2.a, value.blocageLe);
@@ -221,7 +221,7 @@ public final class Acces {
 
         @Override
         public final Acces deserialize(Decoder decoder) {
-            k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor sd = descriptor;
             a_2 input = new a_2(decoder.beginStructure(sd));
             String etat = null;

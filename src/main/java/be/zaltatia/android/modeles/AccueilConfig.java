@@ -5,7 +5,7 @@ import app.factory.SerializerProvider;
 import app.serialization.e_2;
 import kotlinx.serialization.UnknownFieldException;
 
-import em.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import en.a_2;
 import en.b_2;
@@ -60,7 +60,7 @@ public final class AccueilConfig {
         if (this == other) return true;
         if (!(other instanceof AccueilConfig)) return false;
         AccueilConfig a = (AccueilConfig) other;
-        if (!k_2.a(this.annonces, a.annonces)) return false;
+        if (!Intrinsics.areEqual(this.annonces, a.annonces)) return false;
         return true;
     }
 
@@ -113,8 +113,8 @@ public final class AccueilConfig {
         public final SerialDescriptor getDescriptor() { return descriptor; }
 
         public final void serialize(Encoder encoder, AccueilConfig value) {
-            k_2.e(encoder, "encoder");
-            k_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             List list = value.annonces;
             SerialDescriptor sd = descriptor;
             b_2 output = new b_2(encoder.beginStructure(sd));
@@ -132,7 +132,7 @@ public final class AccueilConfig {
 
         @Override
         public final AccueilConfig deserialize(Decoder decoder) {
-            k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor sd = descriptor;
             a_2 input = new a_2(decoder.beginStructure(sd));
             Lazy[] lazySerializers = AccueilConfig.serializers;

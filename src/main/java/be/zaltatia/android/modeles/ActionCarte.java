@@ -3,7 +3,7 @@ package be.zaltatia.android.modeles;
 import app.serialization.e_2;
 import kotlinx.serialization.UnknownFieldException;
 
-import em.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import en.a_2;
 import en.b_2;
@@ -64,9 +64,9 @@ public final class ActionCarte {
         if (this == other) return true;
         if (!(other instanceof ActionCarte)) return false;
         ActionCarte c = (ActionCarte) other;
-        if (!k_2.a(this.code, c.code)) return false;
-        if (!k_2.a(this.titre, c.titre)) return false;
-        if (!k_2.a(this.cible, c.cible)) return false;
+        if (!Intrinsics.areEqual(this.code, c.code)) return false;
+        if (!Intrinsics.areEqual(this.titre, c.titre)) return false;
+        if (!Intrinsics.areEqual(this.cible, c.cible)) return false;
         return true;
     }
 
@@ -123,15 +123,15 @@ public final class ActionCarte {
         public final SerialDescriptor getDescriptor() { return descriptor; }
 
         public final void serialize(Encoder encoder, ActionCarte value) {
-            k_2.e(encoder, "encoder");
-            k_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor sd = descriptor;
             b_2 output = new b_2(encoder.beginStructure(sd));
             // code is always written. titre equal to "" and a null cible are left out unless the
             // check holds. Example: code "x", titre "", cible null writes only code, and decoding
             // that gives mask 1 and the same three values.
             output.q(sd, 0, value.code);
-            if (output.F(sd) || !k_2.a(value.titre, "")) output.q(sd, 1, value.titre);
+            if (output.F(sd) || !Intrinsics.areEqual(value.titre, "")) output.q(sd, 1, value.titre);
             if (output.F(sd) || value.cible != null) output.r(sd, 2, d1_2.a, value.cible);
             output.a(sd);
         }
@@ -143,7 +143,7 @@ public final class ActionCarte {
 
         @Override
         public final ActionCarte deserialize(Decoder decoder) {
-            k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor sd = descriptor;
             a_2 input = new a_2(decoder.beginStructure(sd));
             String code = null;

@@ -3,7 +3,7 @@ package be.zaltatia.android.modeles;
 import app.serialization.e_2;
 import kotlinx.serialization.UnknownFieldException;
 
-import em.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import en.a_2;
 import en.b_2;
@@ -95,34 +95,34 @@ public final class Facture {
         if (!(o instanceof Facture other)) {
             return false;
         }
-        if (!k_2.a(id, other.id)) {
+        if (!Intrinsics.areEqual(id, other.id)) {
             return false;
         }
-        if (!k_2.a(libelle, other.libelle)) {
+        if (!Intrinsics.areEqual(libelle, other.libelle)) {
             return false;
         }
-        if (!k_2.a(detail, other.detail)) {
+        if (!Intrinsics.areEqual(detail, other.detail)) {
             return false;
         }
         if (montantCentimes != other.montantCentimes) {
             return false;
         }
-        if (!k_2.a(statut, other.statut)) {
+        if (!Intrinsics.areEqual(statut, other.statut)) {
             return false;
         }
-        if (!k_2.a(emiseLe, other.emiseLe)) {
+        if (!Intrinsics.areEqual(emiseLe, other.emiseLe)) {
             return false;
         }
-        if (!k_2.a(numero, other.numero)) {
+        if (!Intrinsics.areEqual(numero, other.numero)) {
             return false;
         }
-        if (!k_2.a(type, other.type)) {
+        if (!Intrinsics.areEqual(type, other.type)) {
             return false;
         }
-        if (!k_2.a(paiementStatut, other.paiementStatut)) {
+        if (!Intrinsics.areEqual(paiementStatut, other.paiementStatut)) {
             return false;
         }
-        return k_2.a(box, other.box);
+        return Intrinsics.areEqual(box, other.box);
     }
 
     @Override
@@ -212,8 +212,8 @@ public final class Facture {
         }
 
         public final void serialize(Encoder encoder, Facture value) {
-            k_2.e(encoder, "encoder");
-            k_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
             b_2 output = new b_2(encoder.beginStructure(desc));
             // id is always written, because the constructor rejects data that lacks it.
@@ -221,7 +221,7 @@ public final class Facture {
             // Each optional field is written only when output.F(desc) holds or its value differs
             // from the constructor default. An omitted field decodes with its bit clear, so it
             // reads back as that same default.
-            if (output.F(desc) || !k_2.a(value.libelle, "")) {
+            if (output.F(desc) || !Intrinsics.areEqual(value.libelle, "")) {
                 output.q(desc, 1, value.libelle);
             }
             if (output.F(desc) || value.detail != null) {
@@ -230,10 +230,10 @@ public final class Facture {
             if (output.F(desc) || value.montantCentimes != 0) {
                 output.l(3, value.montantCentimes, desc);
             }
-            if (output.F(desc) || !k_2.a(value.statut, "")) {
+            if (output.F(desc) || !Intrinsics.areEqual(value.statut, "")) {
                 output.q(desc, 4, value.statut);
             }
-            if (output.F(desc) || !k_2.a(value.emiseLe, "")) {
+            if (output.F(desc) || !Intrinsics.areEqual(value.emiseLe, "")) {
                 output.q(desc, 5, value.emiseLe);
             }
             if (output.F(desc) || value.numero != null) {
@@ -253,7 +253,7 @@ public final class Facture {
 
         @Override
         public final Facture deserialize(Decoder decoder) {
-            k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             a_2 input = new a_2(decoder.beginStructure(desc));
             String r_id = null;

@@ -5,7 +5,7 @@ import app.factory.SerializerProvider;
 import app.serialization.e_2;
 import kotlinx.serialization.UnknownFieldException;
 
-import em.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import en.a_2;
 import en.b_2;
@@ -73,19 +73,19 @@ public final class FirebaseConfig {
         if (!(o instanceof FirebaseConfig other)) {
             return false;
         }
-        if (!k_2.a(projetId, other.projetId)) {
+        if (!Intrinsics.areEqual(projetId, other.projetId)) {
             return false;
         }
-        if (!k_2.a(appId, other.appId)) {
+        if (!Intrinsics.areEqual(appId, other.appId)) {
             return false;
         }
-        if (!k_2.a(cleApi, other.cleApi)) {
+        if (!Intrinsics.areEqual(cleApi, other.cleApi)) {
             return false;
         }
-        if (!k_2.a(expediteur, other.expediteur)) {
+        if (!Intrinsics.areEqual(expediteur, other.expediteur)) {
             return false;
         }
-        return k_2.a(apps, other.apps);
+        return Intrinsics.areEqual(apps, other.apps);
     }
 
     @Override
@@ -166,8 +166,8 @@ public final class FirebaseConfig {
         }
 
         public final void serialize(Encoder encoder, FirebaseConfig value) {
-            k_2.e(encoder, "encoder");
-            k_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
             b_2 output = new b_2(encoder.beginStructure(desc));
             Lazy[] lazySerializers = LAZY_SERIALIZERS;
@@ -195,7 +195,7 @@ public final class FirebaseConfig {
 
         @Override
         public final FirebaseConfig deserialize(Decoder decoder) {
-            k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             a_2 input = new a_2(decoder.beginStructure(desc));
             Lazy[] lazySerializers = LAZY_SERIALIZERS;

@@ -3,7 +3,7 @@ package be.zaltatia.android.modeles;
 import app.serialization.e_2;
 import kotlinx.serialization.UnknownFieldException;
 
-import em.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import en.a_2;
 import en.b_2;
@@ -71,16 +71,16 @@ public final class InfosPaiement {
         if (simule != other.simule) {
             return false;
         }
-        if (!k_2.a(mode, other.mode)) {
+        if (!Intrinsics.areEqual(mode, other.mode)) {
             return false;
         }
-        if (!k_2.a(clePublique, other.clePublique)) {
+        if (!Intrinsics.areEqual(clePublique, other.clePublique)) {
             return false;
         }
-        if (!k_2.a(applePayMarchand, other.applePayMarchand)) {
+        if (!Intrinsics.areEqual(applePayMarchand, other.applePayMarchand)) {
             return false;
         }
-        return k_2.a(pays, other.pays);
+        return Intrinsics.areEqual(pays, other.pays);
     }
 
     @Override
@@ -146,8 +146,8 @@ public final class InfosPaiement {
         }
 
         public final void serialize(Encoder encoder, InfosPaiement value) {
-            k_2.e(encoder, "encoder");
-            k_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
             b_2 output = new b_2(encoder.beginStructure(desc));
             // simule is written only when it is true or when output.F(desc) holds. An omitted
@@ -172,7 +172,7 @@ public final class InfosPaiement {
 
         @Override
         public final InfosPaiement deserialize(Decoder decoder) {
-            k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             a_2 input = new a_2(decoder.beginStructure(desc));
             boolean r_simule = false;

@@ -3,7 +3,7 @@ package be.zaltatia.android.modeles;
 import app.serialization.e_2;
 import kotlinx.serialization.UnknownFieldException;
 
-import em.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import en.a_2;
 import en.b_2;
@@ -39,13 +39,13 @@ public final class Invite {
             return false;
          } else {
             Invite invite = (Invite)other;
-            if (!k_2.a(this.id, invite.id)) {
+            if (!Intrinsics.areEqual(this.id, invite.id)) {
                return false;
-            } else if (!k_2.a(this.prenom, invite.prenom)) {
+            } else if (!Intrinsics.areEqual(this.prenom, invite.prenom)) {
                return false;
-            } else if (!k_2.a(this.nom, invite.nom)) {
+            } else if (!Intrinsics.areEqual(this.nom, invite.nom)) {
                return false;
-            } else if (!k_2.a(this.email, invite.email)) {
+            } else if (!Intrinsics.areEqual(this.email, invite.email)) {
                return false;
             } else {
                return true;
@@ -150,7 +150,7 @@ public final class Invite {
 
       @Override
       public final Invite deserialize(Decoder decoder) {
-         k_2.e(decoder, "decoder");
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = getDescriptor();
          a_2 composite = new a_2(decoder.beginStructure(descriptor));
          boolean reading = true;
@@ -196,8 +196,8 @@ public final class Invite {
       }
 
       public final void serialize(Encoder encoder, Invite value) {
-         k_2.e(encoder, "encoder");
-         k_2.e(value, "value");
+         Intrinsics.checkNotNullParameter(encoder, "encoder");
+         Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = getDescriptor();
          b_2 composite = new b_2(encoder.beginStructure(descriptor));
          String id = value.id;
@@ -208,15 +208,15 @@ public final class Invite {
          // An empty prenom equals the value it gets when absent, so it is left out unless the
          // first condition forces it, and decoding the output still gives an equal Invite. The
          // same holds for nom and email.
-         if (composite.F(descriptor) || !k_2.a(prenom, "")) {
+         if (composite.F(descriptor) || !Intrinsics.areEqual(prenom, "")) {
             composite.q(descriptor, 1, prenom);
          }
 
-         if (composite.F(descriptor) || !k_2.a(nom, "")) {
+         if (composite.F(descriptor) || !Intrinsics.areEqual(nom, "")) {
             composite.q(descriptor, 2, nom);
          }
 
-         if (composite.F(descriptor) || !k_2.a(email, "")) {
+         if (composite.F(descriptor) || !Intrinsics.areEqual(email, "")) {
             composite.q(descriptor, 3, email);
          }
 

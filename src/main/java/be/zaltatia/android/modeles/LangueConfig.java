@@ -3,7 +3,7 @@ package be.zaltatia.android.modeles;
 import app.serialization.e_2;
 import kotlinx.serialization.UnknownFieldException;
 
-import em.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import en.a_2;
 import en.b_2;
@@ -40,11 +40,11 @@ public final class LangueConfig {
             return false;
          } else {
             LangueConfig config = (LangueConfig)other;
-            if (!k_2.a(this.code, config.code)) {
+            if (!Intrinsics.areEqual(this.code, config.code)) {
                return false;
-            } else if (!k_2.a(this.drapeau, config.drapeau)) {
+            } else if (!Intrinsics.areEqual(this.drapeau, config.drapeau)) {
                return false;
-            } else if (!k_2.a(this.nom, config.nom)) {
+            } else if (!Intrinsics.areEqual(this.nom, config.nom)) {
                return false;
             } else {
                return true;
@@ -156,7 +156,7 @@ public final class LangueConfig {
 
       @Override
       public final LangueConfig deserialize(Decoder decoder) {
-         k_2.e(decoder, "decoder");
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = getDescriptor();
          a_2 composite = new a_2(decoder.beginStructure(descriptor));
          boolean reading = true;
@@ -194,8 +194,8 @@ public final class LangueConfig {
       }
 
       public final void serialize(Encoder encoder, LangueConfig value) {
-         k_2.e(encoder, "encoder");
-         k_2.e(value, "value");
+         Intrinsics.checkNotNullParameter(encoder, "encoder");
+         Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = getDescriptor();
          b_2 composite = new b_2(encoder.beginStructure(descriptor));
          String code = value.code;

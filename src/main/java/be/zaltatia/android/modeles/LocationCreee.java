@@ -3,7 +3,7 @@ package be.zaltatia.android.modeles;
 import app.serialization.e_2;
 import kotlinx.serialization.UnknownFieldException;
 
-import em.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import en.a_2;
 import en.b_2;
@@ -41,13 +41,13 @@ public final class LocationCreee {
             return false;
          } else {
             LocationCreee location = (LocationCreee)other;
-            if (!k_2.a(this.id, location.id)) {
+            if (!Intrinsics.areEqual(this.id, location.id)) {
                return false;
-            } else if (!k_2.a(this.numero, location.numero)) {
+            } else if (!Intrinsics.areEqual(this.numero, location.numero)) {
                return false;
             } else if (this.volumeM3 != location.volumeM3) {
                return false;
-            } else if (!k_2.a(this.debut, location.debut)) {
+            } else if (!Intrinsics.areEqual(this.debut, location.debut)) {
                return false;
             } else if (this.loyerCentimes != location.loyerCentimes) {
                return false;
@@ -160,7 +160,7 @@ public final class LocationCreee {
 
       @Override
       public final LocationCreee deserialize(Decoder decoder) {
-         k_2.e(decoder, "decoder");
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = getDescriptor();
          a_2 composite = new a_2(decoder.beginStructure(descriptor));
          boolean reading = true;
@@ -212,8 +212,8 @@ public final class LocationCreee {
       }
 
       public final void serialize(Encoder encoder, LocationCreee value) {
-         k_2.e(encoder, "encoder");
-         k_2.e(value, "value");
+         Intrinsics.checkNotNullParameter(encoder, "encoder");
+         Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = getDescriptor();
          b_2 composite = new b_2(encoder.beginStructure(descriptor));
          String id = value.id;
@@ -222,7 +222,7 @@ public final class LocationCreee {
          int volumeM3 = value.volumeM3;
          String numero = value.numero;
          composite.q(descriptor, 0, id);
-         if (composite.F(descriptor) || !k_2.a(numero, "")) {
+         if (composite.F(descriptor) || !Intrinsics.areEqual(numero, "")) {
             composite.q(descriptor, 1, numero);
          }
 
@@ -232,7 +232,7 @@ public final class LocationCreee {
             composite.l(2, volumeM3, descriptor);
          }
 
-         if (composite.F(descriptor) || !k_2.a(debut, "")) {
+         if (composite.F(descriptor) || !Intrinsics.areEqual(debut, "")) {
             composite.q(descriptor, 3, debut);
          }
 

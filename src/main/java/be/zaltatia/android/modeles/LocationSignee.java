@@ -3,7 +3,7 @@ package be.zaltatia.android.modeles;
 import app.serialization.e_2;
 import kotlinx.serialization.UnknownFieldException;
 
-import em.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import en.a_2;
 import en.b_2;
@@ -40,9 +40,9 @@ public final class LocationSignee {
          return false;
       } else {
          LocationSignee location = (LocationSignee)other;
-         if (!k_2.a(this.numero, location.numero)) {
+         if (!Intrinsics.areEqual(this.numero, location.numero)) {
             return false;
-         } else if (!k_2.a(this.statut, location.statut)) {
+         } else if (!Intrinsics.areEqual(this.statut, location.statut)) {
             return false;
          } else {
             return true;
@@ -132,7 +132,7 @@ public final class LocationSignee {
 
       @Override
       public final LocationSignee deserialize(Decoder decoder) {
-         k_2.e(decoder, "decoder");
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = getDescriptor();
          a_2 composite = new a_2(decoder.beginStructure(descriptor));
          boolean reading = true;
@@ -165,15 +165,15 @@ public final class LocationSignee {
       }
 
       public final void serialize(Encoder encoder, LocationSignee value) {
-         k_2.e(encoder, "encoder");
-         k_2.e(value, "value");
+         Intrinsics.checkNotNullParameter(encoder, "encoder");
+         Intrinsics.checkNotNullParameter(value, "value");
          String statut = value.statut;
          String numero = value.numero;
          SerialDescriptor descriptor = getDescriptor();
          b_2 composite = new b_2(encoder.beginStructure(descriptor));
          // Here numero is also left out when it equals its default "". An instance holding both
          // defaults then writes no elements at all unless the first condition forces them.
-         if (composite.F(descriptor) || !k_2.a(numero, "")) {
+         if (composite.F(descriptor) || !Intrinsics.areEqual(numero, "")) {
             composite.q(descriptor, 0, numero);
          }
 

@@ -3,7 +3,7 @@ package be.zaltatia.android.modeles;
 import app.serialization.e_2;
 import kotlinx.serialization.UnknownFieldException;
 
-import em.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import en.a_2;
 import en.b_2;
@@ -40,9 +40,9 @@ public final class MaintenanceConfig {
             return false;
          } else {
             MaintenanceConfig config = (MaintenanceConfig)other;
-            if (!k_2.a(this.active, config.active)) {
+            if (!Intrinsics.areEqual(this.active, config.active)) {
                return false;
-            } else if (!k_2.a(this.texte, config.texte)) {
+            } else if (!Intrinsics.areEqual(this.texte, config.texte)) {
                return false;
             } else {
                return true;
@@ -140,7 +140,7 @@ public final class MaintenanceConfig {
 
       @Override
       public final MaintenanceConfig deserialize(Decoder decoder) {
-         k_2.e(decoder, "decoder");
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = getDescriptor();
          a_2 composite = new a_2(decoder.beginStructure(descriptor));
          boolean reading = true;
@@ -173,8 +173,8 @@ public final class MaintenanceConfig {
       }
 
       public final void serialize(Encoder encoder, MaintenanceConfig value) {
-         k_2.e(encoder, "encoder");
-         k_2.e(value, "value");
+         Intrinsics.checkNotNullParameter(encoder, "encoder");
+         Intrinsics.checkNotNullParameter(value, "value");
          String texte = value.texte;
          Boolean active = value.active;
          SerialDescriptor descriptor = getDescriptor();

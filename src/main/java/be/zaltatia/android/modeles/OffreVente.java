@@ -7,7 +7,7 @@ import app.factory.SerializerProvider;
 import app.serialization.e_2;
 import kotlinx.serialization.UnknownFieldException;
 
-import em.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import en.a_2;
 
@@ -137,19 +137,19 @@ public final class OffreVente {
         // All nine fields take part. A field added here must also go into hashCode, so that equal
         // offers hash alike.
         OffreVente offre = (OffreVente) other;
-        if (!k_2.a(this.id, offre.id)) {
+        if (!Intrinsics.areEqual(this.id, offre.id)) {
             return false;
         }
-        if (!k_2.a(this.nom, offre.nom)) {
+        if (!Intrinsics.areEqual(this.nom, offre.nom)) {
             return false;
         }
-        if (!k_2.a(this.description, offre.description)) {
+        if (!Intrinsics.areEqual(this.description, offre.description)) {
             return false;
         }
-        if (!k_2.a(this.volumeM3, offre.volumeM3)) {
+        if (!Intrinsics.areEqual(this.volumeM3, offre.volumeM3)) {
             return false;
         }
-        if (!k_2.a(this.dimensions, offre.dimensions)) {
+        if (!Intrinsics.areEqual(this.dimensions, offre.dimensions)) {
             return false;
         }
         if (this.loyerCentimes != offre.loyerCentimes) {
@@ -158,7 +158,7 @@ public final class OffreVente {
         if (this.depotCentimes != offre.depotCentimes) {
             return false;
         }
-        if (!k_2.a(this.compris, offre.compris)) {
+        if (!Intrinsics.areEqual(this.compris, offre.compris)) {
             return false;
         }
         return this.boxLibres == offre.boxLibres;
@@ -247,7 +247,7 @@ public final class OffreVente {
 
         @Override
         public final OffreVente deserialize(Decoder decoder) {
-            k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             a_2 input = new a_2(decoder.beginStructure(descriptor));
             Lazy[] serializers = OffreVente.serializers;
@@ -321,8 +321,8 @@ public final class OffreVente {
         }
 
         public final void serialize(Encoder encoder, OffreVente value) {
-            k_2.e(encoder, "encoder");
-            k_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             int boxLibres = value.boxLibres;
             List compris = value.compris;
             int depotCentimes = value.depotCentimes;
@@ -336,20 +336,20 @@ public final class OffreVente {
             en.b_2 output = new en.b_2(encoder.beginStructure(descriptor));
             Lazy[] serializers = OffreVente.serializers;
             // Fields equal to their default are skipped unless the format asks for every field.
-            if (output.F(descriptor) || !k_2.a(id, "")) {
+            if (output.F(descriptor) || !Intrinsics.areEqual(id, "")) {
                 output.q(descriptor, 0, id);
             }
-            if (output.F(descriptor) || !k_2.a(nom, "")) {
+            if (output.F(descriptor) || !Intrinsics.areEqual(nom, "")) {
                 output.q(descriptor, 1, nom);
             }
-            if (output.F(descriptor) || !k_2.a(description, "")) {
+            if (output.F(descriptor) || !Intrinsics.areEqual(description, "")) {
                 output.q(descriptor, 2, description);
             }
             // A null volume is left out, and it decodes back to null because its bit stays clear.
             if (output.F(descriptor) || volumeM3 != null) {
                 output.r(descriptor, 3, f0_2.a, volumeM3);
             }
-            if (output.F(descriptor) || !k_2.a(dimensions, "")) {
+            if (output.F(descriptor) || !Intrinsics.areEqual(dimensions, "")) {
                 output.q(descriptor, 4, dimensions);
             }
             if (output.F(descriptor) || loyerCentimes != 0) {
@@ -360,7 +360,7 @@ public final class OffreVente {
             }
             // The list is compared with the t_2.a default, so only a list equal to that default is
             // left out.
-            if (output.F(descriptor) || !k_2.a(compris, t_2.a)) {
+            if (output.F(descriptor) || !Intrinsics.areEqual(compris, t_2.a)) {
                 output.h(descriptor, 7, (KSerializer) serializers[7].getValue(), compris);
             }
             if (output.F(descriptor) || boxLibres != 0) {

@@ -5,7 +5,7 @@ import app.compose.b_2;
 import app.serialization.e_2;
 import kotlinx.serialization.UnknownFieldException;
 
-import em.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import en.a_2;
 
@@ -158,7 +158,7 @@ public final class PreferencesNotifications {
 
         @Override
         public final PreferencesNotifications deserialize(Decoder decoder) {
-            k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             a_2 input = new a_2(decoder.beginStructure(descriptor));
             boolean reading = true;
@@ -203,8 +203,8 @@ public final class PreferencesNotifications {
         }
 
         public final void serialize(Encoder encoder, PreferencesNotifications value) {
-            k_2.e(encoder, "encoder");
-            k_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             // When defaults are skipped, only false values are written. A false flag therefore
             // survives a round trip, and a missing one comes back true.
             boolean annonces = value.annonces;

@@ -6,7 +6,7 @@ import app.serialization.e_2;
 import kotlinx.serialization.UnknownFieldException;
 
 import em.i_2;
-import em.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import en.a_2;
 
@@ -68,7 +68,7 @@ public final class Prelevement {
             return false;
         }
         Prelevement prelevement = (Prelevement) other;
-        if (!k_2.a(this.date, prelevement.date)) {
+        if (!Intrinsics.areEqual(this.date, prelevement.date)) {
             return false;
         }
         if (this.montantCentimes != prelevement.montantCentimes) {
@@ -120,7 +120,7 @@ public final class Prelevement {
 
         @Override
         public final Prelevement deserialize(Decoder decoder) {
-            k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             a_2 input = new a_2(decoder.beginStructure(descriptor));
             String date = null;
@@ -156,8 +156,8 @@ public final class Prelevement {
         }
 
         public final void serialize(Encoder encoder, Prelevement value) {
-            k_2.e(encoder, "encoder");
-            k_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             en.b_2 output = new en.b_2(encoder.beginStructure(descriptor));
             String date = value.date;

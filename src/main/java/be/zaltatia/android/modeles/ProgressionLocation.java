@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import app.serialization.e_2;
 import kotlinx.serialization.UnknownFieldException;
 
-import em.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import en.a_2;
 import en.b_2;
@@ -130,7 +130,7 @@ public final class ProgressionLocation {
 
         @Override
         public final ProgressionLocation deserialize(Decoder decoder) {
-            k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             String etape = null;
@@ -245,20 +245,20 @@ public final class ProgressionLocation {
         }
 
         public final void serialize(Encoder encoder, ProgressionLocation self) {
-            k_2.e(encoder, "encoder");
-            k_2.e(self, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor serialDescriptor = descriptor;
             b_2 compositeEncoder = new b_2(encoder.beginStructure(serialDescriptor));
             compositeEncoder.q(serialDescriptor, 0, self.etape);
             // When F(serialDescriptor) is true every element is written, defaults included. When
             // it is false, this and the following checks drop fields still at their default.
-            if (compositeEncoder.F(serialDescriptor) || !k_2.a(self.prenom, "")) {
+            if (compositeEncoder.F(serialDescriptor) || !Intrinsics.areEqual(self.prenom, "")) {
                 compositeEncoder.q(serialDescriptor, 1, self.prenom);
             }
-            if (compositeEncoder.F(serialDescriptor) || !k_2.a(self.nom, "")) {
+            if (compositeEncoder.F(serialDescriptor) || !Intrinsics.areEqual(self.nom, "")) {
                 compositeEncoder.q(serialDescriptor, 2, self.nom);
             }
-            if (compositeEncoder.F(serialDescriptor) || !k_2.a(self.telephone, "")) {
+            if (compositeEncoder.F(serialDescriptor) || !Intrinsics.areEqual(self.telephone, "")) {
                 compositeEncoder.q(serialDescriptor, 3, self.telephone);
             }
             if (compositeEncoder.F(serialDescriptor) || self.jour != null) {
@@ -273,24 +273,24 @@ public final class ProgressionLocation {
             if (compositeEncoder.F(serialDescriptor) || self.professionnel) {
                 compositeEncoder.o(serialDescriptor, 7, self.professionnel);
             }
-            if (compositeEncoder.F(serialDescriptor) || !k_2.a(self.bce, "")) {
+            if (compositeEncoder.F(serialDescriptor) || !Intrinsics.areEqual(self.bce, "")) {
                 compositeEncoder.q(serialDescriptor, 8, self.bce);
             }
-            if (compositeEncoder.F(serialDescriptor) || !k_2.a(self.societe, "")) {
+            if (compositeEncoder.F(serialDescriptor) || !Intrinsics.areEqual(self.societe, "")) {
                 compositeEncoder.q(serialDescriptor, 9, self.societe);
             }
-            if (compositeEncoder.F(serialDescriptor) || !k_2.a(self.rue, "")) {
+            if (compositeEncoder.F(serialDescriptor) || !Intrinsics.areEqual(self.rue, "")) {
                 compositeEncoder.q(serialDescriptor, 10, self.rue);
             }
-            if (compositeEncoder.F(serialDescriptor) || !k_2.a(self.codePostal, "")) {
+            if (compositeEncoder.F(serialDescriptor) || !Intrinsics.areEqual(self.codePostal, "")) {
                 compositeEncoder.q(serialDescriptor, 11, self.codePostal);
             }
-            if (compositeEncoder.F(serialDescriptor) || !k_2.a(self.ville, "")) {
+            if (compositeEncoder.F(serialDescriptor) || !Intrinsics.areEqual(self.ville, "")) {
                 compositeEncoder.q(serialDescriptor, 12, self.ville);
             }
             // Each skip condition must match the default the mask constructor substitutes for that
             // field. A field is left out only when reading it back would rebuild the same value.
-            if (compositeEncoder.F(serialDescriptor) || !k_2.a(self.pays, "Belgique")) {
+            if (compositeEncoder.F(serialDescriptor) || !Intrinsics.areEqual(self.pays, "Belgique")) {
                 compositeEncoder.q(serialDescriptor, 13, self.pays);
             }
             if (compositeEncoder.F(serialDescriptor) || self.email != null) {
@@ -348,16 +348,16 @@ public final class ProgressionLocation {
     }
 
     public ProgressionLocation(String etape, String prenom, String nom, String telephone, Integer jour, Integer mois, Integer annee, boolean professionnel, String bce, String societe, String rue, String codePostal, String ville, String pays, String email, Double le, String offre) {
-        k_2.e(etape, "etape");
-        k_2.e(prenom, "prenom");
-        k_2.e(nom, "nom");
-        k_2.e(telephone, "telephone");
-        k_2.e(bce, "bce");
-        k_2.e(societe, "societe");
-        k_2.e(rue, "rue");
-        k_2.e(codePostal, "codePostal");
-        k_2.e(ville, "ville");
-        k_2.e(pays, "pays");
+        Intrinsics.checkNotNullParameter(etape, "etape");
+        Intrinsics.checkNotNullParameter(prenom, "prenom");
+        Intrinsics.checkNotNullParameter(nom, "nom");
+        Intrinsics.checkNotNullParameter(telephone, "telephone");
+        Intrinsics.checkNotNullParameter(bce, "bce");
+        Intrinsics.checkNotNullParameter(societe, "societe");
+        Intrinsics.checkNotNullParameter(rue, "rue");
+        Intrinsics.checkNotNullParameter(codePostal, "codePostal");
+        Intrinsics.checkNotNullParameter(ville, "ville");
+        Intrinsics.checkNotNullParameter(pays, "pays");
         this.etape = etape;
         this.prenom = prenom;
         this.nom = nom;
@@ -379,16 +379,16 @@ public final class ProgressionLocation {
 
     public static final class Companion {
         public static void clear(String client) {
-            k_2.e(client, "client");
+            Intrinsics.checkNotNullParameter(client, "client");
             // All progressions share the "zaltatia.location.encours." prefix, so each client name
             // gets its own entry. The same key is built in load and save.
             String key = "zaltatia.location.encours.".concat(client);
-            k_2.e(key, "cle");
+            Intrinsics.checkNotNullParameter(key, "cle");
             SharedPreferences sharedPreferences = Prefs.p;
             // A null Prefs.p never reaches the edit, because this branch ends in a throw.
             // Prefs.p has to be assigned before clear, load or save are called.
             if (sharedPreferences == null) {
-                k_2.k("p");
+                Intrinsics.throwUninitializedPropertyAccessException("p");
                 throw null;
             }
             sharedPreferences.edit().remove(key).apply();
@@ -396,12 +396,12 @@ public final class ProgressionLocation {
 
         public final ProgressionLocation load(String client) {
             Object result;
-            k_2.e(client, "client");
+            Intrinsics.checkNotNullParameter(client, "client");
             String key = "zaltatia.location.encours.".concat(client);
-            k_2.e(key, "cle");
+            Intrinsics.checkNotNullParameter(key, "cle");
             SharedPreferences sharedPreferences = Prefs.p;
             if (sharedPreferences == null) {
-                k_2.k("p");
+                Intrinsics.throwUninitializedPropertyAccessException("p");
                 throw null;
             }
             String string = sharedPreferences.getString(key, null);
@@ -446,7 +446,7 @@ public final class ProgressionLocation {
         }
 
         public final boolean transferParcours(String client, String newUserEmail) {
-            k_2.e(client, "client");
+            Intrinsics.checkNotNullParameter(client, "client");
             // This load can itself drop an expired "parcours", in which case the transfer returns
             // false.
             ProgressionLocation load = load("parcours");
@@ -474,7 +474,7 @@ public final class ProgressionLocation {
     }
 
     public final void save(String client) {
-        k_2.e(client, "client");
+        Intrinsics.checkNotNullParameter(client, "client");
         // The stored copy gets le set to the current time in seconds. This object's le is left
         // unchanged, and the "parcours" expiry in load counts from this moment.
         ProgressionLocation copy = new ProgressionLocation(this.etape, this.prenom, this.nom, this.telephone, this.jour, this.mois, this.annee, this.professionnel, this.bce, this.societe, this.rue, this.codePostal, this.ville, this.pays, this.email, Double.valueOf(System.currentTimeMillis() / 1000.0d), this.offre);
@@ -486,10 +486,10 @@ public final class ProgressionLocation {
             String key = "zaltatia.location.encours.".concat(client);
             KSerializer serializer = companion.serializer();
             String encoded = ApiClient.jsonConfig.c(serializer, copy);
-            k_2.e(key, "cle");
+            Intrinsics.checkNotNullParameter(key, "cle");
             SharedPreferences sharedPreferences = Prefs.p;
             if (sharedPreferences == null) {
-                k_2.k("p");
+                Intrinsics.throwUninitializedPropertyAccessException("p");
                 throw null;
             }
             SharedPreferences.Editor editorEdit = sharedPreferences.edit();
@@ -515,55 +515,55 @@ public final class ProgressionLocation {
             return false;
         }
         ProgressionLocation progressionLocation = (ProgressionLocation) obj;
-        if (!k_2.a(this.etape, progressionLocation.etape)) {
+        if (!Intrinsics.areEqual(this.etape, progressionLocation.etape)) {
             return false;
         }
-        if (!k_2.a(this.prenom, progressionLocation.prenom)) {
+        if (!Intrinsics.areEqual(this.prenom, progressionLocation.prenom)) {
             return false;
         }
-        if (!k_2.a(this.nom, progressionLocation.nom)) {
+        if (!Intrinsics.areEqual(this.nom, progressionLocation.nom)) {
             return false;
         }
-        if (!k_2.a(this.telephone, progressionLocation.telephone)) {
+        if (!Intrinsics.areEqual(this.telephone, progressionLocation.telephone)) {
             return false;
         }
-        if (!k_2.a(this.jour, progressionLocation.jour)) {
+        if (!Intrinsics.areEqual(this.jour, progressionLocation.jour)) {
             return false;
         }
-        if (!k_2.a(this.mois, progressionLocation.mois)) {
+        if (!Intrinsics.areEqual(this.mois, progressionLocation.mois)) {
             return false;
         }
-        if (!k_2.a(this.annee, progressionLocation.annee)) {
+        if (!Intrinsics.areEqual(this.annee, progressionLocation.annee)) {
             return false;
         }
         if (this.professionnel != progressionLocation.professionnel) {
             return false;
         }
-        if (!k_2.a(this.bce, progressionLocation.bce)) {
+        if (!Intrinsics.areEqual(this.bce, progressionLocation.bce)) {
             return false;
         }
-        if (!k_2.a(this.societe, progressionLocation.societe)) {
+        if (!Intrinsics.areEqual(this.societe, progressionLocation.societe)) {
             return false;
         }
-        if (!k_2.a(this.rue, progressionLocation.rue)) {
+        if (!Intrinsics.areEqual(this.rue, progressionLocation.rue)) {
             return false;
         }
-        if (!k_2.a(this.codePostal, progressionLocation.codePostal)) {
+        if (!Intrinsics.areEqual(this.codePostal, progressionLocation.codePostal)) {
             return false;
         }
-        if (!k_2.a(this.ville, progressionLocation.ville)) {
+        if (!Intrinsics.areEqual(this.ville, progressionLocation.ville)) {
             return false;
         }
-        if (!k_2.a(this.pays, progressionLocation.pays)) {
+        if (!Intrinsics.areEqual(this.pays, progressionLocation.pays)) {
             return false;
         }
-        if (!k_2.a(this.email, progressionLocation.email)) {
+        if (!Intrinsics.areEqual(this.email, progressionLocation.email)) {
             return false;
         }
-        if (!k_2.a(this.le, progressionLocation.le)) {
+        if (!Intrinsics.areEqual((Object) this.le, progressionLocation.le)) {
             return false;
         }
-        return k_2.a(this.offre, progressionLocation.offre);
+        return Intrinsics.areEqual(this.offre, progressionLocation.offre);
     }
 
     @Override

@@ -5,7 +5,7 @@ import app.factory.SerializerProvider;
 import app.serialization.e_2;
 import kotlinx.serialization.UnknownFieldException;
 
-import em.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import en.a_2;
 import en.b_2;
@@ -69,10 +69,10 @@ public final class ReponseBox {
             return false;
         }
         ReponseBox other = (ReponseBox)obj;
-        if (!k_2.a(this.box, other.box)) {
+        if (!Intrinsics.areEqual(this.box, other.box)) {
             return false;
         }
-        if (!k_2.a(this.prochainPrelevement, other.prochainPrelevement)) {
+        if (!Intrinsics.areEqual(this.prochainPrelevement, other.prochainPrelevement)) {
             return false;
         }
         return true;
@@ -128,7 +128,7 @@ public final class ReponseBox {
 
         @Override
         public final ReponseBox deserialize(Decoder decoder) {
-            k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             a_2 input = new a_2(decoder.beginStructure(descriptor));
             Lazy[] serializers = ReponseBox.serializers;
@@ -165,8 +165,8 @@ public final class ReponseBox {
         }
 
         public final void serialize(Encoder encoder, ReponseBox obj) {
-            k_2.e(encoder, "encoder");
-            k_2.e(obj, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(obj, "value");
             Prelevement prochainPrelevement = obj.prochainPrelevement;
             List box = obj.box;
             SerialDescriptor descriptor = $serializer.descriptor;
@@ -175,7 +175,7 @@ public final class ReponseBox {
             // Each field is skipped when it equals its constructor default, unless
             // output.F(descriptor) is true. These defaults must stay equal to the constructor's,
             // or a round trip would change the value.
-            if (output.F(descriptor) || !k_2.a(box, t_2.a)) {
+            if (output.F(descriptor) || !Intrinsics.areEqual(box, t_2.a)) {
                 output.h(descriptor, 0, (KSerializer)serializers[0].getValue(), box);
             }
             if (output.F(descriptor) || prochainPrelevement != null) {

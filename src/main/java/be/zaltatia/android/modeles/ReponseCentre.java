@@ -5,7 +5,7 @@ import app.factory.SerializerProvider;
 import app.serialization.e_2;
 import kotlinx.serialization.UnknownFieldException;
 
-import em.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import en.a_2;
 import en.b_2;
@@ -102,22 +102,22 @@ public final class ReponseCentre {
             return false;
         }
         ReponseCentre other = (ReponseCentre)obj;
-        if (!k_2.a(this.centre, other.centre)) {
+        if (!Intrinsics.areEqual(this.centre, other.centre)) {
             return false;
         }
-        if (!k_2.a(this.offre, other.offre)) {
+        if (!Intrinsics.areEqual(this.offre, other.offre)) {
             return false;
         }
-        if (!k_2.a(this.creneau, other.creneau)) {
+        if (!Intrinsics.areEqual(this.creneau, other.creneau)) {
             return false;
         }
-        if (!k_2.a(this.app, other.app)) {
+        if (!Intrinsics.areEqual(this.app, other.app)) {
             return false;
         }
-        if (!k_2.a(this.offres, other.offres)) {
+        if (!Intrinsics.areEqual(this.offres, other.offres)) {
             return false;
         }
-        if (!k_2.a(this.fermetures, other.fermetures)) {
+        if (!Intrinsics.areEqual(this.fermetures, other.fermetures)) {
             return false;
         }
         return true;
@@ -180,8 +180,8 @@ public final class ReponseCentre {
         }
 
         public final void serialize(Encoder encoder, ReponseCentre value) {
-            k_2.e(encoder, "encoder");
-            k_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             b_2 output = new b_2(encoder.beginStructure(descriptor));
             Lazy[] serializers = ReponseCentre.serializers;
@@ -197,13 +197,13 @@ public final class ReponseCentre {
             // unless output.F(descriptor) is true. creneau is compared with a fresh new
             // RegleCreneau(), the same default the constructor builds, so the two must stay
             // identical.
-            if (output.F(descriptor) || !k_2.a(creneau, new RegleCreneau())) {
+            if (output.F(descriptor) || !Intrinsics.areEqual(creneau, new RegleCreneau())) {
                 output.h(descriptor, 2, RegleCreneau.$serializer.INSTANCE, creneau);
             }
             if (output.F(descriptor) || app != null) {
                 output.r(descriptor, 3, ReglagesApp.$serializer.INSTANCE, app);
             }
-            if (output.F(descriptor) || !k_2.a(offres, t_2.a)) {
+            if (output.F(descriptor) || !Intrinsics.areEqual(offres, t_2.a)) {
                 output.h(descriptor, 4, (KSerializer)serializers[4].getValue(), offres);
             }
             if (output.F(descriptor) || fermetures != null) {
@@ -235,7 +235,7 @@ public final class ReponseCentre {
 
         @Override
         public final ReponseCentre deserialize(Decoder decoder) {
-            k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             a_2 input = new a_2(decoder.beginStructure(descriptor));
             Lazy[] serializers = ReponseCentre.serializers;

@@ -3,7 +3,7 @@ package be.zaltatia.android.modeles;
 import app.serialization.e_2;
 import kotlinx.serialization.UnknownFieldException;
 
-import em.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import en.a_2;
 import en.b_2;
@@ -49,7 +49,7 @@ public final class ReponseClient {
             return false;
         }
         ReponseClient other = (ReponseClient)obj;
-        if (!k_2.a(this.client, other.client)) {
+        if (!Intrinsics.areEqual(this.client, other.client)) {
             return false;
         }
         return true;
@@ -99,7 +99,7 @@ public final class ReponseClient {
 
         @Override
         public final ReponseClient deserialize(Decoder decoder) {
-            k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             a_2 input = new a_2(decoder.beginStructure(descriptor));
             Client client = null;
@@ -125,8 +125,8 @@ public final class ReponseClient {
         }
 
         public final void serialize(Encoder encoder, ReponseClient value) {
-            k_2.e(encoder, "encoder");
-            k_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             b_2 output = new b_2(encoder.beginStructure(descriptor));
             // client is always written because it has no default to skip.

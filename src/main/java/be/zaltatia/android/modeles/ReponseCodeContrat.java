@@ -5,7 +5,7 @@ import app.compose.b_2;
 import app.serialization.e_2;
 import kotlinx.serialization.UnknownFieldException;
 
-import em.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import en.a_2;
 
@@ -68,10 +68,10 @@ public final class ReponseCodeContrat {
             return false;
         }
         ReponseCodeContrat other = (ReponseCodeContrat)obj;
-        if (!k_2.a(this.canal, other.canal)) {
+        if (!Intrinsics.areEqual(this.canal, other.canal)) {
             return false;
         }
-        if (!k_2.a(this.destination, other.destination)) {
+        if (!Intrinsics.areEqual(this.destination, other.destination)) {
             return false;
         }
         if (this.expireMinutes != other.expireMinutes) {
@@ -129,8 +129,8 @@ public final class ReponseCodeContrat {
         }
 
         public final void serialize(Encoder encoder, ReponseCodeContrat value) {
-            k_2.e(encoder, "encoder");
-            k_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             boolean demo = value.demo;
             int expireMinutes = value.expireMinutes;
             String destination = value.destination;
@@ -141,10 +141,10 @@ public final class ReponseCodeContrat {
             // false), unless output.F(descriptor) is true. Changing a default here but not in the
             // constructor breaks the round trip: a skipped expireMinutes of 10 would decode as the
             // other default.
-            if (output.F(descriptor) || !k_2.a(canal, "email")) {
+            if (output.F(descriptor) || !Intrinsics.areEqual(canal, "email")) {
                 output.q(descriptor, 0, canal);
             }
-            if (output.F(descriptor) || !k_2.a(destination, "")) {
+            if (output.F(descriptor) || !Intrinsics.areEqual(destination, "")) {
                 output.q(descriptor, 1, destination);
             }
             if (output.F(descriptor) || expireMinutes != 10) {
@@ -174,7 +174,7 @@ public final class ReponseCodeContrat {
 
         @Override
         public final ReponseCodeContrat deserialize(Decoder decoder) {
-            k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             a_2 input = new a_2(decoder.beginStructure(descriptor));
             int seen = 0;

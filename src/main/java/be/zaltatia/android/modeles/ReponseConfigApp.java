@@ -3,7 +3,7 @@ package be.zaltatia.android.modeles;
 import app.serialization.e_2;
 import kotlinx.serialization.UnknownFieldException;
 
-import em.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import en.a_2;
 import en.b_2;
@@ -49,7 +49,7 @@ public final class ReponseConfigApp {
             return false;
         }
         ReponseConfigApp other = (ReponseConfigApp)obj;
-        if (!k_2.a(this.config, other.config)) {
+        if (!Intrinsics.areEqual(this.config, other.config)) {
             return false;
         }
         return true;
@@ -100,7 +100,7 @@ public final class ReponseConfigApp {
 
         @Override
         public final ReponseConfigApp deserialize(Decoder decoder) {
-            k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             a_2 input = new a_2(decoder.beginStructure(descriptor));
             ConfigApp config = null;
@@ -126,8 +126,8 @@ public final class ReponseConfigApp {
         }
 
         public final void serialize(Encoder encoder, ReponseConfigApp value) {
-            k_2.e(encoder, "encoder");
-            k_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             b_2 output = new b_2(encoder.beginStructure(descriptor));
             // config is always written because it has no default to skip.

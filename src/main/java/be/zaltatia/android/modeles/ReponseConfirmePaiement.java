@@ -3,7 +3,7 @@ package be.zaltatia.android.modeles;
 import app.serialization.e_2;
 import kotlinx.serialization.UnknownFieldException;
 
-import em.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import en.a_2;
 import en.b_2;
@@ -85,7 +85,7 @@ public final class ReponseConfirmePaiement {
         }
 
         public ReponseConfirmePaiement deserialize(Decoder input) {
-            k_2.e(input, "decoder");
+            Intrinsics.checkNotNullParameter(input, "decoder");
 
             SerialDescriptor desc = descriptor;
             a_2 input2 = new a_2(input.beginStructure(desc));
@@ -127,14 +127,14 @@ public final class ReponseConfirmePaiement {
         }
 
         public void serialize(Encoder output, ReponseConfirmePaiement value) {
-            k_2.e(output, "encoder");
-            k_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(output, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
 
             SerialDescriptor desc = descriptor;
             b_2 output2 = new b_2(output.beginStructure(desc));
             // A field equal to its default ("" or false) is left out unless the first condition
             // holds. Reading it back restores the same value through the seen-constructor.
-            if (output2.F(desc) || !k_2.a(value.statut, "")) {
+            if (output2.F(desc) || !Intrinsics.areEqual(value.statut, "")) {
                 output2.q(desc, 0, value.statut);
             }
             if (output2.F(desc) || value.payee) {
@@ -167,7 +167,7 @@ public final class ReponseConfirmePaiement {
     public boolean equals(Object other) {
         if (this == other) { return true; }
         if (!(other instanceof ReponseConfirmePaiement)) { return false; }
-        return k_2.a(this.statut, ((ReponseConfirmePaiement) other).statut)
+        return Intrinsics.areEqual(this.statut, ((ReponseConfirmePaiement) other).statut)
                 && this.payee == ((ReponseConfirmePaiement) other).payee
                 && this.enCours == ((ReponseConfirmePaiement) other).enCours;
     }

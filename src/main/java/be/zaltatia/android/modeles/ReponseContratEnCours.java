@@ -3,7 +3,7 @@ package be.zaltatia.android.modeles;
 import app.serialization.e_2;
 import kotlinx.serialization.UnknownFieldException;
 
-import em.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import en.a_2;
 import en.b_2;
@@ -73,7 +73,7 @@ public final class ReponseContratEnCours {
         }
 
         public ReponseContratEnCours deserialize(Decoder input) {
-            k_2.e(input, "decoder");
+            Intrinsics.checkNotNullParameter(input, "decoder");
 
             SerialDescriptor desc = descriptor;
             a_2 input2 = new a_2(input.beginStructure(desc));
@@ -106,8 +106,8 @@ public final class ReponseContratEnCours {
         }
 
         public void serialize(Encoder output, ReponseContratEnCours value) {
-            k_2.e(output, "encoder");
-            k_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(output, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
 
             SerialDescriptor desc = descriptor;
             b_2 output2 = new b_2(output.beginStructure(desc));
@@ -146,6 +146,6 @@ public final class ReponseContratEnCours {
         if (!(other instanceof ReponseContratEnCours)) {
             return false;
         }
-        return k_2.a(this.contrat, ((ReponseContratEnCours) other).contrat);
+        return Intrinsics.areEqual(this.contrat, ((ReponseContratEnCours) other).contrat);
     }
 }

@@ -3,7 +3,7 @@ package be.zaltatia.android.modeles;
 import app.serialization.e_2;
 import kotlinx.serialization.UnknownFieldException;
 
-import em.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import en.a_2;
 import en.b_2;
@@ -113,11 +113,11 @@ public final class ReponseCoupon {
         if (this == other) { return true; }
         if (!(other instanceof ReponseCoupon)) { return false; }
         ReponseCoupon that = (ReponseCoupon) other;
-        return k_2.a(this.coupon, that.coupon)
+        return Intrinsics.areEqual(this.coupon, that.coupon)
                 && this.loyerCentimes == that.loyerCentimes
                 && this.depotBrutCentimes == that.depotBrutCentimes
                 && this.depotCentimes == that.depotCentimes
-                && k_2.a(this.prorata, that.prorata)
+                && Intrinsics.areEqual(this.prorata, that.prorata)
                 && this.remiseCentimes == that.remiseCentimes
                 && this.totalCentimes == that.totalCentimes
                 && this.gratuit == that.gratuit
@@ -153,7 +153,7 @@ public final class ReponseCoupon {
         }
 
         public ReponseCoupon deserialize(Decoder decoder) {
-            k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             a_2 compositeDecoder = new a_2(decoder.beginStructure(serialDescriptor));
             Object coupon = null;
@@ -231,8 +231,8 @@ public final class ReponseCoupon {
         }
 
         public void serialize(Encoder encoder, ReponseCoupon value) {
-            k_2.e(encoder, "encoder");
-            k_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
             b_2 output = new b_2(encoder.beginStructure(serialDesc));
             // Each field equal to its default (null, 0, false, or a fresh Prorata()) is left out
@@ -258,7 +258,7 @@ public final class ReponseCoupon {
 
             // prorata is the only field whose default is an object. A new Prorata() is built on
             // each call for the comparison, matching the one the constructor creates.
-            if (output.F(serialDesc) || !k_2.a(value.prorata, new Prorata())) {
+            if (output.F(serialDesc) || !Intrinsics.areEqual(value.prorata, new Prorata())) {
                 output.h(serialDesc, 4, Prorata.$serializer.INSTANCE, value.prorata);
             }
 

@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import app.passport.NotificationHelper;
 
-import em.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -17,8 +17,8 @@ public final class RecepteurRappel extends BroadcastReceiver {
 
     @Override
     public final void onReceive(final Context c, final Intent i) {
-        k_2.e(c, "c");
-        k_2.e(i, "i");
+        Intrinsics.checkNotNullParameter(c, "c");
+        Intrinsics.checkNotNullParameter(i, "i");
         // A missing link falls back to the home link, whose section is visites.
         final String lien = i.getStringExtra("lien");
         // Le lien porte la section après le « # ».

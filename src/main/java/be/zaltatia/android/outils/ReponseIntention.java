@@ -10,7 +10,7 @@ import be.zaltatia.android.modeles.ReponseCoupon;
 import app.serialization.e_2;
 import kotlinx.serialization.UnknownFieldException;
 
-import em.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import en.a_2;
 import en.b_2;
@@ -288,7 +288,7 @@ public final class ReponseIntention {
                 total = 0;
             }
         }
-        return new ReponseCoupon(coupon, loyer, depotBrut, depot, prorataEffectif, remise, total, k_2.a(this.gratuit, Boolean.TRUE), k_2.a(this.sansMoyen, Boolean.TRUE));
+        return new ReponseCoupon(coupon, loyer, depotBrut, depot, prorataEffectif, remise, total, Intrinsics.areEqual(this.gratuit, Boolean.TRUE), Intrinsics.areEqual(this.sansMoyen, Boolean.TRUE));
     }
 
     /**
@@ -303,28 +303,28 @@ public final class ReponseIntention {
             return false;
         }
         final ReponseIntention reponseIntention = (ReponseIntention)o;
-        return k_2.a(this.simule, reponseIntention.simule) &&
-                k_2.a(this.dejaPaye, reponseIntention.dejaPaye) &&
-                k_2.a(this.paymentIntent, reponseIntention.paymentIntent) &&
-                k_2.a(this.clientSecret, reponseIntention.clientSecret) &&
-                k_2.a(this.clePublique, reponseIntention.clePublique) &&
-                k_2.a(this.mode, reponseIntention.mode) &&
-                k_2.a(this.montantCentimes, reponseIntention.montantCentimes) &&
-                k_2.a(this.libelle, reponseIntention.libelle) &&
-                k_2.a(this.moyens, reponseIntention.moyens) &&
-                k_2.a(this.applePayMarchand, reponseIntention.applePayMarchand) &&
-                k_2.a(this.pays, reponseIntention.pays) &&
-                k_2.a(this.setupIntent, reponseIntention.setupIntent) &&
-                k_2.a(this.moyenPaiement, reponseIntention.moyenPaiement) &&
-                k_2.a(this.gratuit, reponseIntention.gratuit) &&
-                k_2.a(this.sansMoyen, reponseIntention.sansMoyen) &&
-                k_2.a(this.coupon, reponseIntention.coupon) &&
-                k_2.a(this.loyerCentimes, reponseIntention.loyerCentimes) &&
-                k_2.a(this.depotBrutCentimes, reponseIntention.depotBrutCentimes) &&
-                k_2.a(this.depotCentimes, reponseIntention.depotCentimes) &&
-                k_2.a(this.prorata, reponseIntention.prorata) &&
-                k_2.a(this.remiseCentimes, reponseIntention.remiseCentimes) &&
-                k_2.a(this.totalCentimes, reponseIntention.totalCentimes);
+        return Intrinsics.areEqual(this.simule, reponseIntention.simule) &&
+                Intrinsics.areEqual(this.dejaPaye, reponseIntention.dejaPaye) &&
+                Intrinsics.areEqual(this.paymentIntent, reponseIntention.paymentIntent) &&
+                Intrinsics.areEqual(this.clientSecret, reponseIntention.clientSecret) &&
+                Intrinsics.areEqual(this.clePublique, reponseIntention.clePublique) &&
+                Intrinsics.areEqual(this.mode, reponseIntention.mode) &&
+                Intrinsics.areEqual(this.montantCentimes, reponseIntention.montantCentimes) &&
+                Intrinsics.areEqual(this.libelle, reponseIntention.libelle) &&
+                Intrinsics.areEqual(this.moyens, reponseIntention.moyens) &&
+                Intrinsics.areEqual(this.applePayMarchand, reponseIntention.applePayMarchand) &&
+                Intrinsics.areEqual(this.pays, reponseIntention.pays) &&
+                Intrinsics.areEqual(this.setupIntent, reponseIntention.setupIntent) &&
+                Intrinsics.areEqual(this.moyenPaiement, reponseIntention.moyenPaiement) &&
+                Intrinsics.areEqual(this.gratuit, reponseIntention.gratuit) &&
+                Intrinsics.areEqual(this.sansMoyen, reponseIntention.sansMoyen) &&
+                Intrinsics.areEqual(this.coupon, reponseIntention.coupon) &&
+                Intrinsics.areEqual(this.loyerCentimes, reponseIntention.loyerCentimes) &&
+                Intrinsics.areEqual(this.depotBrutCentimes, reponseIntention.depotBrutCentimes) &&
+                Intrinsics.areEqual(this.depotCentimes, reponseIntention.depotCentimes) &&
+                Intrinsics.areEqual(this.prorata, reponseIntention.prorata) &&
+                Intrinsics.areEqual(this.remiseCentimes, reponseIntention.remiseCentimes) &&
+                Intrinsics.areEqual(this.totalCentimes, reponseIntention.totalCentimes);
     }
 
     /**
@@ -567,8 +567,8 @@ public final class ReponseIntention {
         }
 
         public final void serialize(final Encoder encoder, final ReponseIntention reponseIntention) {
-            k_2.e(encoder, "encoder");
-            k_2.e(reponseIntention, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(reponseIntention, "value");
             final SerialDescriptor descriptor = $serializer.descriptor;
             // The composite opened here is closed only after all 22 fields are written.
             final b_2 composite = new b_2(encoder.beginStructure(descriptor));
@@ -652,7 +652,7 @@ public final class ReponseIntention {
 
         @Override
         public final ReponseIntention deserialize(final Decoder decoder) {
-            k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             final SerialDescriptor descriptor = $serializer.descriptor;
             final a_2 composite = new a_2(decoder.beginStructure(descriptor));
             final Lazy[] serializers = ReponseIntention.serializers;

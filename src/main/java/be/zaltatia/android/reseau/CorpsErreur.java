@@ -3,7 +3,7 @@ package be.zaltatia.android.reseau;
 import app.serialization.e_2;
 import kotlinx.serialization.UnknownFieldException;
 
-import em.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import fn.d1_2;
 import fn.r0_2;
@@ -53,10 +53,10 @@ public final class CorpsErreur {
             return false;
         }
         CorpsErreur that = (CorpsErreur) other;
-        if (!k_2.a(erreur, that.erreur)) {
+        if (!Intrinsics.areEqual(erreur, that.erreur)) {
             return false;
         }
-        if (!k_2.a(code, that.code)) {
+        if (!Intrinsics.areEqual(code, that.code)) {
             return false;
         }
         return true;
