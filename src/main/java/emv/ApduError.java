@@ -2,7 +2,7 @@ package emv;
 
 import java.util.Map;
 
-import app.common.Lazies;
+import kotlin.LazyKt;
 import app.compose.ComposeRestartHelper;
 import app.core2.ApduCommand;
 import message.LinkPaymentSource;
@@ -33,9 +33,9 @@ public final class ApduError extends CardException {
         this.sw2 = sw2;
         // Each lazy value wraps an ApduErrorInitializer with its own index (0, 1, 2), and the
         // getters below read it back through getValue().
-        this.errorCode = Lazies.lazy(new ApduErrorInitializer(this, 0));
-        this.errorInfo = Lazies.lazy(new ApduErrorInitializer(this, 1));
-        this.details = Lazies.lazy(new ApduErrorInitializer(this, 2));
+        this.errorCode = LazyKt.lazy(new ApduErrorInitializer(this, 0));
+        this.errorInfo = LazyKt.lazy(new ApduErrorInitializer(this, 1));
+        this.details = LazyKt.lazy(new ApduErrorInitializer(this, 2));
     }
 
     @Override

@@ -28,7 +28,7 @@ import registry.RegistryProvider;
 import runtime.ClassReflection;
 import kotlin.jvm.internal.Intrinsics;
 
-import util.LazyFactory;
+import kotlin.LazyKt;
 
 /**
  * Per-entry state built from a ButtonState; its lifecycleRegistry follows both state and maxState.
@@ -63,12 +63,12 @@ public final class BackStackEntry {
         RegistryProvider provider = new RegistryProvider(entry, new EntryLambda(18, entry));
         this.savedStateController = new ImageReaderHolder(provider, 21);
 
-        kotlin.Lazy lifecycleLazy = LazyFactory.create(new DefaultFactoryLambda(25));
+        kotlin.Lazy lifecycleLazy = LazyKt.lazy(new DefaultFactoryLambda(25));
         this.lifecycleRegistry = new e0_2(entry, true);
         this.maxState = t_2.INITIALIZED;
 
         this.viewModel = (j1_2) lifecycleLazy.getValue();
-        this.defaultFactory = LazyFactory.create(new DefaultFactoryLambda(26));
+        this.defaultFactory = LazyKt.lazy(new DefaultFactoryLambda(26));
     }
 
     /**

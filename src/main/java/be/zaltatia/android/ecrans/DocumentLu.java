@@ -7,7 +7,7 @@ import serializers.SerializerFactory;
 
 import kotlin.collections.EmptyList;
 
-import common.EnumSerializers;
+import kotlin.LazyKt;
 
 import core.BuiltinSerializers;
 
@@ -36,7 +36,7 @@ import kotlinx.serialization.UnknownFieldException;
 public final class DocumentLu {
     public static final Companion Companion = new Companion();
     // Lazily built serializers per property; only "articles" needs its own.
-    public static final Lazy[] serializers = {null, null, null, null, EnumSerializers.createEnumSerializer(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(14)), null, null, null};
+    public static final Lazy[] serializers = {null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(14)), null, null, null};
     public final List articles;
     public final String id;
     public final String numerotation;

@@ -27,7 +27,7 @@ import ol.i_2;
 
 import app.core2.m6_2;
 
-import app.common.qe_2;
+import kotlin.LazyKt;
 
 /**
  * Configuration de l'écran d'accueil : liste optionnelle d'annonces, null par défaut.
@@ -36,7 +36,7 @@ import app.common.qe_2;
 public final class AccueilConfig {
     public static final Companion Companion = new Companion();
     // Sérialiseur de la liste d'annonces, créé à la première utilisation
-    public static final Lazy[] serializers = {qe_2.a(i_2.PUBLICATION, new SerializerProvider(0))};
+    public static final Lazy[] serializers = {LazyKt.lazy(i_2.PUBLICATION, new SerializerProvider(0))};
 
     /**
      * Raw List. Its serializer is the lazily created entry serializers[0].

@@ -36,7 +36,7 @@ import app.forms.t_2;
 
 import app.core2.NullableSerializers;
 
-import app.common.LazyFactory;
+import kotlin.LazyKt;
 
 /**
  * Serializable snapshot with 33 elements, each of which may be missing from the input. Every
@@ -94,11 +94,11 @@ public final class ApercuLocation {
         // 15 leading nulls put the first provider at index 15. The array length must stay 33 so
         // the indices line up with the descriptor.
         fieldSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                LazyFactory.create(lazyMode, new SerializerProvider(1)),
-                LazyFactory.create(lazyMode, new SerializerProvider(2)), null, null,
-                LazyFactory.create(lazyMode, new SerializerProvider(3)), null, null, null,
+                LazyKt.lazy(lazyMode, new SerializerProvider(1)),
+                LazyKt.lazy(lazyMode, new SerializerProvider(2)), null, null,
+                LazyKt.lazy(lazyMode, new SerializerProvider(3)), null, null, null,
                 null,
-                LazyFactory.create(lazyMode, new SerializerProvider(4)), null, null, null, LazyFactory.create(lazyMode, new SerializerProvider(5)), null, null, null, null};
+                LazyKt.lazy(lazyMode, new SerializerProvider(4)), null, null, null, LazyKt.lazy(lazyMode, new SerializerProvider(5)), null, null, null, null};
     }
 
     // Used by the generated serializer: bits of seen0 and seen1 mark the fields read from the input.

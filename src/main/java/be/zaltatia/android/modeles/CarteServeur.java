@@ -31,7 +31,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import kotlin.collections.EmptyList;
 
-import app.common.qe_2;
+import kotlin.LazyKt;
 
 /**
  * A card built from serialized data. Only id is required. Every other field falls back to a fixed
@@ -41,7 +41,7 @@ import app.common.qe_2;
 public final class CarteServeur {
     public static final Companion Companion = new Companion();
     // Only the actions list needs a serializer built on first use
-    public static final Lazy[] lazySerializers = {null, null, null, null, null, qe_2.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(6))};
+    public static final Lazy[] lazySerializers = {null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(6))};
     public final List actions;
     public final String icone;
     public final String id;

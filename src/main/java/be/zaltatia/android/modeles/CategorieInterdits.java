@@ -27,7 +27,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import kotlin.collections.EmptyList;
 
-import app.common.qe_2;
+import kotlin.LazyKt;
 
 /**
  * A titled list of elements. Both fields are optional: titre defaults to "" and elements to the
@@ -37,7 +37,7 @@ import app.common.qe_2;
 public final class CategorieInterdits {
     public static final Companion Companion = new Companion();
     // Only the elements list needs a serializer built on first use
-    public static final Lazy[] lazySerializers = {null, qe_2.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(7))};
+    public static final Lazy[] lazySerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(7))};
     public final List elements;
     public final String titre;
 

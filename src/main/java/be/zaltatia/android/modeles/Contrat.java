@@ -37,7 +37,7 @@ import kotlin.collections.EmptyList;
 
 import core.SerializerUtils;
 
-import common.LazyUtils;
+import kotlin.LazyKt;
 
 import text.StateNames;
 
@@ -289,7 +289,7 @@ public final class Contrat {
                 null,
                 null,
                 null,
-                LazyUtils.lazy(lazyMode, new SerializerProvider(15)),
+                LazyKt.lazy(lazyMode, new SerializerProvider(15)),
                 null,
                 null,
                 null,
@@ -298,7 +298,7 @@ public final class Contrat {
                 null,
                 null,
                 null,
-                LazyUtils.lazy(lazyMode, new SerializerProvider(16))
+                LazyKt.lazy(lazyMode, new SerializerProvider(16))
         };
     }
 

@@ -27,7 +27,7 @@ import ol.i_2;
 
 import app.core2.m6_2;
 
-import app.common.qe_2;
+import kotlin.LazyKt;
 
 /**
  * Configuration record in which every field is optional and defaults to null. Data with no known
@@ -130,7 +130,7 @@ public final class FirebaseConfig {
             null, // appId
             null, // cleApi
             null, // expediteur
-            qe_2.a(i_2.PUBLICATION, new SerializerProvider(19)) // apps
+            LazyKt.lazy(i_2.PUBLICATION, new SerializerProvider(19)) // apps
     };
 
     @ol.c_2

@@ -26,7 +26,7 @@ import ol.c_2;
 
 import app.core2.m6_2;
 
-import app.common.qe_2;
+import kotlin.LazyKt;
 
 /**
  * `sous` et `logos` sont optionnels (null si absents).
@@ -35,7 +35,7 @@ import app.common.qe_2;
 public final class MoyenConfig {
     public static final Companion Companion = new Companion();
     // Sérialiseurs des champs, créés à la demande (seul `logos` en a besoin).
-    public static final Lazy[] serializers = {null, null, null, qe_2.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(20))};
+    public static final Lazy[] serializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(20))};
 
     public final String id;
     public final String titre;

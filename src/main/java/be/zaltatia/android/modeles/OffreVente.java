@@ -35,7 +35,7 @@ import app.forms.t_2;
 
 import app.core2.m6_2;
 
-import app.common.qe_2;
+import kotlin.LazyKt;
 
 import x.r_2;
 
@@ -49,7 +49,7 @@ public final class OffreVente {
     public static final Companion Companion = new Companion();
 
     // Lazily created serializer for the list of included items; the other fields use built-in ones.
-    public static final Lazy[] serializers = {null, null, null, null, null, null, null, qe_2.a(i_2.PUBLICATION, new SerializerProvider(21)), null};
+    public static final Lazy[] serializers = {null, null, null, null, null, null, null, LazyKt.lazy(i_2.PUBLICATION, new SerializerProvider(21)), null};
 
     /**
      * Field order matches the descriptor indices 0 to 8 and the bit 1 << index used in seen.

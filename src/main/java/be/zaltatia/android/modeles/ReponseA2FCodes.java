@@ -26,7 +26,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import kotlin.collections.EmptyList;
 
-import app.common.qe_2;
+import kotlin.LazyKt;
 
 /**
  * Holds only the "codesSecours" list, which is empty rather than null when the key is absent.
@@ -38,7 +38,7 @@ public final class ReponseA2FCodes {
      * The list serializer is built on first use. With PUBLICATION, several threads may run the
      * provider at once, but only one result is kept and seen by all.
      */
-    public static final Lazy[] SERIALIZERS = {qe_2.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(22))};
+    public static final Lazy[] SERIALIZERS = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(22))};
     public final List codesSecours;
 
     @Deprecated

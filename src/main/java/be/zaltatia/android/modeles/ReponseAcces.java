@@ -30,7 +30,7 @@ import kotlin.collections.EmptyList;
 
 import app.core2.m6_2;
 
-import app.common.qe_2;
+import kotlin.LazyKt;
 
 /**
  * acces defaults to a new Acces and creneaux to an empty list. Only cartes defaults to null, and
@@ -172,7 +172,7 @@ public final class ReponseAcces {
 
     static {
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;
-        SERIALIZERS = new Lazy[]{null, qe_2.a(lazyThreadSafetyMode, new SerializerProvider(23)), qe_2.a(lazyThreadSafetyMode, new SerializerProvider(24))};
+        SERIALIZERS = new Lazy[]{null, LazyKt.lazy(lazyThreadSafetyMode, new SerializerProvider(23)), LazyKt.lazy(lazyThreadSafetyMode, new SerializerProvider(24))};
     }
 
     // Bits of mask tell which fields were read; the others keep their defaults.

@@ -28,7 +28,7 @@ import app.forms.t_2;
 
 import app.core2.m6_2;
 
-import app.common.qe_2;
+import kotlin.LazyKt;
 
 /**
  * Response holding a box list and an optional prochainPrelevement. Both fields may be absent from
@@ -44,7 +44,7 @@ public final class ReponseBox {
      * Indexed by field position. Slot 0 serves box. Slot 1 stays null because
      * prochainPrelevement's serializer is named directly.
      */
-    public static final Lazy[] serializers = {qe_2.a(i_2.PUBLICATION, new SerializerProvider(25)), null};
+    public static final Lazy[] serializers = {LazyKt.lazy(i_2.PUBLICATION, new SerializerProvider(25)), null};
 
     public static final Companion Companion = new Companion();
 

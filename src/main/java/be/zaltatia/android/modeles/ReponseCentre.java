@@ -31,7 +31,7 @@ import app.forms.t_2;
 
 import app.core2.m6_2;
 
-import app.common.qe_2;
+import kotlin.LazyKt;
 
 /**
  * Response with a required centre and offre plus four optional fields. seen must carry bits 1 and
@@ -90,7 +90,7 @@ public final class ReponseCentre {
         Companion = new Companion();
         // Indexed by field position. Only slot 4 (offres) holds an entry; the other fields name
         // their serializer directly.
-        serializers = new Lazy[]{null, null, null, null, qe_2.a(i_2.PUBLICATION, new SerializerProvider(26)), null};
+        serializers = new Lazy[]{null, null, null, null, LazyKt.lazy(i_2.PUBLICATION, new SerializerProvider(26)), null};
     }
 
     @Override

@@ -26,7 +26,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import kotlin.collections.EmptyList;
 
-import app.common.qe_2;
+import kotlin.LazyKt;
 
 @Serializable
 public final class ReponseDocuments {
@@ -36,7 +36,7 @@ public final List documents;
  * The list serializer is built lazily on the first getValue(). With PUBLICATION, concurrent first
  * callers may each build one, but all of them see a published value.
  */
-public static final Lazy[] $childSerializers = new Lazy[] { qe_2.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(27)) };
+public static final Lazy[] $childSerializers = new Lazy[] { LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(27)) };
 
 // seenMask holds one bit per property found in the input; missing ones take their default
 public ReponseDocuments(final int seenMask, final List documents) {

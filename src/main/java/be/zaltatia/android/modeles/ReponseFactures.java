@@ -31,7 +31,7 @@ import kotlin.collections.EmptyList;
 
 import app.core2.m6_2;
 
-import app.common.qe_2;
+import kotlin.LazyKt;
 
 import en.CompositeEncoder;
 
@@ -46,7 +46,7 @@ public final Prelevement prochainPrelevement;
  * Only slot 0 (factures) has a lazy serializer. The other three slots are null and are never
  * resolved, because only [0] is read.
  */
-public static final Lazy[] $childSerializers = new Lazy[] { qe_2.a(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(28)), null, null, null };
+public static final Lazy[] $childSerializers = new Lazy[] { LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(28)), null, null, null };
 
 // seenMask holds one bit per property found in the input; missing ones take their default
 public ReponseFactures(final int seenMask, final List factures, final Prelevement prochainPrelevement, final int aReglerCentimes, final String blocageLe) {

@@ -2,7 +2,7 @@ package be.zaltatia.android.modeles;
 
 import kotlin.collections.EmptyList;
 
-import common.LazyHelper;
+import kotlin.LazyKt;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -45,7 +45,7 @@ public final class ReponseInvites {
 
 	static {
 		// Sérialiseur de la liste, créé à la première utilisation.
-		$childSerializers = new Lazy[] { LazyHelper.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(29)) };
+		$childSerializers = new Lazy[] { LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(29)) };
 	}
 
 	/**

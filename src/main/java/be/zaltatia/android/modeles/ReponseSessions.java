@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import ol.c_2;
 
-import app.common.qe_2;
+import kotlin.LazyKt;
 
 @Serializable
 public final class ReponseSessions {
@@ -34,7 +34,7 @@ public final class ReponseSessions {
      * PUBLICATION mode lets concurrent first callers each build a value, but only one is published
      * and every caller sees that one.
      */
-    public static final Lazy[] $childSerializers = {qe_2.a(LazyThreadSafetyMode.PUBLICATION, () -> new SerializerFactory(SessionAppareil.$serializer.INSTANCE))};
+    public static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new SerializerFactory(SessionAppareil.$serializer.INSTANCE))};
     public final List sessions;
 
     public static final class Companion {

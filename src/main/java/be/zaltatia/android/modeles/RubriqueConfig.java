@@ -1,6 +1,6 @@
 package be.zaltatia.android.modeles;
 
-import factories.LazyFactory;
+import kotlin.LazyKt;
 import builtins.NullableSerializers;
 import app.serial.SerializerFactory;
 import kotlin.collections.EmptyList;
@@ -97,7 +97,7 @@ public final class RubriqueConfig {
      * indexes equal to the element indexes. In PUBLICATION mode, racing threads may each build
      * one, but all of them see a single published value.
      */
-    public static final Lazy[] serializers = {null, null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new SerializerFactory(QuestionConfig.$serializer.INSTANCE))};
+    public static final Lazy[] serializers = {null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new SerializerFactory(QuestionConfig.$serializer.INSTANCE))};
 
     @SerializerMarker
     public static final class $serializer implements GeneratedSerializer {

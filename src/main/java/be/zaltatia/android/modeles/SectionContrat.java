@@ -27,7 +27,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import core.SerializerMarker;
 
-import factories.LazyFactory;
+import kotlin.LazyKt;
 
 /**
  * Une section du contrat.
@@ -69,7 +69,7 @@ public final class SectionContrat {
      * Slot 0 stays null because the title uses StringSerializer directly. Slot 1 lazily holds the
      * serializer for the paragraphs list.
      */
-    public static final Lazy[] serializers = {null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new SerializerFactory(SerializerHolder.INSTANCE))};
+    public static final Lazy[] serializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new SerializerFactory(SerializerHolder.INSTANCE))};
 
     @SerializerMarker
     public static final class $serializer implements GeneratedSerializer {

@@ -35,7 +35,7 @@ import ol.i_2;
 
 import app.core2.m6_2;
 
-import app.common.qe_2;
+import kotlin.LazyKt;
 
 /** Réponse sérialisable d'une intention de paiement. */
 @e_2
@@ -97,7 +97,7 @@ public final class ReponseIntention {
     static {
         // Slot 8 holds the serializer for moyens. It is read through getValue() in serialize,
         // deserialize and childSerializers, so changing it changes all three.
-        serializers[8] = qe_2.a(i_2.PUBLICATION, () -> new SerializerFactory(SerializerHolder.INSTANCE));
+        serializers[8] = LazyKt.lazy(i_2.PUBLICATION, () -> new SerializerFactory(SerializerHolder.INSTANCE));
     }
 
     /**
