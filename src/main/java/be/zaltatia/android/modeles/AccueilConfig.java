@@ -23,7 +23,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import ol.c_2;
 import kotlin.Lazy;
-import ol.i_2;
+import kotlin.LazyThreadSafetyMode;
 
 import app.core2.m6_2;
 
@@ -36,7 +36,7 @@ import kotlin.LazyKt;
 public final class AccueilConfig {
     public static final Companion Companion = new Companion();
     // Sérialiseur de la liste d'annonces, créé à la première utilisation
-    public static final Lazy[] serializers = {LazyKt.lazy(i_2.PUBLICATION, new SerializerProvider(0))};
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(0))};
 
     /**
      * Raw List. Its serializer is the lazily created entry serializers[0].

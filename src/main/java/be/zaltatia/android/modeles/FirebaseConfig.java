@@ -23,7 +23,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.Lazy;
-import ol.i_2;
+import kotlin.LazyThreadSafetyMode;
 
 import app.core2.m6_2;
 
@@ -130,7 +130,7 @@ public final class FirebaseConfig {
             null, // appId
             null, // cleApi
             null, // expediteur
-            LazyKt.lazy(i_2.PUBLICATION, new SerializerProvider(19)) // apps
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(19)) // apps
     };
 
     @ol.c_2

@@ -27,7 +27,7 @@ import kotlinx.serialization.encoding.Encoder;
 import nm.p_2;
 
 import kotlin.Lazy;
-import ol.i_2;
+import kotlin.LazyThreadSafetyMode;
 
 import app.forms.l;
 import app.forms.m;
@@ -49,7 +49,7 @@ public final class OffreVente {
     public static final Companion Companion = new Companion();
 
     // Lazily created serializer for the list of included items; the other fields use built-in ones.
-    public static final Lazy[] serializers = {null, null, null, null, null, null, null, LazyKt.lazy(i_2.PUBLICATION, new SerializerProvider(21)), null};
+    public static final Lazy[] serializers = {null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(21)), null};
 
     /**
      * Field order matches the descriptor indices 0 to 8 and the bit 1 << index used in seen.

@@ -22,7 +22,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.Lazy;
-import ol.i_2;
+import kotlin.LazyThreadSafetyMode;
 
 import app.forms.t_2;
 
@@ -44,7 +44,7 @@ public final class ReponseBox {
      * Indexed by field position. Slot 0 serves box. Slot 1 stays null because
      * prochainPrelevement's serializer is named directly.
      */
-    public static final Lazy[] serializers = {LazyKt.lazy(i_2.PUBLICATION, new SerializerProvider(25)), null};
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(25)), null};
 
     public static final Companion Companion = new Companion();
 

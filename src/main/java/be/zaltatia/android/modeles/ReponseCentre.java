@@ -25,7 +25,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.Lazy;
-import ol.i_2;
+import kotlin.LazyThreadSafetyMode;
 
 import app.forms.t_2;
 
@@ -90,7 +90,7 @@ public final class ReponseCentre {
         Companion = new Companion();
         // Indexed by field position. Only slot 4 (offres) holds an entry; the other fields name
         // their serializer directly.
-        serializers = new Lazy[]{null, null, null, null, LazyKt.lazy(i_2.PUBLICATION, new SerializerProvider(26)), null};
+        serializers = new Lazy[]{null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(26)), null};
     }
 
     @Override

@@ -31,7 +31,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import ol.c_2;
 import kotlin.Lazy;
-import ol.i_2;
+import kotlin.LazyThreadSafetyMode;
 
 import app.core2.m6_2;
 
@@ -97,7 +97,7 @@ public final class ReponseIntention {
     static {
         // Slot 8 holds the serializer for moyens. It is read through getValue() in serialize,
         // deserialize and childSerializers, so changing it changes all three.
-        serializers[8] = LazyKt.lazy(i_2.PUBLICATION, () -> new SerializerFactory(SerializerHolder.INSTANCE));
+        serializers[8] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new SerializerFactory(SerializerHolder.INSTANCE));
     }
 
     /**
