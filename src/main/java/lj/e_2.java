@@ -274,12 +274,12 @@ public final class e_2 implements dm.d_2 {
         if (controller.f) {
             leadingField = null;
         }
-        ArrayList fields = pl.m.P(leadingField != null ? pl.n_2.h(leadingField) : pl.t_2.a, list);
+        ArrayList fields = pl.m.P(leadingField != null ? pl.n_2.h(leadingField) : kotlin.collections.EmptyList.INSTANCE, list);
         if (bool != null) {
             if (bool.booleanValue()) {
-                // true keeps the given values, or uses pl.u_2.a when none were passed.
+                // true keeps the given values, or uses kotlin.collections.MapsKt.emptyMap() when none were passed.
                 if (values == null) {
-                    values = pl.u_2.a;
+                    values = kotlin.collections.MapsKt.emptyMap();
                 }
             } else {
                 LinkedHashMap rawValues = controller.o;
@@ -747,7 +747,7 @@ public final class e_2 implements dm.d_2 {
                     h1.a_2 beyondBoundsInfo = listState.o;
                     l2.b_2 beyondBoundsIntervals = beyondBoundsInfo.a;
                     int hasIntervals = beyondBoundsIntervals.c != 0 ? 1 : 0;
-                    java.util.List emptyList = pl.t_2.a;
+                    java.util.List emptyList = kotlin.collections.EmptyList.INSTANCE;
                     List extraIndexes;
                     List resultItems;
                     if (hasIntervals == 0 && pinnedItems.a.isEmpty()) {
@@ -840,7 +840,7 @@ public final class e_2 implements dm.d_2 {
                     if (afterContentPadding < 0) {
                         j1.a_2.a("invalid afterContentPadding");
                     }
-                    java.util.Map emptyMap = pl.u_2.a;
+                    java.util.Map emptyMap = kotlin.collections.MapsKt.emptyMap();
                     m1.i_2 measuredProvider = itemMeasurer.b;
                     m1.n_2 measureResult;
                     if (itemsCount > 0) {

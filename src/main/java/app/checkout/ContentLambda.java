@@ -485,7 +485,7 @@ public final class ContentLambda implements dm.d_2 {
                     // another 10 spacer. The spacers are drawn even without a button.
                     composer8.c0(1041738697);
                     List list2 = cardAddedState.e.a;
-                    h9_2.a(pl.v_2.a, true, list2, null, null, composer8, 3078, 16);
+                    h9_2.a(kotlin.collections.EmptySet.INSTANCE, true, list2, null, null, composer8, 3078, 16);
                     composer8.q(false);
                     float spacing = 10;
                     k1.c_2.d(composer8, k1.o1_2.m(companion, spacing));

@@ -406,7 +406,7 @@ public final class ComposeLambdaDispatcher implements dm.e_2 {
                 lh.n_2 attribution = args.u;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(attribution, "clientAttributionMetadata");
                 cc.f_2 ignored = l6_2.g;
-                java.util.Map emptyMap = pl.u_2.a;
+                java.util.Map emptyMap = kotlin.collections.MapsKt.emptyMap();
                 createParams = new f7_2("link", true, null, usage, productUsage, attribution, emptyMap, 229372);
             } else {
                 // The details must be hj.d_2 or hj.e_2. Any other type throws z_2 before any
@@ -615,7 +615,7 @@ public final class ComposeLambdaDispatcher implements dm.e_2 {
         int width = placeable.a;
         int height = placeable.b;
         b2.o_2 placement = new b2.o_2(placeable, 9);
-        return scope.v(width, height, pl.u_2.a, placement);
+        return scope.v(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
     }
 
     private Object formState(gb.o_2 params, boolean isSelected, ej.c_2 elements, boolean addNewCard) {

@@ -589,7 +589,7 @@ public final class LambdaDispatcher implements Function1 {
                 dn.a_2 builder = (dn.a_2) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 objectSerializer.getClass();
-                builder.b = pl.t_2.a;
+                builder.b = kotlin.collections.EmptyList.INSTANCE;
                 return ol.a0_2.a;
             }
             case 22: {

@@ -50,7 +50,7 @@ public abstract class TextTranslator {
                         }
                     }
                 } else {
-                    traduction = AppConfigStore.translateWithArgs(remplacement, langue, pl.t_2.a, stepMapper);
+                    traduction = AppConfigStore.translateWithArgs(remplacement, langue, kotlin.collections.EmptyList.INSTANCE, stepMapper);
                 }
                 synchronized (hashMap) {
                     if (hashMap.size() > 3000) {

@@ -12,7 +12,7 @@ import checkout.PromotionsHandler;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collect.EmptyCollection;
+import kotlin.collections.EmptySet;
 
 import inject.InstanceHolder;
 import inject.ProviderFactory;
@@ -53,7 +53,7 @@ public final class MixedFactory implements ProviderFactory {
                 Intrinsics.checkNotNullParameter(autocompleteArgs, "args");
                 // The apiKey comes straight from the args. Unlike ServiceFactory case 0, this path
                 // never returns null.
-                return PlacesClientFactory.create(context, autocompleteArgs.apiKey, TelemetryDefaults.resolve(context, EmptyCollection.INSTANCE));
+                return PlacesClientFactory.create(context, autocompleteArgs.apiKey, TelemetryDefaults.resolve(context, EmptySet.INSTANCE));
             case 1:
                 List list = (List) this.argsHolder.instance;
                 SheetEventReporter eventReporter = (SheetEventReporter) this.providerA.get();

@@ -16,7 +16,7 @@ import checkout.InviteInfo;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collect.EmptyCollection;
+import kotlin.collections.EmptySet;
 
 import com.stripe.android.link.NativeLinkActivityContract;
 import com.stripe.android.link.WebLinkActivityContract;
@@ -108,7 +108,7 @@ public final class ServiceFactory implements ProviderFactory {
                 if(config != null) {
                     String str = config.apiKey;
                     if(str != null) {
-                        return PlacesClientFactory.create(context, str, TelemetryDefaults.resolve(context, EmptyCollection.INSTANCE));
+                        return PlacesClientFactory.create(context, str, TelemetryDefaults.resolve(context, EmptySet.INSTANCE));
                     }
                 }
                 return null;

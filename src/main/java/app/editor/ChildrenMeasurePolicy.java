@@ -6,7 +6,7 @@ import app.layout.MeasureResult;
 import app.layout.MeasureScope;
 import app.layout.Placeable;
 
-import app.maps.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,6 +35,6 @@ public final class ChildrenMeasurePolicy implements MeasurePolicy {
 
         // Kind 0 places every child at the origin, so children stack on top of each other.
         PlaceChildrenAction placeChildrenAction = new PlaceChildrenAction(0, placeables);
-        return scope.layout(maxWidth, maxHeight, EmptyMap.INSTANCE, placeChildrenAction);
+        return scope.layout(maxWidth, maxHeight, MapsKt.emptyMap(), placeChildrenAction);
     }
 }

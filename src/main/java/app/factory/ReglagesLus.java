@@ -21,10 +21,10 @@ public final class ReglagesLus {
         // These are the defaults when nothing has been read: all lists and maps empty and no tab
         // list.
         this(kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE,
-            app.forms.EmptyMap.INSTANCE, app.forms.EmptyMap.INSTANCE,
-            app.forms.EmptyMap.INSTANCE, null,
-            app.forms.EmptyMap.INSTANCE, app.forms.EmptyMap.INSTANCE,
-            app.forms.EmptyMap.INSTANCE);
+            kotlin.collections.MapsKt.emptyMap(), kotlin.collections.MapsKt.emptyMap(),
+            kotlin.collections.MapsKt.emptyMap(), null,
+            kotlin.collections.MapsKt.emptyMap(), kotlin.collections.MapsKt.emptyMap(),
+            kotlin.collections.MapsKt.emptyMap());
     }
 
     public ReglagesLus(java.util.List remplacements, java.util.List couleurs,

@@ -23,7 +23,7 @@ import m4.x_2;
 
 import ol.k_2;
 
-import app.forms.u_2;
+import kotlin.collections.MapsKt;
 import app.forms.y_2;
 
 import app.common.lg_2;
@@ -170,7 +170,7 @@ public final class ModuleInstallHelper implements y6.b_2, i7.c_2, k9.e_2, x_2, s
 
     public static Map buildMap(List objects) {
         List list;
-        // An empty list returns u_2.a rather than a map with an empty "expand" entry.
+        // An empty list returns MapsKt.emptyMap() rather than a map with an empty "expand" entry.
         boolean isEmpty = objects.isEmpty();
         Map map = null;
         if (!isEmpty) {
@@ -182,7 +182,7 @@ public final class ModuleInstallHelper implements y6.b_2, i7.c_2, k9.e_2, x_2, s
             map = y_2.d(new k_2("expand", list));
         }
         if (map == null) {
-            return u_2.a;
+            return MapsKt.emptyMap();
         }
         return map;
     }

@@ -39,8 +39,8 @@ import app.payment2.j2_2;
 import app.forms.b_2;
 import app.forms.f_2;
 import app.forms.n_2;
-import app.forms.t_2;
-import app.forms.u_2;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import app.forms.y_2;
 
 import app.core2.b7_2;
@@ -208,14 +208,14 @@ public final class LambdaDispatch implements Function1 {
                     mh.a_2 fieldsByCountry = state.p;
                     Iterable fields;
                     // A null country takes the list from b. A country with no entry in c falls
-                    // back to t_2.a, so the loop never sees null.
+                    // back to EmptyList.INSTANCE, so the loop never sees null.
                     if (country != null) {
                         fields = (List) ((LinkedHashMap) fieldsByCountry.c).get(country);
                     } else {
                         fields = (ArrayList) fieldsByCountry.b;
                     }
                     if (fields == null) {
-                        fields = t_2.a;
+                        fields = EmptyList.INSTANCE;
                     }
                     for (h3_2 field : (Iterable<h3_2>) fields) {
                         rk.k_2 inputMode = state.c;
@@ -297,8 +297,8 @@ public final class LambdaDispatch implements Function1 {
                         values.put(entry.getKey(), ((wk.a_2) entry.getValue()).a);
                     }
                     Map eventValues = event.a();
-                    // u_2.a is used when the event carries no values, so merge always gets a map.
-                    LinkedHashMap merged = y_2.h(values, eventValues == null ? u_2.a : eventValues);
+                    // MapsKt.emptyMap() is used when the event carries no values, so merge always gets a map.
+                    LinkedHashMap merged = y_2.h(values, eventValues == null ? MapsKt.emptyMap() : eventValues);
                     // d0_2 leaves m as it is, c0_2 sets m to true, and any other event type
                     // throws. Nothing here ever resets m to false.
                     if (!(event instanceof d0_2)) {

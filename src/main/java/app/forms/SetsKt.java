@@ -8,7 +8,7 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.forms.r_2;
-import app.forms.v_2;
+import kotlin.collections.EmptySet;
 import app.forms.y_2;
 
 public abstract class SetsKt {
@@ -70,10 +70,10 @@ public abstract class SetsKt {
     }
 
     public static Set setOf(Object... objArr) {
-        // Zero arguments return the shared v_2.a, and one argument returns an immutable singleton.
+        // Zero arguments return the shared EmptySet.INSTANCE, and one argument returns an immutable singleton.
         // Only two or more build a LinkedHashSet, which keeps the first copy of duplicates.
         if (objArr.length <= 0) {
-            return v_2.a;
+            return EmptySet.INSTANCE;
         }
         if (objArr.length == 1) {
             return singletonSet(objArr[0]);

@@ -353,7 +353,7 @@ public class PlatformAdapter implements MenuPresenterCallback, HttpRequest, Sess
             Map initialValues = address.AddressUtils.toFieldMap(details, null);
             address.AddressConfig config = (address.AddressConfig) this.target;
             // A null config yields no extra fields and a null mode. configFor then receives null.
-            Set extraFields = config != null ? config.extraFields : sets.EmptyItemSet.INSTANCE;
+            Set extraFields = config != null ? config.extraFields : kotlin.collections.EmptySet.INSTANCE;
             fields.FieldConfigCompanion configCompanion = fields.FieldConfig.Companion;
             if (config != null) {
                 address.AddressSettings addressSettings = config.settings;
@@ -363,7 +363,7 @@ public class PlatformAdapter implements MenuPresenterCallback, HttpRequest, Sess
             }
             fields.FieldConfig fieldConfig = address.AddressUtils.configFor(mode);
             fields.ConfiguredSpec spec = new fields.ConfiguredSpec(fieldConfig, 4);
-            Map values = collect.MapUtils.toMap((Iterable) ((flows.StateHolder) new fields.AddressElement(identifier, initialValues, spec, extraFields, null, null, collect.EmptyItems.INSTANCE, false, false,
+            Map values = collect.MapUtils.toMap((Iterable) ((flows.StateHolder) new fields.AddressElement(identifier, initialValues, spec, extraFields, null, null, kotlin.collections.EmptyList.INSTANCE, false, false,
                     null, 912).controller()).getValue());
             // The capacity is sized from the entry count so the copy does not rehash, and the
             // LinkedHashMap keeps the controller's field order.

@@ -39,7 +39,6 @@ import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
 import app.stripe.util.u_2
-import app.forms.t_2
 import app.core2.aa_2
 import app.core2.m9_2
 import app.core2.q6_2
@@ -370,7 +369,7 @@ open class NotificationParams : b0_2, j0.a_2<Any?, Any?>, j_2, o.j_2, h1_2, l8.b
     ): Result<Any?> {
         val repository = target as oh.x0_2
         val request = lf.j_2(id, 4, token)
-        return repository.R(payload, request, t_2.a)
+        return repository.R(payload, request, emptyList<Any>())
     }
 
     fun filterBundle(): Bundle {

@@ -97,9 +97,9 @@ public final class AddressSearchTask extends ul.i_2 implements ComposableFunctio
                             found = null;
                         }
                         obj = (List) found;
-                        // A null list or a failure returns pl.t_2.a.
+                        // A null list or a failure returns kotlin.collections.EmptyList.INSTANCE.
                         if (obj == null) {
-                            return pl.t_2.a;
+                            return kotlin.collections.EmptyList.INSTANCE;
                         } else {
                             return CollectionsUtil.toList((List) obj);
                         }
@@ -120,7 +120,7 @@ public final class AddressSearchTask extends ul.i_2 implements ComposableFunctio
         }
         obj = (List) found;
         if (obj == null) {
-            return pl.t_2.a;
+            return kotlin.collections.EmptyList.INSTANCE;
         }
 
         return CollectionsUtil.toList((List) obj);

@@ -271,7 +271,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                     integrationArguments.s.invoke(linkPaymentSource);
                 }
                 if (linkedBankAccount == null) {
-                    hj.l0_2 fieldValueConverter = new hj.l0_2(r9.wb.d(R.string.stripe_continue_button_label, new Object[0], pl.t_2.a), z, validate, z2, integrationArguments, integrationArguments.f, primaryButtonClick);
+                    hj.l0_2 fieldValueConverter = new hj.l0_2(r9.wb.d(R.string.stripe_continue_button_label, new Object[0], kotlin.collections.EmptyList.INSTANCE), z, validate, z2, integrationArguments, integrationArguments.f, primaryButtonClick);
                     onUpdatePrimaryButtonUIState.invoke(fieldValueConverter);
                 } else {
                     onUpdatePrimaryButtonUIState.invoke(new hj.e0_2(8));

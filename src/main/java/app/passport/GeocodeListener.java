@@ -33,9 +33,9 @@ public final class GeocodeListener implements Geocoder.GeocodeListener {
     public final void onError(String message) {
         MessageHandler current = this.handler;
         if (current.isActive()) {
-            // An error still resumes the handler, with pl.t_2.a and not an exception; the message
+            // An error still resumes the handler, with kotlin.collections.EmptyList.INSTANCE and not an exception; the message
             // is dropped.
-            current.resume(pl.t_2.a);
+            current.resume(kotlin.collections.EmptyList.INSTANCE);
         }
     }
 }

@@ -308,8 +308,8 @@ public final class DeferredTask implements Callback2 {
                     // The collected path is followed by composer.J().
                     list = CollectionsUtil.plus(path, composer.J());
                 } else {
-                    // When nothing matched, the path is pl.t_2.a.
-                    list = pl.t_2.a;
+                    // When nothing matched, the path is kotlin.collections.EmptyList.INSTANCE.
+                    list = kotlin.collections.EmptyList.INSTANCE;
                 }
                 return new SlotPath(list);
             }

@@ -26,6 +26,6 @@ public final class CircleOffsetLayout implements dm.e_2 {
         float offsetPx = layout.f0(this.$offset);
         float cx = (float) (Math.cos(this.$angle) * radius + offsetPx / 2);
         float cy = (float) (Math.sin(this.$angle) * radius + layout.f0(this.$offset) / 2);
-        return layout.v(p.a, p.b, pl.u_2.a, new CircleOffsetPlacement(p, cx, cy));
+        return layout.v(p.a, p.b, kotlin.collections.MapsKt.emptyMap(), new CircleOffsetPlacement(p, cx, cy));
     }
 }

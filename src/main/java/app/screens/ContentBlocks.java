@@ -1318,7 +1318,7 @@ public abstract class ContentBlocks {
         ContentWrapper restart;
         if ($composer.T($dirty & 1, ($dirty & 0x493) != 1170)) {
             if (requiredDefault != 0) {
-                required = pl.t_2.a;
+                required = kotlin.collections.EmptyList.INSTANCE;
             }
             // The lookup uses screenId as is. A configured empty list still counts as configured:
             // it draws no blocks but gets every required section.

@@ -108,7 +108,7 @@ public final class StateSetter implements Callback2 {
                 return Boolean.TRUE;
             }
             case 21:
-                ((Function1) this.state.getValue()).invoke(pl.t_2.a);
+                ((Function1) this.state.getValue()).invoke(kotlin.collections.EmptyList.INSTANCE);
                 return Boolean.TRUE;
             case 22:
                 this.state.setValue(Boolean.TRUE);

@@ -156,7 +156,7 @@ class CoroutineTask {
                 val currentValue = (resolver.h as z0_2<*>?)?.value as String?
                 val secondaryValue = (resolver.i as z0_2<*>?)?.value as String?
                 val errorState = resolver.m as b1_2<Any?>
-                val keysSet = j0_2(currentValue ?: "", pl.t_2.a)
+                val keysSet = j0_2(currentValue ?: "", emptyList<Any>())
                 errorState.j(null, keysSet)
                 if ((resolver.c as rk.b0_2).e) {
                     resolver.f = p1_2.Inactive

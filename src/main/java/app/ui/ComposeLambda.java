@@ -766,7 +766,7 @@ public final class ComposeLambda implements dm.d_2 {
                         composer21.c0(1148717350);
                         x2.p_2 chipModifier = c3.d_2.k(companion, taskSpec);
                         boolean chipsEnabled = buttonStateContainer.enabled;
-                        ChipComposables.chips(pl.v_2.a, chipsEnabled, items, null, chipModifier, composer21, 3078, 0);
+                        ChipComposables.chips(kotlin.collections.EmptySet.INSTANCE, chipsEnabled, items, null, chipModifier, composer21, 3078, 0);
                         k1.c_2.d(composer21, k1.o1_2.m(companion, 10));
                     }
                     composer21.q(false);

@@ -411,7 +411,7 @@ public final class ScaffoldLambda implements dm.d_2 {
                 // Every slot is measured before this point. itemPlacer only positions the
                 // placeables, using the heights and offsets computed above.
                 ItemPlacer itemPlacer = new ItemPlacer(bodyPlaceables, topBarPlaceables, snackbarPlaceables, bottomBarPlaceables, fabPlaceables, topBarHeight, layoutHeight, snackbarOffsetFromBottom, bottomBarHeight, fabPlacement, fabOffsetFromBottom);
-                return measureScope.v(layoutWidth, layoutHeight, pl.u_2.a, itemPlacer);
+                return measureScope.v(layoutWidth, layoutHeight, kotlin.collections.MapsKt.emptyMap(), itemPlacer);
             }
             case 2:
                 // The low bit of $$changed is forced on before it goes through J. f$0 to f$6 are
@@ -462,7 +462,7 @@ public final class ScaffoldLambda implements dm.d_2 {
                         composer.q(false);
                     } else {
                         composer.c0(269125066);
-                        rk.t0_2.A(true, errorMessage, null, pl.v_2.a, null, composer, 27654, 4);
+                        rk.t0_2.A(true, errorMessage, null, kotlin.collections.EmptySet.INSTANCE, null, composer, 27654, 4);
                         ScreenContent.divider(null, ok.w_2.l(composer).c, ok.w_2.o(composer).c, 0.0F, composer, 0, 9);
                         composer.q(false);
                     }

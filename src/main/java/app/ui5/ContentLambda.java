@@ -82,7 +82,7 @@ public final class ContentLambda implements dm.e_2 {
             int width = u4.b_2.h(constraints.a);
             int height = placeable.b;
             LayoutOffsetLambda placement = new LayoutOffsetLambda(placeable, padding, 0);
-            return scope.v(width, height, pl.u_2.a, placement);
+            return scope.v(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
          }
          case 3: {
             m1_2 scope = (m1_2) p0;
@@ -302,7 +302,7 @@ public final class ContentLambda implements dm.e_2 {
             int height = placeable.b;
             // Same placement as variant 2 except for the last argument, 1 instead of 0.
             LayoutOffsetLambda placement = new LayoutOffsetLambda(placeable, padding, 1);
-            return scope.v(width, height, pl.u_2.a, placement);
+            return scope.v(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
          }
          default: {
             boolean first = (Boolean) p0;

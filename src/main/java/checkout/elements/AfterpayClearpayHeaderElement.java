@@ -31,7 +31,7 @@ public final class AfterpayClearpayHeaderElement implements rk.r1_2 {
     @Override
     public final tm.z0_2 f() {
         // Contributes one fixed value and never changes.
-        return q9.f0_2.h(pl.t_2.a);
+        return q9.f0_2.h(kotlin.collections.EmptyList.INSTANCE);
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class BecsAccountNumberConfig implements s3_2 {
     public BecsAccountNumberConfig() {
         this.valueFlow = tm.q0_2.b(null);
         this.completeFlow = tm.q0_2.b(Boolean.FALSE);
-        this.label = wb.d(R.string.stripe_becs_widget_account_number, new Object[0], pl.t_2.a);
+        this.label = wb.d(R.string.stripe_becs_widget_account_number, new Object[0], kotlin.collections.EmptyList.INSTANCE);
         this.length = 3;
     }
 

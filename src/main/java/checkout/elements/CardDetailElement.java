@@ -59,7 +59,7 @@ public final class CardDetailElement extends j3_2 {
         ql.c_2 builtFlows = pl.n_2.c(flows);
         // With no source flows, the result is a fixed value instead of a combination of zero
         // flows.
-        return new bl.c_2(builtFlows.isEmpty() ? q9.f0_2.h(pl.m.Z(pl.t_2.a)) : new cj.e_2((tm.e_2[]) pl.m.Z(builtFlows).toArray(new tm.e_2[0]), 3), new j2.m1_2(1, builtFlows));
+        return new bl.c_2(builtFlows.isEmpty() ? q9.f0_2.h(pl.m.Z(kotlin.collections.EmptyList.INSTANCE)) : new cj.e_2((tm.e_2[]) pl.m.Z(builtFlows).toArray(new tm.e_2[0]), 3), new j2.m1_2(1, builtFlows));
     }
 
     @Override

@@ -64,7 +64,7 @@ public abstract class MotionEasing {
         if (!r3.t_2.d(change)) {
             List history = change.k;
             if (history == null) {
-                history = pl.t_2.a;
+                history = kotlin.collections.EmptyList.INSTANCE;
             }
             int size = history.size();
             for (int i = 0; i < size; i++) {

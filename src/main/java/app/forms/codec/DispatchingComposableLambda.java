@@ -69,7 +69,7 @@ public final class DispatchingComposableLambda implements dm.d_2 {
                 int intValue = ((Integer) changedArg).intValue();
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
                     t1_2 companion = u1_2.Companion;
-                    t0_2.a(flag, item, pl.v_2.a, selection, null, composer, 448, 16);
+                    t0_2.a(flag, item, kotlin.collections.EmptySet.INSTANCE, selection, null, composer, 448, 16);
                 } else {
                     composer.W();
                 }
@@ -109,7 +109,7 @@ public final class DispatchingComposableLambda implements dm.d_2 {
                 int intValue = ((Integer) changedArg).intValue();
                 if (composer.T(intValue & 1, (intValue & 3) != 2)) {
                     // The element receives the inverse of flag.
-                    element.c.n(!flag, element, c3.d_2.k(o1_2.c(x2.m.a, 1.0F), requester), pl.v_2.a, null, composer, 289856);
+                    element.c.n(!flag, element, c3.d_2.k(o1_2.c(x2.m.a, 1.0F), requester), kotlin.collections.EmptySet.INSTANCE, null, composer, 289856);
                 } else {
                     composer.W();
                 }

@@ -41,7 +41,7 @@ public final class TapZoneLayout implements v3.z0_2 {
         int layoutWidth = measureScope.r0(this.width);
         int layoutHeight = measureScope.r0(height);
         boolean empty = measurables.isEmpty();
-        java.util.Map noAlignmentLines = pl.u_2.a;
+        java.util.Map noAlignmentLines = kotlin.collections.MapsKt.emptyMap();
         // With no child, the layout still takes its full size and places nothing.
         if (empty) {
             return measureScope.v(layoutWidth, layoutHeight, noAlignmentLines, new ActionHandler(21));

@@ -558,8 +558,8 @@ class SwitchLambda(
                         hn.k_2.e(nameMap, serialDescriptor, strategyName, index)
                     }
                 }
-                // An empty name map is never returned. pl.u_2.a takes its place.
-                return if (nameMap.isEmpty()) pl.u_2.a else nameMap
+                // An empty name map is never returned. emptyMap() takes its place.
+                return if (nameMap.isEmpty()) emptyMap() else nameMap
             }
             18 -> {
                 val drawContext = first as a5.c_2
@@ -706,7 +706,7 @@ class SwitchLambda(
                 val entry = second as u2.b_2
                 return v0_2(
                     owner,
-                    pl.u_2.a,
+                    emptyMap<Any, Any>(),
                     entry
                 )
             }

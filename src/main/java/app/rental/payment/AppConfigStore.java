@@ -36,8 +36,8 @@ public abstract class AppConfigStore {
     public static final i1_2 configState = j2.s_2.y(new ReglagesLus());
     // Version counter — increments on every config change
     public static final f1_2 version = new f1_2(0);
-    public static Object translations = pl.u_2.a;
-    public static Object rules = pl.t_2.a;
+    public static Object translations = kotlin.collections.MapsKt.emptyMap();
+    public static Object rules = kotlin.collections.EmptyList.INSTANCE;
     public static final HashMap cache = new HashMap();
     public static final n_2 placeholderPattern = new n_2("\\{\\d+\\}");
 

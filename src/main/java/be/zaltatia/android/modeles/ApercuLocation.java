@@ -32,7 +32,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import ol.c_2;
 
-import app.forms.t_2;
+import kotlin.collections.EmptyList;
 
 import app.core2.NullableSerializers;
 
@@ -260,9 +260,9 @@ public final class ApercuLocation {
         } else {
             this.offre = offre;
         }
-        // When absent, offres falls back to t_2.a rather than null. serialize compares against
-        // that same t_2.a.
-        this.offres = (268435456 & seen0) == 0 ? t_2.a : offres;
+        // When absent, offres falls back to EmptyList.INSTANCE rather than null. serialize compares against
+        // that same EmptyList.INSTANCE.
+        this.offres = (268435456 & seen0) == 0 ? EmptyList.INSTANCE : offres;
         if ((536870912 & seen0) == 0) {
             this.autorise = null;
         } else {
@@ -445,7 +445,7 @@ public final class ApercuLocation {
         int withCodesPromo = ComposeRestartHelper.hashBoolean((withMoyens + (paiementIndisponible == null ? 0 : paiementIndisponible.hashCode())) * 31, 31, this.codesPromo);
         OffreVente offreVente = this.offre;
         // offres has no null branch, because the constructor always stores either the decoded list
-        // or t_2.a.
+        // or EmptyList.INSTANCE.
         int withOffres = i_2.a((withCodesPromo + (offreVente == null ? 0 : offreVente.hashCode())) * 31, 31, this.offres);
         JsonElement autorise = this.autorise;
         int withAutorise = (withOffres + (autorise == null ? 0 : autorise.hashCode())) * 31;
@@ -950,8 +950,8 @@ public final class ApercuLocation {
             if (compositeEncoder.F(descriptor) || offre != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 27, OffreVente.$serializer.INSTANCE, offre);
             }
-            // offres is compared with t_2.a, the constructor's fallback for this element.
-            if (compositeEncoder.F(descriptor) || !Intrinsics.areEqual(offres, t_2.a)) {
+            // offres is compared with EmptyList.INSTANCE, the constructor's fallback for this element.
+            if (compositeEncoder.F(descriptor) || !Intrinsics.areEqual(offres, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(descriptor, 28, (KSerializer) serializers[28].getValue(), offres);
             }
             if (compositeEncoder.F(descriptor) || autorise != null) {

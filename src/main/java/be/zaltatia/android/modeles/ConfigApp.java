@@ -48,7 +48,7 @@ import app.forms.ArraysUtil;
 import kotlin.collections.CollectionsKt;
 import app.forms.CollectionsUtil;
 import kotlin.collections.EmptyList;
-import app.forms.EmptyMap;
+import kotlin.collections.MapsKt;
 import app.forms.MutableCollectionsKt;
 import app.forms.SetsKt;
 
@@ -445,7 +445,7 @@ public final class ConfigApp {
         // DEFAULT.locationOrdreSignature is the base steps, then moyen, signature, code, pdf,
         // paiement, identite. boutons and textes are empty maps and all fields after moyens are
         // null.
-        DEFAULT = new ConfigApp(CollectionsUtil.plus(CollectionsUtil.plusAll(CollectionsUtil.plus(baseSteps, paiementStep), signatureSteps), (EtapeConfig) etapeConfig9), CollectionsUtil.plus(CollectionsUtil.plus(CollectionsUtil.plusAll(CollectionsUtil.plus(baseSteps, moyenStep), signatureSteps), paiementStep), (EtapeConfig) etapeConfig9), EmptyMap.INSTANCE, EmptyMap.INSTANCE, kotlin.collections.CollectionsKt.listOf(new MoyenConfig[]{new MoyenConfig("google_pay", "Google Pay", "Avec la carte enregistrée dans Google. Les loyers sont ensuite débités sur cette carte, le 1er de chaque mois.", kotlin.collections.CollectionsKt.listOf("google_pay")), new MoyenConfig("carte", "Carte bancaire", "Débitée automatiquement le 1er de chaque mois.", kotlin.collections.CollectionsKt.listOf("LogoCarte")), new MoyenConfig("sepa", "Prélèvement automatique", "Avec votre IBAN. Le loyer est prélevé le 1er de chaque mois.", kotlin.collections.CollectionsKt.listOf("LogoSepa")), new MoyenConfig("bancontact", "Bancontact", "Avec l'app de votre banque. Les loyers sont ensuite prélevés sur ce compte, le 1er de chaque mois.", kotlin.collections.CollectionsKt.listOf("LogoBancontact"))}), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
+        DEFAULT = new ConfigApp(CollectionsUtil.plus(CollectionsUtil.plusAll(CollectionsUtil.plus(baseSteps, paiementStep), signatureSteps), (EtapeConfig) etapeConfig9), CollectionsUtil.plus(CollectionsUtil.plus(CollectionsUtil.plusAll(CollectionsUtil.plus(baseSteps, moyenStep), signatureSteps), paiementStep), (EtapeConfig) etapeConfig9), MapsKt.emptyMap(), MapsKt.emptyMap(), kotlin.collections.CollectionsKt.listOf(new MoyenConfig[]{new MoyenConfig("google_pay", "Google Pay", "Avec la carte enregistrée dans Google. Les loyers sont ensuite débités sur cette carte, le 1er de chaque mois.", kotlin.collections.CollectionsKt.listOf("google_pay")), new MoyenConfig("carte", "Carte bancaire", "Débitée automatiquement le 1er de chaque mois.", kotlin.collections.CollectionsKt.listOf("LogoCarte")), new MoyenConfig("sepa", "Prélèvement automatique", "Avec votre IBAN. Le loyer est prélevé le 1er de chaque mois.", kotlin.collections.CollectionsKt.listOf("LogoSepa")), new MoyenConfig("bancontact", "Bancontact", "Avec l'app de votre banque. Les loyers sont ensuite prélevés sur ce compte, le 1er de chaque mois.", kotlin.collections.CollectionsKt.listOf("LogoBancontact"))}), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
     }
 
     /**

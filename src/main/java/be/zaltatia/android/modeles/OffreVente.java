@@ -31,7 +31,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import app.forms.l;
 import app.forms.m;
-import app.forms.t_2;
+import kotlin.collections.EmptyList;
 
 import app.core2.m6_2;
 
@@ -41,7 +41,7 @@ import x.r_2;
 
 /**
  * Offer model decoded and encoded through the nested $serializer. Each of its nine fields is
- * optional, so an empty object decodes to blank strings, a null volume, zero amounts and the t_2.a
+ * optional, so an empty object decodes to blank strings, a null volume, zero amounts and the EmptyList.INSTANCE
  * list.
  */
 @e_2
@@ -105,7 +105,7 @@ public final class OffreVente {
             this.depotCentimes = depotCentimes;
         }
         if ((seen & 128) == 0) {
-            this.compris = t_2.a;
+            this.compris = EmptyList.INSTANCE;
         } else {
             this.compris = compris;
         }
@@ -358,9 +358,9 @@ public final class OffreVente {
             if (output.F(descriptor) || depotCentimes != 0) {
                 output.l(6, depotCentimes, descriptor);
             }
-            // The list is compared with the t_2.a default, so only a list equal to that default is
+            // The list is compared with the EmptyList.INSTANCE default, so only a list equal to that default is
             // left out.
-            if (output.F(descriptor) || !Intrinsics.areEqual(compris, t_2.a)) {
+            if (output.F(descriptor) || !Intrinsics.areEqual(compris, EmptyList.INSTANCE)) {
                 output.h(descriptor, 7, (KSerializer) serializers[7].getValue(), compris);
             }
             if (output.F(descriptor) || boxLibres != 0) {

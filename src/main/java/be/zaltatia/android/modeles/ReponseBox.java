@@ -24,7 +24,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import app.forms.t_2;
+import kotlin.collections.EmptyList;
 
 import app.core2.m6_2;
 
@@ -32,7 +32,7 @@ import kotlin.LazyKt;
 
 /**
  * Response holding a box list and an optional prochainPrelevement. Both fields may be absent from
- * the input, so an empty object decodes to box = t_2.a and prochainPrelevement = null.
+ * the input, so an empty object decodes to box = EmptyList.INSTANCE and prochainPrelevement = null.
  */
 @e_2
 public final class ReponseBox {
@@ -51,8 +51,8 @@ public final class ReponseBox {
     // Used by the generated serializer: each bit of seen marks a field read from the input.
     public ReponseBox(int seen, List box, Prelevement prochainPrelevement) {
         // Bit 1 is box and bit 2 is prochainPrelevement. For example, seen = 2 keeps the default
-        // t_2.a for box but takes the decoded prochainPrelevement.
-        this.box = (seen & 1) == 0 ? t_2.a : box;
+        // EmptyList.INSTANCE for box but takes the decoded prochainPrelevement.
+        this.box = (seen & 1) == 0 ? EmptyList.INSTANCE : box;
         if ((seen & 2) == 0) {
             this.prochainPrelevement = null;
             return;
@@ -175,7 +175,7 @@ public final class ReponseBox {
             // Each field is skipped when it equals its constructor default, unless
             // output.F(descriptor) is true. These defaults must stay equal to the constructor's,
             // or a round trip would change the value.
-            if (output.F(descriptor) || !Intrinsics.areEqual(box, t_2.a)) {
+            if (output.F(descriptor) || !Intrinsics.areEqual(box, EmptyList.INSTANCE)) {
                 output.h(descriptor, 0, (KSerializer)serializers[0].getValue(), box);
             }
             if (output.F(descriptor) || prochainPrelevement != null) {

@@ -27,7 +27,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import app.forms.t_2;
+import kotlin.collections.EmptyList;
 
 import app.core2.m6_2;
 
@@ -75,7 +75,7 @@ public final class ReponseCentre {
             this.app = app;
         }
         if ((seen & 0x10) == 0) {
-            this.offres = t_2.a;
+            this.offres = EmptyList.INSTANCE;
         } else {
             this.offres = offres;
         }
@@ -203,7 +203,7 @@ public final class ReponseCentre {
             if (output.F(descriptor) || app != null) {
                 output.r(descriptor, 3, ReglagesApp.$serializer.INSTANCE, app);
             }
-            if (output.F(descriptor) || !Intrinsics.areEqual(offres, t_2.a)) {
+            if (output.F(descriptor) || !Intrinsics.areEqual(offres, EmptyList.INSTANCE)) {
                 output.h(descriptor, 4, (KSerializer)serializers[4].getValue(), offres);
             }
             if (output.F(descriptor) || fermetures != null) {
