@@ -153,7 +153,7 @@ public final class ContentLambda implements dm.d_2 {
                         long j = ((wg.b_2) composer3.k(wg.i_2.c)).m;
                         wg.e_2 typography = (wg.e_2) composer3.k(wg.i_2.b);
                         wg.e_2 defaultTypography = wg.j_2.a;
-                        em.k_2.e(typography, "<this>");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(typography, "<this>");
                         m4.s_2 fontWeight = m4.s_2.j;
                         long fontSize = w5_2.e(18);
                         long lineHeight = w5_2.e(26);
@@ -325,7 +325,7 @@ public final class ContentLambda implements dm.d_2 {
                         AppViewModel.Companion etatCompanion = AppViewModel.Companion;
                         ConfigApp appConfig = appViewModel.getAppConfig();
                         etatCompanion.getClass();
-                        em.k_2.e(appConfig, "c");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appConfig, "c");
                         // A missing minimum version counts as 0, so it never triggers the prompt.
                         // For example, 14 prompts and 13 does not.
                         Integer num = appConfig.versionMinAndroid;
@@ -468,7 +468,7 @@ public final class ContentLambda implements dm.d_2 {
                     if (imageSource != null) {
                         ze.e1_2.a(themeConfig, imageSource, r2.i_2.c(-2067915256, new rk.w1_2(17, tapToAddActivity), composer7), composer7, 384);
                     } else {
-                        em.k_2.k("tapToAddImageRepository");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("tapToAddImageRepository");
                         throw null;
                     }
                 } else {
@@ -485,7 +485,7 @@ public final class ContentLambda implements dm.d_2 {
                     // another 10 spacer. The spacers are drawn even without a button.
                     composer8.c0(1041738697);
                     List list2 = cardAddedState.e.a;
-                    h9_2.a(pl.v_2.a, true, list2, null, null, composer8, 3078, 16);
+                    h9_2.a(kotlin.collections.EmptySet.INSTANCE, true, list2, null, null, composer8, 3078, 16);
                     composer8.q(false);
                     float spacing = 10;
                     k1.c_2.d(composer8, k1.o1_2.m(companion, spacing));

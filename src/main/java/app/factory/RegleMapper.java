@@ -24,7 +24,7 @@ public final class RegleMapper implements kotlin.jvm.functions.Function1 {
         switch (this.kind) {
             case 0: {
                 kotlinx.serialization.json.JsonObject jsonElement = (kotlinx.serialization.json.JsonObject) obj;
-                em.Intrinsics.checkNotNullParameter(jsonElement, "o");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jsonElement, "o");
                 nm.RegexMatcher regex = app.factory.ReglagesLecteur.validCharsPattern;
                 java.lang.String text = "type";
                 java.lang.String replace = app.ui3.JsonAccessor.optString(jsonElement, text);
@@ -139,7 +139,7 @@ public final class RegleMapper implements kotlin.jvm.functions.Function1 {
                 v2.ScopeRegistry.restore(scope, v2.ScopeRegistry.enterUnobserved(scope), function);
                 // This throws NullPointerException if obj was null.
                 receiver.getClass();
-                return ol.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

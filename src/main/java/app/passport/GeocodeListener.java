@@ -21,7 +21,7 @@ public final class GeocodeListener implements Geocoder.GeocodeListener {
     }
 
     public final void onGeocode(List addresses) {
-        em.k_2.e(addresses, "addresses");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(addresses, "addresses");
         MessageHandler current = this.handler;
         // Resumes only while the handler is active, so a callback that arrives after cancellation
         // is ignored.
@@ -33,9 +33,9 @@ public final class GeocodeListener implements Geocoder.GeocodeListener {
     public final void onError(String message) {
         MessageHandler current = this.handler;
         if (current.isActive()) {
-            // An error still resumes the handler, with pl.t_2.a and not an exception; the message
+            // An error still resumes the handler, with kotlin.collections.EmptyList.INSTANCE and not an exception; the message
             // is dropped.
-            current.resume(pl.t_2.a);
+            current.resume(kotlin.collections.EmptyList.INSTANCE);
         }
     }
 }

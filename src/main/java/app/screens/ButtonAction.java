@@ -2,9 +2,9 @@ package app.screens;
 
 import be.zaltatia.android.etat.AppViewModel;
 import dm.Function0;
-import em.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import nm.StringsKt;
-import ol.Unit;
+import kotlin.Unit;
 import qm.BuildersKt;
 
 /**
@@ -33,7 +33,7 @@ public final class ButtonAction implements Function0 {
                 } else {
                     BuildersKt.w(this.state.scope, null, new AccountTaskCoroutine(viewModel, null, 12), 3);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 BuildersKt.w(this.state.scope, null, new AccountTaskCoroutine(this.viewModel, null, 6), 3);
@@ -54,15 +54,15 @@ public final class ButtonAction implements Function0 {
                 // sub-page.
                 EtapeLocation etape = viewModel.getStepState();
                 EtapeLocation.Companion.getClass();
-                if (!Intrinsics.a((Object) etape, (Object) EtapeLocation.FIN) && viewModel.canProceed()) {
+                if (!Intrinsics.areEqual((Object) etape, (Object) EtapeLocation.FIN) && viewModel.canProceed()) {
                     viewModel.selectPreviousItem();
                 } else {
                     this.state.setSubPage(null);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

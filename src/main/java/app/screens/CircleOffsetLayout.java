@@ -16,8 +16,8 @@ public final class CircleOffsetLayout implements dm.e_2 {
         v3.b1_2 layout = (v3.b1_2) scope;
         v3.y0_2 m = (v3.y0_2) measurable;
         u4.b_2 c = (u4.b_2) constraints;
-        em.k_2.e(layout, "$this$layout");
-        em.k_2.e(m, "m");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layout, "$this$layout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(m, "m");
         v3.n1_2 p = m.C(u4.b_2.a(c.a, 0, 0, 0, 0, 10));
         // Places the child on a circle around the centre, 34 dp beyond the given radius
         float radius = layout.f0(this.$radiusDp + 34);
@@ -26,6 +26,6 @@ public final class CircleOffsetLayout implements dm.e_2 {
         float offsetPx = layout.f0(this.$offset);
         float cx = (float) (Math.cos(this.$angle) * radius + offsetPx / 2);
         float cy = (float) (Math.sin(this.$angle) * radius + layout.f0(this.$offset) / 2);
-        return layout.v(p.a, p.b, pl.u_2.a, new CircleOffsetPlacement(p, cx, cy));
+        return layout.v(p.a, p.b, kotlin.collections.MapsKt.emptyMap(), new CircleOffsetPlacement(p, cx, cy));
     }
 }

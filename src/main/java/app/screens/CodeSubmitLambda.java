@@ -2,11 +2,11 @@ package app.screens;
 
 import app.flow2.NavigationController;
 import be.zaltatia.android.etat.AppViewModel;
-import em.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import j2.f1_2;
 import j2.y0_2;
 import kotlin.jvm.functions.Function1;
-import ol.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -37,18 +37,18 @@ public final class CodeSubmitLambda implements Function1 {
             case 0:
             {
                 String s = (String)obj;
-                Intrinsics.e((Object)s, "it");
+                Intrinsics.checkNotNullParameter((Object)s, "it");
                 AccessComposables.onDigitEntered(this.state, this.scope, this.api, this.prefs, this.session, s);
                 break;
             }
             default:
             {
                 String s2 = (String)obj;
-                Intrinsics.e((Object)s2, "it");
+                Intrinsics.checkNotNullParameter((Object)s2, "it");
                 AccessComposables.onDigitEntered(this.state, this.scope, this.api, this.prefs, this.session, s2);
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

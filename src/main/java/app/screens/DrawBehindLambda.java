@@ -1,9 +1,9 @@
 package app.screens;
 
-import em.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import g3.DrawScope;
 import kotlin.jvm.functions.Function1;
-import ol.Unit;
+import kotlin.Unit;
 
 /**
  * Draws a bottom divider unless hideDivider is true; interval is passed straight to DrawScope.t0.
@@ -20,7 +20,7 @@ public final class DrawBehindLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope)obj;
-        Intrinsics.e((Object)drawScope, "$this$drawBehind");
+        Intrinsics.checkNotNullParameter((Object)drawScope, "$this$drawBehind");
         if (!this.hideDivider) {
             // Line along the bottom edge, from x = 58 to the right edge; offsets pack x in the high and y in the low 32 bits.
             float startX = drawScope.f0(58);
@@ -34,6 +34,6 @@ public final class DrawBehindLambda implements Function1 {
             long end = (long) Float.floatToRawIntBits(endX) << 32 | 0xFFFFFFFFL & Float.floatToRawIntBits(endY);
             DrawScope.t0(drawScope, this.interval, start, end, 1.0f, 496);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class AfterpayClearpayHeaderElement implements rk.r1_2 {
     @Override
     public final tm.z0_2 f() {
         // Contributes one fixed value and never changes.
-        return q9.f0_2.h(pl.t_2.a);
+        return q9.f0_2.h(kotlin.collections.EmptyList.INSTANCE);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class AfterpayClearpayHeaderElement implements rk.r1_2 {
         if (this != obj) {
             if (obj instanceof AfterpayClearpayHeaderElement) {
                 AfterpayClearpayHeaderElement afterpayClearpayHeaderElement = (AfterpayClearpayHeaderElement) obj;
-                if (this.identifier.equals(afterpayClearpayHeaderElement.identifier) && em.k_2.a(this.currency, afterpayClearpayHeaderElement.currency)) {
+                if (this.identifier.equals(afterpayClearpayHeaderElement.identifier) && kotlin.jvm.internal.Intrinsics.areEqual(this.currency, afterpayClearpayHeaderElement.currency)) {
                     return true;
                 }
             }

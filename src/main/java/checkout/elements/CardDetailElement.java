@@ -18,11 +18,11 @@ public final class CardDetailElement extends j3_2 {
     public CardDetailElement(rk.u1_2 identifier, zd.o_2 cardAccountRangeRepositoryFactory, LinkedHashMap initialValues, qm.y_2 coroutineScope, boolean collectName, ik.c_2 cbcEligibility, ud.a_2 cardBrandFilter, ud.b_2 cardFundingFilter) {
         super(identifier);
         CardDetailsController detailsController = new CardDetailsController(cardAccountRangeRepositoryFactory, initialValues, coroutineScope, collectName, cbcEligibility, cardBrandFilter, cardFundingFilter);
-        em.k_2.e(cardAccountRangeRepositoryFactory, "cardAccountRangeRepositoryFactory");
-        em.k_2.e(coroutineScope, "coroutineScope");
-        em.k_2.e(cbcEligibility, "cbcEligibility");
-        em.k_2.e(cardBrandFilter, "cardBrandFilter");
-        em.k_2.e(cardFundingFilter, "cardFundingFilter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardAccountRangeRepositoryFactory, "cardAccountRangeRepositoryFactory");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cbcEligibility, "cbcEligibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardBrandFilter, "cardBrandFilter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardFundingFilter, "cardFundingFilter");
         this.cbcEligibility = cbcEligibility;
         this.controller = detailsController;
         this.allowsUserInteraction = true;
@@ -59,7 +59,7 @@ public final class CardDetailElement extends j3_2 {
         ql.c_2 builtFlows = pl.n_2.c(flows);
         // With no source flows, the result is a fixed value instead of a combination of zero
         // flows.
-        return new bl.c_2(builtFlows.isEmpty() ? q9.f0_2.h(pl.m.Z(pl.t_2.a)) : new cj.e_2((tm.e_2[]) pl.m.Z(builtFlows).toArray(new tm.e_2[0]), 3), new j2.m1_2(1, builtFlows));
+        return new bl.c_2(builtFlows.isEmpty() ? q9.f0_2.h(pl.m.Z(kotlin.collections.EmptyList.INSTANCE)) : new cj.e_2((tm.e_2[]) pl.m.Z(builtFlows).toArray(new tm.e_2[0]), 3), new j2.m1_2(1, builtFlows));
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class CardDetailElement extends j3_2 {
     @Override
     public final void j(Map rawValuesMap) {
         // The raw values are only checked for null. Nothing is applied to the fields.
-        em.k_2.e(rawValuesMap, "rawValuesMap");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rawValuesMap, "rawValuesMap");
     }
 
     @Override

@@ -29,8 +29,8 @@ public final class TapZoneLayout implements v3.z0_2 {
 
     @Override
     public final v3.a1_2 b(v3.b1_2 measureScope, List measurables, long constraints) {
-        em.k_2.e(measureScope, "$this$Layout");
-        em.k_2.e(measurables, "measurables");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measureScope, "$this$Layout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurables, "measurables");
         float size = NfcScreens.size;
         TapZone tapZone = this.tapZone;
         float two = 2;
@@ -41,7 +41,7 @@ public final class TapZoneLayout implements v3.z0_2 {
         int layoutWidth = measureScope.r0(this.width);
         int layoutHeight = measureScope.r0(height);
         boolean empty = measurables.isEmpty();
-        java.util.Map noAlignmentLines = pl.u_2.a;
+        java.util.Map noAlignmentLines = kotlin.collections.MapsKt.emptyMap();
         // With no child, the layout still takes its full size and places nothing.
         if (empty) {
             return measureScope.v(layoutWidth, layoutHeight, noAlignmentLines, new ActionHandler(21));

@@ -5,7 +5,7 @@ import app.factory.SerializerProvider;
 import app.serialization.e_2;
 import kotlinx.serialization.UnknownFieldException;
 
-import em.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import en.a_2;
 import en.b_2;
@@ -22,17 +22,17 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.Lazy;
-import ol.i_2;
+import kotlin.LazyThreadSafetyMode;
 
-import app.forms.t_2;
+import kotlin.collections.EmptyList;
 
 import app.core2.m6_2;
 
-import app.common.qe_2;
+import kotlin.LazyKt;
 
 /**
  * Response holding a box list and an optional prochainPrelevement. Both fields may be absent from
- * the input, so an empty object decodes to box = t_2.a and prochainPrelevement = null.
+ * the input, so an empty object decodes to box = EmptyList.INSTANCE and prochainPrelevement = null.
  */
 @e_2
 public final class ReponseBox {
@@ -44,15 +44,15 @@ public final class ReponseBox {
      * Indexed by field position. Slot 0 serves box. Slot 1 stays null because
      * prochainPrelevement's serializer is named directly.
      */
-    public static final Lazy[] serializers = {qe_2.a(i_2.PUBLICATION, new SerializerProvider(25)), null};
+    public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(25)), null};
 
     public static final Companion Companion = new Companion();
 
     // Used by the generated serializer: each bit of seen marks a field read from the input.
     public ReponseBox(int seen, List box, Prelevement prochainPrelevement) {
         // Bit 1 is box and bit 2 is prochainPrelevement. For example, seen = 2 keeps the default
-        // t_2.a for box but takes the decoded prochainPrelevement.
-        this.box = (seen & 1) == 0 ? t_2.a : box;
+        // EmptyList.INSTANCE for box but takes the decoded prochainPrelevement.
+        this.box = (seen & 1) == 0 ? EmptyList.INSTANCE : box;
         if ((seen & 2) == 0) {
             this.prochainPrelevement = null;
             return;
@@ -69,10 +69,10 @@ public final class ReponseBox {
             return false;
         }
         ReponseBox other = (ReponseBox)obj;
-        if (!k_2.a(this.box, other.box)) {
+        if (!Intrinsics.areEqual(this.box, other.box)) {
             return false;
         }
-        if (!k_2.a(this.prochainPrelevement, other.prochainPrelevement)) {
+        if (!Intrinsics.areEqual(this.prochainPrelevement, other.prochainPrelevement)) {
             return false;
         }
         return true;
@@ -128,7 +128,7 @@ public final class ReponseBox {
 
         @Override
         public final ReponseBox deserialize(Decoder decoder) {
-            k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             a_2 input = new a_2(decoder.beginStructure(descriptor));
             Lazy[] serializers = ReponseBox.serializers;
@@ -165,8 +165,8 @@ public final class ReponseBox {
         }
 
         public final void serialize(Encoder encoder, ReponseBox obj) {
-            k_2.e(encoder, "encoder");
-            k_2.e(obj, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(obj, "value");
             Prelevement prochainPrelevement = obj.prochainPrelevement;
             List box = obj.box;
             SerialDescriptor descriptor = $serializer.descriptor;
@@ -175,7 +175,7 @@ public final class ReponseBox {
             // Each field is skipped when it equals its constructor default, unless
             // output.F(descriptor) is true. These defaults must stay equal to the constructor's,
             // or a round trip would change the value.
-            if (output.F(descriptor) || !k_2.a(box, t_2.a)) {
+            if (output.F(descriptor) || !Intrinsics.areEqual(box, EmptyList.INSTANCE)) {
                 output.h(descriptor, 0, (KSerializer)serializers[0].getValue(), box);
             }
             if (output.F(descriptor) || prochainPrelevement != null) {
