@@ -36,6 +36,9 @@ import x.e1_2;
  */
 public final class ApiCallLambda extends i_2 implements d_2 {
 
+    /** The tokens the server has refused: each runs the client's hook once, however many of its requests were out. */
+    private static final java.util.Set<String> refusedTokens = java.util.concurrent.ConcurrentHashMap.newKeySet();
+
     public Object result;
     public final ApiClient client;
     public final String path;
@@ -109,8 +112,9 @@ public final class ApiCallLambda extends i_2 implements d_2 {
             }
             String message = erreur != null && erreur.erreur != null ? erreur.erreur : "Erreur du serveur. Réessayez.";
             String code = erreur != null && erreur.code != null ? erreur.code : "serveur";
-            // A refused session (a 401 to a request that carried a token) runs the client's hook (activeJob) on the main thread.
-            if (status == 401 && jeton != null) qm.a0_2.w(qm.a0_2.c(), null, new CancelRequestContinuation(client, null, 0), 3);
+            // A refused session (a 401 to a request that carried a token) runs the client's hook (activeJob) on the main thread,
+            // once for that token: a second request that was out with it finds the hook already run.
+            if (status == 401 && jeton != null && refusedTokens.add(jeton)) qm.a0_2.w(qm.a0_2.c(), null, new CancelRequestContinuation(client, null, 0), 3);
             throw new ApiException(message, status, code);
         } catch (Throwable e) {
             throw rethrow(e);
