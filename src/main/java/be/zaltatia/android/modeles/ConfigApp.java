@@ -246,12 +246,10 @@ public final class ConfigApp {
                         }
                     }
                     ArrayList arrayList8 = arrayList7;
-                    ArrayList sortedIndices = new ArrayList(arrayList8);
-                    java.util.Collections.sort(sortedIndices);
                     // Each step named in the order list must appear at least once, in that order. The
                     // indices are first occurrences found by indexOfStep, so a repeated type counts
                     // once here.
-                    if (arrayList8.size() != listOf.size() || !arrayList8.equals(sortedIndices)) {
+                    if (arrayList8.size() != listOf.size() || !arrayList8.equals(CollectionsKt.sorted(arrayList8))) {
                         return false;
                     }
                     // Counts every moyen step, not only the first. The presence check above
