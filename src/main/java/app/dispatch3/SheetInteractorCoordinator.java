@@ -139,7 +139,7 @@ public final class SheetInteractorCoordinator {
     public final void dispatchPendingResults() {
         j_2 sessionConfig = (j_2) this.interactorFactory;
         boolean dispatched = false;
-        boolean dispatched2 = false;
+        boolean metadataDispatched = false;
         if (sessionConfig != null) {
             ArrayList arrayList = (ArrayList) this.sheetActivityStateHolder;
             int size = arrayList.size();
@@ -162,7 +162,7 @@ public final class SheetInteractorCoordinator {
                 Object obj2 = arrayList2.get(i2);
                 i2++;
                 ((il.a_2) obj2).d(proxyTaskWrapper);
-                dispatched2 = true;
+                metadataDispatched = true;
             }
         }
         // Nothing is cleared when no listener received anything. The stored values wait for a
@@ -170,7 +170,7 @@ public final class SheetInteractorCoordinator {
         if (dispatched) {
             this.interactorFactory = null;
         }
-        if (dispatched2) {
+        if (metadataDispatched) {
             this.paymentMethodMetadata = null;
         }
     }
