@@ -310,7 +310,7 @@ public final class PaymentScreenLambda implements ComposableFunction3 {
                                         // <b>pa</b>ris".
                                         String value = (String) ((State) obj6).getValue();
                                         // Every word of the query becomes an alternative of the pattern.
-                                        String value2 = quoteWords(value);
+                                        String value2 = CollectionsKt.joinToString(java.util.Arrays.asList(value.split(" ", -1)), "|", "", "", -1, "...", (Function1<String, CharSequence>) Pattern::quote);
                                         // Matching runs on the html field only. The plain field is
                                         // drawn unchanged as the second line.
                                         Iterable<MatchResult> asIterable = SequenceUtils.asIterable(PatternMatcher.findAll(new PatternMatcher(value2, 0), spannableString));
@@ -603,17 +603,5 @@ public final class PaymentScreenLambda implements ComposableFunction3 {
                 }
                 return unit;
         }
-    }
-
-    private static String quoteWords(String value) {
-        StringBuilder sb = new StringBuilder();
-        String[] words = value.split(" ", -1);
-        for (int k = 0; k < words.length; k++) {
-            if (k > 0) {
-                sb.append('|');
-            }
-            sb.append(Pattern.quote(words[k]));
-        }
-        return sb.toString();
     }
 }
